@@ -1,0 +1,223 @@
+package com.renneto.fakelive;
+
+import android.app.Application;
+
+import java.util.UUID;
+
+import unnamed.AvatarStore;
+import unnamed.CameraSettings;
+import unnamed.ClockSource;
+import unnamed.CommentTopicsRepository;
+import unnamed.ComposeUtils2;
+import unnamed.ConnectionState;
+import unnamed.ConsumerQueue;
+import unnamed.CoroutineUtils;
+import unnamed.CrashReportUploader;
+import unnamed.CrashReporter;
+import unnamed.CrashReporter2;
+import unnamed.DefaultDispatcher;
+import unnamed.EcommerceProductStore;
+import unnamed.JobFactory;
+import unnamed.LazyValue;
+import unnamed.MethodReference;
+import unnamed.MultiStepCoroutine;
+import unnamed.ParentJob;
+import unnamed.PaywallRetryManager;
+import unnamed.RecordingClock;
+import unnamed.RecordingStore;
+import unnamed.ReplayCache;
+import unnamed.ReviewStore;
+import unnamed.Scheduler;
+import unnamed.ScopeConfig;
+import unnamed.ServiceFactory;
+import unnamed.SessionUtils;
+import unnamed.SettingsRepository;
+import unnamed.SpeechSession;
+import unnamed.SubscriptionManager;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeResult;
+import unnamed.TimedRunner;
+import unnamed.VipStateStore;
+
+/**
+ * Application subclass that owns the app-wide coroutine scope and the lazily built services. Each
+ * holder wraps a ServiceFactory whose byte selects what it builds, so nothing is built until its
+ * getter first reads it.
+ */
+public final class FakeLiveApp extends Application {
+  public static final int NONE = 0;
+
+  public final Scheduler appScope;
+
+  public final String instanceId;
+
+  public final RecordingClock clock;
+
+  public final ConsumerQueue idGenerator;
+
+  public final LazyValue uncaughtHandlerHolder;
+
+  public final LazyValue accountHolder;
+
+  public final LazyValue analyticsHolder;
+
+  public final LazyValue apiHolder;
+
+  public final LazyValue loggerHolder;
+
+  public final LazyValue cacheHolder;
+
+  public final LazyValue eventHolder;
+
+  public final LazyValue mediaHolder;
+
+  public final LazyValue streamHolder;
+
+  public final LazyValue notifierHolder;
+
+  public final LazyValue repositoryHolder;
+
+  public final LazyValue settingsHolder;
+
+  public final LazyValue sessionHolder;
+
+  public final LazyValue playerHolder;
+
+  public final LazyValue networkHolder;
+
+  public final LazyValue paymentHolder;
+
+  public final LazyValue preferencesHolder;
+
+  public final LazyValue walletHolder;
+
+  public final LazyValue userHolder;
+
+  public boolean initialized;
+
+  public FakeLiveApp() {
+    // The crash-handler holder is the first one created, and onCreate reads it before any other
+    // service.
+    LazyValue lazyValue = new LazyValue(new ServiceFactory(this, (byte) 1));
+    this.uncaughtHandlerHolder = lazyValue;
+    ParentJob parentJob = JobFactory.create();
+    DefaultDispatcher contextHint = ThemeDefaults.defaultDispatcher;
+    // The app-wide scope combines a fresh parent job with the immediate main dispatcher. Work
+    // launched here lives as long as the process.
+    this.appScope = SessionUtils.createScope(ComposeUtils2.combine(parentJob, ScopeConfig.main.immediate));
+    // A new random id on every process start, so it never survives a restart.
+    String randomUUID = UUID.randomUUID().toString();
+    randomUUID.getClass();
+    this.instanceId = randomUUID;
+    this.accountHolder = new LazyValue(new ServiceFactory(this, (byte) 2));
+    this.sessionHolder = new LazyValue(new ServiceFactory(this, (byte) 3));
+    this.settingsHolder = new LazyValue(new ServiceFactory(this, (byte) 4));
+    this.mediaHolder = new LazyValue(new ServiceFactory(this, (byte) 5));
+    this.apiHolder = new LazyValue(new ServiceFactory(this, (byte) 6));
+    this.cacheHolder = new LazyValue(new ServiceFactory(this, (byte) 7));
+    this.networkHolder = new LazyValue(new ServiceFactory(this, (byte) 8));
+    this.streamHolder = new LazyValue(new ServiceFactory(this, (byte) 9));
+    this.repositoryHolder = new LazyValue(new ServiceFactory(this, (byte) 10));
+    this.eventHolder = new LazyValue(new ServiceFactory(this, (byte) 11));
+    this.playerHolder = new LazyValue(new ServiceFactory(this, (byte) 15));
+    this.analyticsHolder = new LazyValue(new ServiceFactory(this, (byte) 16));
+    this.notifierHolder = new LazyValue(new ServiceFactory(this, (byte) 17));
+    this.walletHolder = new LazyValue(new ServiceFactory(this, (byte) 18));
+    this.userHolder = new LazyValue(new ServiceFactory(this, (byte) 19));
+    this.paymentHolder = new LazyValue(new ServiceFactory(this, (byte) 20));
+    LazyValue lazyValue2 = new LazyValue(new ServiceFactory(this, (byte) 21));
+    this.loggerHolder = lazyValue2;
+    // Fixed at construction; the byte is passed as given.
+    ConsumerQueue consumerQueue = new ConsumerQueue((byte) 4);
+    this.idGenerator = consumerQueue;
+    ClockSource clockSource = ClockSource.instance;
+    this.clock = new RecordingClock();
+    LazyValue lazyValue3 = new LazyValue(new ServiceFactory(this, (byte) 22));
+    this.preferencesHolder = lazyValue3;
+  }
+
+  /**
+   * Each getter casts its holder's value. The cast type must match what that holder's factory
+   * builds, or the first call throws ClassCastException.
+   */
+  public final AvatarStore getEventBus() {
+    return (AvatarStore) this.eventHolder.getValue();
+  }
+
+  public final CommentTopicsRepository getRepository() {
+    return (CommentTopicsRepository) this.repositoryHolder.getValue();
+  }
+
+  public final TimedRunner getAccount() {
+    return (TimedRunner) this.accountHolder.getValue();
+  }
+
+  public final EcommerceProductStore getSettings() {
+    return (EcommerceProductStore) this.playerHolder.getValue();
+  }
+
+  public final CameraSettings getMedia() {
+    return (CameraSettings) this.settingsHolder.getValue();
+  }
+
+  public final SpeechSession getStream() {
+    return (SpeechSession) this.streamHolder.getValue();
+  }
+
+  public final ReplayCache getNetwork() {
+    return (ReplayCache) this.networkHolder.getValue();
+  }
+
+  public final ReviewStore getApi() {
+    return (ReviewStore) this.apiHolder.getValue();
+  }
+
+  public final PaywallRetryManager getSession() {
+    return (PaywallRetryManager) this.paymentHolder.getValue();
+  }
+
+  public final ConnectionState getCache() {
+    return (ConnectionState) this.userHolder.getValue();
+  }
+
+  public final SettingsRepository getPayment() {
+    return (SettingsRepository) this.sessionHolder.getValue();
+  }
+
+  public final SubscriptionManager getAnalytics() {
+    return (SubscriptionManager) this.analyticsHolder.getValue();
+  }
+
+  public final VipStateStore getUser() {
+    return (VipStateStore) this.walletHolder.getValue();
+  }
+
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    // The crash handler is installed before the upload and recording work below is launched, so
+    // failures in that work reach it.
+    CrashReporter crashReporter = (CrashReporter) this.uncaughtHandlerHolder.getValue();
+    crashReporter.getClass();
+    // The handler that was installed before is read first and handed to the wrapper rather than
+    // replaced outright.
+    Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler =
+        Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler(
+        new CrashReporter2(crashReporter, defaultUncaughtExceptionHandler));
+    Scheduler appScope = this.appScope;
+    DefaultDispatcher contextHint = ThemeDefaults.defaultDispatcher;
+    // Stored crash reports are uploaded on the IO dispatcher, so onCreate does not wait on the
+    // network.
+    CoroutineUtils.launch(
+        appScope, ThemeResult.ioDispatcher, null, new CrashReportUploader(this, null, (byte) 0), 2);
+    // The archiver is assigned before the store's coroutine is launched below, so the launched
+    // work finds it in place.
+    RecordingStore recordingStore = RecordingStore.instance.obtain(this);
+    // Reference to ReplayCache.archive(File, long, long), looked up by name
+    recordingStore.archiver = new MethodReference(3, getNetwork(), ReplayCache.class, "archive",
+        "archive(Ljava/io/File;JJ)V", 0, (byte) 2);
+    CoroutineUtils.launch(recordingStore.scope, null, null,
+        new MultiStepCoroutine(recordingStore, null, (byte) 14), 3);
+  }
+}

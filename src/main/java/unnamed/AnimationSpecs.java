@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Three shared instances created once at class load. The byte passed to each selects its variant.
+ */
+public final class AnimationSpecs {
+   public static final ModeHelper LeadingSpec;
+   public static final ModeHelper TrailingSpec;
+   public static final ModeHelper MiddleSpec;
+
+   static {
+      LeadingSpec = new ModeHelper((byte)20);
+      TrailingSpec = new ModeHelper((byte)22);
+      MiddleSpec = new ModeHelper((byte)21);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses implement EventCallback themselves.
+ */
+public abstract class BaseCallbackAdapter implements EventCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum BillingState {
+    IDLE,
+    LOADING_PRODUCTS,
+    RESTORING;
+
+}

@@ -1,0 +1,209 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.util.Locale
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class CameraSettings(context: Context) {
+    val store: DataStore<Preferences> = context.applicationContext.createPreferencesStore()
+
+    /**
+     * Each flow emits only when its parsed value changes, not on every write to unrelated keys in
+     * the shared store.
+     */
+    val settingsFlow: Flow<BeautyConfig> = store.data
+        .map { parseSettings(it) }
+        .distinctUntilChanged()
+    val statusFlow: Flow<Boolean> = store.data
+        .map { it[BeautySettingKeys.broadcastBeautyEnabledKey] ?: false }
+        .distinctUntilChanged()
+    val stateFlow: Flow<Boolean> = store.data
+        .map { it[LiveSettingKeys.broadcastAudienceVolumeKeyEnabledKey] ?: false }
+        .distinctUntilChanged()
+    val previewFlow: Flow<AudienceSettings> = store.data
+        .map { parseAudienceSettings(it) }
+        .distinctUntilChanged()
+
+    suspend fun runCapture(xc: StoreFactory) {
+        store.edit { prefs -> xc.writeTo(prefs) }
+    }
+
+    suspend fun openSession(
+        i: Int,
+        jq1: AudienceTier,
+        k: StaticSessionState,
+        k1: StaticSessionState,
+        integer: Int?,
+        p: ValueSource,
+        p1: ValueSource,
+    ): AudienceSettings {
+        // All writes happen in one edit. A non-Boolean value from p or p1 throws inside the edit,
+        // and the edit is then not written.
+        val prefs = store.edit { prefs ->
+            prefs[LiveSettingKeys.audienceCountKey] = i
+            prefs[LiveSettingKeys.audienceRangeKey] = jq1.key
+            k.writeTo(prefs)
+            k1.writeTo(prefs)
+            // A null count leaves the previously stored custom count as it was.
+            if (integer != null) {
+                prefs[LiveSettingKeys.audienceCustomCountDeviceActivationKey] = integer
+            }
+            prefs[LiveSettingKeys.audienceThresholdKey] = p.get() as Boolean
+            prefs[LiveSettingKeys.broadcastAudienceVolumeKeyEnabledKey] = p1.get() as Boolean
+        }
+        // Reparsing the written snapshot returns the same defaults and clamping that previewFlow
+        // observers see.
+        return parseAudienceSettings(prefs)
+    }
+
+    suspend fun applyPreset(u: BeautyConfig, t: LevelOverride, t1: LevelOverride): BeautyConfig {
+        // The preset and both overrides are applied in this order within one edit. The result is
+        // reparsed so it comes back normalized.
+        val prefs = store.edit { prefs ->
+            u.writeTo(prefs)
+            t.applyTo(prefs)
+            t1.applyTo(prefs)
+        }
+        return parseSettings(prefs)
+    }
+
+    suspend fun setEnabled(z: Boolean): Preferences =
+        store.edit { it[BeautySettingKeys.broadcastBeautyEnabledKey] = z }
+
+    companion object {
+        val minutesRange = 1..30
+
+        val zoomRange = 0.5f..10f
+
+        @JvmStatic
+        fun parseAudienceSettings(prefs: Preferences): AudienceSettings {
+            // A missing or non-positive count falls back to 1234.
+            val audienceCount = prefs[LiveSettingKeys.audienceCountKey]?.takeIf { it > 0 } ?: 1234
+            // The ramp duration is stored in seconds. A non-positive value is treated as absent.
+            val rampSeconds = prefs[LiveSettingKeys.broadcastAudienceRampDurationKey]?.takeIf { it > 0.0 }
+            val customCount =
+                (prefs[LiveSettingKeys.audienceCustomCountDeviceActivationKey] ?: 0).coerceIn(0, 9_999_999)
+            val rangeKey = prefs[LiveSettingKeys.audienceRangeKey]
+            val tier = if (rangeKey != null) {
+                // An unknown stored tier key falls back to WARM, the same as a missing one.
+                AudienceTier.entries.firstOrNull { it.key == rangeKey } ?: AudienceTier.WARM
+            } else {
+                AudienceTier.WARM
+            }
+            val thresholdEnabled = prefs[LiveSettingKeys.audienceThresholdKey] ?: false
+            // Seconds are rounded to whole minutes and clamped to 1..30. For example, 400 s is
+            // 6.67, which becomes 7; 10 s rounds to 0 and is raised to 1. If no duration is
+            // stored, the default is 5.
+            val rampMinutes = if (rampSeconds != null) {
+                (rampSeconds / 60.0).roundToInt().coerceIn(minutesRange)
+            } else {
+                5
+            }
+            val initialLikes = clampedInt(prefs, LiveSettingKeys.broadcastInitialLikesCountKey)
+            val initialIncome = clampedInt(prefs, LiveSettingKeys.broadcastInitialIncomeCountKey)
+            val volumeKeyEnabled = prefs[LiveSettingKeys.broadcastAudienceVolumeKeyEnabledKey] ?: false
+            return AudienceSettings(
+                audienceCount,
+                tier,
+                thresholdEnabled,
+                rampMinutes,
+                initialLikes,
+                initialIncome,
+                volumeKeyEnabled,
+                customCount,
+            )
+        }
+
+        @JvmStatic
+        fun parseSettings(prefs: Preferences): BeautyConfig {
+            val values = prefs.asMap()
+            val modeName = values[BeautySettingKeys.levelModeKey] as? String
+            // The stored mode is compared with lowercased enum names, so it must be saved in
+            // lowercase. Anything else gives ORIGINAL.
+            val levelMode = LevelMode.entries
+                .firstOrNull { it.name.lowercase(Locale.ROOT) == modeName }
+                ?: LevelMode.ORIGINAL
+            val version = values[BeautySettingKeys.versionKey] as? Int ?: 0
+            val levelsJson = values[BeautySettingKeys.levelsKey] as? String
+            var levels: Map<BeautyFilter, Float>? = null
+            if (levelsJson != null) {
+                // The whole string must be a single JSON value; trailing data counts as a failure.
+                // Any failure yields null and falls through to the legacy path.
+                val parsed = runCatching {
+                    val parser = JsonParser(levelsJson)
+                    val value = parser.readValue()
+                    parser.skipWhitespace()
+                    if (parser.position != levelsJson.length) {
+                        throw JsonException("JSON trailing data", 1.toByte())
+                    }
+                    JsonValues.unwrap(value)
+                }.getOrNull() as Map<*, *>?
+                if (parsed != null) {
+                    val result = HashMap<BeautyFilter, Float>()
+                    levels = result
+                    for ((entryKey, value) in parsed) {
+                        val name = entryKey as String
+                        // Unknown filter keys and non-numeric values are skipped. NaN is dropped
+                        // and the rest is clamped to 0..1, so 1.5 is stored as 1.0.
+                        val filter = BeautyFilter.entries.firstOrNull { it.key == name } ?: continue
+                        val level = (value as? Number)?.toFloat()
+                            ?: JsonValues.toDoubleOrNull(value)?.toFloat()
+                            ?: continue
+                        if (!level.isNaN()) {
+                            result[filter] = level.coerceIn(0f, 1f)
+                        }
+                    }
+                }
+            }
+            if (levels == null) {
+                // Older stored versions kept the smoothing and whitening levels in separate keys.
+                if (version < 2) {
+                    val result = HashMap<BeautyFilter, Float>()
+                    levels = result
+                    (values[BeautySettingKeys.smoothingKey] as? Float)
+                        ?.takeIf { !it.isNaN() }
+                        ?.let { result[BeautyFilter.SMOOTHING] = it.coerceIn(0f, 1f) }
+                    (values[BeautySettingKeys.whiteningKey] as? Float)
+                        ?.takeIf { !it.isNaN() }
+                        ?.let { result[BeautyFilter.WHITENING] = it.coerceIn(0f, 1f) }
+                } else {
+                    // From version 2 on, missing or unreadable JSON means no levels rather than
+                    // reading the legacy keys.
+                    levels = emptyMap()
+                }
+            }
+            val enabled = values[BeautySettingKeys.broadcastBeautyEnabledKey] as? Boolean ?: false
+            val processingKey = values[BeautySettingKeys.processingModeKey] as? String
+            val processingMode = ProcessingMode.entries
+                .firstOrNull { it.key == processingKey }
+                ?: ProcessingMode.ORIGINAL
+            val styleKey = values[BeautySettingKeys.colorStyleKey] as? String
+            val colorStyle = ColorStyle.entries
+                .firstOrNull { it.key == styleKey }
+                ?: ColorStyle.NATURAL
+            // If no intensity is stored, the level mode's default is used.
+            val intensity = values[BeautySettingKeys.intensityKey] as? Float ?: levelMode.defaultIntensity()
+            return BeautyConfig(enabled, levels, processingMode, colorStyle, levelMode, intensity).normalized()
+        }
+
+        @JvmStatic
+        fun clampedInt(prefs: Preferences, hj: Preferences.Key<Int>): Int? {
+            val value = prefs[hj] ?: return null
+            // -1 maps to 0. Any other non-positive value, or a missing key, gives null. Values are
+            // capped at 100,000,000.
+            if (value == -1) {
+                return 0
+            }
+            if (value <= 0) {
+                return null
+            }
+            return if (value > 100_000_000) 100_000_000 else value
+        }
+    }
+}

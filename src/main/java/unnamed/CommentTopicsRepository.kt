@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+class CommentTopicsRepository(context: Context) {
+    val dataStore = DataStoreFactory.get(context.applicationContext)
+
+    /**
+     * Never emits null, because missing or unreadable data falls back to defaults.
+     */
+    fun topicsFlow(language: Language, defaults: List<CommentSection>): Flow<List<CommentSection>?> =
+        dataStore.data.map { prefs ->
+            parseCommentTopics(prefs[commentTopicsKey], language) ?: defaults
+        }.distinctUntilChanged()
+
+    suspend fun fetchTopics(language: Language, defaults: List<CommentSection>, version: Int, context: CommentContext, onReady: (() -> Unit)?): TopicResult {
+        var result = TopicResult(topics = emptyList(), failureReason = FilterReason.INVALID_TOPIC)
+        // generateTopics runs inside the edit, so it is serialized with other writes to the store;
+        // result is taken from the block.
+        dataStore.edit { prefs ->
+            val current = parseCommentTopics(prefs[commentTopicsKey], language) ?: defaults
+            result = context.generateTopics(current, version, onReady)
+        }
+        return result
+    }
+
+    companion object {
+        val commentTopicsKey = PreferenceKey("commentTopicsByLanguage")
+        val exampleWords = setOf("Beispiel", "Contoh", "Ejemplo", "Eksempel", "Esempio", "Esimerkki",
+            "Example", "Exempel", "Exemple", "Exemplo", "Exemplu", "Halimbawa", "Mfano", "N\u00e4ide",
+            "N\u00fcmun\u0259", "Pavyzdys", "Piem\u0113rs", "Primer", "Primjer", "Przyklad", "Pr\u00edklad",
+            "P\u00e9lda", "P\u0159\u00edklad", "Voorbeeld", "V\u00ed d\u1ee5", "\u00d6rnek",
+            "\u03a0\u03b1\u03c1\u03ac\u03b4\u03b5\u03b9\u03b3\u03bc\u03b1",
+            "\u041f\u0440\u0438\u043a\u043b\u0430\u0434", "\u041f\u0440\u0438\u043c\u0435\u0440",
+            "\u05d3\u05d5\u05d2\u05de\u05d4", "\u0645\u062b\u0627\u0644", "\u0646\u0645\u0648\u0646\u0647",
+            "\u0909\u0926\u093e\u0939\u0930\u0923", "\u0989\u09a6\u09be\u09b9\u09b0\u09a3",
+            "\u0b8e\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1",
+            "\u0c09\u0c26\u0c3e\u0c39\u0c30\u0c23", "\u0e15\u0e31\u0e27\u0e2d\u0e22\u0e48\u0e32\u0e07",
+            "\u0e95\u0ebb\u0ea7\u0ea2\u0ec8\u0eb2\u0e87", "\u1025\u1015\u1019\u102c",
+            "\u17a7\u1791\u17b6\u17a0\u179a\u178e\u17cd", "\u4f8b", "\u793a\u4f8b", "\u7bc4\u4f8b", "\uc608\uc2dc")
+
+        fun parseCommentTopics(json: String?, language: Language): List<CommentSection>? {
+            if (json == null) return null
+            return try {
+                // The stored JSON is an object keyed by language code; a missing language gives
+                // null and the caller uses defaults.
+                val sectionsArray = JSONObject(json).optJSONArray(language.code) ?: return null
+                // Always exactly 9 sections: missing or non-object entries become an empty
+                // CommentSection, and entries past 9 are ignored.
+                List(9) { index ->
+                    sectionsArray.optJSONObject(index)?.let { sectionObj ->
+                        val itemsArray = sectionObj.optJSONArray("items") ?: JSONArray()
+                        CommentSection(
+                            title = sectionObj.optString("title").takeIf { it.isNotEmpty() },
+                            items = List(itemsArray.length()) { idx -> itemsArray.getJSONObject(idx).parseComment()}
+                        )
+                    } ?: CommentSection()
+                }
+            } catch (_: Throwable) { null }
+        }
+
+        @Throws(JSONException::class)
+        fun JSONObject.parseComment(): Comment {
+            val content = getString("content")
+            // Drops a leading "[<example word>]" tag and the spaces after it
+            val finalContent = if (content.startsWith("[")) {
+                val endIndex = content.indexOf(']')
+                // Example: "[Example]  Nice" becomes "Nice". A tag with nothing after it keeps the
+                // whole original text.
+                if (endIndex > 0 && exampleWords.contains(content.substring(1, endIndex))) {
+                    val newContent = content.substring(endIndex + 1).trimStart(' ')
+                    newContent.takeIf { it.isNotEmpty() } ?: content
+                } else content
+            } else content
+            return Comment(
+                content = finalContent,
+                nickname = optString("nickname").takeIf { it.isNotEmpty() },
+                wealthLevel = if (has("wealthLevel")) getInt("wealthLevel") else null,
+                fansLevel = if (has("fansLevel")) getInt("fansLevel") else null
+            )
+        }
+    }
+}

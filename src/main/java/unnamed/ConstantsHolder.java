@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ConstantsHolder extends ConstantsBase, ConstantsSource {
+
+    /**
+     * Interface fields are implicitly public static final, so every implementer shares this one
+     * instance.
+     */
+    ConstantsHolderDefaults Defaults = ConstantsHolderDefaults.INSTANCE;
+}

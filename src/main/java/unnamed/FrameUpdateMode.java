@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FrameUpdateMode {
+   EVERY_FRAME,
+   ALTERNATE_FRAMES,
+   UNSUPPORTED
+}

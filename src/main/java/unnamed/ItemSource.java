@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Indexed items with keys. getIndex maps a key back to its position, and the content type defaults
+ * to null.
+ */
+public interface ItemSource {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    default Object getContentType(int index) {
+        return null;
+    }
+
+    void item(int index, Object key, Composer composer, int changed);
+
+    int getIndex(Object key);
+}

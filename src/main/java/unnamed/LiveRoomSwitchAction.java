@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LiveRoomSwitchAction extends p52 implements p42 {
+    public final byte mode;
+    public final PlaybackControlState playbackState;
+    public final oq3 cameraOnState;
+    public final oq3 micState;
+    public final oq3 shareState;
+    public final oq3 layoutState;
+
+    public LiveRoomSwitchAction(final PlaybackControlState playbackState, final oq3 cameraOnState, final oq3 micState, final oq3 shareState, final oq3 layoutState, final byte mode) {
+        // Arity 0 matches a() taking no arguments.
+        super(0, EmptyObjects.class, "switchCamera", "LiveRoomScreen$switchCamera(Lcom/example/fakelive/ui/live/PlaybackControlState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = mode;
+        this.playbackState = playbackState;
+        this.cameraOnState = cameraOnState;
+        this.micState = micState;
+        this.shareState = shareState;
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public final Object a() {
+        // mode is ignored. Every value calls switchCamera with the same four states.
+        switch (this.mode) {
+            case 0:
+            case 1:
+            default: {
+                Dispatcher2.switchCamera(this.playbackState, this.cameraOnState, this.micState, this.shareState, this.layoutState);
+                return m66.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,1233 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.media.MediaFormat;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.renneto.fakelive.cn.R;
+
+import java.math.RoundingMode;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public abstract class MiscUtils {
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector radioButtonCheckedIcon;
+    public static ImageVector cachedIconF;
+
+    public static final int ITEM_SPACING_NINE = 9;
+    public static final int ITEM_SPACING_SIX = 6;
+
+    public abstract TrackEntryList decodeBuffer(ByteBufferSource source, ByteBuffer byteBuffer);
+
+    public TrackEntryList decode(ByteBufferSource source) {
+        ByteBuffer byteBuffer = source.e;
+        // getClass() serves as a null check: a null buffer throws NullPointerException here.
+        byteBuffer.getClass();
+        boolean z = false;
+        // z is true only for an array-backed buffer at position 0 whose array starts at offset 0.
+        // A direct buffer or an offset slice leaves it false.
+        if (byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0) {
+            z = true;
+        }
+        Preconditions2.q(z);
+        return decodeBuffer(source, byteBuffer);
+    }
+
+    public static final int ITEM_SPACING_TEN = 10;
+    public static final int ITEM_SPACING_FIVE = 5;
+    public static final int ITEM_SPACING_FIFTEEN = 15;
+
+    /**
+     * Matches when the manufacturer or the brand equals the vendor name and the model matches, all
+     * ignoring case. A null manufacturer throws at getClass(); the brand is only read when the
+     * manufacturer differs.
+     */
+    public static boolean isBluStudioX10() {
+        String stringD = Build.MANUFACTURER;
+        stringD.getClass();
+        if (!stringD.equalsIgnoreCase("Blu")) {
+            String stringD2 = Build.BRAND;
+            stringD2.getClass();
+            if (!stringD2.equalsIgnoreCase("Blu")) {
+                return false;
+            }
+        }
+        return "studio x10".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /**
+     * Same rule as isBluStudioX10, for another vendor and model.
+     */
+    public static boolean isItelW6004() {
+        String stringD = Build.MANUFACTURER;
+        stringD.getClass();
+        if (!stringD.equalsIgnoreCase("Itel")) {
+            String stringD2 = Build.BRAND;
+            stringD2.getClass();
+            if (!stringD2.equalsIgnoreCase("Itel")) {
+                return false;
+            }
+        }
+        return "itel w6004".equalsIgnoreCase(Build.MODEL);
+    }
+
+    // True for bytes outside the UTF-8 continuation range 0x80..0xBF.
+    public static boolean isNotTrailingByte(byte b) {
+        return b > -65;
+    }
+
+    /**
+     * Same rule as isBluStudioX10, for another vendor and model.
+     */
+    public static boolean isPositivoTwist2Pro() {
+        String stringD = Build.MANUFACTURER;
+        stringD.getClass();
+        if (!stringD.equalsIgnoreCase("Positivo")) {
+            String stringD2 = Build.BRAND;
+            stringD2.getClass();
+            if (!stringD2.equalsIgnoreCase("Positivo")) {
+                return false;
+            }
+        }
+        return "twist 2 pro".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /**
+     * Same rule as isBluStudioX10, for another vendor and model.
+     */
+    public static boolean isVivo1805() {
+        String stringD = Build.MANUFACTURER;
+        stringD.getClass();
+        if (!stringD.equalsIgnoreCase("Vivo")) {
+            String stringD2 = Build.BRAND;
+            stringD2.getClass();
+            if (!stringD2.equalsIgnoreCase("Vivo")) {
+                return false;
+            }
+        }
+        return "vivo 1805".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /**
+     * Each entry becomes one buffer under a key built from its index, in list order. Entries must
+     * be byte[]. ByteBuffer.wrap shares the array, so later writes to it show through the format.
+     */
+    public static void setCodecSpecificData(MediaFormat mediaFormat, List list) {
+        for (int i = 0; i < list.size(); i++) {
+            mediaFormat.setByteBuffer(IterableUtils.k(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
+        }
+    }
+
+    public static void setIntegerIfSet(MediaFormat mediaFormat, String str, int i) {
+        // -1 marks an unset value, and the key is then left absent from the format.
+        if (i != -1) {
+            mediaFormat.setInteger(str, i);
+        }
+    }
+
+    public static final long scaleLongBy(long j, float f) {
+        // j is returned unchanged for NaN or a factor of 1 or more, so only factors below 1 reach
+        // Color3.
+        return (Float.isNaN(f) || f >= 1.0f) ? j : Color3.c(j, Color3.d(j) * f);
+    }
+
+    public static final int flagsWithBit20() {
+        return 32 | 15;
+    }
+
+    public static final ReferralMessage referralResultMessage(ReferralResult result) {
+        // 60 is the first format argument of both success messages. A milestone with count 3
+        // formats 63 and 3. A count of 0 or less falls back to the plain credited message.
+        Integer integer = 60;
+        result.getClass();
+        if (result instanceof ReferralCredited) {
+            return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
+        }
+        if (result instanceof ReferralMilestone) {
+            int count = ((ReferralMilestone) result).a;
+            if (count > 0) {
+                return new ReferralMessage(R.string.referral_success_milestone_format,
+                        ListFactory.E(new Integer[]{Integer.valueOf(60 + count), Integer.valueOf(count)}), true);
+            }
+            return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
+        }
+        if (result.equals(ReferralInvalidCode.a)) {
+            return new ReferralMessage(R.string.referral_error_invalid_code, 6, null);
+        }
+        if (result.equals(ReferralSelfInvite.a)) {
+            return new ReferralMessage(R.string.referral_error_self_invite, 6, null);
+        }
+        if (result.equals(ReferralAlreadyInvited.a)) {
+            return new ReferralMessage(R.string.referral_error_already_invited, 6, null);
+        }
+        if (result.equals(ReferralNotForThisDevice.a)) {
+            return new ReferralMessage(R.string.referral_error_not_for_this_device, 6, null);
+        }
+        if (result.equals(ReferralDuplicateReceipt.a)) {
+            return new ReferralMessage(R.string.referral_error_duplicate_receipt, 6, null);
+        }
+        if (result.equals(ReferralCapReached.a)) {
+            // The cap message is the only error with a format argument (10) and type 4. All other
+            // errors use 6 with no arguments.
+            return new ReferralMessage(R.string.referral_error_cap_reached_format, 4, ListFactory.D(Integer.valueOf(10)));
+        }
+        if (result.equals(ReferralOverflow.a)) {
+            return new ReferralMessage(R.string.android_referral_overflow, 6, null);
+        }
+        // Reached only for a result type not matched above. null is returned if KotlinErrors.f()
+        // returns.
+        KotlinErrors.f();
+        return null;
+    }
+
+    public static CueStyle resolveStyle(CueStyle style, String[] styleIds, Map globalStyles) {
+        int i = 0;
+        // With no inline style, a single id returns the map's own instance, not a copy. Several
+        // ids merge into a fresh CueStyle in id order. A null or empty id array gives null.
+        if (style == null) {
+            if (styleIds == null) {
+                return null;
+            }
+            if (styleIds.length == 1) {
+                return (CueStyle) globalStyles.get(styleIds[0]);
+            }
+            if (styleIds.length > 1) {
+                CueStyle chained = new CueStyle();
+                int length = styleIds.length;
+                for (; i < length; i++) {
+                    chained.a((CueStyle) globalStyles.get(styleIds[i]));
+                }
+                return chained;
+            }
+        } else {
+            // With an inline style, the referenced styles are merged into it in place and the same
+            // object is returned. An empty id array leaves it untouched.
+            if (styleIds != null && styleIds.length == 1) {
+                style.a((CueStyle) globalStyles.get(styleIds[0]));
+                return style;
+            }
+            if (styleIds != null && styleIds.length > 1) {
+                int length = styleIds.length;
+                for (; i < length; i++) {
+                    style.a((CueStyle) globalStyles.get(styleIds[i]));
+                }
+            }
+        }
+        return style;
+    }
+
+    public static final IntBounds roundToIntBounds(FloatBounds bounds) {
+        // Math.round rounds halves up: 1.5 becomes 2 and -1.5 becomes -1.
+        return new IntBounds(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+    }
+
+    // Multiplies two longs, clamping to Long.MAX_VALUE / Long.MIN_VALUE on overflow.
+    public static long saturatedMultiply(long j, long j2) {
+        // The leading zeros of each value and of its complement add up to roughly the number of
+        // bits the product can spare. A sum above 65 means the product always fits, so plain
+        // multiplication is exact.
+        int leadingZeros = Long.numberOfLeadingZeros(j);
+        int leadingZeros1 = Long.numberOfLeadingZeros(~j) + leadingZeros;
+        int leadingZeros2 = Long.numberOfLeadingZeros(j2) + leadingZeros1;
+        int leadingZeros3 = Long.numberOfLeadingZeros(~j2) + leadingZeros2;
+        if (leadingZeros3 > 65) {
+            return j * j2;
+        }
+        // The sign bit of j ^ j2 is 1 when the signs differ, and Long.MAX_VALUE + 1 wraps to
+        // Long.MIN_VALUE. The clamp therefore takes the sign of the true product.
+        long limit = ((j ^ j2) >>> 63) + Long.MAX_VALUE;
+        // With a sum of 64 or 65 the product may still fit, so it is checked by dividing back. j <
+        // 0 with j2 == Long.MIN_VALUE is excluded because -1 * Long.MIN_VALUE wraps to
+        // Long.MIN_VALUE, and Long.MIN_VALUE / -1 wraps too, so the division check would pass.
+        if (!((leadingZeros3 < 64) | ((j2 == Long.MIN_VALUE) & (j < 0L)))) {
+            long product = j * j2;
+            if (j == 0L || product / j == j2) {
+                return product;
+            }
+        }
+        return limit;
+    }
+
+    public static final HostedView findHolderForNode(ViewsHandler handler, int id) {
+        Iterator iterator = ((Iterable) handler.getLayoutNodeToHolder().entrySet()).iterator();
+        Object o;
+        // Linear scan over the holder map. The first entry whose node has b == id wins, and null
+        // is returned when none does.
+        do {
+            if (!iterator.hasNext()) {
+                o = null;
+                break;
+            }
+            o = iterator.next();
+        } while (((LayoutNode) ((Map.Entry) o).getKey()).b != id);
+        Map.Entry entry = (Map.Entry) o;
+        if (entry != null) {
+            return (HostedView) entry.getValue();
+        }
+        return null;
+    }
+
+    public static final void shareToApps(ContestFlowController listener, Context context, boolean hasImage, String text, long fileSizeBytes) {
+        // Nothing is emitted when TextSelectionRange.c accepts the size or the text is empty. An
+        // empty app list also emits nothing, so the markers always come in pairs.
+        if (TextSelectionRange.c(fileSizeBytes) || text.length() == 0) {
+            return;
+        }
+        PackageManager pm = context.getPackageManager();
+        List apps = (List) CoroutineUtils.L.invoke(context);
+        if (!apps.isEmpty()) {
+            // EventMarker.b brackets the share entries. Each entry carries its position in the app
+            // list as its ShareIndex.
+            listener.a.a(EventMarker.b);
+            int count = apps.size();
+            for (int i = 0; i < count; i++) {
+                ResolveInfo app = (ResolveInfo) apps.get(i);
+                listener.a.a(new ShareMenuEvent(new ShareIndex(i), app.loadLabel(pm).toString(), 0, new ShareLabelLoader(context, app, hasImage, text, fileSizeBytes)));
+            }
+            listener.a.a(EventMarker.b);
+        }
+    }
+
+    public static final void ScrollableColumn(Modifier modifier, ListSpec listSpec, PaddingValues paddingValues, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalContentAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ContentPadding contentPadding, Function1 content, Composer composer, int i, int i2) {
+        composer.c0(53695811);
+        // Each parameter owns a three-bit slot in i: modifier at mask 6, listSpec at 0x30, padding
+        // at 0x180, reverseLayout at 0xc00, arrangement at 0x6000, and so on. A slot is computed
+        // from composer.g, h or i only when the caller left it zero. Bits in i2 mark parameters to
+        // be replaced by defaults.
+        int flags = (i & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | i : i;
+        int stateFlag;
+        ListSpec state;
+        if ((i2 & 2) == 0) {
+            state = listSpec;
+            if (composer.g(listSpec)) {
+                stateFlag = 32;
+            } else {
+                stateFlag = 16;
+            }
+        } else {
+            state = listSpec;
+            stateFlag = 16;
+        }
+        int flags1 = flags | stateFlag;
+        int paddingDefault = i2 & 4;
+        PaddingValues padding;
+        if (paddingDefault != 0) {
+            flags1 |= 0x180;
+            padding = paddingValues;
+        } else if ((i & 0x180) == 0) {
+            padding = paddingValues;
+            flags1 |= composer.g(paddingValues) ? 256 : 128;
+        } else {
+            padding = paddingValues;
+        }
+        int reverseDefault = i2 & 8;
+        if (reverseDefault != 0) {
+            flags1 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            flags1 |= composer.h(reverseLayout) ? 2048 : 1024;
+        }
+        VerticalArrangement arrangement;
+        if ((i & 0x6000) == 0) {
+            int arrangementFlag;
+            if ((i2 & 0x10) == 0) {
+                arrangement = verticalArrangement;
+                if (composer.g(verticalArrangement)) {
+                    arrangementFlag = 16384;
+                } else {
+                    arrangementFlag = 8192;
+                }
+            } else {
+                arrangement = verticalArrangement;
+                arrangementFlag = 8192;
+            }
+            flags1 |= arrangementFlag;
+        }
+        else {
+            arrangement = verticalArrangement;
+        }
+        int flags2 = 0xb0000 | flags1;
+        int scrollDefault = i2 & 0x80;
+        if (scrollDefault != 0) {
+            flags2 = 0xcb0000 | flags1;
+        } else if ((0xc00000 & i) == 0) {
+            flags2 |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        int flags3 = flags2 | 0x2000000;
+        if ((i & 0x30000000) == 0) {
+            flags3 |= composer.i(content) ? 536870912 : 268435456;
+        }
+        FlingBehavior behavior;
+        ContentPadding overscroll;
+        HorizontalContentAlignment alignment;
+        // When composer.S returns false the body is skipped. The passed values are still recorded
+        // for the restart lambda below.
+        if (composer.S(flags3 & 1, (0x12492493 & flags3) != 306783378)) {
+            composer.X();
+            int callFlags;
+            // With bit 0 of i set and composer.B() false, the caller's values are kept as given.
+            // Only the default markers are cleared from their slots.
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+                if ((i2 & 2) != 0) {
+                    flags3 &= ~0x70;
+                }
+                callFlags = ((i2 & 0x10) != 0 ? flags3 & ~0xe000 : flags3) & 0xf1c7ffff;
+                behavior = flingBehavior;
+                overscroll = contentPadding;
+                alignment = horizontalAlignment;
+            } else {
+                // Defaults are resolved here: a new list state, zero padding, and reverseLayout
+                // false.
+                if ((i2 & 2) != 0) {
+                    state = ListStateFactory.a(0, composer, 3);
+                    flags3 &= ~0x70;
+                }
+                padding = paddingDefault != 0 ? new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : padding;
+                if (reverseDefault != 0) {
+                    reverseLayout = false;
+                }
+                // Must stay after reverseLayout is defaulted, because the default arrangement is
+                // picked from its final value.
+                if ((i2 & 0x10) != 0) {
+                    VerticalArrangementSpec defaultArrangement = !reverseLayout ? ArrangementUtils.e : ArrangementUtils.f;
+                    flags3 &= ~0xe000;
+                    arrangement = defaultArrangement;
+                }
+                alignment = PaywallTheme.o;
+                OffsetValue decay = PositionProvider.a(composer);
+                boolean changed = composer.g(decay);
+                Object next = composer.P();
+                // The fling holder lives in the composer slot. It is rebuilt only when decay
+                // changes or the slot is empty.
+                if (changed || next == EmptyComposerValue.a) {
+                    next = new OffsetHolder(decay);
+                    composer.k0(next);
+                }
+                OffsetHolder holder = (OffsetHolder) next;
+                // userScrollEnabled defaults to true.
+                userScrollEnabled = scrollDefault != 0 ? true : userScrollEnabled;
+                overscroll = ComposerHelper.b(composer);
+                behavior = holder;
+                callFlags = flags3 & 0xf1c7ffff;
+            }
+            composer.r();
+            // The shifts move each of this function's slots to where the callee's matching
+            // parameter sits. Moving an argument needs the matching shift changed.
+            StudioSpatialEffect.j(modifier, state, padding, reverseLayout, true, behavior, userScrollEnabled, overscroll, alignment, arrangement, null, null, content, composer,
+                    callFlags & 0xe | 0x6000 | callFlags & 0x70 | callFlags & 0x380 | callFlags & 0x1c00 | callFlags >> 3 & 0x380000 | 0x30000000,
+                    callFlags >> 12 & 0xe | callFlags >> 18 & 0x1c00, 6400);
+        } else {
+            composer.V();
+            behavior = flingBehavior;
+            overscroll = contentPadding;
+            alignment = horizontalAlignment;
+        }
+        // The restart lambda captures the resolved values together with the original i and i2, so
+        // a restart repeats the same default handling.
+        OverlayController updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.listener = new ScrollableColumnUpdater(modifier, state, padding, reverseLayout, arrangement, alignment, behavior, userScrollEnabled, overscroll, content, i, i2);
+        }
+    }
+
+    public static final void AnimatedPanel(Modifier modifier, ListSpec listSpec, PaddingValues paddingValues, HorizontalArrangement horizontalArrangement, ContentAlignment contentAlignment, FlingBehavior flingBehavior, boolean z, ContentPadding contentPadding, Function1 content, Composer composer, int i) {
+        composer.c0(-1884325601);
+        // Only listSpec and content are compared. The other slots get fixed patterns.
+        int flags = i | (composer.g(listSpec) ? 32 : 16) | 0x2cb2c00 | (composer.i(content) ? 536870912 : 268435456);
+        ContentPadding overscroll;
+        ContentAlignment alignment;
+        FlingBehavior behavior;
+        HorizontalArrangement arrangement;
+        if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
+            composer.X();
+            int callFlags;
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+                callFlags = flags & 0xf1c71fff;
+                arrangement = horizontalArrangement;
+                alignment = contentAlignment;
+                behavior = flingBehavior;
+                overscroll = contentPadding;
+            } else {
+                // Outside the keep-values branch, the passed arrangement, alignment, fling
+                // behavior, scroll flag and overscroll are always replaced. No default bits are
+                // consulted.
+                ArrangementSpec defaultArrangement = ArrangementUtils.d;
+                alignment = PaywallTheme.l;
+                OffsetValue decay = PositionProvider.a(composer);
+                boolean changed = composer.g(decay);
+                Object next = composer.P();
+                if (changed || next == EmptyComposerValue.a) {
+                    next = new OffsetHolder(decay);
+                    composer.k0(next);
+                }
+                OffsetHolder holder = (OffsetHolder) next;
+                overscroll = ComposerHelper.b(composer);
+                callFlags = flags & 0xf1c71fff;
+                arrangement = defaultArrangement;
+                behavior = holder;
+                z = true;
+            }
+            composer.r();
+            StudioSpatialEffect.j(modifier, listSpec, paddingValues, false, false, behavior, z, overscroll, null, null, alignment, arrangement, content, composer, callFlags & 0x70 | 0x186d86,
+                    0x30 | callFlags >> 18 & 0x1c00, 1792);
+        } else {
+            composer.V();
+            arrangement = horizontalArrangement;
+            alignment = contentAlignment;
+            behavior = flingBehavior;
+            overscroll = contentPadding;
+        }
+        OverlayController updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.listener = new AnimatedPanelUpdater(modifier, listSpec, paddingValues, arrangement, alignment, behavior, z, overscroll, content, i);
+        }
+    }
+
+    public static final void ChipRow(List list, String str, Provider3 content, String str2, String str3, Composer composer, int i, int i2) {
+        list.getClass();
+        str.getClass();
+        content.getClass();
+        composer.c0(1974646768);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (((i & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composer.g(str) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            flags |= composer.i(content) ? 256 : 128;
+        }
+        // str2 and str3 become null inside the body when their i2 bits are set.
+        int titleDefault = i2 & 8;
+        String str4;
+        if (titleDefault != 0) {
+            flags |= 3072;
+            str4 = str2;
+        } else if ((i & 3072) == 0) {
+            str4 = str2;
+            flags |= composer.g(str2) ? 2048 : 1024;
+        } else {
+            str4 = str2;
+        }
+        int subtitleDefault = i2 & 16;
+        String str5;
+        if (subtitleDefault != 0) {
+            flags |= 24576;
+            str5 = str3;
+        } else if ((i & 24576) == 0) {
+            str5 = str3;
+            flags |= composer.g(str3) ? 16384 : 8192;
+        } else {
+            str5 = str3;
+        }
+        if (composer.S(flags & 1, (flags & 9363) != 9362)) {
+            if (titleDefault != 0) {
+                str4 = null;
+            }
+            if (subtitleDefault != 0) {
+                str5 = null;
+            }
+            AlignmentUtils3.e(content, new ModalProperties(false, false, false, false, 231), ComposableLambda.T(320473977, new ChipRowContent(content, str4, str5, list, str), composer), composer, (flags >> 6 & 14) | 432, 0);
+        } else {
+            composer.V();
+        }
+        OverlayController updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.listener = new ChipRowUpdater(list, str, content, str4, str5, i, i2);
+        }
+    }
+
+    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+        list.getClass();
+        content.getClass();
+        composer.c0(-1519398812);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.g(str) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composer.g(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            flags |= ((i & 512) == 0 ? composer.g(list) : composer.i(list)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            flags |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            flags |= composer.g(imageVector) ? 16384 : 8192;
+        }
+        int variantDefault = i2 & 32;
+        int variantFlag = 196608;
+        if (variantDefault == 0) {
+            if ((196608 & i) == 0) {
+                // The variant is compared by ordinal, with -1 standing for null.
+                variantFlag = composer.e(chipVariant == null ? -1 : chipVariant.ordinal()) ? 131072 : 65536;
+                flags |= variantFlag;
+            }
+        } else {
+            flags |= variantFlag;
+        }
+        int recentDefault = i2 & 64;
+        if (recentDefault != 0) {
+            flags |= 1572864;
+        } else if ((1572864 & i) == 0) {
+            flags |= composer.h(z) ? 1048576 : 524288;
+        }
+        int trailingDefault = i2 & 128;
+        Function3 function33;
+        if (trailingDefault != 0) {
+            flags |= 12582912;
+            function33 = function3;
+        } else if ((12582912 & i) == 0) {
+            function33 = function3;
+            flags |= composer.i(function3) ? 8388608 : 4194304;
+        } else {
+            function33 = function3;
+        }
+        ChipVariant unselectedStyle;
+        if (composer.S(flags & 1, (4793491 & flags) != 4793490)) {
+            // Defaults: NEUTRAL variant, z true, and no trailing content.
+            if (variantDefault != 0) {
+                unselectedStyle = ChipVariant.NEUTRAL;
+            } else {
+                unselectedStyle = chipVariant;
+            }
+            if (recentDefault != 0) {
+                z = true;
+            }
+            if (trailingDefault != 0) {
+                function33 = null;
+            }
+            // list is split by type, each part keeping list order: non-CANCEL items go to joined
+            // and CANCEL items to cancelItems. ListOps.x0 then builds the displayed list from
+            // both.
+            ArrayList joined = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            ChipItemType cancel;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                cancel = ChipItemType.CANCEL;
+                if (!hasNext) {
+                    break;
+                }
+                Object matchingSuggestions = iterator.next();
+                if (((ChipItemData) matchingSuggestions).b != cancel) {
+                    joined.add(matchingSuggestions);
+                }
+            }
+            ArrayList cancelItems = new ArrayList<>();
+            Iterator iterator1 = list.iterator();
+            while (iterator1.hasNext()) {
+                Object matchingSuggestions2 = iterator1.next();
+                if (((ChipItemData) matchingSuggestions2).b == cancel) {
+                    cancelItems.add(matchingSuggestions2);
+                }
+            }
+            ArrayList items = ListOps.x0(cancelItems, joined);
+            ChipItemData chipItemData = (ChipItemData) ListOps.s0(items);
+            // z2 is true when the element ListOps.s0 picks from items is a CANCEL item. A null
+            // result gives false.
+            boolean z2 = (chipItemData != null ? chipItemData.b : null) == cancel;
+            Iterator expandedStates = list.iterator();
+            Object prev;
+            do {
+                if (!expandedStates.hasNext()) {
+                    prev = null;
+                    break;
+                }
+                prev = expandedStates.next();
+            } while (((ChipItemData) prev).b != cancel);
+            // cancelItem is the first CANCEL entry of list, or null when there is none.
+            // ModalProperties receives whether it exists.
+            ChipItemData cancelItem = (ChipItemData) prev;
+            // The cached handler is rebuilt when the content slot reports a change (2048 within
+            // mask 7168) or when cancelItem differs.
+            boolean changed = ((flags & 7168) == 2048) | composer.g(cancelItem);
+            Object prev2 = composer.P();
+            if (changed || prev2 == EmptyComposerValue.a) {
+                prev2 = new TaskRunnable2(cancelItem, content, (byte) 17);
+                composer.k0(prev2);
+            }
+            AlignmentUtils3.e((Provider3) prev2, new ModalProperties(cancelItem != null, 1), ComposableLambda.T(992956333, new ChipGroupContent(z, z2, imageVector, unselectedStyle, str, str2, function33, items), composer), composer, 384, 0);
+        } else {
+            composer.V();
+            unselectedStyle = chipVariant;
+        }
+        OverlayController updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.listener = new ChipGroupUpdater(str, str2, list, content, imageVector, unselectedStyle, z, function33, i, i2, (byte) 1);
+        }
+    }
+
+    public static final void ChipItem(ChipItemData chipItemData, Composer composer, int i) {
+        composer.c0(1552061978);
+        int flags = (composer.g(chipItemData) ? 4 : 2) | i;
+        OverlayController updateScope;
+        ChipItemUpdater updater;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            ChipItemType chipItemType = chipItemData.b;
+            // PRIMARY items render as an action button and set their own restart lambda before
+            // returning early. The shared exit below serves the other types.
+            if (chipItemType == ChipItemType.PRIMARY) {
+                composer.b0(-2139415155);
+                ActionButtons.ActionButton(chipItemData.a, null, null, null, null, false, chipItemData.c, false, chipItemData.d, composer, 0, 190);
+                composer.q(false);
+                updateScope = composer.u();
+                if (updateScope != null) {
+                    updater = new ChipItemUpdater(chipItemData, i, (byte) 0);
+                    updateScope.listener = updater;
+                    return;
+                }
+                return;
+            }
+            composer.b0(-2139296952);
+            composer.q(false);
+            Object prev = composer.P();
+            InteractionSource interactionSource = (InteractionSource) (prev == EmptyComposerValue.a ? HashUtilsKt.g(composer) : prev);
+            boolean z = chipItemType == ChipItemType.CANCEL;
+            // CANCEL rows are 44 high and all others 56. Items whose c is false are drawn at half
+            // alpha.
+            Modifier shapedModifier = CoroutineUtils.w(AbstractEncoder.R(StudioUiKt.withBrush(ClickableModifier.g(ClickableModifier.c(EmptyModifier.a, 1.0f), z ? 44.0f : 56.0f, 0.0f, 2), interactionSource, 0.97f), chipItemData.c ? 1.0f : 0.5f), RoundedCornerShapes.allCorners(12.0f));
+            // Styles are chosen by enum ordinal (2, 3, or anything else). Reordering the
+            // ChipItemType constants changes which style each type gets.
+            int ordinal = chipItemType.ordinal();
+            Modifier paddedModifier = AudienceBeautyUi.R(ListFactory.k(EmptyObjects.o(shapedModifier, ordinal != 2 ? ordinal != 3 ? EventType.d : Color3.j : EventType.t, ComposeUtils2.defaultHandler), interactionSource, null, chipItemData.c, new Dimens(0), chipItemData.d, 8), 12.0f, 8.0f);
+            ChipStyle endAlignment = AlignmentProvider.c(PaywallTheme.g, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            Bundle2 localMap = composer.m();
+            Modifier materialized = AlignmentUtils3.S(composer, paddedModifier);
+            Colors.R.getClass();
+            // e0 opens a layout node, created when composer.S is true and reused otherwise, and
+            // composer.q(true) closes it. Every b0 is closed by q(false).
+            composer.e0();
+            if (composer.S) {
+                composer.l(LayoutNode.N0);
+            } else {
+                composer.n0();
+            }
+            StringResource.C(PaywallTheme.E, composer, endAlignment);
+            StringResource.C(PaywallTheme.D, composer, localMap);
+            Integer integer = compositeKeyHash;
+            StringResource.C(PaywallTheme.F, composer, integer);
+            StringResource.B(composer, PaywallTheme.G);
+            StringResource.C(PaywallTheme.C, composer, materialized);
+            String str = chipItemData.a;
+            int ordinal2 = chipItemType.ordinal();
+            Text.b(str, null, ordinal2 != 2 ? ordinal2 != 3 ? EventType.g : EventType.i : EventType.q, FontSizeUnit.v(z ? 16 : 17), null, z ? Color2.d : Color2.e, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 2, 0, null, composer, 0, 24576, 244650);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        updateScope = composer.u();
+        if (updateScope == null) {
+            return;
+        }
+        updater = new ChipItemUpdater(chipItemData, i, (byte) 1);
+        updateScope.listener = updater;
+    }
+
+    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, Composer composer, int i, int i2) {
+        str2.getClass();
+        content.getClass();
+        composer.c0(-170973649);
+        int i4 = i | (composer.g(str) ? 32 : 16) | (composer.g(str2) ? 256 : 128);
+        int iconDefault = i2 & 16;
+        int i3;
+        if (iconDefault != 0) {
+            i3 = i4 | 24576;
+        } else {
+            i3 = i4 | (composer.g(imageVector) ? 16384 : 8192);
+        }
+        int variantDefault = i2 & 32;
+        int variantFlag = 196608;
+        if (variantDefault == 0) {
+            if ((196608 & i) == 0) {
+                variantFlag = composer.e(chipVariant == null ? -1 : chipVariant.ordinal()) ? 131072 : 65536;
+                i3 |= variantFlag;
+            }
+        } else {
+            i3 |= variantFlag;
+        }
+        ImageVector imageVector2;
+        ChipVariant chipVariant2;
+        if (composer.S(i3 & 1, (i3 & 74899) != 74898)) {
+            if (iconDefault != 0) {
+                imageVector2 = null;
+            } else {
+                imageVector2 = imageVector;
+            }
+            if (variantDefault != 0) {
+                chipVariant2 = ChipVariant.NEUTRAL;
+            } else {
+                chipVariant2 = chipVariant;
+            }
+            // Delegates as a one-item ChipGroup with no title. i2 = 192 marks the recent flag and
+            // the trailing content as defaults, so ChipGroup sets its flag to true despite the
+            // false passed. i3 & 0x7fc7e keeps only the slots this call forwards.
+            MiscUtils.ChipGroup(null, str, ListFactory.D(new ChipItemData(str2, null, false, content, 6)), content, imageVector2, chipVariant2, false, null, composer, i3 & 0x7fc7e, 192);
+        } else {
+            composer.V();
+            chipVariant2 = chipVariant;
+            imageVector2 = imageVector;
+        }
+        OverlayController updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.listener = new ChipRowUpdater(str, str2, content, imageVector2, chipVariant2, i, i2);
+        }
+    }
+
+    public static final void OptionItem(OptionData optionData, Composer composer, int i) {
+        composer.c0(-1468247390);
+        int i2 = i | (composer.g(optionData) ? 4 : 2);
+        if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+            boolean selected = optionData.c;
+            boolean checked = optionData.d;
+            ImageVector icon = optionData.b;
+            long j = selected ? EventType.q : EventType.g;
+            EmptyModifier empty = EmptyModifier.a;
+            Modifier row = ClickableModifier.g(ClickableModifier.c(empty, 1.0f), 56.0f, 0.0f, 2);
+            // The click callback is cached and rebuilt only when the optionData slot reports a
+            // change.
+            boolean changed = (i2 & 14) == 4;
+            Object cachedValue = composer.P();
+            if (changed || cachedValue == EmptyComposerValue.a) {
+                cachedValue = new DrawableLambda(optionData, (byte) 20);
+                composer.k0(cachedValue);
+            }
+            Modifier itemProvider = ListFactory.l(CounterModifiers.withCallback(row, false, (Function1) cachedValue), false, null, new Dimens(0), optionData.e, 11);
+            float startPadding = 16.0f;
+            Modifier paddedRow = AudienceBeautyUi.paddingEdgesDefaults(itemProvider, 0.0f, 14.0f, 16.0f, 14.0f, 1);
+            ContentAlignment centerVertically = PaywallTheme.m;
+            BoxProvider rowPolicy = RowMeasurePolicies.a(ArrangementUtils.d, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            Bundle2 localMap = composer.m();
+            Modifier optionCallback = AlignmentUtils3.S(composer, paddedRow);
+            Colors.R.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            NodeFactory nodeFactory = LayoutNode.N0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            CompositionSetter setPolicy = PaywallTheme.E;
+            StringResource.C(setPolicy, composer, rowPolicy);
+            CompositionSetter setLocals = PaywallTheme.D;
+            StringResource.C(setLocals, composer, localMap);
+            Integer integer = compositeKeyHash;
+            CompositionSetter setKeyHash = PaywallTheme.F;
+            StringResource.C(setKeyHash, composer, integer);
+            NodeUpdater onAttach = PaywallTheme.G;
+            StringResource.B(composer, onAttach);
+            CompositionSetter setModifier = PaywallTheme.C;
+            StringResource.C(setModifier, composer, optionCallback);
+            // The icon gets its own 24-unit box. The text's start padding shrinks from 16 to 12
+            // when an icon precedes it.
+            if (icon != null) {
+                composer.b0(-1179389271);
+                Modifier iconBox = ClickableModifier.n(AudienceBeautyUi.paddingEdgesDefaults(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
+                ChipStyle boxPolicy = AlignmentProvider.c(PaywallTheme.g, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                Bundle2 boxLocals = composer.m();
+                Modifier boxModifier = AlignmentUtils3.S(composer, iconBox);
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                StringResource.C(setPolicy, composer, boxPolicy);
+                StringResource.C(setLocals, composer, boxLocals);
+                PathHelper.q(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                StringResource.C(setModifier, composer, boxModifier);
+                ImageVector iconVector = optionData.b;
+                long iconTint = optionData.c ? EventType.q : EventType.h;
+                IconComposables.a(iconVector, null, ClickableModifier.j(empty, 21.0f), iconTint, composer, 432, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(-1179001988);
+                composer.q(false);
+            }
+            Text.b(optionData.a, AudienceBeautyUi.paddingEdgesDefaults(new SpacerProvider(1.0f, true), icon != null ? 12.0f : startPadding, 0.0f, 0.0f, 0.0f, 14), j, FontSizeUnit.v(17), null, checked ? Color2.e : Color2.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+            // A check icon is added only for checked options. Each branch closes its b0 group, so
+            // the group structure matches either way.
+            if (checked) {
+                composer.b0(-1178659562);
+                ImageVector checkIcon = MeshWarp.getCheckIcon();
+                long checkTint = EventType.q;
+                IconComposables.a(checkIcon, null, ClickableModifier.j(AudienceBeautyUi.paddingEdgesDefaults(empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), checkTint, composer, 432, 0);
+                composer.q(false);
+            } else {
+                composer.b0(-1178520868);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        OverlayController updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.listener = new TierChangeEvent(optionData, i, (byte) 5);
+        }
+    }
+
+    public static void setExclusiveSpan(SpannableStringBuilder spannableStringBuilder, Object obj, int i, int i2) {
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Only spans of the same class with exactly this
+        // range and flag are removed first, so repeated calls replace a span rather than stack it.
+        // Overlapping spans with other bounds stay.
+        Object[] spans = spannableStringBuilder.getSpans(i, i2, obj.getClass());
+        for (Object span : spans) {
+            if (spannableStringBuilder.getSpanStart(span) == i && spannableStringBuilder.getSpanEnd(span) == i2 && spannableStringBuilder.getSpanFlags(span) == 33) {
+                spannableStringBuilder.removeSpan(span);
+            }
+        }
+        spannableStringBuilder.setSpan(obj, i, i2, 33);
+    }
+
+    public static final void restoreViewModelState(ResettableBase resettableBase, EventBundle eventBundle, LifecycleHost lifecycleHost) {
+        AutoCloseable autoCloseable;
+        eventBundle.getClass();
+        lifecycleHost.getClass();
+        ResourceRegistry resourceRegistry = resettableBase.a;
+        // The cache is read under its lock. With no entry there is nothing to attach, and the
+        // method has no effect.
+        synchronized (resourceRegistry.lock) {
+            autoCloseable = (AutoCloseable) resourceRegistry.cache.get("androidx.lifecycle.savedstate.vm.tag");
+        }
+        LifecycleBinding lifecycleBinding = (LifecycleBinding) autoCloseable;
+        if (lifecycleBinding != null) {
+            // An already attached binding is left alone, so repeat calls attach at most once.
+            if (lifecycleBinding.attached) {
+                return;
+            }
+            lifecycleBinding.attach(eventBundle, lifecycleHost);
+            LifecycleState event = lifecycleHost.h;
+            // At INITIALIZED, or at STARTED or later, eventBundle.T() runs at once. In the states
+            // between, it is deferred to an observer on lifecycleHost.
+            if (event == LifecycleState.INITIALIZED || event.compareTo(LifecycleState.STARTED) >= 0) {
+                eventBundle.T();
+            } else {
+                lifecycleHost.a(new LifecycleObserverTask(lifecycleHost, eventBundle, (byte) 1));
+            }
+        }
+    }
+
+    public static long checkedAdd2(long j, long j2) {
+        long j3 = j + j2;
+        // Overflow is only possible when both operands share a sign and the sum's sign differs
+        // from theirs. Long.MAX_VALUE + 1 gives Long.MIN_VALUE, which fails both tests and throws.
+        if (((j ^ j2) < 0) | ((j ^ j3) >= 0)) {
+            return j3;
+        }
+        throw new ArithmeticException(IterableUtils.m(j2, ")", IterableUtils.t(j, "overflow: checkedAdd(", ", ")));
+    }
+
+    public static MutableState defaultSpec() {
+        OutputType policy = OutputType.h;
+        return new ParcelableMutableState(UnitValue.a, policy);
+    }
+
+    public static long divideRounded(long j, long j2, RoundingMode roundingMode) {
+        roundingMode.getClass();
+        // j2 == 0 throws ArithmeticException from this division. Java division truncates toward
+        // zero, so quotient already is the DOWN result, and every other mode moves it by at most
+        // one step of sign.
+        long quotient = j / j2;
+        long remainder = j - (j2 * quotient);
+        if (remainder == 0) {
+            return quotient;
+        }
+        // +1 when the exact result is positive, -1 when negative.
+        int sign = ((int) ((j ^ j2) >> 63)) | 1;
+        switch (roundingMode) {
+            case UNNECESSARY:
+                // Reached only with a nonzero remainder, so this check always receives false.
+                ExceptionFactory.m(remainder == 0);
+                return quotient;
+            case DOWN:
+                return quotient;
+            // Truncation rounded a negative result up, so FLOOR steps down only in that case.
+            // CEILING mirrors this for positive results.
+            case FLOOR:
+                return sign < 0 ? quotient + sign : quotient;
+            case UP:
+                return quotient + sign;
+            case CEILING:
+                return sign > 0 ? quotient + sign : quotient;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                // Compares |remainder| with the distance to the next multiple of |j2|. Zero is an
+                // exact half and positive means past half. For 7 / 2 with HALF_EVEN: quotient 3,
+                // remainder 1, 1 - (2 - 1) = 0, a tie with an odd quotient, so 4 is returned. -7 /
+                // 2 gives -4 the same way.
+                long absRem = Math.abs(remainder) - (Math.abs(j2) - Math.abs(remainder));
+                if (absRem == 0) {
+                    if (!((roundingMode == RoundingMode.HALF_UP) || ((roundingMode == RoundingMode.HALF_EVEN) && ((1 & quotient) != 0)))) {
+                        return quotient;
+                    }
+                    return quotient + sign;
+                }
+                if (!(absRem > 0)) {
+                    return quotient;
+                }
+                return quotient + sign;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    // Binary (Stein's) GCD of two non-negative longs.
+    public static long gcdLong(long j, long j2) {
+        ExceptionFactory.k(j, "a");
+        ExceptionFactory.k(j2, "b");
+        // A zero argument returns the other one, so gcd(0, 0) is 0.
+        if (j == 0) {
+            return j2;
+        }
+        if (j2 == 0) {
+            return j;
+        }
+        // Both values are reduced to their odd parts. The shared power of two is the smaller
+        // trailing-zero count and is restored on return.
+        int trailingZeros = Long.numberOfTrailingZeros(j);
+        long a = j >> trailingZeros;
+        int trailingZeros2 = Long.numberOfTrailingZeros(j2);
+        long minDelta;
+        long absDelta;
+        // Each pass keeps both values odd without branching. b becomes min(a, b), and a becomes |a
+        // - b| with its factors of two removed. gcd(12, 18): the odd parts are 3 and 9, delta is
+        // -6, so b = 3 and a = 6 >> 1 = 3. The loop ends, and 3 << min(2, 1) gives 6.
+        for (long b = j2 >> trailingZeros2; a != b; b += minDelta, a = absDelta >> Long.numberOfTrailingZeros(absDelta)) {
+            long delta = a - b;
+            // delta >> 63 is all ones for a negative delta, so minDelta is min(delta, 0) and
+            // absDelta is |delta|.
+            minDelta = delta >> 63 & delta;
+            absDelta = delta - minDelta - minDelta;
+        }
+        return a << Math.min(trailingZeros, trailingZeros2);
+    }
+
+    public static final SavedStateOwner findSavedStateOwner(View view) {
+        view.getClass();
+        // Walks from view up through its View parents. The first view tagged with a
+        // SavedStateOwner wins, and a non-View parent such as the view root ends the search with
+        // null.
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            SavedStateOwner owner;
+            if (tag instanceof SavedStateOwner) {
+                owner = (SavedStateOwner) tag;
+            } else {
+                owner = null;
+            }
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = FontSizeUnit.r(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    public static final TextLayoutBlock createTextLayoutBlock(TextLayoutSource textLayoutSource, int i, long j, RenderStateFlow renderStateFlow, long j2, ContentAlignment contentAlignment, LayoutDirection layoutDirection, int i2, TextLayoutCache textLayoutCache) {
+        Object key = renderStateFlow.b(i);
+        // Fragment lists are cached per index i. A cache hit is reused whatever j is now, so only
+        // the first call for an index measures with its j.
+        List list = (List) textLayoutCache.b(i);
+        if (list == null) {
+            List fragments = textLayoutSource.b(i);
+            int size = fragments.size();
+            ArrayList list2 = new ArrayList<>(size);
+            for (int i3 = 0; i3 < size; i3++) {
+                list2.add(((TextFragment) fragments.get(i3)).y(j));
+            }
+            textLayoutCache.i(i, list2);
+            list = list2;
+        }
+        return new TextLayoutBlock(i, i2, list, j2, key, contentAlignment, layoutDirection);
+    }
+
+    public static final long toKeyCode(KeyEvent keyEvent) {
+        return MathUtils.a(keyEvent.getKeyCode());
+    }
+
+    public static final ImageVector getRadioButtonChecked() {
+        // Built on the first call and kept in radioButtonCheckedIcon; later calls return that same
+        // instance. The path is drawn in a 24 by 24 viewport.
+        ImageVector imageVector = radioButtonCheckedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int info = ParseErrorList.a;
+        SolidFill fill = new SolidFill(Color3.b);
+        PathBuilder path = HashUtilsKt.f(12.0f, 7.0f);
+        path.k(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+        path.t(2.24f, 5.0f, 5.0f, 5.0f);
+        path.t(5.0f, -2.24f, 5.0f, -5.0f);
+        path.t(-2.24f, -5.0f, -5.0f, -5.0f);
+        path.h();
+        path.q(12.0f, 2.0f);
+        path.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.t(4.48f, 10.0f, 10.0f, 10.0f);
+        path.t(10.0f, -4.48f, 10.0f, -10.0f);
+        path.s(17.52f, 2.0f, 12.0f, 2.0f);
+        path.h();
+        path.q(12.0f, 20.0f);
+        path.k(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+        path.t(3.58f, -8.0f, 8.0f, -8.0f);
+        path.t(8.0f, 3.58f, 8.0f, 8.0f);
+        path.t(-3.58f, 8.0f, -8.0f, 8.0f);
+        path.h();
+        VectorBuilder.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVector imageVector2 = builder.b();
+        radioButtonCheckedIcon = imageVector2;
+        return imageVector2;
+    }
+
+    public static final Bundle getRequiredBundle(Bundle bundle, String str) {
+        Bundle require2 = bundle.getBundle(str);
+        if (require2 != null) {
+            return require2;
+        }
+        // Also reached when the key holds a value that is not a Bundle, since getBundle returns
+        // null then. null is returned if CoroutineErrors.m returns.
+        CoroutineErrors.m(IterableUtils.q("No valid saved state was found for the key '", str,
+                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        return null;
+    }
+
+    public static final DataSource findFirstMatchingItem(ModifierOptions modifierOptions) {
+        Object obj;
+        ArrayList cachedEntries = new ArrayList<>();
+        ModifierKey key = ModifierKeys.a;
+        Object g = modifierOptions.a.g(key);
+        if (g == null) {
+            obj = null;
+        } else {
+            obj = g;
+        }
+        ModifierEntry cachedName = (ModifierEntry) obj;
+        if (cachedName != null) {
+            Function1 function1 = (Function1) cachedName.b;
+            // The function receives an empty list to fill. When it returns true it must have added
+            // at least one entry, or get(0) throws IndexOutOfBoundsException.
+            if (function1 != null && ((Boolean) function1.invoke(cachedEntries)).booleanValue()) {
+                return (DataSource) cachedEntries.get(0);
+            }
+            return null;
+        }
+        return null;
+    }
+
+    public static final int keyActionType(KeyEvent keyEvent) {
+        // ACTION_DOWN (0) maps to 2 and ACTION_UP (1) to 1. Anything else, such as
+        // ACTION_MULTIPLE, maps to 0.
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    public static void decodeUtf8FourByte(byte b, byte b2, byte b3, byte b4, char[] cArr, int i) throws MalformedUtf8 {
+        // The shifted sum is zero only for lead and second-byte pairs that encode U+10000 through
+        // U+10FFFF. Overlong four-byte forms and values above the Unicode range are rejected here,
+        // along with bad continuation bytes.
+        if (isNotTrailingByte(b2) || ((b2 + 112) + (b << 28)) >> 30 != 0 || isNotTrailingByte(b3) || isNotTrailingByte(b4)) {
+            throw MalformedUtf8.b();
+        }
+        // Assembles 3 + 6 + 6 + 6 payload bits into the code point. Below, 55232 is 0xD800 minus
+        // (0x10000 >> 10), so removing the 0x10000 offset and adding the high-surrogate base
+        // happen in one step. U+1F600 yields 0xD83D and then 0xDE00. cArr must have room at both i
+        // and i + 1.
+        int i2 = ((b & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
+        // Split the code point into a surrogate pair.
+        cArr[i] = (char) ((i2 >>> 10) + 55232);
+        cArr[i + 1] = (char) ((i2 & 1023) + 56320);
+    }
+
+    public static void decodeUtf8ThreeByte(byte b, byte b2, byte b3, char[] cArr, int i) throws MalformedUtf8 {
+        // -32 is 0xE0 and -96 is 0xA0: E0 followed by a byte below A0 is an overlong form. -19 is
+        // 0xED: ED followed by A0 or above would encode a surrogate code point in U+D800..U+DFFF.
+        if (isNotTrailingByte(b2) || ((b == -32 && b2 < -96) || ((b == -19 && b2 >= -96) || isNotTrailingByte(b3)))) {
+            throw MalformedUtf8.b();
+        }
+        cArr[i] = (char) (((b & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
+    }
+
+    public static void decodeUtf8TwoByte(byte b, byte b2, char[] cArr, int i) throws MalformedUtf8 {
+        // -62 is 0xC2. Lead bytes below it are continuation bytes or C0/C1, and C0/C1 only produce
+        // overlong encodings of values below 0x80.
+        if (b < -62 || isNotTrailingByte(b2)) {
+            throw MalformedUtf8.b();
+        }
+        cArr[i] = (char) (((b & 31) << 6) | (b2 & 63));
+    }
+
+    public static final String viewClassNameForType(int i) {
+        // Types 2 and 4, like any unlisted value, yield null.
+        if (i == 0) {
+            return "android.widget.Button";
+        }
+        if (i == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (i == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (i == 5) {
+            return "android.widget.ImageView";
+        }
+        if (i == 6) {
+            return "android.widget.Spinner";
+        }
+        if (i == 7) {
+            return "android.widget.NumberPicker";
+        }
+        return null;
+    }
+
+    public static final void appendWithPlus(StringBuilder sb, String str) {
+        // No separator goes before the first part: appending "A" then "B" gives "A+B".
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(str);
+    }
+
+}

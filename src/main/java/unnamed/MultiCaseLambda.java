@@ -1,0 +1,824 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.Surface;
+
+import com.renneto.fakelive.contest.ContestStreamService;
+import com.renneto.fakelive.recording.ScreenRecordingService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MultiCaseLambda extends FunctionReferenceBase implements Function1 {
+    public final byte kind;
+
+    public MultiCaseLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = b;
+    }
+
+    public MultiCaseLambda(BeautyViewModel beautyViewModel, byte b) {
+        this(1, beautyViewModel, BeautyViewModel.class,
+                (b == 11 || b == 18) ? "commit" : "preview",
+                (b == 11 || b == 18)
+                        ? "commit(Lcom/example/fakelive/data/BeautyConfig;)V"
+                        : "preview(Lcom/example/fakelive/data/BeautyConfig;)V",
+                0, b);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind picks which lambda this instance is. Several kinds repeat the same body for
+        // different call sites.
+        byte kind = this.kind;
+        int i = 0;
+        UnitValue m = null;
+        switch (kind) {
+            case 0:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    ContestViewModel contestViewModel = (ContestViewModel) this.receiver;
+                    RemoteConnectionSet registry = contestViewModel.entries;
+                    if (booleanValue) {
+                        contestViewModel.onEnabled();
+                    } else {
+                        // Sync jobs are only launched while a session exists. Without one,
+                        // disabling still clears the entries and the current entry below.
+                        if (contestViewModel.session != null) {
+                            // Walk the occupied slots of the packed hash table
+                            Object[] elements = registry.elements;
+                            long[] metadata = registry.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // Each metadata word packs eight one-byte slot tags, and the
+                                    // mask keeps the high bit of every byte. Groups where every
+                                    // byte reports empty or deleted are skipped without touching
+                                    // their slots.
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // The last group scans 7 slots and every other group scans
+                                        // 8. With lastGroup = 3 and group = 1, ~(-2) >>> 31 is 0,
+                                        // so 8 slots. With group = 3, ~0 >>> 31 is 1, so 7 slots.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // A tag byte below 128 has its high bit clear and
+                                            // marks an occupied slot. Only those slots hold a live
+                                            // ContestEntry.
+                                            if ((0xffL & slots) < 128L) {
+                                                ContestEntry contestEntry = (ContestEntry) elements[(group << 3) + slot];
+                                                KotlinHelpers.launch(contestViewModel.getCoroutineScope(), null, null, new ContestSyncAction(contestViewModel, contestEntry, null, (byte) 0), 3);
+                                            }
+                                            // Shift the next slot's tag byte into the low eight
+                                            // bits.
+                                            slots >>= 8;
+                                        }
+                                        // Fewer than 8 slots means the last group was just
+                                        // scanned, so the walk ends here.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            ContestEntry currentEntry = contestViewModel.currentEntry;
+                            if (currentEntry != null) {
+                                // The current entry is synced with action kind 1, unlike the kind
+                                // 0 used for registry entries, and only when it is non-null.
+                                KotlinHelpers.launch(contestViewModel.getCoroutineScope(), null, null, new ContestSyncAction(contestViewModel, currentEntry, null, (byte) 1), 3);
+                            }
+                        }
+                        // Clearing happens after the sync jobs are launched. Each job was handed
+                        // its entry directly, so it keeps it.
+                        registry.clear();
+                        contestViewModel.currentEntry = null;
+                        contestViewModel.onDisabled();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ContestEvent contestEvent = (ContestEvent) obj;
+                    ContestStreamService service = (ContestStreamService) this.receiver;
+                    int none = ContestStreamService.NONE;
+                    // Events after stop are dropped without any work.
+                    if (!service.stopped) {
+                        try {
+                            if (contestEvent.equals(ContestEventStart.INSTANCE)) {
+                                // syncPending allows at most one queued message on the main
+                                // handler until something resets the flag.
+                                if (!service.syncPending) {
+                                    service.syncPending = true;
+                                    ContestEventNone event = ContestEventNone.INSTANCE;
+                                    service.mainHandler.post(new MessageTask(event, (byte) 18));
+                                }
+                            } else if (contestEvent instanceof MeasuredContent) {
+                                // The encoder is configured once, from the first measured size.
+                                // Later MeasuredContent events with an encoder present are
+                                // ignored.
+                                if (service.videoEncoder == null) {
+                                    service.configureEncoder(((MeasuredContent) contestEvent).size, true);
+                                }
+                            } else {
+                                if (!(contestEvent instanceof Drawn)) {
+                                    // Any event type besides start, measured and drawn is treated
+                                    // as an unhandled case. The catch below routes it to
+                                    // reportFailure.
+                                    throw new MissingBranchException((byte) 5);
+                                }
+                                service.applyPendingOverlays();
+                                service.outputSink.onFrame(((Drawn) contestEvent).timestamp, ((Drawn) contestEvent).payload);
+                            }
+                        } catch (Exception e) {
+                            service.reportFailure(e);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Exception exc = (Exception) obj;
+                    ContestStreamService service = (ContestStreamService) this.receiver;
+                    int none = ContestStreamService.NONE;
+                    service.reportFailure(exc);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    VideoFrame videoFrame = (VideoFrame) obj;
+                    ContestStreamService service = (ContestStreamService) this.receiver;
+                    int none = ContestStreamService.NONE;
+                    if (!service.stopped) {
+                        // A null frame is handled like a start event: it requests one sync and
+                        // writes nothing.
+                        if (videoFrame == null) {
+                            if (!service.syncPending) {
+                                service.syncPending = true;
+                                ContestEventNone event = ContestEventNone.INSTANCE;
+                                service.mainHandler.post(new MessageTask(event, (byte) 18));
+                            }
+                        } else {
+                            try {
+                                Bitmap backgroundBitmap = videoFrame.bitmap;
+                                if (service.videoEncoder == null) {
+                                    service.configureEncoder(videoFrame.size, false);
+                                }
+                                // Pending overlays are applied and the output sink is fed before
+                                // the encoder check. The sink sees the frame even if the writer
+                                // later fails.
+                                service.applyPendingOverlays();
+                                service.outputSink.onFrame(videoFrame.timestamp, videoFrame.payload);
+                                VideoEncoderInit videoEncoderInit = service.videoEncoder;
+                                if (videoEncoderInit == null) {
+                                    throw new IllegalStateException("Required value was null.");
+                                }
+                                int width = backgroundBitmap.getWidth();
+                                int height = backgroundBitmap.getHeight();
+                                Size2 frameSize = new Size2(width, height);
+                                // The writer is rebuilt only when the bitmap size changes. Its
+                                // input size is the bitmap size, and its output size is the
+                                // encoder's width and height.
+                                if (!frameSize.equals(service.videoSize)) {
+                                    try {
+                                        FrameWriter oldWriter = service.muxer;
+                                        if (oldWriter != null) {
+                                            oldWriter.close();
+                                        }
+                                    } catch (Throwable e) {
+                                        // a failing close must not stop the new writer
+                                    }
+                                    Surface videoEncoderInput = videoEncoderInit.inputSurface;
+                                    if (videoEncoderInput == null) {
+                                        throw new IllegalArgumentException("Required value was null.");
+                                    }
+                                    int encoderWidth = videoEncoderInit.width;
+                                    int encoderHeight = videoEncoderInit.height;
+                                    Size2 outputSize = new Size2(encoderWidth, encoderHeight);
+                                    service.muxer = new FrameWriter(videoEncoderInput, frameSize, outputSize);
+                                    // videoSize is recorded only after the new writer exists, so a
+                                    // failure above retries the rebuild on the next frame.
+                                    service.videoSize = frameSize;
+                                }
+                                long timestamp = videoFrame.timestamp;
+                                // Frames stamped before startTime are skipped.
+                                if (timestamp >= service.startTime) {
+                                    FrameWriter writer = service.muxer;
+                                    if (writer == null) {
+                                        throw new IllegalStateException("Required value was null.");
+                                    }
+                                    Bitmap bitmap = videoFrame.bitmap;
+                                    // Offsets are relative to the encoder's base timestamp and
+                                    // clamped at 0. For example, timestamp 900 with base 1000 is
+                                    // written at 0.
+                                    long offset = timestamp - videoEncoderInit.baseTimestamp;
+                                    writer.writeFrame(offset < 0L ? 0L : offset, bitmap);
+                                }
+                            } catch (Exception e) {
+                                service.reportFailure(e);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    Exception exc = (Exception) obj;
+                    ContestStreamService service = (ContestStreamService) this.receiver;
+                    int none = ContestStreamService.NONE;
+                    service.reportFailure(exc);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    List markers = (List) obj;
+                    ContestChannel channel = (ContestChannel) this.receiver;
+                    for (Marker marker : (List<Marker>) markers) {
+                        if (marker instanceof ChannelEventClose) {
+                            channel.close(null);
+                            continue;
+                        }
+                        if (marker instanceof ChannelEventData) {
+                            TaskScope scope = channel.scope;
+                            CoroutineStart2 start = CoroutineStart2.UNDISPATCHED;
+                            ChannelEventData data = (ChannelEventData) marker;
+                            KotlinHelpers.launch(scope, null, start, new ContestBatchAction(data, null, (byte) 1), 1);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    Throwable th = (Throwable) obj;
+                    ((ErrorHandler) this.receiver).handleError(th);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    StreamSimulator simulator = (StreamSimulator) this.receiver;
+                    Long targetTime = simulator.targetTime;
+                    if (targetTime != null) {
+                        // Each call shifts the target by 5% of duration. With duration 60000 the
+                        // step is 3000: true moves it earlier, false later, and it is never set
+                        // past limit.
+                        long step = (long) (simulator.duration * 0.05);
+                        simulator.targetTime = Math.min(targetTime.longValue() + (booleanValue ? -step : step), ((Number) simulator.limit.get()).longValue());
+                        Double progress = simulator.progress();
+                        // The eased count is used only while progress is known and below 1.0.
+                        // Otherwise the simulator picks its own count.
+                        if (progress != null && !(progress >= 1.0)) {
+                            int baseViewers = simulator.baseViewers;
+                            double remaining = 1.0 - MathUtils.clamp(progress, 0.0, 1.0);
+                            // Viewers rise along 1 - (1 - p)^2, with a negative base treated as 0.
+                            // For base 1000 and progress 0.5, remaining is 0.5, giving 1000 * 0.75
+                            // = 750.
+                            double scaled = (baseViewers < 0 ? 0 : baseViewers) * (1.0 - remaining * remaining);
+                            // clamp(0.0, -1.0, 1.0) is 0, so the multiplier is exactly 1.0 and
+                            // viewers equals the rounded scaled value.
+                            int viewers = DelayHelper.roundToInt((MathUtils.clamp(0.0, -1.0, 1.0) * 0.03 + 1.0) * scaled);
+                            // i is still 0 here, so a negative result is stored as 0.
+                            simulator.setViewerCount(viewers >= 0 ? viewers : i);
+                        } else {
+                            simulator.refreshViewers();
+                        }
+                    } else {
+                        // Without a target time the count takes a random jump sized by audience
+                        // tier instead.
+                        RecorderState random = simulator.random;
+                        AudienceTier level = simulator.getLevel();
+                        HashAlgorithm range;
+                        // viewer jump range for each audience tier
+                        switch (level.ordinal()) {
+                            case 0:
+                                range = new HashAlgorithm(1, 5, 1);
+                                break;
+                            case 1:
+                                range = new HashAlgorithm(5, 20, 1);
+                                break;
+                            case 2:
+                                range = new HashAlgorithm(20, 100, 1);
+                                break;
+                            case 3:
+                                range = new HashAlgorithm(100, 500, 1);
+                                break;
+                            case 4:
+                                range = new HashAlgorithm(500, 2000, 1);
+                                break;
+                            case 5:
+                                range = new HashAlgorithm(2000, 8000, 1);
+                                break;
+                            case 6:
+                                range = new HashAlgorithm(5000, 15000, 1);
+                                break;
+                            default:
+                                Logger.reportUnexpected();
+                                return m;
+                        }
+                        int delta = StudioUiKt.randomIntInRange(random, range);
+                        // true adds the jump and false subtracts it. The result is kept within the
+                        // delay range's min and max.
+                        simulator.setViewerCount(MathUtils.clampInt(((Number) simulator.viewerCount.getValue()).intValue() + (!booleanValue ? -delta : delta), simulator.getDelayRange().min, simulator.getDelayRange().max));
+                    }
+                    m = UnitValue.INSTANCE;
+                    return m;
+                }
+            case 8:
+                {
+                    ContestConfig newConfig = (ContestConfig) obj;
+                    ((BeautyViewModel) this.receiver).applyConfig(newConfig);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    Boolean mirror = (Boolean) obj;
+                    ((BeautyViewModel) this.receiver).mirrorState.setValue(mirror);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    // The model receives a copy, so later changes to the caller's config do not
+                    // reach it.
+                    beautyViewModel.updatePreview(newConfig.copy());
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    // A config that arrives before the model is ready is discarded instead of
+                    // previewed.
+                    if (!beautyViewModel.ready) {
+                        beautyViewModel.discard();
+                    } else {
+                        // The same copy is previewed and then committed, and the commit runs only
+                        // if the preview reports success.
+                        BeautyConfig beautyConfig = newConfig.copy();
+                        if (beautyViewModel.updatePreview(beautyConfig)) {
+                            beautyViewModel.commitConfig(beautyConfig, true);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    StringSpan string = (StringSpan) obj;
+                    BracketKeyHandler handler = (BracketKeyHandler) this.receiver;
+                    // Input is only published once more than 10 items are queued. Until then the
+                    // latest string is held as pendingInput and replaces any earlier one.
+                    if (handler.queueLength > 10) {
+                        handler.pendingInput = null;
+                        boolean ready = handler.isReady();
+                        ValueFlagHolder holder = new ValueFlagHolder(string, ready);
+                        handler.layoutFlow.setValue(holder);
+                    } else {
+                        handler.pendingInput = string;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    return ((CellMatrix) this.receiver).checkStart(intValue);
+                }
+            case 14:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    return ((CellMatrix) this.receiver).checkEnd(intValue);
+                }
+            case 15:
+                {
+                    ContestConfig newConfig = (ContestConfig) obj;
+                    ((BeautyViewModel) this.receiver).applyConfig(newConfig);
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    Boolean mirror = (Boolean) obj;
+                    ((BeautyViewModel) this.receiver).mirrorState.setValue(mirror);
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    beautyViewModel.updatePreview(newConfig.copy());
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    if (!beautyViewModel.ready) {
+                        beautyViewModel.discard();
+                    } else {
+                        BeautyConfig beautyConfig = newConfig.copy();
+                        if (beautyViewModel.updatePreview(beautyConfig)) {
+                            beautyViewModel.commitConfig(beautyConfig, true);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    List commands = (List) obj;
+                    // Priority commands are collected first, because removing them while iterating
+                    // would disturb the iterator.
+                    ArrayList prioritized = new ArrayList<>();
+                    Iterator iterator = commands.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if ((Command) next instanceof PriorityCommand) {
+                            prioritized.add(next);
+                        }
+                    }
+                    commands.removeAll(prioritized);
+                    // priority commands move to the front of the queue
+                    for (Command command : (List<Command>) CollectionHelpers.reversed(prioritized)) {
+                        commands.add(0, command);
+                    }
+                    // The scan runs backwards so the last ResetCommand wins. nextIndex after
+                    // previous() is that command's own index.
+                    ListIterator backwards = commands.listIterator(commands.size());
+                    int resetIndex;
+                    while (true) {
+                        if (!backwards.hasPrevious()) {
+                            resetIndex = -1;
+                            break;
+                        }
+                        if ((Command) backwards.previous() instanceof ResetCommand) {
+                            resetIndex = backwards.nextIndex();
+                            break;
+                        }
+                    }
+                    // everything queued before the last reset is dropped
+                    if (resetIndex > 0) {
+                        ResetCommand reset = (ResetCommand) commands.get(resetIndex);
+                        // Removing index 0 resetIndex times leaves the reset at the front. Dropped
+                        // completions are chained to the reset's completion, and dropped group
+                        // requests are cancelled.
+                        for (int n = 0; n < resetIndex; n++) {
+                            Command dropped = (Command) commands.remove(0);
+                            Completion completion;
+                            if (dropped instanceof KeyedCommand) {
+                                completion = ((KeyedCommand) dropped).completion;
+                            } else if (dropped instanceof ResetCommand) {
+                                completion = ((ResetCommand) dropped).completion;
+                            } else {
+                                completion = null;
+                            }
+                            if (completion != null) {
+                                reset.completion.onComplete(new CompletionCallback(completion, (byte) 27));
+                            }
+                            if (dropped instanceof GroupCommand) {
+                                ((GroupCommand) dropped).request.cancel(null);
+                            }
+                        }
+                    }
+                    // Superseded holds the indices of commands that a later command in the queue
+                    // replaces. LinkedHashSet ignores duplicates.
+                    Set superseded = new LinkedHashSet<>();
+                    Iterator iterator2 = commands.iterator();
+                    int index = 0;
+                    while (iterator2.hasNext()) {
+                        int nextIndex = index + 1;
+                        Command command = (Command) iterator2.next();
+                        Integer laterIndex;
+                        findLater: {
+                            if (command instanceof GroupCommand) {
+                                GroupCommand group = (GroupCommand) command;
+                                String id = group.request.id;
+                                // A group's keys are its related keys plus a key made from its own
+                                // request id.
+                                Set keys = CollectionHelpers.toSet(CollectionHelpers.plus(group.relatedKeys, new CommandKey(id)));
+                                int size = commands.size();
+                                for (int k = nextIndex; k < size; k++) {
+                                    Command later = (Command) commands.get(k);
+                                    boolean contains;
+                                    if (later instanceof KeyedCommand) {
+                                        String laterKey = ((KeyedCommand) later).key;
+                                        contains = keys.contains(new CommandKey(laterKey));
+                                    } else if (later instanceof GroupCommand) {
+                                        GroupCommand laterGroup = (GroupCommand) later;
+                                        String laterId = laterGroup.request.id;
+                                        Set laterKeys = CollectionHelpers.toSet(CollectionHelpers.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
+                                        if (KotlinHelpers.areEqual(id, laterId) || !keys.equals(laterKeys)) {
+                                            contains = true;
+                                        } else {
+                                            contains = false;
+                                        }
+                                    } else {
+                                        contains = false;
+                                    }
+                                    if (contains) {
+                                        laterIndex = k;
+                                        break findLater;
+                                    }
+                                }
+                            } else if (command instanceof KeyedCommand) {
+                                int size = commands.size();
+                                for (int k = nextIndex; k < size; k++) {
+                                    Command later = (Command) commands.get(k);
+                                    // A keyed command is superseded by any later keyed command
+                                    // with an equal key.
+                                    if (later instanceof KeyedCommand && KotlinHelpers.areEqual(((KeyedCommand) later).key, ((KeyedCommand) command).key)) {
+                                        laterIndex = k;
+                                        break findLater;
+                                    }
+                                }
+                            }
+                            laterIndex = null;
+                        }
+                        if (laterIndex != null) {
+                            Command later = (Command) commands.get(laterIndex);
+                            Objects.toString(command);
+                            Objects.toString(later);
+                            superseded.add(index);
+                            // When both are keyed, the later command's completion is told about
+                            // the one it replaces, so that result still reaches whoever waits on
+                            // it.
+                            if (command instanceof KeyedCommand && later instanceof KeyedCommand) {
+                                CompletionSource completion = ((KeyedCommand) later).completion;
+                                KeyedCommand keyed = (KeyedCommand) command;
+                                completion.onComplete(new CompletionCallback(keyed, (byte) 28));
+                            }
+                        }
+                        index = nextIndex;
+                    }
+                    ArrayList removed = new ArrayList<>();
+                    for (Number number : (List<Number>) CollectionHelpers.sorted(superseded)) {
+                        // Indices are removed in ascending order, and each earlier removal shifts
+                        // the later ones down by one. For indices 2 and 5, remove 2, then 5 - 1 =
+                        // 4.
+                        removed.add(commands.remove(number.intValue() - removed.size()));
+                    }
+                    int size = removed.size();
+                    // Superseded group commands have their requests cancelled after removal. i is
+                    // reused from 0 as the loop index.
+                    while (i < size) {
+                        Object item = removed.get(i);
+                        i++;
+                        Command command = (Command) item;
+                        if (command instanceof GroupCommand) {
+                            ((GroupCommand) command).request.cancel(null);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    File file = (File) obj;
+                    return RecordingFiles.inspect(file);
+                }
+            case 21:
+                {
+                    File file = (File) obj;
+                    return ((RecordingRepository) this.receiver).importFile(file);
+                }
+            case 22:
+                {
+                    File file = (File) obj;
+                    return ((RecordingRepository) this.receiver).importFile(file);
+                }
+            case 23:
+                {
+                    String gene = (String) obj;
+                    VipStateNmb vipState = (VipStateNmb) this.receiver;
+                    return (ReferralResult) vipState.runTask(new FwRecords(gene, vipState, (byte) 1));
+                }
+            case 24:
+                {
+                    String gene = (String) obj;
+                    VipStateNmb vipState = (VipStateNmb) this.receiver;
+                    return (ReferralResult) vipState.runTask(new FwRecords(gene, vipState, (byte) 1));
+                }
+            case 25:
+                {
+                    VideoFrame videoFrame = (VideoFrame) obj;
+                    ScreenRecordingService service = (ScreenRecordingService) this.receiver;
+                    int none = ScreenRecordingService.NONE;
+                    SizeChangeTracker tracker = service.sizeTracker;
+                    process: {
+                        if (!service.stopped) {
+                            // A null frame stops recording with reason BACKGROUND.
+                            if (videoFrame == null) {
+                                service.stop(StopReason.BACKGROUND);
+                            } else {
+                                try {
+                                    long timestamp = videoFrame.timestamp;
+                                    Size2 frameSize = videoFrame.size;
+                                    // lastFrameTime is updated for every frame that reaches
+                                    // processing, including frames that are later skipped.
+                                    service.lastFrameTime = System.nanoTime();
+                                    Size2 videoSize = service.videoSize;
+                                    // The first frame opens a clip at the recording start time and
+                                    // publishes the RECORDING state.
+                                    if (service.clip == null) {
+                                        service.startClip(frameSize, service.startTime);
+                                        RecordingRepository repository = service.repository;
+                                        if (repository == null) {
+                                            // An unset repository throws here, so the state update
+                                            // never runs without one.
+                                            KotlinHelpers.throwUninitialized("repository");
+                                            throw null;
+                                        }
+                                        StateCell state = repository.state;
+                                        Object expected;
+                                        RecordingPhase phase;
+                                        boolean audioEnabled;
+                                        boolean paused;
+                                        long elapsedMs;
+                                        // compareAndSet retries until no concurrent update slipped
+                                        // in between reading and writing. Elapsed time is
+                                        // recomputed on each try, in milliseconds.
+                                        do {
+                                            Object value;
+                                            expected = value = state.getValue();
+                                            RecordingState current = (RecordingState) value;
+                                            int noneAgain = ScreenRecordingService.NONE;
+                                            phase = RecordingPhase.RECORDING;
+                                            audioEnabled = service.audioEnabled;
+                                            paused = service.paused;
+                                            elapsedMs = (System.nanoTime() - service.startTime) / 1000000L;
+                                        } while (!state.compareAndSet(expected, new RecordingState(phase, elapsedMs, audioEnabled, paused, null)));
+                                    } else if (videoSize != null) {
+                                        if (frameSize.equals(videoSize)) {
+                                            // A frame back at the current size cancels any pending
+                                            // size change.
+                                            tracker.pendingSize = null;
+                                        } else if (!KotlinHelpers.areEqual((Size2) tracker.pendingSize, frameSize)) {
+                                            // A new candidate size starts its timer at this
+                                            // frame's timestamp.
+                                            tracker.pendingSize = frameSize;
+                                            tracker.pendingSince = timestamp;
+                                        } else if (timestamp - tracker.pendingSince >= 250000000L) {
+                                            // the new size held for a quarter second: start a new clip
+                                            service.finishClip();
+                                            long nanoTime = System.nanoTime();
+                                            service.closeClip(nanoTime);
+                                            // If closing the old clip left an error, recording
+                                            // stops and no new clip is started.
+                                            if (service.lastError != null) {
+                                                service.stop(StopReason.ERROR);
+                                                break process;
+                                            }
+                                            service.startClip(frameSize, nanoTime);
+                                            tracker.pendingSize = null;
+                                        }
+                                    }
+                                    VideoClip clip = service.clip;
+                                    if (clip == null) {
+                                        throw new IllegalStateException("Required value was null.");
+                                    }
+                                    long origin = clip.timing.origin;
+                                    // Frames whose size differs from the clip's size are dropped
+                                    // until a split happens. Frames before the clip origin are
+                                    // dropped too.
+                                    if (frameSize.equals(service.videoSize) && timestamp >= origin) {
+                                        FrameWriter writer = service.frameWriter;
+                                        if (writer == null) {
+                                            throw new IllegalStateException("Required value was null.");
+                                        }
+                                        Bitmap bitmap = videoFrame.bitmap;
+                                        clip.markFrame();
+                                        if (timestamp < origin) {
+                                            throw new IllegalStateException("Video frame precedes clip origin");
+                                        }
+                                        // Frames are written relative to the clip origin. For
+                                        // example, origin 1000 and timestamp 1500 give 500.
+                                        writer.writeFrame(timestamp - origin, bitmap);
+                                        // The output sink is fed only after the frame is written.
+                                        service.outputSink.onFrame(timestamp, videoFrame.payload);
+                                    }
+                                } catch (Exception e) {
+                                    service.handleFailure(e);
+                                }
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 26:
+                {
+                    Exception exc = (Exception) obj;
+                    ScreenRecordingService service = (ScreenRecordingService) this.receiver;
+                    int none = ScreenRecordingService.NONE;
+                    service.handleFailure(exc);
+                    return UnitValue.INSTANCE;
+                }
+            case 27:
+                {
+                    long position = ((PackedOffset) obj).value;
+                    PointerNode node = (PointerNode) this.receiver;
+                    PointerHandler pointerHandler = (PointerHandler) ComposeHelpers.currentValueOf(node, PointerHandlerLocal.KEY);
+                    // Without a pointer handler in the composition, the position is ignored.
+                    if (pointerHandler != null) {
+                        PositionCallback callback = new PositionCallback(node, position);
+                        KotlinHelpers.launch(node.getCoroutineScope(), null, null, new PointerAction(node, position, pointerHandler, callback, null), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 28:
+                {
+                    Function1 event = (Function1) obj;
+                    ((EventDispatcher) this.receiver).channel.send(event);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    KeyEvent eventHolder = ((KeyEventHolder) obj).event;
+                    KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                    FocusTarget focusTarget = handler.focusTarget;
+                    boolean enabled = handler.enabled;
+                    TextInput textInput;
+                    // Action 0 is KeyEvent.ACTION_DOWN. Only key presses that yield a non-control
+                    // character produce text.
+                    if (eventHolder.getAction() == 0 && !Character.isISOControl(eventHolder.getUnicodeChar())) {
+                        DeadKeyState deadKeyState = handler.deadKeyState;
+                        int unicodeChar = eventHolder.getUnicodeChar();
+                        Integer codePoint;
+                        // the high bit marks a dead key that combines with the next one
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            deadKeyState.pendingChar = unicodeChar & 0x7fffffff;
+                            // A dead key types nothing on its own. It waits for the next key.
+                            codePoint = null;
+                        } else {
+                            Integer pending = deadKeyState.pendingChar;
+                            if (pending != null) {
+                                deadKeyState.pendingChar = null;
+                                // getDeadChar returns 0 when the accent cannot combine with this
+                                // key. In that case the plain character is typed and the accent is
+                                // dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                Integer composed = deadChar;
+                                if (deadChar == 0) {
+                                    composed = null;
+                                }
+                                codePoint = composed != null ? composed.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            textInput = new TextInput(text, 1);
+                        } else {
+                            textInput = null;
+                        }
+                    } else {
+                        textInput = null;
+                    }
+                    if (textInput != null) {
+                        // Text from a disabled handler is not emitted, and the event is reported
+                        // as not consumed.
+                        if (enabled) {
+                            handler.emit(ComposeHelpers.listOf(textInput));
+                            focusTarget.pending = null;
+                            i = 1;
+                        }
+                    } else if (KeyEvents.eventType(eventHolder) == 2) {
+                        EditAction editAction = KeyMappings.DEFAULT.resolve(eventHolder);
+                        // Actions that need an editable field run only while the handler is
+                        // enabled. Other actions, such as moving the cursor, run either way.
+                        if (editAction != null && (!editAction.needsEditable || enabled)) {
+                            Flag flag = new Flag();
+                            // flag starts true, and the action may clear it to report the key as
+                            // not consumed.
+                            flag.value = true;
+                            ActionLambda actionLambda = new ActionLambda(editAction, handler, flag, (byte) 15);
+                            KeyState keyState = handler.keyState;
+                            IndexMapper indexMapper = handler.indexMapper;
+                            Layout2 layout = handler.layoutSource.getLayout();
+                            KeyContext keyContext = new KeyContext(keyState, indexMapper, layout, focusTarget);
+                            actionLambda.invoke(keyContext);
+                            // A new state is sent only when text or selection actually changed.
+                            if (!TextRanges.same(keyContext.selection, keyState.selection) || !KotlinHelpers.areEqual(keyContext.text, keyState.text)) {
+                                handler.onStateChange.invoke(KeyState.copy(keyState, keyContext.text, keyContext.selection, 4));
+                            }
+                            handler.inputState.changed = true;
+                            i = flag.value ? 1 : 0;
+                        }
+                    }
+                    // true tells the caller the key event was consumed.
+                    return i != 0;
+                }
+        }
+    }
+}

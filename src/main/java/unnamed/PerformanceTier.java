@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering the tiers changes those values.
+ */
+public enum PerformanceTier {
+    PERFORMING,
+    TOP,
+    PUNISHED
+}

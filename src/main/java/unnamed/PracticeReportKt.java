@@ -1,0 +1,1294 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AtomicFile;
+
+import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.text.NumberFormat;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable sections and formatting helpers for the practice report screens.
+ */
+public abstract class PracticeReportKt {
+    /**
+     * Neither pattern includes a year.
+     */
+    public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MM-dd");
+
+    public static final void showTextList(String title, List rows, Composer composer, int changed) {
+        composer.startRestartGroup(688689532);
+        // Slot values: 4 means changed and 2 means unchanged, for title in bits 1-3 and rows in
+        // bits 4-6. 18 = 2 | 16 is the only skippable state.
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(rows) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            PracticeCenterUiKt.bodyTextBlock(title, null, null, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1112918887, new TextListLambda(rows, (byte) 0), composer),
+                    composer, dirty & 0xe | 0x6000, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The listener lets the runtime rerun this function alone with the same arguments. It is
+        // absent when the group needs no restart.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new DrawableRenderer(title, rows, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * A label and value share one row above a progress track 4 units high. progress is a fraction,
+     * clamped to 0..1.
+     */
+    public static final void showScoreCard(String label, String valueText, double progress, Composer composer, int changed) {
+        composer.startRestartGroup(1766477547);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(valueText) ? 32 : 16)
+                | (composer.changed(progress) ? 256 : 128);
+        // 0x93 tests the three parameter slots; 146 = 2 | 16 | 128 means all three are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnMeasurePolicy columnPolicy = ElevationDefaults.columnMeasurePolicy(
+                    new ChipShape(6.0F, true, new CoroutineErrors((byte) 6)), PaywallTheme.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            // Every layout node follows the same order: start, create or reuse, then set the
+            // measure policy, locals, key hash and modifier. Nodes here nest as column, row, box,
+            // and each end(true) closes the innermost open node.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = PaywallTheme.setMeasurePolicy;
+            StringResource.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setCompositionLocals = PaywallTheme.setCompositionLocals;
+            StringResource.set(setCompositionLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setCompositeKeyHash = PaywallTheme.setCompositeKeyHash;
+            StringResource.set(setCompositeKeyHash, composer, integer);
+            NodeInitializer applyOnAttach = PaywallTheme.applyOnAttach;
+            StringResource.init(composer, applyOnAttach);
+            NodeSetter setModifier = PaywallTheme.setModifier;
+            StringResource.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = PaywallTheme.centerVertically;
+            AlignmentStyle rowPolicy = RowLayouts.rowMeasurePolicy(LayoutUtils.arrangementStart, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StringResource.set(setMeasurePolicy, composer, rowPolicy);
+            StringResource.set(setCompositionLocals, composer, rowLocals);
+            NodeKeys.updateKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, applyOnAttach);
+            StringResource.set(setModifier, composer, rowModifier);
+            TextKt.text(label, null, EventType.primaryText, FontSizeUnit.sp(14), null, ImageSource.medium, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            long secondaryColor = EventType.secondaryText;
+            long valueSize = FontSizeUnit.sp(12);
+            // dirty >> 3 & 0xe passes valueText's slot as the first slot of the text call.
+            TextKt.text(valueText, Paddings.padding(new LayoutWeight(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    secondaryColor, valueSize, null, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+                    composer, dirty >> 3 & 0xe | 0x6000, 0, 261096);
+            // Closes the row. The track box below is the column's second child.
+            composer.end(true);
+            // Example: 1.3 draws a full bar, and -0.2 draws the minimal sliver. The fill color has
+            // three bands: at least 0.8, at least 0.5, and below 0.5.
+            float fraction = (float) MathUtils.coerceIn(progress, 0.0, 1.0);
+            Modifier track = EmptyObjects.background(ModifierSize.height(ModifierSize.fillFraction(modifier, 1.0F), 4.0F),
+                    Color3.copyAlpha(Color3.base, 0.12F), RoundedCornerShapes.allCorners(2.0F));
+            BoxMeasurePolicy boxPolicy = ColorProvider.boxMeasurePolicy(PaywallTheme.topStart, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, track);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StringResource.set(setMeasurePolicy, composer, boxPolicy);
+            StringResource.set(setCompositionLocals, composer, boxLocals);
+            NodeKeys.updateKeyHash(boxHashCode, composer, setCompositeKeyHash, composer, applyOnAttach);
+            StringResource.set(setModifier, composer, boxModifier);
+            // The filled part keeps a minimal width so that an empty score stays visible.
+            ColorProvider.box(EmptyObjects.background(
+                    ModifierSize.fillFraction(modifier, !(fraction < 0.001F) ? fraction : 0.001F).then(ModifierSize.fillHeight),
+                    fraction >= 0.8F ? Colors.color(4281648985L)
+                            : fraction >= 0.5F ? Colors.color(4294956554L) : Colors.color(4294929259L),
+                    RoundedCornerShapes.allCorners(2.0F)), composer, 0);
+            composer.end(true);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ScoreCardLambda(label, valueText, progress, changed);
+        }
+    }
+
+    public static final void showMetricRow(MetricRow metricRow, Composer composer, int changed) {
+        composer.startRestartGroup(1173703891);
+        int dirty = changed | (composer.changed(metricRow) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Double delta = metricRow.delta;
+            String deltaText = metricRow.deltaText;
+            // Tiny or unlabeled changes are not shown.
+            if (delta == null || !(Math.abs(delta.doubleValue()) > 1e-09) || deltaText == null) {
+                delta = null;
+            }
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier padded = Paddings.paddingSymmetric(ModifierSize.fillFraction(modifier, 1.0F), 16.0F, 14.0F);
+            VerticalAlignment centerVertically = PaywallTheme.centerVertically;
+            AlignmentStyle rowPolicy = RowLayouts.rowMeasurePolicy(LayoutUtils.arrangementStart, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            StringResource.set(PaywallTheme.setMeasurePolicy, composer, rowPolicy);
+            StringResource.set(PaywallTheme.setCompositionLocals, composer, locals);
+            Integer integer = hashCode;
+            StringResource.set(PaywallTheme.setCompositeKeyHash, composer, integer);
+            StringResource.init(composer, PaywallTheme.applyOnAttach);
+            StringResource.set(PaywallTheme.setModifier, composer, materialized);
+            String label = metricRow.label;
+            long primaryColor = EventType.primaryText;
+            long labelSize = FontSizeUnit.sp(15);
+            ImageSource medium = ImageSource.medium;
+            TextKt.text(label, new LayoutWeight(1.0F, true), primaryColor, labelSize, null, medium, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 262056);
+            // delta is non-zero here, so a positive value shows an up arrow and a negative one a
+            // down arrow.
+            if (delta != null) {
+                // Each branch opens a replace group with its own key, so the delta and no-delta
+                // layouts keep separate slots.
+                composer.startReplaceGroup(44035721);
+                String arrowText = EmptyValue.concat(delta.doubleValue() > 0.0 ? "\u2191 " : "\u2193 ", deltaText);
+                // The positive color marks a change in the preferred direction; for example, -3
+                // with higherIsBetter false is positive.
+                long deltaColor = delta.doubleValue() > 0.0 == metricRow.higherIsBetter ? EventType.positive : EventType.negative;
+                long deltaSize = FontSizeUnit.sp(12);
+                TextOverflowMode ellipsis = ButtonStyle.ellipsis;
+                TextKt.text(arrowText, Paddings.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), deltaColor, deltaSize, null,
+                        medium, null, 0L, null, 0L, 0, false, 1, 0, ellipsis, composer, 1597488, 24576, 114600);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(44393523);
+                composer.end(false);
+            }
+            String value = metricRow.value;
+            long valueSize = FontSizeUnit.sp(15);
+            ImageSource semiBold = ImageSource.semiBold;
+            TextOverflowMode ellipsis = ButtonStyle.ellipsis;
+            // The gap before the value is smaller when a delta text precedes it.
+            TextKt.text(value, Paddings.padding(modifier, delta != null ? 8.0F : 12.0F, 0.0F, 0.0F, 0.0F, 14), primaryColor,
+                    valueSize, null, semiBold, null, 0L, null, 0L, 0, false, 1, 0, ellipsis, composer, 1597440, 24576,
+                    114600);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new MetricRowLambda(metricRow, changed, (byte) 26);
+        }
+    }
+
+    public static final void showPracticeReport(PracticeEntry entry, PracticeState storeState, int titleRes,
+            Request request, boolean isHistory, boolean backEnabled, Provider3 onShowHistoryEntry,
+            Provider3 onRetryCurrentDrill, Provider3 onPublish, Function1 onLoadReplay, Composer composer, int changed) {
+        composer.startRestartGroup(-541984261);
+        int dirty;
+        // A non-zero slot from the caller is used as is, and only a zero slot is compared here.
+        // Bit 3 of the slot selects an identity comparison (changedInstance) instead of an
+        // equality one.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(storeState) : composer.changedInstance(storeState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(titleRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(request) : composer.changedInstance(request)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(isHistory) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(backEnabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onShowHistoryEntry) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onRetryCurrentDrill) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onPublish) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0
+                ? dirty | (composer.changedInstance(onLoadReplay) ? 536870912 : 268435456) : dirty;
+        ScopeUpdateScope endRestartGroup;
+        PracticeReportLambda restartLambda;
+        // Each parameter has a three-bit slot starting at bit 1, and bit 0 forces a run. A slot
+        // value of 1 means unchanged and 2 means changed, so the first slot holds 2 or 4.
+        // 0x12492493 picks bit 0 plus the low bit of all ten slots. 306783378 (0x12492492) is the
+        // case where every slot reads unchanged and nothing forces a run; only then is the body
+        // skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
+            Context applicationContext = context.getApplicationContext();
+            // The application object must be FakeLiveApp, or this cast throws.
+            FakeLiveApp app = (FakeLiveApp) applicationContext;
+            // Remembered values are matched by call position. Every
+            // rememberedValue/updateRememberedValue pair below must run in the same order on each
+            // composition; adding, removing or conditionally skipping one shifts every later
+            // value.
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyComposerValue.value;
+            if (scopeValue == empty) {
+                // Created on the first composition and reused afterwards.
+                scopeValue = ScopeFactory.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            PracticeMetrics metrics = entry.metrics;
+            boolean chinese = LocaleProvider.currentLanguage() == Language.CHINESE;
+            List defaultModes = PracticeFormatter.defaultModes;
+            int targetScore = PracticeFormatter.targetScore(metrics.drill);
+            ObservedState replayVersion = FlowStates.collectAsState(app.getReplayStore().version, composer);
+            long startedAt = metrics.startedAt;
+            int version = ((Number) replayVersion.getValue()).intValue();
+            boolean startChanged = composer.changed(startedAt);
+            boolean replayChanged = composer.changed(version) | startChanged;
+            Object replayValue = composer.rememberedValue();
+            // Rebuilt when the replay store publishes a new version or the entry's start time
+            // changes. The store is read under its own lock so the session id and frames come from
+            // one consistent state.
+            if (replayChanged || replayValue == empty) {
+                ReplayStore replayStore = app.getReplayStore();
+                long sessionStart = metrics.startedAt;
+                synchronized (replayStore) {
+                    Long sessionId = replayStore.sessionId;
+                    // There is no snapshot unless the store holds frames for exactly this session,
+                    // matched by start time.
+                    if (sessionId == null || (sessionId.longValue() != sessionStart || replayStore.frames.isEmpty())) {
+                        replayValue = null;
+                    } else {
+                        List frames = replayStore.frames;
+                        ArrayList markerItems = replayStore.markers.items;
+                        MarkerList markerList = new MarkerList(markerItems);
+                        replayValue = new ReplaySnapshot(frames, markerList);
+                    }
+                }
+                composer.updateRememberedValue(replayValue);
+            }
+            ReplaySnapshot replaySnapshot = (ReplaySnapshot) replayValue;
+            ObservedState latestReview = FlowStates.collectAsState(((FileStore) app.cacheHolder.getValue()).derivedState, composer);
+            long reviewStart = metrics.startedAt;
+            Queue latest = (Queue) latestReview.getValue();
+            boolean reviewStartChanged = composer.changed(reviewStart);
+            boolean reviewChanged = composer.changed(latest) | reviewStartChanged;
+            Object reviewValue = composer.rememberedValue();
+            if (reviewChanged || reviewValue == empty) {
+                FileStore fileStore = (FileStore) app.cacheHolder.getValue();
+                long sessionStart = metrics.startedAt;
+                loadReview: {
+                    synchronized (fileStore) {
+                        // A cached review from another session is dropped here, and the code then
+                        // falls through to the file on disk.
+                        Queue cached = (Queue) fileStore.cache.getValue();
+                        if (cached != null) {
+                            if (cached.sessionId != sessionStart) {
+                                cached = null;
+                            }
+                            if (cached != null) {
+                                reviewValue = cached;
+                                break loadReview;
+                            }
+                        }
+                        // Fall back to the review saved on disk.
+                        Object result;
+                        try {
+                            JsonCodec json = fileStore.json;
+                            Deserializer serializer = (Deserializer) Queue.Companion.serializer();
+                            File directory = fileStore.directory;
+                            File file = new File(directory, "latest.json");
+                            // Any failure while reading or decoding, including a missing file,
+                            // ends as null rather than an exception.
+                            byte[] bytes = new AtomicFile(file).readFully();
+                            Charset charset = TextCharsets.UTF_8;
+                            result = (Queue) json.decodeFromString(serializer, new String(bytes, charset));
+                        } catch (Throwable e) {
+                            result = new ResultFailure(e);
+                        }
+                        Queue loaded = (Queue) (result instanceof ResultFailure ? null : result);
+                        reviewValue = loaded;
+                        if (reviewValue != null) {
+                            // The loaded review fills the cache only while the cache is empty,
+                            // even when it belongs to another session. A value set in the meantime
+                            // is kept.
+                            fileStore.cache.compareAndSet(null, reviewValue);
+                        }
+                        // A review from another session is never shown, though it may remain
+                        // cached.
+                        if (reviewValue == null || loaded.sessionId != sessionStart) {
+                            reviewValue = null;
+                        }
+                    }
+                }
+                composer.updateRememberedValue(reviewValue);
+            }
+            Queue review = (Queue) reviewValue;
+            // Payment counts as enabled until the flow emits.
+            MutableState paymentState = FlowStates.collectAsStateInitial(app.getPayment().enabledFlow, Boolean.TRUE, composer, 48);
+            boolean idChanged = composer.changed(entry.id);
+            Object panelValue = composer.rememberedValue();
+            // The panel state is recreated for each entry id, so an open panel closes when the
+            // report switches to another entry.
+            if (idChanged || panelValue == EmptyComposerValue.value) {
+                panelValue = AppUtils.mutableStateOf(null);
+                composer.updateRememberedValue(panelValue);
+            }
+            MutableState reviewPanel = (MutableState) panelValue;
+            String scriptTitle = StringResource.getString(R.string.practice_review_script_title, composer);
+            PracticeMode mode = metrics.drill.mode;
+            boolean reviewInstanceChanged = composer.changed(review);
+            boolean feedbackChanged = composer.changed(mode.ordinal()) | reviewInstanceChanged;
+            Object feedbackValue = composer.rememberedValue();
+            if (feedbackChanged || feedbackValue == EmptyComposerValue.value) {
+                DeliveryFeedback feedback;
+                if (review != null) {
+                    Queue chineseReview;
+                    // Delivery feedback exists only in Chinese and only with a non-empty review.
+                    // The mode ordinal is part of the key because the analysis receives an
+                    // ECOMMERCE flag.
+                    if (chinese && !review.items.isEmpty()) {
+                        chineseReview = review;
+                    } else {
+                        chineseReview = null;
+                    }
+                    if (chineseReview != null) {
+                        List rules = ChineseTextAnalyzer.rules;
+                        feedback = ChineseTextAnalyzer.analyzeDelivery(chineseReview.items,
+                                metrics.drill.mode == PracticeMode.ECOMMERCE);
+                    } else {
+                        feedback = null;
+                    }
+                } else {
+                    feedback = null;
+                }
+                composer.updateRememberedValue(feedback);
+                feedbackValue = feedback;
+            }
+            DeliveryFeedback deliveryFeedback = (DeliveryFeedback) feedbackValue;
+            // An entry with no cleared set uses an empty set.
+            Set set = (Set) storeState.cleared.get(entry.id);
+            Request reviewView = MathUtils.toView(entry, set == null ? EmptySet.value : set);
+            // The review view needs a replay loader, the Chinese language, and a request that is
+            // absent or not dismissed. Otherwise it is null.
+            if (reviewView == null || onLoadReplay == null || !chinese || request != null && request.dismissed) {
+                reviewView = null;
+            }
+            String previousId = entry.id;
+            List previousEntries = storeState.entries;
+            boolean previousChanged = composer.changed(previousId) | composer.changed(previousEntries);
+            Object previousValue = composer.rememberedValue();
+            if (previousChanged || previousValue == EmptyComposerValue.value) {
+                Iterable allEntries = storeState.entries;
+                int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
+                ArrayList allMetrics = new ArrayList<>(capacity);
+                for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
+                    allMetrics.add(other.metrics);
+                }
+                ArrayList earlier = new ArrayList<>();
+                int size = allMetrics.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = allMetrics.get(index);
+                    index++;
+                    PracticeMetrics candidate = (PracticeMetrics) item;
+                    // Only strictly earlier starts count, so the current session is never its own
+                    // predecessor.
+                    if (candidate.drill == metrics.drill && candidate.startedAt < metrics.startedAt) {
+                        earlier.add(item);
+                    }
+                }
+                // The most recent earlier session of the same drill.
+                Iterator iterator = earlier.iterator();
+                Object latestEarlier;
+                if (!iterator.hasNext()) {
+                    latestEarlier = null;
+                } else {
+                    latestEarlier = iterator.next();
+                    if (iterator.hasNext()) {
+                        Long maxStart = ((PracticeMetrics) latestEarlier).startedAt;
+                        do {
+                            Object next = iterator.next();
+                            Long nextStart = ((PracticeMetrics) next).startedAt;
+                            // The strict comparison keeps the first of several sessions with equal
+                            // start times. For example, earlier starts 100, 250 and 180 pick 250.
+                            if (((Comparable) maxStart).compareTo((Object) nextStart) < 0) {
+                                latestEarlier = next;
+                                maxStart = nextStart;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                previousValue = (PracticeMetrics) latestEarlier;
+                composer.updateRememberedValue(previousValue);
+            }
+            PracticeMetrics previous = (PracticeMetrics) previousValue;
+            String bestId = entry.id;
+            List bestEntries = storeState.entries;
+            boolean bestChanged = composer.changed(bestId) | composer.changed(bestEntries);
+            Object bestValue = composer.rememberedValue();
+            if (bestChanged || bestValue == EmptyComposerValue.value) {
+                Integer best;
+                // A best score is computed only for completed sessions; for others isNewBest is
+                // always false.
+                if (!metrics.isCompleted) {
+                    best = null;
+                } else {
+                    Integer storedBest = storeState.bestScoreFor(metrics.drill);
+                    Iterable allEntries = storeState.entries;
+                    ArrayList comparable = new ArrayList<>();
+                    for (Object item : allEntries) {
+                        PracticeEntry other = (PracticeEntry) item;
+                        if (!ObjectUtils.areEqual(other.id, entry.id)) {
+                            PracticeMetrics otherMetrics = other.metrics;
+                            // Comparable sessions are other entries of the same drill that are
+                            // completed and share the recognized flag.
+                            if (otherMetrics.drill == metrics.drill && otherMetrics.isCompleted
+                                    && otherMetrics.isRecognized() == metrics.isRecognized()) {
+                                comparable.add(item);
+                            }
+                        }
+                    }
+                    Iterator iterator = comparable.iterator();
+                    if (iterator.hasNext()) {
+                        Integer candidate = ((PracticeEntry) iterator.next()).metrics.getScore();
+                        // This is a running maximum. The labeled continue restarts with the larger
+                        // candidate as best, so on a tie the earlier entry stays.
+                        findMax: while (true) {
+                            best = candidate;
+                            while (iterator.hasNext()) {
+                                candidate = ((PracticeEntry) iterator.next()).metrics.getScore();
+                                if (((Comparable) best).compareTo((Object) candidate) < 0) {
+                                    continue findMax;
+                                }
+                            }
+                            break;
+                        }
+                    } else {
+                        best = null;
+                    }
+                    // The stored best counts only when it differs from this session's score; when
+                    // they are equal, only the other entries decide. With score 80, stored 90 and
+                    // others 70, best is 90. With score 80, stored 80 and others 70, best is 70,
+                    // so 80 is a new best. With score 80, stored 80 and no others, best is null.
+                    if (storedBest != null) {
+                        int score = metrics.getScore();
+                        if (storedBest.intValue() != score) {
+                            best = Math.max(storedBest.intValue(), best != null ? best.intValue() : storedBest.intValue());
+                        }
+                    }
+                }
+                composer.updateRememberedValue(best);
+                bestValue = best;
+            }
+            Integer bestScore = (Integer) bestValue;
+            // The score must be strictly greater; matching the best is not a new best.
+            boolean isNewBest = metrics.isCompleted && bestScore != null && metrics.getScore() > bestScore.intValue();
+            Resources resources = (Resources) composer.consume(CompositionLocalsKt.LocalResources);
+            String trendId = entry.id;
+            List trendEntries = storeState.entries;
+            boolean trendChanged = composer.changed(trendId) | composer.changed(trendEntries);
+            Object trendValue = composer.rememberedValue();
+            if (trendChanged || trendValue == EmptyComposerValue.value) {
+                Iterable allEntries = storeState.entries;
+                int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
+                ArrayList allMetrics = new ArrayList<>(capacity);
+                for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
+                    allMetrics.add(other.metrics);
+                }
+                ArrayList history = new ArrayList<>();
+                int size = allMetrics.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = allMetrics.get(index);
+                    index++;
+                    PracticeMetrics candidate = (PracticeMetrics) item;
+                    // Unlike the previous-session search, this includes sessions with the same
+                    // start time.
+                    if (candidate.drill == metrics.drill && candidate.startedAt <= metrics.startedAt) {
+                        history.add(item);
+                    }
+                }
+                // Make sure the current session is part of the trend.
+                hasCurrent: {
+                    missingCurrent: {
+                        if (!history.isEmpty()) {
+                            int historySize = history.size();
+                            int historyIndex = 0;
+                            PracticeMetrics candidate;
+                            do {
+                                if (historyIndex >= historySize) {
+                                    break missingCurrent;
+                                }
+                                Object item = history.get(historyIndex);
+                                historyIndex++;
+                                candidate = (PracticeMetrics) item;
+                            } while (candidate.startedAt != metrics.startedAt);
+                            break hasCurrent;
+                        }
+                    }
+                    // Appended only when no listed session shares its start time, for instance
+                    // when the entry list does not contain the current session yet.
+                    history = ListOps.plus(history, metrics);
+                }
+                // The list is ordered by MultiKeyComparator, and at most five points are kept.
+                List recent = ListOps.takeFirst(ListOps.sortedWith(history, new MultiKeyComparator((byte) 28)), 5);
+                // Fewer than two points give no trend line.
+                if (recent.size() < 2) {
+                    trendValue = null;
+                } else {
+                    boolean anyRecognized;
+                    found: {
+                        notFound: {
+                            // Recognition marking in the trend applies only in Chinese, and only
+                            // when at least one kept session is recognized.
+                            if (chinese && !recent.isEmpty()) {
+                                Iterator iterator = recent.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break notFound;
+                                    }
+                                } while (!((PracticeMetrics) iterator.next()).isRecognized());
+                                anyRecognized = true;
+                                break found;
+                            }
+                        }
+                        anyRecognized = false;
+                    }
+                    trendValue = ListOps.joinToString(recent, " \u2192 ", null, null,
+                            new TrendLambda((byte) 0, resources, anyRecognized), 30);
+                }
+                composer.updateRememberedValue(trendValue);
+            }
+            String trend = (String) trendValue;
+            String deltaText;
+            if (previous == null) {
+                deltaText = EmptyValue.groupedString(composer, -1155731314, R.string.practice_report_first_time, composer, false);
+            } else if (previous.isRecognized() != metrics.isRecognized()) {
+                composer.startReplaceGroup(-1467825757);
+                composer.end(false);
+                deltaText = "";
+            } else if (metrics.getScore() > previous.getScore()) {
+                composer.startReplaceGroup(-1155726349);
+                // Example: 72 now against 65 before formats 7 with the up text.
+                deltaText = StringResource.getStringFormatted(R.string.practice_report_delta_up_format,
+                        new Object[]{metrics.getScore() - previous.getScore()}, composer);
+                composer.end(false);
+            } else if (metrics.getScore() < previous.getScore()) {
+                composer.startReplaceGroup(-1155722155);
+                deltaText = StringResource.getStringFormatted(R.string.practice_report_delta_down_format,
+                        new Object[]{previous.getScore() - metrics.getScore()}, composer);
+                composer.end(false);
+            } else {
+                deltaText = EmptyValue.groupedString(composer, -1155718770, R.string.practice_report_delta_same, composer, false);
+            }
+            long deltaColor;
+            // The neutral color is used whenever no numeric delta is shown: no previous session,
+            // equal scores, or a recognized mismatch.
+            if (previous != null && previous.getScore() != metrics.getScore() && previous.isRecognized() == metrics.isRecognized()) {
+                if (metrics.getScore() > previous.getScore()) {
+                    deltaColor = EventType.positive;
+                } else {
+                    deltaColor = EventType.negative;
+                }
+            } else {
+                deltaColor = EventType.secondaryText;
+            }
+            String targetText;
+            if (!metrics.isCompleted) {
+                targetText = EmptyValue.groupedString(composer, -1155706732, R.string.practice_report_target_need_full, composer, false);
+            } else if (metrics.getScore() >= targetScore) {
+                composer.startReplaceGroup(-1155703721);
+                targetText = StringResource.getStringFormatted(R.string.practice_report_target_above_format,
+                        new Object[]{targetScore, metrics.getScore() - targetScore}, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1155700233);
+                targetText = StringResource.getStringFormatted(R.string.practice_report_target_below_format,
+                        new Object[]{targetScore, targetScore - metrics.getScore()}, composer);
+                composer.end(false);
+            }
+            ReviewState panel = (ReviewState) reviewPanel.getValue();
+            // The script review panel replaces the whole report. It is drawn alone and the
+            // function returns early, after closing its replace group and registering the restart
+            // lambda, so group nesting stays balanced.
+            if (ObjectUtils.areEqual(panel, ScriptReviewState.instance)) {
+                composer.startReplaceGroup(-1466774359);
+                boolean snapshotChanged = composer.changedInstance(replaySnapshot);
+                Object replayActionValue = composer.rememberedValue();
+                if (snapshotChanged || replayActionValue == EmptyComposerValue.value) {
+                    replayActionValue = new ActionWrapper(replaySnapshot, (byte) 22);
+                    composer.updateRememberedValue(replayActionValue);
+                }
+                Function1 replayAction = (Function1) replayActionValue;
+                // (dirtyAll & 0xe) == 4 means the caller marked entry changed. Bit 8 falls back to
+                // an identity check.
+                boolean dispatchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(app)
+                        | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(entry))
+                        | composer.changed(bestScore);
+                Object dispatchValue = composer.rememberedValue();
+                if (dispatchChanged || dispatchValue == EmptyComposerValue.value) {
+                    ActionDispatcher dispatcher = new ActionDispatcher(coroutineScope, app, entry, bestScore, (byte) 13);
+                    composer.updateRememberedValue(dispatcher);
+                    dispatchValue = dispatcher;
+                }
+                Function1 dispatchAction = (Function1) dispatchValue;
+                boolean pollChanged = composer.changedInstance(app) | composer.changed(scriptTitle);
+                Object pollValue = composer.rememberedValue();
+                if (pollChanged || pollValue == EmptyComposerValue.value) {
+                    pollValue = new PollingCoroutine(app, scriptTitle, null, (byte) 4);
+                    composer.updateRememberedValue(pollValue);
+                }
+                SuspendBlock pollAction = (SuspendBlock) pollValue;
+                boolean panelChanged = composer.changed(reviewPanel);
+                Object panelAction = composer.rememberedValue();
+                if (panelChanged || panelAction == EmptyComposerValue.value) {
+                    panelAction = new StateLambda(reviewPanel, (byte) 14);
+                    composer.updateRememberedValue(panelAction);
+                }
+                Function1 openPanel = (Function1) panelAction;
+                // 536870912 in the onLoadReplay slot means the caller marked it changed.
+                boolean loadChanged = composer.changed(reviewPanel) | (dirtyAll & 0x70000000) == 536870912;
+                Object loadValue = composer.rememberedValue();
+                if (loadChanged || loadValue == EmptyComposerValue.value) {
+                    loadValue = new FunctionLambda(onLoadReplay, reviewPanel, (byte) 3);
+                    composer.updateRememberedValue(loadValue);
+                }
+                Function1 loadReplay = (Function1) loadValue;
+                boolean closeChanged = composer.changed(reviewPanel);
+                Object closeValue = composer.rememberedValue();
+                if (closeChanged || closeValue == EmptyComposerValue.value) {
+                    closeValue = new StateSetLambda(reviewPanel, (byte) 10);
+                    composer.updateRememberedValue(closeValue);
+                }
+                PracticeReportSections.scriptReview(metrics, review, replayAction, reviewView, dispatchAction, pollAction,
+                        openPanel, loadReplay, (Provider3) closeValue, composer, 0);
+                composer.end(false);
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restartLambda = new PracticeReportLambda(entry, storeState, titleRes, request, isHistory, backEnabled,
+                            onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, changed, (byte) 3);
+                    endRestartGroup.listener = restartLambda;
+                    return;
+                }
+                return;
+            }
+            int changedFlag = 1;
+            if (ObjectUtils.areEqual(panel, ReadyState.instance)) {
+                composer.startReplaceGroup(-1465539567);
+                // This needs both a review and its feedback. Otherwise an empty group is emitted
+                // and the normal report follows.
+                if (review != null && deliveryFeedback != null) {
+                    composer.startReplaceGroup(-1465487983);
+                    boolean ecommerce = metrics.drill.mode == PracticeMode.ECOMMERCE;
+                    boolean panelChanged = composer.changed(reviewPanel);
+                    Object closeValue = composer.rememberedValue();
+                    if (panelChanged || closeValue == EmptyComposerValue.value) {
+                        closeValue = new StateSetLambda(reviewPanel, (byte) 11);
+                        composer.updateRememberedValue(closeValue);
+                    }
+                    PracticeReportSections.deliveryReview(review, deliveryFeedback, ecommerce, (Provider3) closeValue, composer, 0);
+                    composer.end(false);
+                    composer.end(false);
+                    endRestartGroup = composer.endRestartGroup();
+                    if (endRestartGroup != null) {
+                        restartLambda = new PracticeReportLambda(entry, storeState, titleRes, request, isHistory, backEnabled,
+                                onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, changed, (byte) 4);
+                        endRestartGroup.listener = restartLambda;
+                        return;
+                    }
+                    return;
+                }
+                composer.startReplaceGroup(-1465343833);
+                composer.end(false);
+                composer.end(false);
+            } else if (panel instanceof Slot) {
+                composer.startReplaceGroup(-1465294078);
+                // Without a replay snapshot the slot panel is ignored and the normal report
+                // follows.
+                if (replaySnapshot != null) {
+                    composer.startReplaceGroup(-1465261714);
+                    Slot slot = (Slot) panel;
+                    Double score = slot.score;
+                    boolean slotChanged = composer.changed(reviewPanel) | composer.changedInstance(panel);
+                    Object closeValue = composer.rememberedValue();
+                    if (slotChanged || closeValue == EmptyComposerValue.value) {
+                        closeValue = new DispatchTask(slot, reviewPanel, (byte) 28);
+                        composer.updateRememberedValue(closeValue);
+                    }
+                    PracticeReportSections.replayReview(replaySnapshot, metrics, review, score, (Provider3) closeValue, composer, 0);
+                    composer.end(false);
+                    composer.end(false);
+                    endRestartGroup = composer.endRestartGroup();
+                    if (endRestartGroup != null) {
+                        restartLambda = new PracticeReportLambda(entry, storeState, titleRes, request, isHistory, backEnabled,
+                                onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, changed, (byte) 1);
+                        endRestartGroup.listener = restartLambda;
+                        return;
+                    }
+                    return;
+                }
+                composer.startReplaceGroup(-1465083929);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                // Only a null panel may reach this point; any other panel type raises
+                // ComposeErrors.invalidBranch.
+                if (panel != null) {
+                    throw ComposeErrors.invalidBranch(-1155695161, composer, false);
+                }
+                composer.startReplaceGroup(-1155638561);
+                composer.end(false);
+            }
+            String title = StringResource.getString(titleRes, composer);
+            // Rebuilt when the caller marks backEnabled (slot 0x70000) or onRetryCurrentDrill
+            // (slot 0x1c00000) changed; 131072 and 8388608 are their changed values.
+            int backChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | ((dirtyAll & 0x1c00000) != 8388608 ? 0 : changedFlag);
+            Object backValue = composer.rememberedValue();
+            if (backChanged != 0 || backValue == EmptyComposerValue.value) {
+                backValue = new ElevationBackgroundLambda(backEnabled, onRetryCurrentDrill, (byte) 7);
+                composer.updateRememberedValue(backValue);
+            }
+            // 0x380000 & dirtyAll << 3 moves the backEnabled slot into the scaffold's seventh
+            // parameter slot, where its backEnabled argument sits.
+            PracticeCenterUiKt.reportScaffold(title, (Provider3) backValue,
+                    ComposableLambdaKt.rememberComposableLambda(-961369861,
+                            new HeaderActionsLambda(reviewView, backEnabled, onLoadReplay, onPublish), composer),
+                    true, false, false, backEnabled, 22.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-159324507,
+                            new PracticeReportScreen(isHistory, onShowHistoryEntry, chinese, metrics, deliveryFeedback,
+                                    backEnabled, reviewPanel, context, replaySnapshot, request, trend, reviewView, onPublish,
+                                    targetScore, deltaText, deltaColor, isNewBest, targetText, review, paymentState, previous),
+                            composer),
+                    composer, 0x380000 & dirtyAll << 3 | 0x6c36d80, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        restartLambda = new PracticeReportLambda(entry, storeState, titleRes, request, isHistory, backEnabled,
+                onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, changed, (byte) 2);
+        endRestartGroup.listener = restartLambda;
+    }
+
+    /**
+     * Entry point with default arguments. Bits of defaults mark omitted parameters: 4 titleRes, 8
+     * isHistory, 0x10 backEnabled, 0x20 onShowHistoryEntry, 0x200 request. These resolve to the
+     * report title, false, true, a remembered no-op callback and null.
+     */
+    public static final void showPracticeReportWithDefaults(PracticeEntry entry, PracticeState storeState, int titleRes,
+            boolean isHistory, boolean backEnabled, Provider3 onShowHistoryEntry, Provider3 onRetryCurrentDrill,
+            Provider3 onPublish, Function1 onLoadReplay, Request request, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1051737403);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(storeState) ? 32 : 16);
+        int titleFlag;
+        if ((defaults & 4) == 0 && composer.changed(titleRes)) {
+            titleFlag = 256;
+        } else {
+            titleFlag = 128;
+        }
+        int dirtyWithTitle = dirty | titleFlag;
+        int historyDefault = defaults & 8;
+        int dirtyWithHistory;
+        if (historyDefault != 0) {
+            // An omitted parameter gets slot value 3. It shares its low bit with "unchanged", so
+            // the skip test treats it as unchanged.
+            dirtyWithHistory = dirtyWithTitle | 0xc00;
+        } else {
+            dirtyWithHistory = dirtyWithTitle | (composer.changed(isHistory) ? 2048 : 1024);
+        }
+        int backDefault = defaults & 0x10;
+        int dirtyWithBack;
+        if (backDefault != 0) {
+            dirtyWithBack = dirtyWithHistory | 0x6000;
+        } else {
+            dirtyWithBack = dirtyWithHistory | (composer.changed(backEnabled) ? 16384 : 8192);
+        }
+        int historyCallbackDefault = defaults & 0x20;
+        int dirtyWithCallback;
+        Provider3 historyCallback;
+        if (historyCallbackDefault != 0) {
+            dirtyWithCallback = dirtyWithBack | 0x30000;
+            historyCallback = onShowHistoryEntry;
+        } else {
+            historyCallback = onShowHistoryEntry;
+            dirtyWithCallback = dirtyWithBack | (composer.changedInstance(onShowHistoryEntry) ? 131072 : 65536);
+        }
+        int dirtyWithActions = dirtyWithCallback | (composer.changedInstance(onRetryCurrentDrill) ? 1048576 : 524288)
+                | (composer.changedInstance(onPublish) ? 8388608 : 4194304)
+                | (composer.changedInstance(onLoadReplay) ? 67108864 : 33554432);
+        int requestDefault = defaults & 0x200;
+        int dirtyAll;
+        if (requestDefault != 0) {
+            dirtyAll = dirtyWithActions | 0x30000000;
+        } else {
+            dirtyAll = dirtyWithActions | (composer.changed(request) ? 536870912 : 268435456);
+        }
+        int changedFlag = 1;
+        Request currentRequest;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            EmptyMarker empty = EmptyComposerValue.value;
+            // On a forced recomposition with defaults still valid, the defaults block is skipped
+            // and the resolved values are kept. titleRes' slot is cleared so the callee compares
+            // it again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+                currentRequest = request;
+            } else {
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                    titleRes = R.string.practice_report_title;
+                }
+                if (historyDefault != 0) {
+                    isHistory = false;
+                }
+                if (backDefault != 0) {
+                    backEnabled = true;
+                }
+                if (historyCallbackDefault != 0) {
+                    Object callbackValue = composer.rememberedValue();
+                    if (callbackValue == empty) {
+                        callbackValue = new NoOpCallback((byte) 10);
+                        composer.updateRememberedValue(callbackValue);
+                    }
+                    historyCallback = (Provider3) callbackValue;
+                }
+                if (requestDefault != 0) {
+                    currentRequest = null;
+                } else {
+                    currentRequest = request;
+                }
+            }
+            composer.endDefaults();
+            // Here backEnabled is slot 4 (0xe000) and onRetryCurrentDrill is slot 6 (0x380000);
+            // 16384 and 1048576 are their changed values.
+            int backChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0x380000) != 1048576 ? 0 : changedFlag);
+            Object backValue = composer.rememberedValue();
+            if (backChanged != 0 || backValue == empty) {
+                backValue = new ElevationBackgroundLambda(backEnabled, onRetryCurrentDrill, (byte) 5);
+                composer.updateRememberedValue(backValue);
+            }
+            // Back handling goes through a remembered lambda over backEnabled and
+            // onRetryCurrentDrill.
+            LayoutUtils.backHandler(false, (Provider3) backValue, composer, 0);
+            // A custom title together with a request goes to showReportContent. The default title,
+            // or no request, gives the full report.
+            if (titleRes != R.string.practice_report_title && currentRequest != null) {
+                composer.startReplaceGroup(-1402314449);
+                int shifted = dirtyAll << 3;
+                // The parameter order differs in the callee. request moves from slot 9 here (bits
+                // 28-30) to slot 3 (bits 10-12) through >> 18. Slots 3-8 move up one slot through
+                // << 3; for example, isHistory at bits 10-12 becomes bits 13-15. The 8 asks the
+                // callee to compare entry by identity.
+                showReportContent(entry, storeState, titleRes, currentRequest, isHistory, backEnabled, historyCallback,
+                        onRetryCurrentDrill, onPublish, onLoadReplay, composer,
+                        dirtyAll & 0x380 | (8 | dirtyAll & 0xe | dirtyAll & 0x70) | dirtyAll >> 18 & 0x1c00
+                        | shifted & 0xe000 | shifted & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
+                        | 0xe000000 & shifted | shifted & 0x70000000);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1402310735);
+                int shifted = dirtyAll << 3;
+                showPracticeReport(entry, storeState, titleRes, currentRequest, isHistory, backEnabled, historyCallback,
+                        onRetryCurrentDrill, onPublish, onLoadReplay, composer,
+                        8 | dirtyAll & 0xe | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll >> 18 & 0x1c00
+                        | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
+                        | shifted & 0xe000000 | shifted & 0x70000000);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            currentRequest = request;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new PracticeReportWithDefaultsLambda(entry, storeState, titleRes, isHistory,
+                    backEnabled, historyCallback, onRetryCurrentDrill, onPublish, onLoadReplay, currentRequest, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Needs a non-null request, since its dismissed flag is read unconditionally.
+     */
+    public static final void showReportContent(PracticeEntry entry, PracticeState storeState, int titleRes,
+            Request request, boolean isHistory, boolean backEnabled, Provider3 onShowHistoryEntry,
+            Provider3 onRetryCurrentDrill, Provider3 onPublish, Function1 onLoadReplay, Composer composer, int changed) {
+        composer.startRestartGroup(-2124396570);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(storeState) : composer.changedInstance(storeState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(titleRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(request) : composer.changedInstance(request)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(isHistory) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(backEnabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onShowHistoryEntry) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onRetryCurrentDrill) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPublish) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0
+                ? dirty | (composer.changedInstance(onLoadReplay) ? 536870912 : 268435456) : dirty;
+        int unchangedFlag = 0;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
+            PracticeMetrics metrics = entry.metrics;
+            boolean dismissed = request.dismissed;
+            ArrayList items = MathUtils.collectItems(request, metrics);
+            boolean empty = items.isEmpty();
+            Long sourceStart = null;
+            int hitCount;
+            if (empty) {
+                hitCount = 0;
+            } else {
+                int size = items.size();
+                int index = 0;
+                hitCount = 0;
+                while (index < size) {
+                    Object item = items.get(index);
+                    index++;
+                    TimelineEntry hit = (TimelineEntry) ((ColorStop) item).second;
+                    // The count throws on int overflow instead of wrapping.
+                    if (hit != null && hit.isHit() && ++hitCount < 0) {
+                        CollectionsKt.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            ArrayList allItems = MathUtils.collectItems(request, metrics);
+            ArrayList pending = new ArrayList<>();
+            int size = allItems.size();
+            int index = 0;
+            while (index < size) {
+                Object item = allItems.get(index);
+                index++;
+                TimelineEntry hit = (TimelineEntry) ((ColorStop) item).second;
+                // Pending items are those with no timeline entry or whose entry is not a hit.
+                if (hit == null || !hit.isHit()) {
+                    pending.add(item);
+                }
+            }
+            ArrayList pendingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
+            int pendingSize = pending.size();
+            int pendingIndex = 0;
+            while (pendingIndex < pendingSize) {
+                Object item = pending.get(pendingIndex);
+                pendingIndex++;
+                pendingItems.add((RequestItem) ((ColorStop) item).first);
+            }
+            // When every item is hit there is no pending request.
+            if (pendingItems.isEmpty()) {
+                pendingItems = null;
+            }
+            Request pendingRequest;
+            if (pendingItems != null) {
+                Mode requestMode = request.mode;
+                String key = request.key;
+                boolean requestDismissed = request.dismissed;
+                Long timestamp = request.timestamp;
+                List requestItems = request.items;
+                // This is the same request with only the pending items; every other field is
+                // carried over.
+                pendingRequest = new Request(requestMode, pendingItems, key, requestDismissed, timestamp, requestItems);
+            } else {
+                pendingRequest = null;
+            }
+            // CASUAL drills use CHAT_BACK, and every other mode uses QA_BARRAGE.
+            Mode mode = metrics.drill.mode == PracticeMode.CASUAL ? Mode.CHAT_BACK : Mode.QA_BARRAGE;
+            String key = request.key;
+            if (key != null) {
+                // Prefer the start time of the entry the request points to.
+                Iterator iterator = storeState.entries.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!ObjectUtils.areEqual(((PracticeEntry) found).id, key));
+                PracticeEntry source = (PracticeEntry) found;
+                if (source != null) {
+                    PracticeMetrics sourceMetrics = source.metrics;
+                    if (sourceMetrics != null) {
+                        sourceStart = sourceMetrics.startedAt;
+                    }
+                }
+                // Falls back to the request's timestamp when no entry matches the key.
+                if (sourceStart == null) {
+                    sourceStart = request.timestamp;
+                }
+            } else {
+                sourceStart = request.timestamp;
+            }
+            String title = StringResource.getString(titleRes, composer);
+            int backChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | ((dirtyAll & 0x1c00000) == 8388608 ? 1 : unchangedFlag);
+            Object backValue = composer.rememberedValue();
+            if (backChanged != 0 || backValue == EmptyComposerValue.value) {
+                backValue = new ElevationBackgroundLambda(backEnabled, onRetryCurrentDrill, (byte) 6);
+                composer.updateRememberedValue(backValue);
+            }
+            PracticeCenterUiKt.reportScaffold(title, (Provider3) backValue,
+                    ComposableLambdaKt.rememberComposableLambda(1052817126,
+                            new HeaderContentLambda(dismissed, backEnabled, onPublish, context, mode, pendingRequest,
+                                    onLoadReplay), composer),
+                    true, false, false, backEnabled, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1165383440,
+                            new PracticeResultLambda(dismissed, items, isHistory, onShowHistoryEntry, hitCount, sourceStart,
+                                    context, metrics, mode), composer),
+                    composer, dirtyAll << 3 & 0x380000 | 0x6036d80, 128);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new PracticeReportLambda(entry, storeState, titleRes, request, isHistory, backEnabled,
+                    onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, changed, (byte) 0);
+        }
+    }
+
+    public static final void showTagSection(String title, String hint, boolean selected, List tags, Provider3 onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-743851576);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(hint) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128);
+        int tagsDefault = defaults & 8;
+        int dirtyWithTags;
+        List currentTags;
+        if (tagsDefault != 0) {
+            dirtyWithTags = dirty | 0xc00;
+            currentTags = tags;
+        } else {
+            currentTags = tags;
+            dirtyWithTags = dirty | (composer.changed(tags) ? 2048 : 1024);
+        }
+        int dirtyAll = dirtyWithTags | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // Five slots here: title, hint, selected, tags, onClick.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            // An omitted tags list becomes an empty list only when the body runs. A skipped run
+            // passes the received value to the restart lambda.
+            if (tagsDefault != 0) {
+                currentTags = EmptyList.value;
+            }
+            Dimens indication = new Dimens(0);
+            PracticeCenterUiKt.roundedCard(CollectionsKt.selectable(ModifierCompanion.instance, selected, null, indication, onClick, 10),
+                    0.0F, 0.0F, 8.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1242795978,
+                            new ComposeBlockLambda(currentTags, title, hint, (byte) 6), composer),
+                    composer, 27648, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new TagSectionLambda(title, hint, selected, currentTags, onClick, changed, defaults);
+        }
+    }
+
+    public static final void showStatItem(String label, int value, String unit, boolean highlighted, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(944879150);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed;
+        // value's slot is compared only when the caller left it zero.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty)
+                | (composer.changed(unit) ? 256 : 128);
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            QtyShape shape = RoundedCornerShapes.allCorners(16.0F);
+            Modifier card = EmptyObjects.background(ObjectUtils.clip(modifier, shape), EventType.surface, ShapeDefaults.rectangle);
+            Modifier base = ModifierCompanion.instance;
+            // Highlighted items get a thin border and show the value in the primary text color.
+            Modifier decorated = card.then(highlighted
+                    ? LayoutUtils.border(base, 1.0F, Color3.copyAlpha(Color3.base, 0.14F), shape) : base);
+            // Remembered once with no key, so the semantics lambda never changes.
+            Object semanticsValue = composer.rememberedValue();
+            if (semanticsValue == EmptyComposerValue.value) {
+                semanticsValue = new ByteTagFunction((byte) 10);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            Modifier padded = Paddings.paddingAll(ArrangementUtils.semantics(decorated, true, (Function1) semanticsValue), 14.0F);
+            ColumnMeasurePolicy columnPolicy = ElevationDefaults.columnMeasurePolicy(
+                    new ChipShape(4.0F, true, new CoroutineErrors((byte) 6)), PaywallTheme.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            StringResource.set(PaywallTheme.setMeasurePolicy, composer, columnPolicy);
+            StringResource.set(PaywallTheme.setCompositionLocals, composer, locals);
+            Integer integer = hashCode;
+            StringResource.set(PaywallTheme.setCompositeKeyHash, composer, integer);
+            StringResource.init(composer, PaywallTheme.applyOnAttach);
+            StringResource.set(PaywallTheme.setModifier, composer, materialized);
+            long secondaryColor = EventType.secondaryText;
+            long labelSize = FontSizeUnit.sp(11);
+            ImageSource medium = ImageSource.medium;
+            TextOverflowMode ellipsis = ButtonStyle.ellipsis;
+            TextKt.text(label, null, secondaryColor, labelSize, null, medium, null, 0L, null, 0L, 0, false, 1, 0, ellipsis,
+                    composer, dirtyAll & 0xe | 0x186000, 24576, 114602);
+            TextKt.text(String.valueOf(value), null, highlighted ? EventType.primaryText : secondaryColor,
+                    FontSizeUnit.sp(44), null, ImageSource.semiBold, null, 0L, null, 0L, 0, false, 1, 0, ellipsis,
+                    composer, 1597440, 24576, 114602);
+            TextKt.text(unit, null, secondaryColor, FontSizeUnit.sp(12), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, dirtyAll >> 6 & 0xe | 0x186000, 0, 262058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new StatItemLambda(label, value, unit, highlighted, modifier, changed);
+        }
+    }
+
+    public static final void showStorageError(Provider3 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(106344664);
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier background = EmptyObjects.background(ObjectUtils.clip(ModifierSize.fillFraction(ModifierCompanion.instance, 1.0F),
+                    RoundedCornerShapes.allCorners(14.0F)), EventType.surface, ShapeDefaults.rectangle);
+            long errorColor = EventType.negative;
+            Modifier padded = Paddings.paddingAll(LayoutUtils.border(background, 1.0F, errorColor,
+                    RoundedCornerShapes.allCorners(14.0F)), 14.0F);
+            ColumnMeasurePolicy columnPolicy = ElevationDefaults.columnMeasurePolicy(
+                    new ChipShape(10.0F, true, new CoroutineErrors((byte) 6)), PaywallTheme.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            StringResource.set(PaywallTheme.setMeasurePolicy, composer, columnPolicy);
+            StringResource.set(PaywallTheme.setCompositionLocals, composer, locals);
+            Integer integer = hashCode;
+            StringResource.set(PaywallTheme.setCompositeKeyHash, composer, integer);
+            StringResource.init(composer, PaywallTheme.applyOnAttach);
+            StringResource.set(PaywallTheme.setModifier, composer, materialized);
+            TextKt.text(StringResource.getString(R.string.android_storage_error, composer), null, errorColor,
+                    FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // dirty << 24 & 0xe000000 moves onRetry's slot into the button's ninth parameter slot,
+            // where onRetry sits.
+            ButtonStyle.button(StringResource.getString(R.string.android_usage_retry, composer), null,
+                    ButtonVariant.SECONDARY, null, null, false, false, false, onRetry, composer,
+                    dirty << 24 & 0xe000000 | 0x180, 250);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeContentLambda(onRetry, changed, (byte) 4);
+        }
+    }
+
+    public static final String formatDuration(double d) {
+        int roundSeconds = DelayHelper.roundSeconds(d);
+        // Negative inputs show as 00:00.
+        if (roundSeconds < 0) {
+            roundSeconds = 0;
+        }
+        int minutes = roundSeconds / 60;
+        int seconds = roundSeconds % 60;
+        Object[] objArr = new Object[2];
+        objArr[0] = Integer.valueOf(minutes);
+        objArr[1] = Integer.valueOf(seconds);
+        // Minutes are not capped at 59, so 3725 seconds gives "62:05". String.format uses the
+        // default locale.
+        return String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
+    }
+
+    public static final String formatInteger(int i) {
+        // Grouping separators follow the default locale.
+        return NumberFormat.getIntegerInstance().format(Integer.valueOf(i));
+    }
+
+    public static final String formatPercent(double d) {
+        // No scaling by 100 happens here; the input must already be in percent.
+        return DelayHelper.roundSeconds(d) + "%";
+    }
+
+    public static final String formatSeconds(Context context, double d) {
+        return context.getString(R.string.practice_report_seconds_format, Integer.valueOf(DelayHelper.roundSeconds(d)));
+    }
+}

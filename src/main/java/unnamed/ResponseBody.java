@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+public abstract class ResponseBody implements Closeable {
+
+    public MediaType contentType() {
+        return null;
+    }
+
+    public abstract long contentLength();
+
+    public abstract TimeSpan source();
+
+    public final String string() throws IOException {
+        TimeSpan source = source();
+        String text;
+        try {
+            MediaType contentType = contentType();
+            Charset charset;
+            // Falls back to UTF-8 when there is no content type or it names no charset.
+            if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                charset = Charsets.UTF_8;
+            }
+
+            text = source.readString(ArgumentChecks.bomAwareCharset(source, charset));
+        } catch (Throwable tmp) {
+            try {
+                throw tmp;
+            } finally {
+                AnimationSpecKt.closeFinally(source, tmp);
+            }
+        }
+        source.close();
+        return text;
+    }
+
+    @Override
+    public final void close() {
+        ArgumentChecks.closeQuietly(source());
+    }
+
+}

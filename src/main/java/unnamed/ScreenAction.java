@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 with three behaviours picked by mode. The Object fields hold different types in each
+ * mode.
+ */
+public final class ScreenAction implements Function1 {
+    public final byte mode;
+    public final oq3 toggleState;
+    public final Object session;
+    public final Object resources;
+    public final Object titleState;
+    public final Object errorState;
+    public final Object loadingState;
+    public final Object doneState;
+
+    public ScreenAction(final Object session, final Object resources, final oq3 toggleState, final oq3 titleState, final oq3 errorState, final oq3 loadingState, final oq3 doneState, final byte mode) {
+        super();
+        this.mode = mode;
+        this.session = session;
+        this.resources = resources;
+        this.toggleState = toggleState;
+        this.titleState = titleState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.doneState = doneState;
+    }
+
+    /**
+     * Mode 0 only. Field names do not match their contents: session holds the logger, resources
+     * the enabled message, titleState the disabled message, errorState the session, loadingState
+     * the scope, and doneState the app.
+     */
+    public ScreenAction(final EventLogger eventLogger, final String enabledMessage, final String disabledMessage, final ContestSession contestSession, final q51 coroutineScope, final oq3 mutableState, final FakeLiveApp fakeLiveApp) {
+        super();
+        this.mode = 0;
+        this.session = eventLogger;
+        this.resources = enabledMessage;
+        this.titleState = disabledMessage;
+        this.errorState = contestSession;
+        this.loadingState = coroutineScope;
+        this.toggleState = mutableState;
+        this.doneState = fakeLiveApp;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.mode) {
+            case 0: {
+                final EventLogger eventLogger = (EventLogger)this.session;
+                final String enabledMessage = (String)this.resources;
+                final String disabledMessage = (String)this.titleState;
+                final ContestSession contestSession = (ContestSession)this.errorState;
+                final q51 coroutineScope = (q51)this.loadingState;
+                final FakeLiveApp fakeLiveApp = (FakeLiveApp)this.doneState;
+                final Boolean value = (Boolean)o;
+                final boolean enabled = value;
+                // With a contest session, only toggleState changes. Without one, an
+                // AppPreferenceTask is launched on the scope instead.
+                if (contestSession != null) {
+                    this.toggleState.setValue(value);
+                }
+                else {
+                    jo2.N(coroutineScope, null, null, new AppPreferenceTask(fakeLiveApp, enabled, null, (byte)2), 3);
+                }
+                // Logged in both paths. The message follows the new value.
+                EventLogger.b(eventLogger, !enabled ? disabledMessage : enabledMessage, Dispatcher2.c);
+                return m66.a;
+            }
+            case 1: {
+                final FileStore2 fileStore = (FileStore2)this.session;
+                final Loader loader = (Loader)this.resources;
+                // Unboxing throws NullPointerException on null input.
+                if ((Boolean)o) {
+                    Helper.createCameraFile(fileStore, loader, this.toggleState, (oq3)this.titleState, (oq3)this.errorState, (oq3)this.loadingState);
+                }
+                else {
+                    ((oq3)this.doneState).setValue(Boolean.TRUE);
+                }
+                return m66.a;
+            }
+            default: {
+                final EventLogger eventLogger = (EventLogger)this.session;
+                final FilterResult filterResult = (FilterResult)o;
+                final int b = filterResult.b;
+                final String message = filterResult.c;
+                String s;
+                // A null message becomes empty, so the check below treats it as success.
+                if (message == null) {
+                    s = "";
+                }
+                else {
+                    s = message;
+                }
+                this.toggleState.setValue(s);
+                ((oq3)this.titleState).setValue(b);
+                // An empty message counts as success. It logs the import count b and clears
+                // errorState.
+                if (((String)this.toggleState.getValue()).length() == 0) {
+                    final String string = ((Resources)this.resources).getString(R.string.android_topic_import_complete, new Object[] { b });
+                    eventLogger.a(EventType.f, EventType.a, string);
+                    ((oq3)this.errorState).setValue(null);
+                }
+                else {
+                    ((oq3)this.loadingState).setValue(null);
+                    TopicEditScreens.writeFlag((oq3)this.doneState, true);
+                }
+                return m66.a;
+            }
+        }
+    }
+}

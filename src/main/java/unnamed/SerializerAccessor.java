@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor {
+   /**
+    * This always returns the same ModelSerializer.INSTANCE.
+    */
+   public final TypeSerializer serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.Context
+import java.util.LinkedHashMap
+
+class SettingsRepository(context: Context) {
+    val dataStore: PreferenceStore
+    val mutex: SuspendLock
+    val flow1: DataStream
+    val flow2: DataStream
+    val flow3: DataStream
+    val flow4: SettingsMapper
+    val flow5: DataStream
+    val flow6: DataStream
+    val flow7: DataStream
+
+    init {
+        // Only the application context is passed on, never the given context itself.
+        val appContext = context.applicationContext
+        dataStore = SettingsStores.forContext(appContext)
+        mutex = SuspendLock()
+
+        val prefsWrapper = dataStore.delegate as DataStoreWrapper
+        flow1 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 0))
+
+        flow2 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 1))
+
+        flow3 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 2))
+
+        // Unlike the other six, flow4 is not passed through StreamOps.distinct.
+        flow4 = SettingsMapper(prefsWrapper.data, 3)
+
+        flow5 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 4))
+
+        flow6 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 5))
+
+        flow7 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 6))
+    }
+
+    suspend fun saveAll(values: LinkedHashMap<String, Any?>, request: SaveRequest): Any? {
+        // Calls are serialized; the finally block releases the lock on the empty-map return and on
+        // failure too.
+        mutex.lock()
+        try {
+            // An empty map returns a pair of empty maps without dispatching any work.
+            if (values.isEmpty()) return MapPair(EmptyMap, EmptyMap)
+            return CoroutineScopeUtils.runIn(ThemeResult.instance, DispatchTask(this, values, request, null, 2))
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun setFlag(value: Boolean) {
+        // These three setters differ only in the selector index given to SetSettingsLambda.
+        StoreUpdates.update(dataStore, SetSettingsLambda(value, null, 0))
+    }
+
+    suspend fun setBoolean(value: Boolean) {
+        StoreUpdates.update(dataStore, SetSettingsLambda(value, null, 1))
+    }
+
+    suspend fun removeBoolean(value: Boolean) {
+        StoreUpdates.update(dataStore, SetSettingsLambda(value, null, 2))
+    }
+
+    suspend fun putLong(config: Config2) {
+        StoreUpdates.update(dataStore, PutLongLambda(config, null, 0))
+    }
+
+    suspend fun putString(value: String) {
+        StoreUpdates.update(dataStore, PutStringLambda(value, null, 0))
+    }
+
+    suspend fun removeString(value: String) {
+        StoreUpdates.update(dataStore, PutStringLambda(value, null, 1))
+    }
+
+    suspend fun clear() {
+        // Both share SettingsLambda with first argument 2 and differ only in the selector index.
+        StoreUpdates.update(dataStore, SettingsLambda(2, null, 2))
+    }
+
+    suspend fun reset() {
+        StoreUpdates.update(dataStore, SettingsLambda(2, null, 3))
+    }
+}

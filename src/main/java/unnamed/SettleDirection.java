@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * These are two swipe directions plus a resting state.
+ */
+public enum SettleDirection {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

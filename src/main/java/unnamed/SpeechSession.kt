@@ -1,0 +1,533 @@
+package unnamed
+
+import java.io.IOException
+import java.time.LocalDate
+import java.util.UUID
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * 语音练习会话协调器。负责管理练习会话生命周期、语音输入轮次、
+ * 进度采样以及 HUD 状态推送，所有操作都在 [mutex] 保护下执行。
+ *
+ * @param api       练习记录存储，用于读取已有练习记录并写入当日完成记录
+ * @param threshold 提供每日练习次数上限
+ */
+class SpeechSession(private val api: PracticeStore, private val threshold: ServiceFactory, private val listener: EventBundle) {
+
+    private val dateSource: Provider3<LocalDate> = TodayDateSupplier
+    private val timeSource: Provider3<Long> = ClockSource
+    private var session: DrillSession? = null
+    private val clock: Provider3<Long> = DefaultValueProvider(4)
+    private var pacer = Pacer()
+    private var elapsed = 0.0
+    private var date: LocalDate? = null
+    private var ended = false
+    private var history = emptyList<DrillEvent>()
+    private var queue = Queue(14, 0L, null)
+    private var draft: SpeechTracker? = null
+    private val mutex = Mutex()
+    private var cartSize: Int? = null
+    private var samples = PathBuilder(2)
+    private val _state = MutableStateFlow<PracticeHudState?>(null)
+    /** 当前练习会话的 UI 状态。 */
+    val state: StateFlow<PracticeHudState?> = _state.asStateFlow()
+
+    fun withScore(metrics: PracticeMetrics): PracticeMetrics {
+        // Metrics are returned unchanged until finishInput has set cartSize.
+        val score = cartSize ?: return metrics
+        return metrics.copy(productCount = score)
+    }
+
+    /**
+     * 启动一个新的练习会话。已有会话时不做任何事；
+     * 当日练习次数达到上限时抛出 [DailyLimitReachedException]。
+     */
+    suspend fun start(
+        courseId: Course,
+        recordingStartMs: Boolean,
+        headline: Boolean,
+        isRagdollSession: Double,
+        actionSource: List<Any?>
+    ) {
+        mutex.withLock {
+            if (_state.value != null) return
+            val records = api.records.first()
+            if (records.countOn(dateSource.get()) >= threshold.get().toInt()) {
+                throw DailyLimitReachedException()
+            }
+            val courseType = courseId.type
+            val _courseId = courseId.items
+            val _now = timeSource.get()
+            val flag_ = recordingStartMs && _courseId.isEmpty()
+            // null, not an empty list, means the course has no items.
+            val _personalization = _courseId.map(CourseItem::content).ifEmpty { null }
+            val drill = DrillSession(courseType, _now, flag_, headline, _personalization, isRagdollSession)
+            session = drill
+            pacer = Pacer()
+            elapsed = 0.0
+            date = null
+            ended = false
+            history = emptyList()
+            // history was cleared on the previous line, so a new session always starts with empty
+            // history.
+            val previousHistory = history
+            draft = null
+            cartSize = null
+            val courseSegmentId = UUID.randomUUID().toString()
+            queue = Queue(12, drill.drillProgress.startedAt, courseSegmentId)
+            samples = PathBuilder(2)
+            if (_courseId.isEmpty()) {
+                listener.markStarted(drill.drillProgress.startedAt)
+            }
+            // Past the end of the script, remaining is clamped to 0. Example: duration 300 and
+            // position 305 gives 0.
+            val remaining = drill.script.duration - drill.position
+            val next = PracticeHudState(
+                courseSegmentId,
+                courseId,
+                drill.drillProgress,
+                if (remaining < 0.0) 0.0 else remaining,
+                null,
+                previousHistory,
+                1.0,
+                false, -100.0f, null,
+                false,
+                false,
+                false,
+                false,
+                false,
+                null,
+                0.0,
+                0,
+                emptyMap(),
+                actionSource,
+                0, 0.0, 0.0, false, null, drill.isIntro(), 0.0,
+                drill.timeline
+            )
+            _state.value = next
+        }
+    }
+
+    /**
+     * 推进一帧练习状态：累计时长、更新语音输入轮次、记录进度采样、
+     * 必要时写入当日完成记录，并推送新的 HUD 状态。
+     * 增量须为 (0, 0.1] 内的有限值，且会话未暂停、未挂起、未结束、未记录失败。
+     */
+    suspend fun advance(
+        elapsedTime: Float,
+        correctCount: Double,
+        _delay: String?,
+        warmupProgress: Boolean,
+        _isAiVisible: Input?,
+    ) {
+        mutex.withLock {
+            val state = _state.value ?: return
+            var levels = state.levelsByCue
+            val course = state.course
+            val items = course.items
+            val courseType = course.type
+            // A null id skips the session check.
+            if (_delay != null && state.sessionId != _delay) return
+            val deltaTime = session ?: return
+            // A delta outside (0, 0.1] drops the whole frame rather than being clamped, so 0.2
+            // advances nothing. isFinite rejects NaN and infinity.
+            if (state.paused || state.finished || state.onHold || state.recordFailed ||
+                !correctCount.isFinite() || correctCount <= 0.0 || correctCount > 0.1
+            ) {
+                return
+            }
+            elapsed += correctCount
+            val speaking = pacer.update(elapsedTime, elapsed)
+            val trackerIsSpeaking_ = draft
+            if (trackerIsSpeaking_ != null) {
+                if (correctCount.isFinite() && correctCount > 0.0) {
+                    trackerIsSpeaking_.duration += correctCount
+                }
+                if (_isAiVisible != null) {
+                    val input = trackerIsSpeaking_.feed(_isAiVisible)
+                    if (input != null) {
+                        // The utterance is placed before the current position by the input offset.
+                        // Example: position 42.0 with offset 1.5 gives 40.5.
+                        queue = queue.append(deltaTime.position - input.offset, input.wordsPerMinute, input.text)
+                    }
+                }
+            }
+            val events = deltaTime.advance(speaking, warmupProgress, trackerIsSpeaking_?.matchCue(deltaTime.cue), correctCount)
+            if (!deltaTime.finished) {
+                // 记录进度采样：位置不回退、最多 200 个点，且与墙钟时间的偏差超过 0.5 秒时才追加
+                val position = deltaTime.position
+                val now = clock.get()
+                val points = samples.points
+                val last = points.lastOrNull()
+                // The first sample is always kept. Example: last sample at 1000 ms and position
+                // 1.0, now 3000 ms and position 2.0. Wall time advanced 2.0 s against 1.0 s of
+                // position, a 1.0 s gap, so the point is added. A NaN gap also adds a point,
+                // because the test is a negated <= 0.5.
+                if (last == null) {
+                    points.add(Sample(now, position))
+                } else if (!(position < last.position) && points.size < 200 &&
+                    !(abs((now - last.timeMs) / 1000.0 - (position - last.position)) <= 0.5)
+                ) {
+                    points.add(Sample(now, position))
+                }
+            }
+            // Keeps the newest outcome event of this frame. When there is none, the previous
+            // outcome and its position are carried over.
+            val outcome = events.lastOrNull {
+                it.type in setOf(
+                    "answered", "missed", "welcomed", "welcomeMissed", "giftThanked", "giftMissed",
+                    "followCalled", "followMissed", "cueResolved", "promptPartial", "pitchRoundEnd"
+                )
+            }
+            // Newest events come first, and only 12 are kept.
+            history = (events + history).take(12)
+            val hasCue = events.any {
+                it.type in listOf("question", "entranceBurst", "keyGift", "followCue", "cue")
+            }
+            var level = state.targetLevel
+            if (courseType == CourseType.SPEED_PITCH) {
+                // In SPEED_PITCH mode the level follows pitchLevel, or 0 when there is none.
+                level = deltaTime.pitchLevel ?: 0
+            }
+            if (hasCue) {
+                val cue = deltaTime.cue
+                if (cue != null && cue.segment.kind == "bridge") {
+                    level = cue.segment.level ?: level
+                }
+                // Round numbers start at 1. A null round gives index -1, and getOrNull then yields
+                // null. An item level overrides a bridge segment level set above.
+                val item = items.getOrNull((deltaTime.round?.number ?: 0) - 1)
+                if (item != null) {
+                    val itemLevel = item.level
+                    if (itemLevel != null) {
+                        // toInt truncates, so 2.9 gives 2.
+                        level = itemLevel.toInt()
+                    }
+                }
+            }
+            if (hasCue) {
+                val cue = deltaTime.cue
+                if (cue != null && trackerIsSpeaking_ != null) {
+                    SpeechTracker.markSegment(trackerIsSpeaking_, cue.segment, courseType)
+                }
+            }
+            if (hasCue) {
+                val cue = deltaTime.cue
+                if (cue != null) {
+                    // Keyed by cue time, so a second cue at the same time overwrites the level.
+                    levels = levels + (cue.time to level)
+                }
+            }
+            // The completion date is set at most once. With no items it is set after 60 spoken
+            // seconds; with items it is set on the first frame that raises a cue.
+            if (!ended && date == null &&
+                (if (items.isEmpty()) deltaTime.drillProgress.spokenSeconds >= 60.0 else hasCue)
+            ) {
+                date = dateSource.get()
+            }
+            var recordFailed = false
+            val today = date
+            // ended becomes true only after a successful save. An IOException leaves it false and
+            // sets recordFailed in the pushed state, and the guard above then rejects every later
+            // frame. Other exceptions leave withLock with the lock released.
+            if (today != null && !ended) {
+                try {
+                    api.saveCompletion(CompletionRecord(state.sessionId, today, 20))
+                    ended = true
+                } catch (e: IOException) {
+                    recordFailed = true
+                }
+            }
+            val remaining = deltaTime.script.duration - deltaTime.position
+            // No snapshot is pushed when no turn is active or the drill has finished.
+            val speechSnapshot = if (trackerIsSpeaking_ != null && !deltaTime.finished) {
+                trackerIsSpeaking_.buildSnapshot()
+            } else {
+                null
+            }
+            val next = state.copy(
+                metrics = deltaTime.drillProgress,
+                remainingSeconds = if (remaining < 0.0) 0.0 else remaining,
+                cue = deltaTime.cue,
+                history = history,
+                playbackRate = deltaTime.playbackRate,
+                isSpeaking = speaking,
+                levelDb = elapsedTime,
+                pitchLevel = deltaTime.pitchLevel,
+                recordFailed = recordFailed,
+                finished = deltaTime.finished,
+                lastOutcome = outcome ?: state.lastOutcome,
+                lastOutcomeAt = if (outcome == null) state.lastOutcomeAt else deltaTime.position,
+                targetLevel = level,
+                levelsByCue = levels,
+                eventCount = state.eventCount + events.size,
+                position = deltaTime.position,
+                overtime = deltaTime.overtime,
+                speechSnapshot = speechSnapshot,
+                intro = deltaTime.isIntro(),
+                calibrationLevel = deltaTime.calibrationLevel
+            )
+            _state.value = next
+            if (deltaTime.finished) {
+                finishInput()
+            }
+            // A finished frame always closes the turn. It syncs only when the completion record
+            // did not fail.
+            if (deltaTime.finished && !recordFailed) {
+                syncOnce()
+            }
+        }
+    }
+
+    /**
+     * 设置当前语音输入轮次的触发来源。
+     */
+    suspend fun setCategory(text: String, actionSource: ActionSource) {
+        mutex.withLock {
+            val tracker = _state.value
+            // With no state, the null id never equals text, so nothing changes.
+            if (tracker?.sessionId != text) return@withLock
+            draft?.actionSource = actionSource
+        }
+    }
+
+    /**
+     * 向会话日志追加一条事件，最多保留 100 条。
+     */
+    suspend fun addItem(text: String, item: Item2) {
+        mutex.withLock {
+            val current = _state.value
+            if (current?.sessionId != text) return@withLock
+            val log = queue
+            val events = log.events
+            // Items beyond 100 are dropped without error.
+            queue = if (events.size < 100) log.copy(events = events + item) else log
+        }
+    }
+
+    /**
+     * 结束当前语音输入轮次。
+     */
+    suspend fun endTurn(text: String) {
+        mutex.withLock {
+            val current = _state.value
+            if (current == null || current.sessionId != text) return@withLock
+            finishInput()
+            // finishInput returns early when session is null, so the turn is also cleared here.
+            draft = null
+            _state.value = current.copy(speechActive = false, speechSnapshot = null)
+        }
+    }
+
+    /**
+     * 会话已结束且已确认时清空会话状态。
+     */
+    suspend fun clearCompleted() {
+        mutex.withLock {
+            val current = _state.value
+            // Otherwise this does nothing, so an unacknowledged result stays visible.
+            if (current != null && current.finished && current.acknowledged) {
+                _state.value = null
+                session = null
+                draft = null
+            }
+        }
+    }
+
+    /**
+     * 开始新的语音输入轮次；会话已结束或已有进行中的轮次时忽略。
+     */
+    suspend fun beginTurn(text: String) {
+        mutex.withLock {
+            val current = _state.value
+            // Ignored while a turn is active. endTurn or finishInput must clear draft first.
+            if (current != null && current.sessionId == text && !current.finished && draft == null) {
+                draft = SpeechTracker()
+                _state.value = current.copy(speechActive = true)
+            }
+        }
+    }
+
+    /**
+     * 结束会话：收尾语音输入、标记会话完成并执行同步。
+     * [text] 为空时不校验会话标识。
+     */
+    suspend fun finish(text: String?) {
+        mutex.withLock {
+            val current = _state.value
+            if (current != null && (text == null || current.sessionId == text)) {
+                finishInput()
+                val drill = session
+                val metrics = if (drill != null) {
+                    drill.finished = true
+                    drill.cue = null
+                    drill.drillProgress ?: current.metrics
+                } else {
+                    current.metrics
+                }
+                val scored = withScore(metrics)
+                // Re-read the state because finishInput may have pushed newer metrics.
+                val latest = _state.value
+                _state.value = (latest ?: current).copy(
+                    metrics = scored,
+                    cue = null,
+                    isSpeaking = false,
+                    finished = true,
+                    speechSnapshot = null
+                )
+                // Unlike advance, finish syncs even after a failed completion record.
+                syncOnce()
+            }
+        }
+    }
+
+    /**
+     * 挂起会话推进。[text] 为空时不校验会话标识。
+     */
+    suspend fun hold(text: String?) {
+        mutex.withLock {
+            if (text != null) {
+                if (_state.value?.sessionId != text) return@withLock
+            }
+            // onHold makes advance ignore frames. resetAll is the only method here that clears it.
+            _state.value = _state.value?.copy(isSpeaking = false, onHold = true)
+        }
+    }
+
+    /**
+     * 设置暂停标志。
+     */
+    suspend fun setFlag(flag: Boolean) {
+        mutex.withLock {
+            val state = _state.value
+            // No session id check is made here, unlike the other setters.
+            _state.value = state?.copy(isSpeaking = false, paused = flag)
+        }
+    }
+
+    /**
+     * 在练习进度中追加一个标记（负值按 0 计），最多 120 个；会话结束后不再追加。
+     */
+    suspend fun addMarker(index: Int, actionSource: String) {
+        mutex.withLock {
+            val state = _state.value
+            if (state == null || state.sessionId != actionSource || state.finished) {
+                return@withLock
+            }
+            val sessionId = session ?: return@withLock
+            // The marker cap is 120. The state still receives the current progress when nothing is
+            // appended.
+            if (!sessionId.finished && sessionId.drillProgress.markers.size < 120) {
+                val id = sessionId.drillProgress
+                sessionId.drillProgress = id.copy(markers = id.markers + (if (index < 0) 0 else index))
+            }
+            _state.value = state.copy(metrics = sessionId.drillProgress)
+        }
+    }
+
+    /**
+     * 会话结束后替换练习进度数据。
+     */
+    suspend fun updateSession(text: String, state: PracticeMetrics) {
+        mutex.withLock {
+            val current = _state.value
+            if (current == null || current.sessionId != text) return@withLock
+            // Metrics can be replaced only after the session has finished.
+            if (!current.finished) return@withLock
+            _state.value = current.copy(metrics = state)
+        }
+    }
+
+    /**
+     * 重置语速检测状态与累计时长。若指定 [text] 则仅在会话标识匹配时重置。
+     */
+    suspend fun reset(text: String?) {
+        mutex.withLock {
+            if (text != null) {
+                val state = _state.value?.sessionId
+                if (state != text) return@withLock
+            }
+            pacer.reset()
+            elapsed = 0.0
+            // -100.0 is the same level that start sets.
+            _state.value = _state.value?.copy(isSpeaking = false, levelDb = -100.0f)
+        }
+    }
+
+    /**
+     * 重置语速检测状态与累计时长，并解除挂起。
+     */
+    suspend fun resetAll() {
+        mutex.withLock {
+            pacer.reset()
+            elapsed = 0.0
+            // Unlike reset, this leaves isSpeaking unchanged.
+            _state.value = _state.value?.copy(onHold = false)
+        }
+    }
+
+    /**
+     * 在锁内执行一次 [syncOnce]。
+     */
+    suspend fun flush() {
+        mutex.withLock {
+            syncOnce()
+        }
+    }
+
+    /**
+     * 在 IO 调度器上执行 [SessionSyncTask]。
+     */
+    suspend fun syncOnce() {
+        // advance, finish and flush call this while mutex is held. Kotlin's Mutex is not
+        // reentrant, so work run here must not wait on a locked method of this session.
+        withContext(Dispatchers.IO, SessionSyncTask(this, null, 8))
+    }
+
+    /**
+     * 收尾当前语音输入轮次：提交转写文本、记录语速，并清除轮次状态。
+     */
+    fun finishInput() {
+        // Not locked itself. Every caller here already holds mutex, because this changes draft,
+        // queue and _state.
+        val state = draft ?: return
+        val drill = session ?: return
+        val transcript = state.transcript
+        val text = transcript.text
+        transcript.commit(text)
+        transcript.text = ""
+        state.partialText = ""
+        state.pending = null
+        val speechTranscript = if (text.isNotEmpty()) {
+            Utterance(
+                0.0,
+                (ChineseTextAnalyzer.countChinese(text) * 60 / ChineseTextAnalyzer.targetRange.seconds).toDouble(),
+                text
+            )
+        } else {
+            null
+        }
+        if (speechTranscript != null) {
+            queue = queue.append(drill.position, speechTranscript.wordsPerMinute, speechTranscript.text)
+        }
+        if (drill.drillProgress.isComplete() && drill.sessionConfig.mode == SessionMode.ECOMMERCE) {
+            // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
+            // null.
+            cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.utterances, true).products.size
+        }
+        draft = null
+        _state.value = _state.value?.copy(
+            metrics = withScore(drill.drillProgress),
+            speechActive = false,
+            speechSnapshot = null
+        )
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.content.Context
+import java.time.LocalDate
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SubscriptionManager(
+    context: Context,
+    private val store: VipStateStore,
+    private val scope: CoroutineScope,
+) {
+    companion object {
+        val usageCountKeys = mapOf(
+            Channel.PK to "pk_usage_count",
+            Channel.CONNECT to "connect_trial_usage_count",
+            Channel.ECOMMERCE_LIVE to "ecommerce_live_usage_count",
+        )
+    }
+
+    private val billingClient = ClientProvider.get(context.applicationContext)
+    private val mutex = Mutex()
+
+    // 内部状态：是否已完成加载
+    private val _isLoading = MutableStateFlow(false)
+
+    private val _isReady = MutableStateFlow(false)
+    val isReady: StateFlow<Boolean> = _isReady
+
+    /**
+     * Emits null until the first refresh sets _isLoading. The date is read once per collection and
+     * never re-emitted.
+     */
+    val vipState = combine(
+        store.statusFlow,
+        flow { emit(LocalDate.now()) }.distinctUntilChanged(),
+        _isLoading,
+    ) { status, _, loaded -> status.takeIf { loaded } }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    private var refreshJob: Job? = null
+
+    init {
+        startRefresh()
+    }
+
+    suspend fun getUsageCount(channel: Channel): Int {
+        refreshAccess()
+        val currentVipState = store.vipStateFlow.value
+        // Returns 0 for an inactive subscription without reading the usage maps.
+        if (!currentVipState.subscription.active) {
+            return 0
+        }
+        val m = store.getUsageMaps()
+        val today = LocalDate.now()
+        return getCountFor(currentVipState, channel, m, today)
+    }
+
+    suspend fun recordUsage(channel: Channel, tag: String, detail: String, task: StateMachineTask): Any? {
+        refreshAccess()
+        val record: suspend () -> Any? = { billingClient.recordUsage(channel, tag, detail) }
+        val onFailure: suspend () -> Unit = { billingClient.releaseUsage(tag) }
+        // Captured before switching to Main so task.run gets the caller's context, not the Main
+        // one.
+        val callerContext = coroutineContext
+        // Throws CancellationException before entering Main if the caller is already cancelled.
+        callerContext.ensureActive()
+        return withContext(Dispatchers.Main) {
+            task.run(callerContext, record, onFailure)
+        }
+    }
+
+    suspend fun refreshAccess() {
+        mutex.withLock {
+            // _isLoading is private and only ever set to true, so after one successful query later
+            // calls return at once.
+            if (_isLoading.value) {
+                return
+            }
+            _isReady.value = false // 标记为未就绪
+            // If queryPurchases throws, _isLoading stays false and the mutex is released, so the
+            // next call retries.
+            withContext(Dispatchers.IO) { billingClient.queryPurchases() } // 触发刷新
+            _isLoading.value = true
+        }
+    }
+
+    fun startRefresh() {
+        // A finished or failed job allows a new launch; a running one is reused.
+        if (refreshJob?.isActive == true) return
+        refreshJob = scope.launch { refreshAccess() }
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+// One implementation shared by several simulator actions; the tag selects the behaviour.
+public final class TaggedCallable implements Provider3 {
+   public final byte tag;
+   public final CameraSession owner;
+
+   public TaggedCallable(CameraSession owner, byte tag) {
+      this.tag = tag;
+      this.owner = owner;
+   }
+
+   @Override
+public final Object call() {
+      // Tag 0 records a preset message, 1 triggers a heart, 2 applies a random event, and 3 calls
+      // j.B(). Any other tag returns d.M(true).
+      switch(this.tag) {
+      case 0: {
+         StreamSimulator simulator = this.owner.simulator;
+         rp4 random = simulator.random;
+         n82 preset = simulator.settings.m;
+         // Without a preset nothing is recorded, but m66.a is still returned.
+         if (preset != null) {
+            String name = preset.a;
+            String text = preset.b;
+            Integer fixedValue = preset.c;
+            int value;
+            // A fixed value overrides the random draw from range n82.d.
+            if (fixedValue != null) {
+               value = fixedValue.intValue();
+            } else {
+               value = StudioUiKt.randomIntInRange(random, n82.d);
+            }
+
+            int generated = mz2.a(random);
+            simulator.recordMessage(new od2(name, value, generated, text));
+         }
+
+         return m66.a;
+      }
+      case 1:
+         this.owner.simulator.triggerEvent("heart");
+         return m66.a;
+      case 2: {
+         StreamSimulator simulator = this.owner.simulator;
+         simulator.applyEvent(simulator.randomEvent(false));
+         return m66.a;
+      }
+      case 3:
+         this.owner.j.B();
+         return m66.a;
+      default:
+         return this.owner.d.M(true);
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class TextGeometricTransform {
+    /**
+     * A scale of 1 with no skew leaves text unchanged.
+     */
+    public static final TextGeometricTransform IDENTITY = new TextGeometricTransform(1.0f, 0.0f);
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextGeometricTransform)) return false;
+        TextGeometricTransform that = (TextGeometricTransform) other;
+        // Uses primitive float comparison, so a NaN field never equals itself and 0.0 equals -0.0.
+        return this.scaleX == that.scaleX && this.skewX == that.skewX;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(this.scaleX);
+        return result * 31 + Float.hashCode(this.skewX);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextGeometricTransform(scaleX=" + this.scaleX + ", skewX=" + this.skewX + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ValueSupplier implements Provider3 {
+    public final byte kind;
+    public final StateSource source;
+
+    public ValueSupplier(StateSource stateSource, byte b) {
+        this.kind = b;
+        this.source = stateSource;
+    }
+
+    /**
+     * Kind 0 unwraps the holder, kind 1 builds an immediate list, and any other kind builds from
+     * the descriptors.
+     */
+    @Override
+    public final Object get() {
+        byte b = this.kind;
+        StateSource entry = this.source;
+        switch (b) {
+            case 0:
+                ValueHolder valueSource = entry.value;
+                // A missing holder yields SessionUtils.EMPTY, never null.
+                return valueSource != null ? valueSource.get() : SessionUtils.EMPTY;
+            case 1:
+                // An empty list is passed only when a holder exists; otherwise null is passed.
+                return ScreenSections.immediateList(entry.value != null ? new ArrayList<>(0) : null);
+            default:
+                return ColorParserKt.buildValue(entry, (EnumDescriptor[]) entry.descriptors.getValue());
+        }
+    }
+}
