@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Makes the composable lambdas that compiled composables remember. */
+public final class ComposableLambda {
+    private ComposableLambda() {
+    }
+
+    /**
+     * The composable lambda remembered at this place for key, made once and given block each
+     * time (rememberComposableLambda): the groups that called it recompose when block changes.
+     */
+    public static ColorRef T(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ColorRef lambda;
+        if (remembered == EmptyValue.INSTANCE) {
+            lambda = new ColorRef(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ColorRef) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls a function value that the compiled code hands over (a composable lambda, a node factory,
+ * a node setter), whichever of the function types it has.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Object invoke0(Object function) {
+        return ((Function0) function).invoke();
+    }
+
+    public static Object invoke1(Object function, Object a) {
+        return ((Function1) function).invoke(a);
+    }
+
+    public static Object invoke2(Object function, Object a, Object b) {
+        return ((Function2) function).invoke(a, b);
+    }
+
+    public static Object invoke3(Object function, Object a, Object b, Object c) {
+        return ((Function3) function).invoke(a, b, c);
+    }
+}

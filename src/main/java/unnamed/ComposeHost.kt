@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Runs a Recomposer on the main thread: its coroutines (and the effects' coroutines) are posted
+ * to the main looper, a frame is posted when something waits for one, and state writes made
+ * outside a composition are announced on the main looper so that the compositions that read
+ * them recompose.
+ */
+class ComposeHost {
+    private val handler = Handler(Looper.getMainLooper())
+    private val dispatcher = object : CoroutineDispatcher() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+    }
+    private val clock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher + clock)
+
+    @JvmField
+    val recomposer = Recomposer(scope.coroutineContext)
+
+    init {
+        registerApplyNotifications()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    private fun sendFrame() {
+        clock.sendFrame(System.nanoTime())
+    }
+
+    fun dispose() {
+        recomposer.cancel()
+        scope.cancel()
+    }
+
+    companion object {
+        private var observing = false
+        private val applyNotifications = Runnable { Snapshot.sendApplyNotifications() }
+
+        /** Announces global state writes once the main looper gets to it. */
+        private fun registerApplyNotifications() {
+            synchronized(this) {
+                if (observing) return
+                observing = true
+            }
+            val main = Handler(Looper.getMainLooper())
+            Snapshot.registerGlobalWriteObserver {
+                if (!main.hasCallbacks(applyNotifications)) {
+                    main.post(applyNotifications)
+                }
+            }
+        }
+    }
+}

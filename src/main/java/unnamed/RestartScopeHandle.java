@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of {@link RecomposeScope}; its block stored as {@code updateBlock}. */
+public class RestartScopeHandle extends ScopeUpdateScope {
+    public Object updateBlock;
+}

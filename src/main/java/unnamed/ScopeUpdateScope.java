@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of {@link RecomposeScope}; its block stored as {@code listener}. */
+public class ScopeUpdateScope extends RecomposeScope {
+    public Object listener;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Short names of the composable lambda calls (see {@link ComposableLambda}). */
+public final class ae3 {
+    private ae3() {
+    }
+
+    public static ColorRef T(int key, Object block, Composer composer) {
+        return ComposableLambda.T(key, block, composer);
+    }
+}

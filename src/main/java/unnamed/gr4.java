@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of {@link RecomposeScope}; its block stored as {@code d}. */
+public class gr4 extends RestartScopeHandle {
+    public Object d;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Short names of the Updater calls that layouts make (see {@link Updater}). */
+public final class wo0 {
+    private wo0() {
+    }
+
+    /** Stores the key hash on the current node, then runs block on it when it is new. */
+    public static void q(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.set(setter, composer, compositeKeyHash);
+        Updater.init(sameComposer, block);
+    }
+}
