@@ -1034,16 +1034,16 @@ public abstract class MiscUtils {
         return a << Math.min(trailingZeros, trailingZeros2);
     }
 
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         view.getClass();
         // Walks from view up through its View parents. The first view tagged with a
-        // SavedStateOwner wins, and a non-View parent such as the view root ends the search with
+        // SavedStateRegistryOwner wins, and a non-View parent such as the view root ends the search with
         // null.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            SavedStateRegistryOwner owner;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }
@@ -1058,6 +1058,10 @@ public abstract class MiscUtils {
             view = null;
         }
         return null;
+    }
+
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return findSavedStateOwner(view);
     }
 
     public static final TextLayoutBlock createTextLayoutBlock(TextLayoutSource textLayoutSource, int i, long j, RenderStateFlow renderStateFlow, long j2, ContentAlignment contentAlignment, LayoutDirection layoutDirection, int i2, TextLayoutCache textLayoutCache) {

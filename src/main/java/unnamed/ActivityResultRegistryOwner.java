@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a host of activity results.
+ */
+public interface ActivityResultRegistryOwner {
+}

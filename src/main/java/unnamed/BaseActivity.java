@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The activity base: owns the lifecycle that follows the activity's callbacks, the saved-state
+ * registry (restored in onCreate, written in onSaveInstanceState) and the listeners that run once
+ * the context is available, and serves as view-model-store owner.
+ */
+public class BaseActivity extends Activity
+        implements SavedStateRegistryOwner, ViewModelStoreOwner, ActivityResultRegistryOwner {
+    public final g03 lifecycleRegistry;
+    public final EventBundle savedStateController;
+    public final List<ContextAvailableCallback> contextAvailableListeners = new ArrayList<>();
+    public boolean contextAvailable;
+
+    public BaseActivity() {
+        this.lifecycleRegistry = new g03(this, false);
+        this.savedStateController = new EventBundle(new SavedStateController(this, null));
+        this.savedStateController.attach();
+    }
+
+    @Override
+    public final g03 g() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public final EventBundle getSavedStateRegistry() {
+        return (EventBundle) savedStateController.registry;
+    }
+
+    /** Adds a listener; it runs at once when the context is already available. */
+    public final void addContextAvailableListener(ContextAvailableCallback listener) {
+        if (contextAvailable) {
+            listener.onContextAvailable(this);
+        }
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.restore(savedInstanceState);
+        contextAvailable = true;
+        for (ContextAvailableCallback listener : new ArrayList<>(contextAvailableListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        contextAvailable = false;
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        // Saving moves the lifecycle back to CREATED before the registry writes its state.
+        if (lifecycleRegistry.currentState.isAtLeast(LifecycleState.CREATED)) {
+            lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        }
+        super.onSaveInstanceState(outState);
+        savedStateController.write(outState);
+    }
+}
