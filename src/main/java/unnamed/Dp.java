@@ -19,6 +19,10 @@ public final class Dp implements Comparable {
         return Float.compare(f, f10);
     }
 
+    public static int compareDp(float f, float f10) {
+        return compare(f, f10);
+    }
+
     public static final boolean areEqual(float f, float f10) {
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f.
         return Float.compare(f, f10) == 0;
@@ -30,6 +34,18 @@ public final class Dp implements Comparable {
         }
         // For example, 4.0f formats as "4.0.dp".
         return f + ".dp";
+    }
+
+    public static boolean b(float f, float f10) {
+        return areEqual(f, f10);
+    }
+
+    public static boolean equalsDp(float f, float f10) {
+        return areEqual(f, f10);
+    }
+
+    public static String c(float f) {
+        return format(f);
     }
 
     @Override

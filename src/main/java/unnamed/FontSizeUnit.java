@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Text sizes (TextUnit) packed in a long: the unit type in the upper 32 bits (1 sp, 2 em), the
+ * float value's bits in the lower. UNSPECIFIED has no type and a NaN value.
+ */
+public class FontSizeUnit {
+    public static final long SP = 4294967296L;
+    public static final long EM = 8589934592L;
+    public static final long UNSPECIFIED = pack(0L, Float.NaN);
+
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static long type(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    public static boolean isSp(long unit) {
+        return type(unit) == SP;
+    }
+
+    public static long sp(int value) {
+        return pack(SP, value);
+    }
+
+    public static long sp(double value) {
+        return pack(SP, (float) value);
+    }
+
+    public static long v(int value) {
+        return sp(value);
+    }
+
+    public static long u(double value) {
+        return sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long spDouble(double value) {
+        return sp(value);
+    }
+
+    public static long spOf(double value) {
+        return sp(value);
+    }
+
+    public static String toString(long unit) {
+        if (type(unit) == SP) {
+            return value(unit) + ".sp";
+        }
+        if (type(unit) == EM) {
+            return value(unit) + ".em";
+        }
+        return "Unspecified";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name of Modifier.
+ */
+public interface Modifier2 extends Modifier {
+    dn3 a = BaseModifier.INSTANCE;
+}

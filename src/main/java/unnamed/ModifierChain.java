@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Modifier.
+ */
+public interface ModifierChain extends UiModifier {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The node that a modifier element creates for a layout node and updates on recomposition. The
+ * chain of a layout node's nodes is linked through parent and child.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public final void attach() {
+        isAttached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        isAttached = false;
+    }
+}

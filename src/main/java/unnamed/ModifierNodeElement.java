@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of NodeElement.
+ */
+public abstract class ModifierNodeElement extends NodeElement {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One modifier element that makes a ModifierNode: create on first use, update when an unequal
+ * element takes its place. ModifierNodeElement is another name of it.
+ */
+public abstract class NodeElement implements gn3 {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}
