@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Small helpers of hashing and iteration that compiled code calls. */
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    /** Adds value's hash to the running hash and multiplies by the factor. */
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

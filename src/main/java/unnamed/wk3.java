@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Short name of {@link MediaEntry}. */
+public interface wk3 extends MediaEntry {
+}
