@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.LruCache
+import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -127,8 +128,8 @@ class EcommerceProductStore(context: Context) {
     }
 
     companion object {
-        val settingsEnabledKey = PreferenceKey("ecommerce_settings_enabled")
-        val settingsProductsKey = PreferenceKey("ecommerce_settings_products")
+        val settingsEnabledKey = PreferenceKey<Boolean>("ecommerce_settings_enabled")
+        val settingsProductsKey = PreferenceKey<String>("ecommerce_settings_products")
 
         /**
          * Null or malformed JSON gives an empty list; one bad entry discards the whole list.
