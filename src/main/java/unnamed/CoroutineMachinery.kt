@@ -1,0 +1,104 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.newCoroutineContext
+
+/**
+ * A coroutine started by the app's launch calls: kotlinx's coroutine, which is also the job the
+ * callers keep under each of their job names and the scope its body runs in under each scope name.
+ */
+@OptIn(InternalCoroutinesApi::class)
+class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
+    AbstractCoroutine<Any?>(parentContext, true, active), TaskScope, TaskJob {
+
+    internal var lazyBody: kotlin.coroutines.Continuation<Unit>? = null
+
+    override fun onStart() {
+        val body = lazyBody ?: return
+        lazyBody = null
+        body.resume(Unit)
+    }
+
+    override fun handleJobException(exception: Throwable): Boolean {
+        handleCoroutineException(context, exception)
+        return true
+    }
+}
+
+/**
+ * Runs the app's compiled suspend lambdas on kotlinx.coroutines: launch and withContext as the
+ * files call them, with the block one of the app's lambdas (ContinuationImpl2, started through its
+ * create) or any suspend function of a receiver.
+ */
+object CoroutineMachinery {
+
+    /** The context a call hands in: null for none, else a CoroutineContext. */
+    @JvmStatic
+    fun contextOf(context: Any?): CoroutineContext = when (context) {
+        null -> EmptyCoroutineContext
+        is CoroutineContext -> context
+        is AppJob -> context.job
+        else -> throw IllegalArgumentException("not a coroutine context: $context")
+    }
+
+    @JvmStatic
+    fun startOf(start: Any?): CoroutineStart = when (start) {
+        null -> CoroutineStart.DEFAULT
+        is CoroutineStart -> start
+        is CoroutineStart2 -> start.toStart()
+        else -> throw IllegalArgumentException("not a coroutine start: $start")
+    }
+
+    /**
+     * kotlinx's launch with its defaults mask: bit 1 drops the context given, bit 2 the start.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Any?, block: Any, mask: Int): AppCoroutine {
+        val ctx = if (mask and 1 != 0) EmptyCoroutineContext else contextOf(context)
+        val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else startOf(start)
+        val newContext = scope.newCoroutineContext(ctx)
+        val coroutine = AppCoroutine(newContext, !how.isLazy)
+        val body: suspend AppCoroutine.() -> Any? = { runBody(block, this) }
+        if (how.isLazy) {
+            coroutine.lazyBody = body.createCoroutine(coroutine, coroutine)
+        } else {
+            coroutine.start(how, coroutine, body)
+        }
+        return coroutine
+    }
+
+    /** kotlinx's withContext, running the block with the scope of the new context. */
+    @JvmStatic
+    suspend fun withContext(context: Any?, block: Any): Any? =
+        kotlinx.coroutines.withContext(contextOf(context)) { runBody(block, this) }
+
+    /** Runs block with receiver in the calling coroutine. */
+    @JvmStatic
+    suspend fun runBody(block: Any, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> startBody(block, receiver, cont) }
+
+    /**
+     * Starts block with receiver for completion: the app's lambdas through a copy made by create
+     * that ends into completion; anything else as a suspend function of its receiver. Returns the
+     * result, or the suspension marker when it suspended.
+     */
+    @JvmStatic
+    fun startBody(block: Any, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (block is ContinuationImpl2) {
+            val body = block.create(ContinuationBridge(completion), receiver) as Continuation2
+            return body.invokeSuspend(kotlin.Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, completion)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's CoroutineScope as some Java files name it. */
+public interface CoroutineScope extends CoroutineScope2 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin's function reference (FunctionReferenceImpl) under another name. */
+public abstract class FunctionReferenceBase extends p52 {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's Job as the Java files name it. */
+public interface Job extends mp2 {
+}

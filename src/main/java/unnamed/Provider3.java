@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kotlin's Function0 under the name most files give it. The files implement its one call under
+ * several names (invoke, get, create, a, run, call) and call it under any of them: each name hands
+ * on to the next, round in a ring, so a call under any name reaches the one a class implements.
+ */
+public interface Provider3 extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return a();
+    }
+
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+}

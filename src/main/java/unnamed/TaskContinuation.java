@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's Continuation under another name. */
+public interface TaskContinuation extends Continuation {
+}

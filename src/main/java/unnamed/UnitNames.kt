@@ -1,0 +1,14 @@
+@file:JvmName("Unit")
+
+package unnamed
+
+// The Java files read kotlin.Unit as Unit.INSTANCE (and Unit.a) without importing it. A Java
+// class named Unit in this package would hide kotlin.Unit from the Kotlin files here, so the name
+// is this file's facade class, which only Java sees.
+
+/** kotlin.Unit itself. */
+@JvmField
+val INSTANCE: kotlin.Unit = kotlin.Unit
+
+@JvmField
+val a: kotlin.Unit = kotlin.Unit

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's Job under its short name. */
+public interface mp2 extends kotlinx.coroutines.Job {
+}
