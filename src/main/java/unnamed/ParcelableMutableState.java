@@ -82,7 +82,7 @@ public final class ParcelableMutableState extends BaseStateObject
         if (policy.equals(OutputType.NEVER_EQUAL_POLICY)) {
            policyType = 0;
         }
-        else if (policy.equals(AppHelper.EQUALITY_POLICY_TYPE)) {
+        else if (policy.equals(OutputType.structural)) {
            policyType = 1;
         }
         else if (policy.equals(OutputType.REFERENTIAL_EQUALITY_POLICY)) {

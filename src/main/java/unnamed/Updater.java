@@ -30,4 +30,10 @@ public final class Updater {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Stores the group's key hash on the current node, then runs block on it when it is new. */
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        set(setter, composer, compositeKeyHash);
+        init(sameComposer, block);
+    }
 }

@@ -7,7 +7,6 @@ public final class wo0 {
 
     /** Stores the key hash on the current node, then runs block on it when it is new. */
     public static void q(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
-        Updater.set(setter, composer, compositeKeyHash);
-        Updater.init(sameComposer, block);
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Makes mutable states (mutableStateOf). */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** A new mutable state holding value; a write counts as a change when it is not equal. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, OutputType.structural);
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value, ArrangementSpec policy) {
+        return new ParcelableMutableState(value, policy);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState createParcelableState(Object value) {
+        return mutableStateOf(value);
+    }
+}

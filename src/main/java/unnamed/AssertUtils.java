@@ -1,0 +1,18 @@
+package unnamed;
+
+/** produceState: a state set by a producer coroutine that restarts when the key changes. */
+public final class AssertUtils {
+    private AssertUtils() {
+    }
+
+    public static ParcelableMutableState produceState(Object initialValue, Object key, Object producer, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = AppUtils.mutableStateOf(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        ParcelableMutableState produced = (ParcelableMutableState) state;
+        Effects.LaunchedEffect(key, StateEffects.produceInto(producer, produced), composer);
+        return produced;
+    }
+}

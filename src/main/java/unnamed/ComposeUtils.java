@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Other names of the Updater calls that layouts make (see {@link Updater}). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * The coroutine scope that a composable remembers: it runs on the composition's effect context
+ * and is cancelled when the composable leaves the composition.
+ */
+class CompositionScope(context: CoroutineContext) : q51, RememberObserver {
+    override val coroutineContext: CoroutineContext = context + Job(context[Job])
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        cancel("The coroutine scope left the composition")
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+}
+
+/** The receiver of produceState's producer: the state it sets, in the effect's scope. */
+class ProduceScope(private val state: ParcelableMutableState, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<Any?> {
+    override var value: Any?
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+
+    override fun component1(): Any? = state.value
+
+    override fun component2(): (Any?) -> Unit = { state.value = it }
+
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}
+
+/** The effect blocks behind collectAsState and produceState. */
+object StateEffects {
+    @JvmStatic
+    fun collectInto(flow: Flow<Any?>, state: ParcelableMutableState): suspend CoroutineScope.() -> Unit = {
+        flow.collect { state.value = it }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun produceInto(producer: Any, state: ParcelableMutableState): suspend CoroutineScope.() -> Unit = {
+        (producer as suspend ProduceScope.() -> Unit)(ProduceScope(state, coroutineContext))
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Other names of the Updater calls that layouts make (see {@link Updater}). */
+public final class LayoutNodeHelpers {
+    private LayoutNodeHelpers() {
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A {@link StateReader} whose value can be set; reads and writes go through snapshots. */
+public interface MutableState extends StateReader, androidx.compose.runtime.MutableState<Object> {
+    @Override
+    void setValue(Object value);
+
+    @Override
+    default Object component1() {
+        return getValue();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Other names of the Updater calls that layouts make (see {@link Updater}). */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void setHashAndInit(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Other names of the Updater calls that layouts make (see {@link Updater}). */
+public final class PathHelper {
+    private PathHelper() {
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void setKeyed(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void q(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
+    }
+}

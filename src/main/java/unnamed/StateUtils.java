@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Other names of rememberSaveable and rememberUpdatedState. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
+        return Geometry.rememberUpdatedState(value, composer);
+    }
+}

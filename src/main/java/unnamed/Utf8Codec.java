@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Other names of rememberSaveable (see {@link SaveableState}). */
+public final class Utf8Codec {
+    private Utf8Codec() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberValue(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static MutableState rememberTypedValue(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return (MutableState) SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return AppUtils.mutableStateOf(value);
+    }
+}

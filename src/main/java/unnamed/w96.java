@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Short names of rememberSaveable (see {@link SaveableState}). */
+public final class w96 {
+    private w96() {
+    }
+
+    public static Object J(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+}
