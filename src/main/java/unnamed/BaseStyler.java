@@ -15,17 +15,9 @@ public class BaseStyler {
         StringResource.setFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim(isStatusBarDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(isNavigationBarDark));
-        View decorView = window.getDecorView();
-        int visibility = decorView.getSystemUiVisibility();
-        int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-        visibility &= ~lightBars;
-        if (!isStatusBarDark) {
-            visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        if (!isNavigationBarDark) {
-            visibility |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-        }
-        decorView.setSystemUiVisibility(visibility);
+        WindowBarsController controller = new WindowBarsControllerLegacy(window);
+        controller.setLightStatusBars(!isStatusBarDark);
+        controller.setLightNavigationBars(!isNavigationBarDark);
     }
 
     /** Sets how the window lays out around a display cutout; nothing before API 28. */

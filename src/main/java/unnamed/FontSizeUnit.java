@@ -62,4 +62,12 @@ public class FontSizeUnit {
         }
         return "Unspecified";
     }
+
+    /** As a window bars controller: asks for dark status bar icons on a light bar, or not. */
+    public void setLightStatusBars(boolean light) {
+    }
+
+    /** As a window bars controller: asks for dark navigation bar icons on a light bar, or not. */
+    public void setLightNavigationBars(boolean light) {
+    }
 }

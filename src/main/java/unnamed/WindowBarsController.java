@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowBarsController extends FontSizeUnit {
+public class WindowBarsController extends FontSizeUnit {
     public final Window window;
 
     public WindowBarsController(Window window) {
@@ -11,7 +11,7 @@ public final class WindowBarsController extends FontSizeUnit {
     }
 
     @Override
-    public final void setLightNavigationBars(boolean z) {
+    public void setLightNavigationBars(boolean z) {
         if (z) {
             // A light bar shows only when the bar is not translucent and the window draws bar
             // backgrounds. So FLAG_TRANSLUCENT_NAVIGATION is cleared and
@@ -28,7 +28,7 @@ public final class WindowBarsController extends FontSizeUnit {
     }
 
     @Override
-    public final void setLightStatusBars(boolean z) {
+    public void setLightStatusBars(boolean z) {
         if (z) {
             // Same preconditions as the navigation bar, with FLAG_TRANSLUCENT_STATUS cleared here.
             this.window.clearFlags(67108864);
