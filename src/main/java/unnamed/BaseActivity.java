@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import java.util.List;
  * registry (restored in onCreate, written in onSaveInstanceState) and the listeners that run once
  * the context is available, and serves as view-model-store owner.
  */
-public class BaseActivity extends Activity
+public class BaseActivity extends HostActivity
         implements SavedStateRegistryOwner, ViewModelStoreOwner, ActivityResultRegistryOwner {
     public final g03 lifecycleRegistry;
     public final EventBundle savedStateController;

@@ -18,6 +18,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseStyler;
 import unnamed.ColorParserKt;
 import unnamed.ColorRef;
+import unnamed.ContextAvailableCallback;
 import unnamed.ComposeView;
 import unnamed.EventBundle;
 import unnamed.HostContent;
@@ -25,7 +26,6 @@ import unnamed.LayoutDefaults;
 import unnamed.LifecycleOwners;
 import unnamed.MiscUtils;
 import unnamed.MultiCaseLambda;
-import unnamed.ResultCallback;
 import unnamed.SettingsRepository;
 import unnamed.StudioUiKt;
 import unnamed.StyleApplier;
@@ -46,7 +46,7 @@ public final class MainActivity extends BaseActivity {
 
   public MainActivity() {
     ((EventBundle) this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatCallback(this));
-    addContextAvailableListener(new ResultCallback(this));
+    addContextAvailableListener(new ContextAvailableCallback(this));
   }
 
   @Override
