@@ -1604,7 +1604,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object closeSlot = h.P();
                 if (changedKeys || closeSlot == empty) {
-                    closeSlot = new kd3(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
+                    closeSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
                             app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState, offersState,
                             scope, subscriptionManager, codeState, pendingState, (byte) 0);
                     h.k0(closeSlot);
@@ -1619,7 +1619,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object dismissSlot = h.P();
                 if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new kd3(vipState, consumerQueue, paywallController, retryManager, promptsState,
+                    dismissSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState,
                             liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
@@ -1634,7 +1634,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object dismissSlot = h.P();
                 if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new kd3(promptsState, vipState, consumerQueue, paywallController, retryManager,
+                    dismissSlot = new MainExperienceAction(promptsState, vipState, consumerQueue, paywallController, retryManager,
                             liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 2);
                     h.k0(dismissSlot);

@@ -4,7 +4,7 @@
  * notified. The host then gets at most one follow-up: an end-of-broadcast sheet, shown at most
  * once per calendar day, or, if no sheet is shown, a due prompt that is marked as used. When a
  * duration is known, it is reported to metricsSink. An IOException from these steps goes to
- * Helper.reportIoFailure, and pendingState is reset on every exit.
+ * ActivationHelpers.showStorageError, and pendingState is reset on every exit.
  */
 package unnamed
 
@@ -118,12 +118,12 @@ class EndInviteCoroutine(
                     studioRepository.markPrompted(broadcastKind)
                 }
             } catch (e: IOException) {
-                Helper.reportIoFailure(context)
+                ActivationHelpers.showStorageError(context)
             }
         } finally {
             // This also runs on cancellation or on errors other than IOException, so the pending
             // flag is always cleared.
-            Helper.resetPending(pendingState)
+            pendingState.value = false
         }
     }
 }

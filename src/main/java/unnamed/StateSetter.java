@@ -194,7 +194,7 @@ public final class StateSetter implements Function1 {
                     // The static is replaced only for an existing session with h set; a new gf is
                     // returned either way.
                     if (session != null && session.e().h) {
-                        ColorParserKt.c = new MultiCaseLambda(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
+                        ColorParserKt.volumeKeyHandler = new MultiCaseLambda(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
                     }
                     return new gf((byte) 4);
                 }
