@@ -20,12 +20,12 @@ public final class Ac3Extractor implements Extractor {
     @Override
     public final int read(StreamReader input, PositionHolder seekPosition) throws ReadException, SourceException, WrappedException, MediaException, FormatException, CodedException2 {
         ByteArrayReader buffer = this.buffer;
-        int bytesRead = input.read(buffer.a, 0, 2786);
+        int bytesRead = input.read(buffer.data, 0, 2786);
         if (bytesRead == -1) {
             return -1;
         }
-        buffer.M(0);
-        buffer.L(bytesRead);
+        buffer.setPosition(0);
+        buffer.setLimit(bytesRead);
         boolean started = this.started;
         Ac3ParseReader reader = this.reader;
         if (!started) {
@@ -46,20 +46,20 @@ public final class Ac3Extractor implements Extractor {
         ByteArrayReader scratch = new ByteArrayReader(10);
         int offset = 0;
         while (true) {
-            ((ExtractorInput) input).e(scratch.a, 0, 10, false);
-            scratch.M(0);
+            ((ExtractorInput) input).e(scratch.data, 0, 10, false);
+            scratch.setPosition(0);
             // 4801587 is "ID3"; anything else ends the tag skipping
-            if (scratch.C() != 4801587) {
+            if (scratch.readUnsignedInt24() != 4801587) {
                 ((ExtractorInput) input).f = 0;
                 ((ExtractorInput) input).c(offset, false);
                 int startPosition = offset;
                 int validFrameCount = 0;
                 while (true) {
-                    ((ExtractorInput) input).e(scratch.a, 0, 6, false);
-                    scratch.M(0);
+                    ((ExtractorInput) input).e(scratch.data, 0, 6, false);
+                    scratch.setPosition(0);
                     // A frame must start with the 16-bit value 2935. On a mismatch the scan moves
                     // one byte and the frame count restarts.
-                    if (scratch.G() != 2935) {
+                    if (scratch.readUnsignedShort() != 2935) {
                         ((ExtractorInput) input).f = 0;
                         startPosition++;
                         // Gives up once 8192 bytes past the tags have been tried without success.
@@ -73,7 +73,7 @@ public final class Ac3Extractor implements Extractor {
                         // Needs 4 consecutive frames. Each frame is skipped by its size minus the
                         // 6 bytes already peeked.
                         if (validFrameCount < 4) {
-                            byte[] frameData = scratch.a;
+                            byte[] frameData = scratch.data;
                             // When (byte5 & 248) >> 3 > 10, size = (((byte2 & 7) << 8 | byte3) +
                             // 1) * 2; e.g. byte2 = 0 and byte3 = 127 give 256. Otherwise the size
                             // comes from bits of byte 4. A buffer shorter than 6 bytes gives -1.
@@ -90,8 +90,8 @@ public final class Ac3Extractor implements Extractor {
             }
             // Skips the rest of the 10-byte tag header to read the tag size; a size of 1000 moves
             // offset forward by 1010.
-            scratch.N(3);
-            int tagSize = scratch.y();
+            scratch.skipBytes(3);
+            int tagSize = scratch.readSynchSafeInt();
             offset += tagSize + 10;
             ((ExtractorInput) input).c(tagSize, false);
         }

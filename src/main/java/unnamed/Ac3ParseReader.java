@@ -400,16 +400,16 @@ public final class Ac3ParseReader implements StreamPayloadReader {
                                 if (format == null || channelCount != format.channelCount || sampleRate != format.sampleRate || !Objects.equals(mimeType, format.sampleMimeType)) {
                                     ConfigBuilder builder = new ConfigBuilder();
                                     builder.id = this.trackId;
-                                    builder.suffix = MimeTypeUtils.normalize(formatId);
-                                    builder.description = MimeTypeUtils.normalize(mimeType);
-                                    builder.endOffset = channelCount;
-                                    builder.repeatMode = sampleRate;
-                                    builder.hint = language;
-                                    builder.minHeight = flags;
-                                    builder.padding = bitrate;
-                                    // gravity receives the bitrate only for plain AC-3.
+                                    builder.containerMimeType = MimeTypeUtils.normalize(formatId);
+                                    builder.sampleMimeType = MimeTypeUtils.normalize(mimeType);
+                                    builder.channelCount = channelCount;
+                                    builder.sampleRate = sampleRate;
+                                    builder.language = language;
+                                    builder.selectionFlags = flags;
+                                    builder.averageBitrate = bitrate;
+                                    // The peak bitrate is set only for plain AC-3.
                                     if ("audio/ac3".equals(mimeType)) {
-                                        builder.gravity = bitrate;
+                                        builder.peakBitrate = bitrate;
                                     }
                                     Config config = new Config(builder);
                                     this.format = config;
@@ -489,12 +489,12 @@ public final class Ac3ParseReader implements StreamPayloadReader {
                                 if (format == null || 2 != format.channelCount || sampleRate != format.sampleRate || !"audio/ac4".equals(format.sampleMimeType)) {
                                     ConfigBuilder builder = new ConfigBuilder();
                                     builder.id = this.trackId;
-                                    builder.suffix = MimeTypeUtils.normalize(formatId);
-                                    builder.description = MimeTypeUtils.normalize("audio/ac4");
-                                    builder.endOffset = 2;
-                                    builder.repeatMode = sampleRate;
-                                    builder.hint = language;
-                                    builder.minHeight = flags;
+                                    builder.containerMimeType = MimeTypeUtils.normalize(formatId);
+                                    builder.sampleMimeType = MimeTypeUtils.normalize("audio/ac4");
+                                    builder.channelCount = 2;
+                                    builder.sampleRate = sampleRate;
+                                    builder.language = language;
+                                    builder.selectionFlags = flags;
                                     Config config = new Config(builder);
                                     this.format = config;
                                     this.output.setFormat(config);

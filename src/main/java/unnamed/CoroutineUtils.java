@@ -90,4 +90,77 @@ public final class CoroutineUtils {
     public static void fail(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** AC-4 sync frame samples per frame by frame rate index. */
+    private static final int[] AC4_SAMPLE_COUNTS = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
+
+    /**
+     * Parses an AC-4 sync frame header: its sample rate (first), frame size in bytes with the sync
+     * header and any CRC (second) and sample count (third).
+     */
+    public static IntTriple parseAc4Header(BitBuffer data) {
+        int headerSize = 0;
+        int syncWord = data.readBits(16);
+        headerSize += 2;
+        int frameSize = data.readBits(16);
+        headerSize += 2;
+        if (frameSize == 0xFFFF) {
+            frameSize = data.readBits(24);
+            headerSize += 3;
+        }
+        frameSize += headerSize;
+        // Sync word 0xAC41 has a 2-byte CRC after the frame.
+        if (syncWord == 0xAC41) {
+            frameSize += 2;
+        }
+        int bitstreamVersion = data.readBits(2);
+        if (bitstreamVersion == 3) {
+            readAc4VariableBits(data, 2);
+        }
+        int sequenceCounter = data.readBits(10);
+        if (data.readBit() && data.readBits(3) > 0) {
+            data.skipBits(2);
+        }
+        int sampleRate = data.readBit() ? 48000 : 44100;
+        int frameRateIndex = data.readBits(4);
+        int sampleCount = 0;
+        if (sampleRate == 44100 && frameRateIndex == 13) {
+            sampleCount = AC4_SAMPLE_COUNTS[frameRateIndex];
+        } else if (sampleRate == 48000 && frameRateIndex < AC4_SAMPLE_COUNTS.length) {
+            sampleCount = AC4_SAMPLE_COUNTS[frameRateIndex];
+            // Fractional frame rates spread the extra samples over a five-frame sequence.
+            switch (sequenceCounter % 5) {
+                case 1:
+                case 3:
+                    if (frameRateIndex == 3 || frameRateIndex == 8) {
+                        sampleCount++;
+                    }
+                    break;
+                case 2:
+                    if (frameRateIndex == 8 || frameRateIndex == 11) {
+                        sampleCount++;
+                    }
+                    break;
+                case 4:
+                    if (frameRateIndex == 3 || frameRateIndex == 8 || frameRateIndex == 11) {
+                        sampleCount++;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return new IntTriple(sampleRate, frameSize, sampleCount);
+    }
+
+    private static int readAc4VariableBits(BitBuffer data, int bitsPerRead) {
+        int value = 0;
+        while (true) {
+            value += data.readBits(bitsPerRead);
+            if (!data.readBit()) {
+                return value;
+            }
+            value = (value + 1) << bitsPerRead;
+        }
+    }
 }

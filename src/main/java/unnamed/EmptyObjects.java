@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Shared tables and helpers; here the (E-)AC-3 syncframe tables of ATSC A/52. */
+public final class EmptyObjects {
+    /** Sample rates by fscod. */
+    public static final int[] SAMPLE_RATES = {48000, 44100, 32000};
+    /** E-AC-3 reduced sample rates by fscod2. */
+    public static final int[] REDUCED_SAMPLE_RATES = {24000, 22050, 16000};
+    /** Channel counts, without the LFE channel, by acmod. */
+    public static final int[] CHANNEL_COUNTS = {2, 1, 2, 3, 3, 4, 4, 5};
+    /** Audio blocks per syncframe by numblkscod. */
+    public static final int[] BLOCK_COUNTS = {1, 2, 3, 6};
+    /** Nominal bitrates in kbit/s by half frmsizecod. */
+    public static final int[] BITRATES_KBPS = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
+    /** Syncframe sizes in 16-bit words at 44.1 kHz by half frmsizecod. */
+    public static final int[] SYNCFRAME_WORDS_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
+
+    private EmptyObjects() {
+    }
+
+    /** An AC-3 syncframe's size in bytes from fscod and frmsizecod; -1 when either is invalid. */
+    public static int ac3FrameSize(int fscod, int frmsizecod) {
+        int halfCode = frmsizecod / 2;
+        if (fscod < 0 || fscod >= SAMPLE_RATES.length || frmsizecod < 0 || halfCode >= SYNCFRAME_WORDS_44_1.length) {
+            return -1;
+        }
+        int sampleRate = SAMPLE_RATES[fscod];
+        if (sampleRate == 44100) {
+            return (SYNCFRAME_WORDS_44_1[halfCode] + frmsizecod % 2) * 2;
+        }
+        int bitrate = BITRATES_KBPS[halfCode];
+        return sampleRate == 32000 ? bitrate * 6 : bitrate * 4;
+    }
+
+    public static int C(int fscod, int frmsizecod) {
+        return ac3FrameSize(fscod, frmsizecod);
+    }
+}

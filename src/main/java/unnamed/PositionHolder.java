@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an extractor asks its input to continue after a read. */
+public final class PositionHolder {
+    public long position;
+}
