@@ -859,25 +859,25 @@ public abstract class ActivationHelpers
      * suspension marker is returned unchanged so the caller suspends, and any other outcome
      * becomes m66.a.
      */
-    public static final Object repeatOnLifecycle(c03 lifecycleOwner, qz2 state, e52 block, tq5 continuation)
+    public static final Object repeatOnLifecycle(c03 lifecycleOwner, LifecycleState state, e52 block, tq5 continuation)
     {
         Object jzVar = repeatOnLifecycleInternal(lifecycleOwner.g(), state, block, continuation);
         return jzVar == r51.COROUTINE_SUSPENDED ? jzVar : m66.a;
     }
 
     /**
-     * Rejects the INITIALIZED state through kk1.m and returns m66.a at once when the lifecycle's h
-     * field is already DESTROYED; otherwise runs a be job through zb.k and returns either the
+     * Rejects the INITIALIZED state through kk1.m and returns m66.a at once when the lifecycle's
+     * current state is already DESTROYED; otherwise runs a be job through zb.k and returns either the
      * suspension marker or m66.a.
      */
-    public static final Object repeatOnLifecycleInternal(g03 lifecycle, qz2 state, e52 block, tq5 continuation)
+    public static final Object repeatOnLifecycleInternal(g03 lifecycle, LifecycleState state, e52 block, tq5 continuation)
     {
-        if (state == qz2.INITIALIZED) {
+        if (state == LifecycleState.INITIALIZED) {
             kk1.m("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
             return null;
         }
 
-        if (lifecycle.h == qz2.DESTROYED) {
+        if (lifecycle.currentState == LifecycleState.DESTROYED) {
             return m66.a;
         }
 

@@ -30,6 +30,10 @@ public enum LifecycleEvent {
         }
     }
 
+    public final LifecycleState a() {
+        return getTargetState();
+    }
+
     /** The event that moves a lifecycle up from the given state, or null at the top. */
     public static LifecycleEvent upFrom(LifecycleState state) {
         switch (state) {

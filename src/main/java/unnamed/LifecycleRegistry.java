@@ -7,43 +7,45 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The lifecycle of one owner: holds its current state and brings each added observer to that
- * state, dispatching the events in between in order.
+ * The lifecycle of one owner: holds its current state and brings each added observer, kept with
+ * its own state in an {@link f03}, to that state, dispatching the events in between in order.
  */
 public class LifecycleRegistry {
-    public final LifecycleOwner owner;
+    public final c03 owner;
     public final boolean enforceMainThread;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
-    /** Each observer with the state it has been brought to, in the order they were added. */
-    public final Map<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
+    /** Each observer with its state, in the order they were added. */
+    public final Map<a03, f03> observers = new LinkedHashMap<>();
 
-    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+    public LifecycleRegistry(c03 owner, boolean enforceMainThread) {
         this.owner = owner;
         this.enforceMainThread = enforceMainThread;
     }
 
-    public void addObserver(LifecycleObserver observer) {
+    public void addObserver(a03 observer) {
         checkThread("addObserver");
         if (observers.containsKey(observer)) {
             return;
         }
         // A new observer starts from INITIALIZED (DESTROYED when the lifecycle is over) and is
         // brought up to the current state.
-        observers.put(observer, currentState == LifecycleState.DESTROYED
-                ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
+        f03 entry = new f03();
+        entry.a = currentState == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
+        entry.b = observer;
+        observers.put(observer, entry);
         sync();
     }
 
-    public final void a(LifecycleObserver observer) {
+    public final void a(a03 observer) {
         addObserver(observer);
     }
 
-    public void removeObserver(LifecycleObserver observer) {
+    public void removeObserver(a03 observer) {
         checkThread("removeObserver");
         observers.remove(observer);
     }
 
-    public final void f(LifecycleObserver observer) {
+    public final void f(a03 observer) {
         removeObserver(observer);
     }
 
@@ -74,21 +76,14 @@ public class LifecycleRegistry {
 
     /** Steps each observer, one event at a time, until it stands at the current state. */
     private void sync() {
-        for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
-            LifecycleState state = observers.get(observer);
-            while (state != null && state != currentState) {
-                LifecycleEvent event = state.compareTo(currentState) < 0
-                        ? LifecycleEvent.upFrom(state) : LifecycleEvent.downFrom(state);
+        for (f03 entry : new ArrayList<>(observers.values())) {
+            while (entry.a != currentState && observers.get(entry.b) == entry) {
+                LifecycleEvent event = entry.a.compareTo(currentState) < 0
+                        ? LifecycleEvent.upFrom(entry.a) : LifecycleEvent.downFrom(entry.a);
                 if (event == null) {
                     break;
                 }
-                state = event.getTargetState();
-                observers.put(observer, state);
-                observer.onStateChanged(owner, event);
-                if (!observers.containsKey(observer)) {
-                    break;
-                }
-                state = observers.get(observer);
+                entry.a(owner, event);
             }
         }
     }

@@ -910,7 +910,7 @@ public abstract class MiscUtils {
         spannableStringBuilder.setSpan(obj, i, i2, 33);
     }
 
-    public static final void restoreViewModelState(ResettableBase resettableBase, EventBundle eventBundle, LifecycleHost lifecycleHost) {
+    public static final void restoreViewModelState(ResettableBase resettableBase, EventBundle eventBundle, LifecycleRegistry lifecycleHost) {
         AutoCloseable autoCloseable;
         eventBundle.getClass();
         lifecycleHost.getClass();
@@ -927,7 +927,7 @@ public abstract class MiscUtils {
                 return;
             }
             lifecycleBinding.attach(eventBundle, lifecycleHost);
-            LifecycleState event = lifecycleHost.h;
+            LifecycleState event = lifecycleHost.currentState;
             // At INITIALIZED, or at STARTED or later, eventBundle.T() runs at once. In the states
             // between, it is deferred to an observer on lifecycleHost.
             if (event == LifecycleState.INITIALIZED || event.compareTo(LifecycleState.STARTED) >= 0) {

@@ -96,7 +96,7 @@ internal suspend fun caseFive(
     val value = state.value
     if (value != null) {
         if (!item.isOfflineMode && !item.isSimpleMode) {
-            repeatWhileAtLeast(owner, LifecycleStage.RESUMED, StreamWatchTask(value, null, 4))
+            repeatWhileAtLeast(owner, LifecycleState.RESUMED, StreamWatchTask(value, null, 4))
         }
     }
 }

@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function1 {
                     host.lifecycle().addObserver(observer);
                     // Seeded from the current state: RESUMED or any later stage counts as resumed.
                     // syncState then runs with that value.
-                    viewModel.isResumed = host.lifecycle().currentState.compareTo(LifecycleStage.RESUMED) >= 0;
+                    viewModel.isResumed = host.lifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0;
                     viewModel.syncState();
                     // The disposer keeps host and observer together with the view model.
                     return new DisposeLambda(host, observer, viewModel, (byte) 4);

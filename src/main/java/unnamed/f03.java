@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class f03 {
-    public qz2 a;
+    public LifecycleState a;
     public a03 b;
 
     // Holds the lower of the current and the target state while the event is delivered.
-    public final void a(c03 owner, pz2 event) {
-        qz2 targetState = event.a();
-        qz2 currentState = this.a;
+    public final void a(c03 owner, LifecycleEvent event) {
+        LifecycleState targetState = event.a();
+        LifecycleState currentState = this.a;
         this.a = targetState.compareTo(currentState) < 0 ? targetState : currentState;
 
         this.b.c(owner, event);

@@ -5,7 +5,7 @@ package unnamed;
  * serves both.
  */
 public class g03 extends LifecycleRegistry {
-    public g03(LifecycleOwner owner, boolean enforceMainThread) {
+    public g03(c03 owner, boolean enforceMainThread) {
         super(owner, enforceMainThread);
     }
 }
