@@ -19,6 +19,10 @@ public abstract class ContinuationImpl2 extends ContinuationBase implements kotl
     }
 
     public kotlin.coroutines.Continuation create(Continuation2 completion, Object value) {
+        return create((Completion) completion, value);
+    }
+
+    public kotlin.coroutines.Continuation create(Completion completion, Object value) {
         return create((CoroutineContinuation) completion, value);
     }
 
