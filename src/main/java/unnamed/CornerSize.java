@@ -4,7 +4,7 @@ package unnamed;
  * Corner size fixed in dp. The shape size passed to toPx is ignored, so every shape gets the same
  * corner.
  */
-public final class CornerSize implements SizeProvider {
+public class CornerSize implements SizeProvider {
     public final float size;
 
     public CornerSize(float size) {

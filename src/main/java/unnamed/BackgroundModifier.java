@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Paints a colour (or a brush) with alpha in a shape behind the content.
+ */
+public final class BackgroundModifier extends NodeElement {
+    public final long color;
+    public final Brush brush;
+    public final float alpha;
+    public final Shape shape;
+
+    public BackgroundModifier(long color, Brush brush, float alpha, Shape shape) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.shape = shape;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new PlainNode(this);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        ((PlainNode) node).element = this;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof BackgroundModifier)) {
+            return false;
+        }
+        BackgroundModifier that = (BackgroundModifier) other;
+        return color == that.color && java.util.Objects.equals(brush, that.brush) && alpha == that.alpha
+                && java.util.Objects.equals(shape, that.shape);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(color, brush, alpha, shape);
+    }
+
+    @Override
+    public final String toString() {
+        return "background(" + (brush != null ? brush.toString() : Color3.toString(color)) + ", " + shape + ")";
+    }
+}

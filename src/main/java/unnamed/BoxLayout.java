@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The box measure policy (RowLayout.boxMeasurePolicy) under the names some files give it.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static cg3 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static cg3 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

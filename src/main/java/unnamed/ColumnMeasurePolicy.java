@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of ColumnLayout.
+ */
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(VerticalArrangement arrangement, f40 alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of ColumnLayout.
+ */
+public class ColumnPolicy extends ColumnLayout {
+    public ColumnPolicy(VerticalArrangement arrangement, f40 alignment) {
+        super(arrangement, alignment);
+    }
+}

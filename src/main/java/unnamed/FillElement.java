@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of FillModifier.
+ */
+public class FillElement extends FillModifier {
+    public FillElement(int direction, float fraction) {
+        super(direction, fraction);
+    }
+}

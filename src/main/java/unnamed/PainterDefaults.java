@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The column measure policy (ColumnLayout.columnMeasurePolicy) under the names some files give it.
+ */
+public final class PainterDefaults {
+    private PainterDefaults() {
+    }
+
+    public static ns0 a(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ns0 columnMeasurePolicy(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ns0 columnLayout(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ns0 columnPolicy(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ns0 measurePolicy(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ns0 rememberColumnLayout(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

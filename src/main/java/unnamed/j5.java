@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The alignments under their short names, in Compose's order: c to k the nine box alignments
+ * (TopStart to BottomEnd), l to n the vertical ones (Top, CenterVertically, Bottom), o to q the
+ * horizontal ones (Start, CenterHorizontally, End).
+ */
+public final class j5 {
+    public static final BoxAlignment c = BoxAlignment.TOP_START;
+    public static final BoxAlignment d = BoxAlignment.TOP_CENTER;
+    public static final BoxAlignment e = BoxAlignment.TOP_END;
+    public static final BoxAlignment f = BoxAlignment.CENTER_START;
+    public static final BoxAlignment g = BoxAlignment.CENTER;
+    public static final BoxAlignment h = BoxAlignment.CENTER_END;
+    public static final BoxAlignment i = BoxAlignment.BOTTOM_START;
+    public static final BoxAlignment j = BoxAlignment.BOTTOM_CENTER;
+    public static final BoxAlignment k = BoxAlignment.BOTTOM_END;
+    public static final VerticalAlignment l = VerticalAlignment.TOP;
+    public static final VerticalAlignment m = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment n = VerticalAlignment.BOTTOM;
+    public static final HorizontalAlignment o = HorizontalAlignment.START;
+    public static final HorizontalAlignment p = HorizontalAlignment.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment q = HorizontalAlignment.END;
+
+    private j5() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The short name of ColumnLayout.
+ */
+public final class ns0 extends ColumnMeasurePolicy {
+    public ns0(VerticalArrangement arrangement, f40 alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The padding modifiers (Paddings) under their short names: U padding with defaults, T padding,
+ * Q all sides, R symmetric, S symmetric with defaults.
+ */
+public final class ya3 {
+    private ya3() {
+    }
+
+    public static gn3 U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static gn3 T(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    public static gn3 Q(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static gn3 R(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static gn3 S(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+}
