@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface Modifier {
     /** The empty modifier (the companion). */
-    dn3 empty = BaseModifier.INSTANCE;
+    dn3 empty = new dn3();
 
     /** Folds operation over the elements, outermost first. */
     Object foldIn(Object initial, Function2 operation);
@@ -23,7 +23,7 @@ public interface Modifier {
 
     /** This chain followed by other; the empty modifier drops out. */
     default gn3 then(Modifier other) {
-        if (other == BaseModifier.INSTANCE || other instanceof BaseModifier) {
+        if (other instanceof BaseModifier) {
             return (gn3) this;
         }
         return new CombinedModifier((gn3) this, (gn3) other);

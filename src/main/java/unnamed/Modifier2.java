@@ -4,5 +4,5 @@ package unnamed;
  * Another name of Modifier.
  */
 public interface Modifier2 extends Modifier {
-    dn3 a = BaseModifier.INSTANCE;
+    dn3 a = new dn3();
 }

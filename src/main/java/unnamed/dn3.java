@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The short name of the empty modifier; its one instance is BaseModifier.INSTANCE.
+ * The short name of the empty modifier; all its instances are equal.
  */
 public final class dn3 extends ModifierCompanion {
-    public static final dn3 a = BaseModifier.INSTANCE;
+    public static final dn3 a = new dn3();
 
     dn3() {
     }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Emitting layout nodes: emit inserts (or, on recomposition, reuses) a node at the composer's
+ * position and sets its measure policy and modifier, as each layout of the files does.
+ */
+public final class UiNodes {
+    public static final je2 N0 = LayoutNode.CONSTRUCTOR;
+
+    private UiNodes() {
+    }
+
+    /** A childless node. */
+    public static void emit(Composer composer, Object measurePolicy, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+        Updater.set(NodeSetter.SET_MODIFIER, composer, materialize(composer, modifier));
+        composer.end(true);
+    }
+
+    /**
+     * The modifier as a node holds it. The modifiers here are all plain elements, with nothing to
+     * compose, so it is the modifier itself.
+     */
+    public static gn3 materialize(Composer composer, Modifier modifier) {
+        return (gn3) modifier;
+    }
+}

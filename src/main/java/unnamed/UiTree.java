@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads a composed tree of layout nodes: the texts it shows, in order, a printout of its nodes,
+ * and a click on the node that shows a text, which reaches the handler of the nearest clickable
+ * modifier on that node or its ancestors (a button holds its label as a descendant).
+ */
+public final class UiTree {
+    private UiTree() {
+    }
+
+    /** The elements of a node's modifier chain, outermost first. */
+    public static List<Object> elements(LayoutNode node) {
+        List<Object> out = new ArrayList<>();
+        if (node.modifier instanceof Modifier) {
+            ((Modifier) node.modifier).foldIn(out, (Function2) (acc, element) -> {
+                ((List<Object>) acc).add(element);
+                return acc;
+            });
+        }
+        return out;
+    }
+
+    /** The text a node shows itself, or null. */
+    public static String textOf(LayoutNode node) {
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement) {
+                return ((TextElement) element).text;
+            }
+        }
+        return null;
+    }
+
+    /** Every text of the tree, depth first in child order. */
+    public static List<String> texts(LayoutNode root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<String> out) {
+        String text = textOf(node);
+        if (text != null) {
+            out.add(text);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node, depth first, that shows exactly text; null when none does. */
+    public static LayoutNode find(LayoutNode root, String text) {
+        if (text.equals(textOf(root))) {
+            return root;
+        }
+        for (LayoutNode child : root.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable modifier on node or its ancestors; null when none. */
+    public static ClickableElement clickableOf(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (Object element : elements(n)) {
+                if (element instanceof ClickableElement) {
+                    return (ClickableElement) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the node that shows text: true when an enabled clickable took the click, false when
+     * the text is not shown, nothing around it is clickable, or the clickable is disabled.
+     */
+    public static boolean click(LayoutNode root, String text) {
+        LayoutNode node = find(root, text);
+        ClickableElement clickable = node == null ? null : clickableOf(node);
+        return clickable != null && clickable.click();
+    }
+
+    /** One line a node, indented by depth: its measure policy and its modifier's elements. */
+    public static String dump(LayoutNode root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int indent, StringBuilder out) {
+        for (int i = 0; i < indent; i++) {
+            out.append("  ");
+        }
+        out.append(node.measurePolicy == null ? "Root" : node.measurePolicy.toString());
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement || element instanceof ClickableElement) {
+                out.append(' ').append(element);
+            }
+        }
+        out.append('\n');
+        for (LayoutNode child : node.children) {
+            dump(child, indent + 1, out);
+        }
+    }
+}
