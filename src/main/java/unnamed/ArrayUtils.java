@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+/** Array helpers, as Kotlin's array functions compile; more of its members come with their callers. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return ListFactory.listOf(items);
+    }
+
+    public static <T> List<T> toList(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public static <T> List<T> singleList(T item) {
+        return ListFactory.singletonList(item);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return ListFactory.sizeOrDefault(items, fallback);
+    }
+
+    public static void T() {
+        ListFactory.throwIndexOverflow();
+    }
+
+    public static void fill(long[] array, long value) {
+        Arrays.fill(array, value);
+    }
+
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    public static <T> ArrayList<T> filterNotNull(T[] items) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static <T> List<T> sortedWith(T[] items, Comparator<? super T> comparator) {
+        T[] copy = items.clone();
+        Arrays.sort(copy, comparator);
+        return Arrays.asList(copy);
+    }
+
+    /** Fills the whole buffer from the stream, or throws at the stream's end. */
+    public static void readFully(InputStream input, byte[] buffer) throws IOException {
+        int read = 0;
+        while (read < buffer.length) {
+            int n = input.read(buffer, read, buffer.length - read);
+            if (n < 0) {
+                throw new EOFException("End of stream after " + read + " of " + buffer.length + " bytes");
+            }
+            read += n;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** Building lists, as Kotlin's listOf and its kin compile; more of its members come with their callers. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> E(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> ofArray(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... items) {
+        return listOf(items);
+    }
+
+    public static <T> List<T> singletonList(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> listOfSingle(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> ofSingle(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> listOfElement(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> newList(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> D(T item) {
+        return Collections.singletonList(item);
+    }
+
+    /** The size of a collection, or the default for an iterable of unknown size. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
+
+    public static int listCapacity(Iterable<?> items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
+
+    public static int withCapacity(Iterable<?> items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static void T() {
+        throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionChecks.throwCountOverflow();
+    }
+}

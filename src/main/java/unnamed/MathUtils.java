@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Number and range helpers, as Kotlin's compile; more of its members come with their callers. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The value kept within [min, max]; throws when the range is empty. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The larger of the two: a value kept at or above a minimum. */
+    public static float clampMin(float first, float second) {
+        return Math.max(first, second);
+    }
+
+    /** Rounds half up; NaN can't be rounded. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(value);
+    }
+
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
+
+    /** A value built on first use; the thread-safety mode is kept by LazyValue's own locking. */
+    public static LazyValue lazy(Object mode, Function0<?> initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /** The 5-bit slot of an index at one level of a 32-way trie. */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /** Four bytes, the first most significant, as one int. */
+    public static int packBytes(byte b1, byte b2, byte b3, byte b4) {
+        return b1 << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | (b4 & 0xFF);
+    }
+}
