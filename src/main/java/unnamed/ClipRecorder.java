@@ -256,13 +256,13 @@ implements Closeable {
                 return false;
             }
             TrackFormat builder = new TrackFormat();
-            builder.codec = CodecUtils.normalizeMime(outputFormat.getString("mime"));
-            builder.codecConfig = codecConfig;
+            builder.sampleMimeType = CodecUtils.normalizeMime(outputFormat.getString("mime"));
+            builder.initializationData = codecConfig;
             if (channel == 0) {
                 builder.width = outputFormat.getInteger("width");
                 builder.height = outputFormat.getInteger("height");
             } else {
-                builder.channels = outputFormat.getInteger("channel-count");
+                builder.channelCount = outputFormat.getInteger("channel-count");
                 builder.sampleRate = outputFormat.getInteger("sample-rate");
             }
             Config config = new Config(builder);
@@ -271,7 +271,7 @@ implements Closeable {
             writer.nextTrackId = trackId + 1;
             TrackInfo trackInfo = new TrackInfo(trackId, config);
             writer.tracks.add(trackInfo);
-            if (CodecUtils.isVideo(config.codec)) {
+            if (CodecUtils.isVideo(config.sampleMimeType)) {
                 writer.videoTrack = trackInfo;
             }
             mp4Muxer.tracksById.append(trackId, trackInfo);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports failed checks that the caller recovers from. */
+public final class Logger {
+    private static final String TAG = "FakeLive";
+
+    private Logger() {
+    }
+
+    /** A check failed; the caller goes on without the rejected work. */
+    public static void logFailure(String message) {
+        Log.w(TAG, message);
+    }
+
+    /** A value that should be there is missing; the caller goes on without it. */
+    public static void logMissing(String message) {
+        Log.w(TAG, message);
+    }
+}
