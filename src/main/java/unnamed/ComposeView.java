@@ -2,22 +2,30 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import com.renneto.fakelive.cn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A view that shows composable content. setContent composes the content into a tree of
- * {@link LayoutNode}s ({@link #root}) right away, and the content recomposes when a state that it
- * read changes. The tree is not measured or drawn.
+ * A view that shows composable content. The content is composed into a tree of
+ * {@link LayoutNode}s ({@link #root}) once the view is attached to a window (or createComposition
+ * is called), and recomposes when a state that it read changes. It gets the view's context,
+ * configuration, resources, the view and the view tree's lifecycle owner as composition locals
+ * ({@link AndroidLocals}). The tree is not measured or drawn.
  */
 public class ComposeView extends FrameLayout {
     public final LayoutNode root = new LayoutNode();
     private jx0 parentContext;
     private ComposeHost host;
     private Composition composition;
+    private Object content;
 
     public ComposeView(Context context) {
         super(context);
@@ -32,8 +40,24 @@ public class ComposeView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    /** Sets the composable content, a (composer, changed) function, and composes it. */
+    /** Sets the composable content, a (composer, changed) function, composed when attached. */
     public void setContent(Object content) {
+        this.content = content;
+        if (composition != null || isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            createComposition();
+        }
+    }
+
+    /** Composes the content now; a second call sets the content of the same composition again. */
+    public void createComposition() {
         if (composition == null) {
             androidx.compose.runtime.CompositionContext context;
             if (parentContext != null) {
@@ -44,10 +68,35 @@ public class ComposeView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiApplier(root), context);
         }
+        Object content = this.content;
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            ComposableLambdas.invoke2(content, Composer.of(composer), changed);
+            ProvidedValue<?>[] locals = {
+                AndroidLocals.context.provides(getContext()),
+                AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+                AndroidLocals.resources.provides(getResources()),
+                AndroidLocals.view.provides(this),
+                AndroidLocals.lifecycleOwner.provides(findLifecycleOwner()),
+            };
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
+                ComposableLambdas.invoke2(content, Composer.of(inner), innerChanged);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The lifecycle owner set on this view or the nearest parent, else the context. */
+    private Object findLifecycleOwner() {
+        View view = this;
+        while (view != null) {
+            Object owner = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return getContext();
     }
 
     /** Ends the composition: its nodes are removed and its effects disposed. */

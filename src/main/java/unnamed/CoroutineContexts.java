@@ -29,6 +29,7 @@ public abstract class CoroutineContexts {
     public static th2 autoAwesomeIcon;
     public static th2 cameraSwitchIcon;
     public static final float defaultIconSize = 32.0F;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localContext = AndroidLocals.context;
     public static final hj posInfDp1 = new hj(Float.POSITIVE_INFINITY);
     public static final ij posInfDp2 = new ij(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final jj posInfDp3 = new jj(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The composition locals that a ComposeView provides to its content: its context, configuration,
+ * resources, the view itself and the lifecycle owner of its view tree. Read outside a ComposeView
+ * they fail, naming the local.
+ */
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal<Object> context = missing("LocalContext");
+    public static final ProvidableCompositionLocal<Object> CONFIGURATION = missing("LocalConfiguration");
+    public static final ProvidableCompositionLocal<Object> resources = missing("LocalResources");
+    public static final ProvidableCompositionLocal<Object> view = missing("LocalView");
+    public static final ProvidableCompositionLocal<Object> lifecycleOwner = missing("LocalLifecycleOwner");
+
+    private AndroidLocals() {
+    }
+
+    private static ProvidableCompositionLocal<Object> missing(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            ContextKey.missing(name);
+            return null;
+        });
+    }
+}
