@@ -58,7 +58,7 @@ abstract class Continuation2(@JvmField val completion: kotlin.coroutines.Continu
                 current = next
                 param = outcome
             } else {
-                next.resumeWith(if (outcome is Failure) Result.failure(outcome.exception) else Result.success(outcome))
+                next.resumeWith(if (outcome is vw4) Result.failure(outcome.a) else Result.success(outcome))
                 return
             }
         }

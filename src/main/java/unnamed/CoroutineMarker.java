@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A marker type that adds no members to IntRangeMarker.
+ * A marker type that adds to IntRangeMarker only the suspension marker, which the Kotlin files
+ * read under this name.
  */
 public interface CoroutineMarker extends IntRangeMarker {
+    Object COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
 }

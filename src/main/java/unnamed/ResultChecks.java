@@ -6,8 +6,8 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof Failure) {
-            sneakyThrow(((Failure) result).exception);
+        if (result instanceof vw4) {
+            sneakyThrow(((vw4) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
