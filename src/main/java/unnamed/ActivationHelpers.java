@@ -1790,11 +1790,11 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Clears app.v, app.j().d and the controller's n flag before calling g() and a(); every method
+     * Clears app.initialized, app.j().d and the controller's n flag before calling g() and a(); every method
      * in this class that starts a claim, an activation or a grant runs this first.
      */
     public static final void resetState(FakeLiveApp app, PaywallController2 paywallController) {
-        app.v = false;
+        app.initialized = false;
         app.j().d = false;
         paywallController.n = false;
         paywallController.g();

@@ -69,7 +69,7 @@ public final class ServiceFactory implements Provider3 {
                 int none = FakeLiveApp.NONE;
                 // A type-13 factory is passed rather than a value, so the limit is recomputed from
                 // the user's tier each time it is asked for.
-                return new SpeechSession((PracticeStateStore) fakeLiveApp.practiceState.getValue(), new ServiceFactory(fakeLiveApp, (byte) 13), new EventBundle((FileStore) fakeLiveApp.review.getValue(), fakeLiveApp.getNetwork()));
+                return new SpeechSession((PracticeStateStore) fakeLiveApp.mediaHolder.getValue(), new ServiceFactory(fakeLiveApp, (byte) 13), new EventBundle((FileStore) fakeLiveApp.cacheHolder.getValue(), fakeLiveApp.getNetwork()));
             }
             case 10: {
                 int none = FakeLiveApp.NONE;
@@ -85,7 +85,7 @@ public final class ServiceFactory implements Provider3 {
             }
             case 13: {
                 int none = FakeLiveApp.NONE;
-                CoinTier coinTier = (CoinTier) fakeLiveApp.getUser().stateFlowCopy.getValue();
+                CoinTier coinTier = (CoinTier) fakeLiveApp.getUser().stateView.getValue();
                 long j = fakeLiveApp.getUser().clock.now();
                 // getClass() throws NullPointerException right here if no tier is stored.
                 coinTier.getClass();
@@ -146,12 +146,12 @@ public final class ServiceFactory implements Provider3 {
             }
             case 21: {
                 int none = FakeLiveApp.NONE;
-                return new PaywallController2(new EventBundle(fakeLiveApp, fakeLiveApp.getUser()), fakeLiveApp.getUser().paywallController, fakeLiveApp.getUser(), fakeLiveApp.appScope);
+                return new PaywallController2(new EventBundle(fakeLiveApp, fakeLiveApp.getUser()), fakeLiveApp.getUser().billingClient, fakeLiveApp.getUser(), fakeLiveApp.appScope);
             }
             case 22: {
                 int none = FakeLiveApp.NONE;
                 VipStateStore user = fakeLiveApp.getUser();
-                ScopeWrapper scopeWrapper = fakeLiveApp.appScope;
+                Scheduler scopeWrapper = fakeLiveApp.appScope;
                 user.getClass();
                 scopeWrapper.getClass();
                 Context applicationContext = fakeLiveApp.getApplicationContext();

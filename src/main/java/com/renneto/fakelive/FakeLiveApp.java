@@ -19,7 +19,6 @@ import unnamed.DefaultDispatcher;
 import unnamed.EcommerceProductStore;
 import unnamed.JobFactory;
 import unnamed.LazyValue;
-import unnamed.MethodReference;
 import unnamed.MultiStepCoroutine;
 import unnamed.ParentJob;
 import unnamed.PaywallRetryManager;
@@ -37,6 +36,7 @@ import unnamed.SubscriptionManager;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeResult;
 import unnamed.TimedRunner;
+import unnamed.VideoRecoveryTask;
 import unnamed.VipStateStore;
 
 /**
@@ -192,6 +192,35 @@ public final class FakeLiveApp extends Application {
     return (VipStateStore) this.walletHolder.getValue();
   }
 
+  // The getters as other files call them.
+  public final SpeechSession f() {
+    return getStream();
+  }
+
+  public final PaywallRetryManager i() {
+    return getSession();
+  }
+
+  public final SettingsRepository k() {
+    return getPayment();
+  }
+
+  public final SubscriptionManager l() {
+    return getAnalytics();
+  }
+
+  public final VipStateStore m() {
+    return getUser();
+  }
+
+  public final EcommerceProductStore getProductStore() {
+    return getSettings();
+  }
+
+  public final CommentTopicsRepository getCommentTopics() {
+    return getRepository();
+  }
+
   @Override
   public final void onCreate() {
     super.onCreate();
@@ -211,11 +240,11 @@ public final class FakeLiveApp extends Application {
     // network.
     CoroutineUtils.launch(
         appScope, ThemeResult.ioDispatcher, null, new CrashReportUploader(this, null, (byte) 0), 2);
-    // The archiver is assigned before the store's coroutine is launched below, so the launched
+    // The remuxer is assigned before the store's coroutine is launched below, so the launched
     // work finds it in place.
-    RecordingStore recordingStore = RecordingStore.instance.obtain(this);
+    RecordingStore recordingStore = RecordingStore.signal.get(this);
     // Reference to ReplayCache.archive(File, long, long), looked up by name
-    recordingStore.archiver = new MethodReference(3, getNetwork(), ReplayCache.class, "archive",
+    recordingStore.remuxer = new VideoRecoveryTask(3, getNetwork(), ReplayCache.class, "archive",
         "archive(Ljava/io/File;JJ)V", 0, (byte) 2);
     CoroutineUtils.launch(recordingStore.scope, null, null,
         new MultiStepCoroutine(recordingStore, null, (byte) 14), 3);
