@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,8 +26,47 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
     }
 
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+    }
+
     public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+    }
+
+    /**
+     * Runs effect (given the runtime's DisposableEffectScope) when it enters the composition or a
+     * key changes; what it returns is disposed when it leaves or before it runs again: a
+     * DisposableEffectResult, or a function that is called.
+     */
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, disposable(effect), composer.real, 0);
+    }
+
+    private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
+        return scope -> {
+            Object result = ComposableLambdas.invoke1(effect, scope);
+            if (result instanceof DisposableEffectResult) {
+                return (DisposableEffectResult) result;
+            }
+            return () -> ComposableLambdas.invoke0(result);
+        };
+    }
+
+    /** Runs effect after each composition that this place takes part in. */
+    public static void SideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0<Unit>) () -> {
+            ComposableLambdas.invoke0(effect);
+            return Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /** A scope on the composition's effect context, cancelled when it is forgotten. */

@@ -14,6 +14,28 @@ public final class gy {
         Effects.LaunchedEffect(key1, key2, effect, composer);
     }
 
+    public static void P(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        Effects.LaunchedEffect(key1, key2, key3, effect, composer);
+    }
+
+    public static void Q(Object[] keys, Object effect, Composer composer) {
+        Effects.LaunchedEffect(keys, effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void J(Object key, Object effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    public static void H(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        Effects.DisposableEffect(key1, key2, key3, effect, composer);
+    }
+
+    /** SideEffect { effect }. */
+    public static void U(Object effect, Composer composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
     public static CompositionScope e0(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
