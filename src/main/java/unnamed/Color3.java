@@ -4,7 +4,7 @@ package unnamed;
  * A colour: ARGB in the upper 32 bits of a long (sRGB), as the composables pass colours. The
  * value 16 means unspecified. Instances box one colour value.
  */
-public final class Color3 {
+public class Color3 {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The alignments under their short names, in Compose's order: c to k the nine box alignments
  * (TopStart to BottomEnd), l to n the vertical ones (Top, CenterVertically, Bottom), o to q the
- * horizontal ones (Start, CenterHorizontally, End).
+ * horizontal ones (Start, CenterHorizontally, End). C to F are the node setters (modifier,
+ * composition locals, measure policy, key hash) and G the block run on a node when inserted.
  */
 public final class j5 {
     public static final BoxAlignment c = BoxAlignment.TOP_START;
@@ -21,6 +22,13 @@ public final class j5 {
     public static final HorizontalAlignment o = HorizontalAlignment.START;
     public static final HorizontalAlignment p = HorizontalAlignment.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment q = HorizontalAlignment.END;
+
+    public static final mw0 C = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 D = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    /** Run on a node when it is inserted; such a node is always active here, so it has nothing to check. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> G = node -> kotlin.Unit.INSTANCE;
 
     private j5() {
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Short names: m is value equality (null-safe), w clips a modifier to a shape.
+ */
+public final class jo2 {
+    private jo2() {
+    }
+
+    public static boolean m(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static gn3 w(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+}

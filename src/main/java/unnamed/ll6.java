@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Colour functions under their short names: d the colour of a 32-bit ARGB value, p a colour
+ * drawn over a background.
+ */
+public final class ll6 {
+    private ll6() {
+    }
+
+    public static long d(long argb) {
+        return Color3.of((int) argb);
+    }
+
+    public static long d(int argb) {
+        return Color3.of(argb);
+    }
+
+    /** foreground composited over background (source-over, per channel). */
+    public static long p(long foreground, long background) {
+        int fg = Color3.toArgb(foreground);
+        int bg = Color3.toArgb(background);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1 - fa);
+        if (a == 0f) {
+            return Color3.TRANSPARENT;
+        }
+        int out = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >> shift) & 0xff) / 255f;
+            float bc = ((bg >> shift) & 0xff) / 255f;
+            float c = (fc * fa + bc * ba * (1 - fa)) / a;
+            out |= Math.round(c * 255) << shift;
+        }
+        return Color3.of(out);
+    }
+}
