@@ -33,6 +33,10 @@ public abstract class AppUtils2 {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    public static final int spreadBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static op2 newJob() {
         return new op2(null);
     }
