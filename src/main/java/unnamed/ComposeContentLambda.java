@@ -115,20 +115,20 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeScreen(this.callback, composer, AppUtils2.spreadBits(1));
+                WelcomeComponents.WelcomePager((p42) this.callback, (h62) composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeHost(this.callback, composer, AppUtils2.spreadBits(1));
+                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
             // Any kind outside 0 to 12 renders the same as kind 12.
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeHost(this.callback, composer, AppUtils2.spreadBits(1));
+                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
         }

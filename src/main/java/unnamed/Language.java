@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The languages the app's texts come in; code is the language tag. */
+public enum Language {
+    ENGLISH("en"),
+    CHINESE("zh"),
+    TRADITIONAL_CHINESE("zh-Hant");
+
+    public final String code;
+
+    Language(String code) {
+        this.code = code;
+    }
+}

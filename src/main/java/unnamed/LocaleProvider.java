@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The language of the device's current locale. */
+public abstract class LocaleProvider {
+    /** Chinese in Taiwan, Hong Kong, Macau or the Hant script is traditional; other languages are English. */
+    public static Language currentLanguage() {
+        Locale locale = Locale.getDefault();
+        if (!"zh".equals(locale.getLanguage())) {
+            return Language.ENGLISH;
+        }
+        String region = locale.getCountry();
+        if ("Hant".equals(locale.getScript()) || "TW".equals(region) || "HK".equals(region) || "MO".equals(region)) {
+            return Language.TRADITIONAL_CHINESE;
+        }
+        return Language.CHINESE;
+    }
+}
