@@ -4,7 +4,7 @@ package unnamed;
  * Shared default dispatcher. The only instance is the static INSTANCE, which is why close() is
  * refused.
  */
-public final class DefaultDispatcher extends ExecutorDispatcher {
+public final class DefaultDispatcher extends BaseDispatcher {
     public static final DefaultDispatcher INSTANCE;
     public CoroutineScheduler dispatcher;
 

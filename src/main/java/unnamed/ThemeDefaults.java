@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default dispatcher, for CPU-bound work. */
+public final class ThemeDefaults {
+    public static final DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+
+    private ThemeDefaults() {
+    }
+}
