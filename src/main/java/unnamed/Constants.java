@@ -25,4 +25,35 @@ public final class Constants {
         }
         return Math.max(0, index);
     }
+
+    /**
+     * Whether an encoding is linear PCM: 8, 16, 24 and 32-bit integers and floats, in little or
+     * big endian order.
+     */
+    public static boolean isLinearPcm(int encoding) {
+        switch (encoding) {
+            case 2:
+            case 3:
+            case 4:
+            case 21:
+            case 22:
+            case 0x10000000:
+            case 0x50000000:
+            case 0x60000000:
+            case 0x70000000:
+            case 0x71000000:
+            case 0x72000000:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -21,7 +21,7 @@ public final class SampleTrackInfo {
         int type = track.type;
         Config format = track.format;
         this.isH262 = type == 2;
-        this.hasT35 = Objects.equals(format.mimeType, "application/x-itut-t35");
-        this.parser = "audio/true-hd".equals(format.mimeType) ? new TrueHdParser() : null;
+        this.hasT35 = Objects.equals(format.sampleMimeType, "application/x-itut-t35");
+        this.parser = "audio/true-hd".equals(format.sampleMimeType) ? new TrueHdParser() : null;
     }
 }

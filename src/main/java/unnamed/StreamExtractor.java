@@ -24,8 +24,8 @@ public final class StreamExtractor implements Extractor {
         this.trackOutput = extractorOutput.createTrackOutput(1024, 4);
         ConfigBuilder configBuilder = new ConfigBuilder();
         String str = this.trackName;
-        configBuilder.suffix = Strings.toLabel(str);
-        configBuilder.description = Strings.toLabel(str);
+        configBuilder.containerMimeType = MimeTypeUtils.normalize(str);
+        configBuilder.sampleMimeType = MimeTypeUtils.normalize(str);
         this.trackOutput.format(new Config(configBuilder));
         this.output.endTracks();
         this.output.setSeekMap(new NoSeekMap());

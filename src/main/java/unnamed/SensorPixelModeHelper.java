@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Throw helpers that compiled code calls where a requirement fails. */
+public final class SensorPixelModeHelper {
+    private SensorPixelModeHelper() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** An argument requirement failed: the message is prefix followed by the value. */
+    public static void d(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Groups TrueHD access units into samples, as the TrueHD format wants them. */
+public final class TrueHdParser {
+}
