@@ -56,4 +56,7 @@ public final class Constants {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The empty text. */
+    public static final String DEFAULT_TEXT = "";
 }

@@ -20,4 +20,8 @@ public final class Utf8Codec {
     public static ParcelableMutableState stateOf(Object value) {
         return AppUtils.mutableStateOf(value);
     }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }
