@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 6, the welcome pager's skip: marks the pages as consumed, so no later progress moves the
+ * pager, and finishes the welcome at once.
+ */
+public final class ClickLambda implements p42 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        ((oq3) second).setValue(Boolean.TRUE);
+        ((p42) first).a();
+        return m66.a;
+    }
+}
