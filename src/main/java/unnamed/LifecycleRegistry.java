@@ -49,6 +49,10 @@ public class LifecycleRegistry {
         removeObserver(observer);
     }
 
+    public final void removeListener(a03 observer) {
+        removeObserver(observer);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         checkThread("handleLifecycleEvent");
         moveToState(event.getTargetState());
