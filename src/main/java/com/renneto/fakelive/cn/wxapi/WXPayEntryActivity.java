@@ -10,10 +10,11 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.AppUtils;
+import kotlinx.coroutines.CompletableDeferred;
+
 import unnamed.CoroutineUtils;
 import unnamed.Failure;
-import unnamed.Job2;
+import unnamed.WxPayBridge;
 
 /**
  * Entry activity the WeChat SDK calls back with results. It shows no UI and finishes after every
@@ -76,7 +77,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
     // is waiting, the result is dropped.
     if (baseResp.getType() == 5) {
       int i = baseResp.errCode;
-      Job2 job2 = AppUtils.pendingPayment;
+      CompletableDeferred<Object> job2 = WxPayBridge.pendingResult;
       if (job2 != null) {
         job2.complete(i);
       }
