@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function5;
  * changed flags, in a restart group of its own key. When tracked, the groups that called it
  * recompose when {@link #update} gives it another block.
  */
-public final class ColorRef implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class ColorRef extends ComposableLambda implements e52, Function3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -91,6 +90,15 @@ public final class ColorRef implements Function2<Object, Object, Object>, Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(new Object[0], composer, changed);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object applyTo(Composer composer, int changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Makes the composable lambdas that compiled composables remember. */
-public final class ComposableLambda {
-    private ComposableLambda() {
+/** A composable lambda (ColorRef is the one kind), and the maker of those that composables remember. */
+public abstract class ComposableLambda {
+    ComposableLambda() {
     }
 
     /**

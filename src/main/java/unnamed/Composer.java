@@ -167,6 +167,14 @@ public class Composer {
         end(false);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endMovableGroup() {
         end(false);
     }

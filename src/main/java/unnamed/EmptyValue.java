@@ -11,6 +11,19 @@ public final class EmptyValue extends EmptyComposerValue implements EmptyMarker 
     private EmptyValue() {
     }
 
+    /** The string resource resId, read inside a replace group of key (as inlined at its callers). */
+    public static String groupedString(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        sameComposer.consume(AndroidLocals.CONFIGURATION);
+        String text = ((android.content.Context) sameComposer.consume(AndroidLocals.context)).getResources().getString(resId);
+        sameComposer.end(isNode);
+        return text;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     @Override
     public String toString() {
         return "Empty";
