@@ -26,7 +26,7 @@ public abstract class BooleanArrayCodec extends BaseCodec {
         int n = collectionSize(value);
         ArrayFieldDescriptor descriptor = this.arrayDescriptor;
         FieldWriter fieldWriter = context.beginStructure(descriptor);
-        writeContents(fieldWriter, value, n);
+        writeContents((ElementEncoder) fieldWriter, value, n);
         fieldWriter.endStructure(descriptor);
     }
 

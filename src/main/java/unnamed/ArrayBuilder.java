@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The growable buffer a primitive array serializer reads into: a position, a capacity that at
+ * least doubles when it grows, and the array of the elements read so far.
+ */
+public abstract class ArrayBuilder {
+    public abstract int getPosition();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract Object build();
+
+    /** Makes room for one more element. */
+    public static void prepare(ArrayBuilder builder) {
+        builder.ensureCapacity(builder.getPosition() + 1);
+    }
+
+    public static void ensureCapacityForNext(ArrayBuilder builder) {
+        prepare(builder);
+    }
+
+    static int grownCapacity(int length, int requiredCapacity) {
+        return Math.max(requiredCapacity, length * 2);
+    }
+}

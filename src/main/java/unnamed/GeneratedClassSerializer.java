@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClassSerializer, the plugin-generated serializer of a class. */
+public interface GeneratedClassSerializer extends ClassSerializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Short name of a plugin-generated serializer (kotlinx.serialization's GeneratedSerializer). */
+public interface ck2 extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+}

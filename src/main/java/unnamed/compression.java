@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A structure decoder (kotlinx.serialization's CompositeDecoder) under the name its callers use; StructureReader joins the names. */
+public interface compression extends kotlinx.serialization.encoding.CompositeDecoder {
+}
