@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * The box measure policy (RowLayout.boxMeasurePolicy) under the names some files give it.
+ * The empty Box composable (a box with no content) under the names the files give it. The box
+ * measure policy is RowLayout.boxMeasurePolicy.
  */
 public final class BoxLayout {
     private BoxLayout() {
+    }
+
+    /** A node that takes the room its modifier gives it and draws what the modifier draws. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiNodes.emit(composer, RowLayout.DEFAULT_BOX, modifier);
+    }
+
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
     }
 
     public static cg3 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -26,4 +26,12 @@ public final class BoxLayouts {
     public static cg3 measurePolicyFor(Alignment alignment, boolean propagateMinConstraints) {
         return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

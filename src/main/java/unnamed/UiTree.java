@@ -53,9 +53,23 @@ public final class UiTree {
         }
     }
 
-    /** The first node, depth first, that shows exactly text; null when none does. */
+    /** Whether a node shows text, or has it as its icon's description. */
+    private static boolean shows(LayoutNode node, String text) {
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement && text.equals(((TextElement) element).text)
+                    || element instanceof IconElement && text.equals(((IconElement) element).contentDescription)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The first node, depth first, that shows exactly text (or an icon described by it); null
+     * when none does.
+     */
     public static LayoutNode find(LayoutNode root, String text) {
-        if (text.equals(textOf(root))) {
+        if (shows(root, text)) {
             return root;
         }
         for (LayoutNode child : root.children) {
@@ -102,7 +116,7 @@ public final class UiTree {
         }
         out.append(node.measurePolicy == null ? "Root" : node.measurePolicy.toString());
         for (Object element : elements(node)) {
-            if (element instanceof TextElement || element instanceof ClickableElement) {
+            if (element instanceof TextElement || element instanceof IconElement || element instanceof ClickableElement) {
                 out.append(' ').append(element);
             }
         }

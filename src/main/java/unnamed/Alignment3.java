@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Modifier helpers under the names some files give them: materialize (S, materializeModifier,
+ * resolveModifier) readies a modifier for the node being emitted.
+ */
+public final class Alignment3 {
+    private Alignment3() {
+    }
+
+    public static gn3 materialize(Composer composer, Modifier modifier) {
+        return UiNodes.materialize(composer, modifier);
+    }
+
+    public static gn3 S(Composer composer, Modifier modifier) {
+        return UiNodes.materialize(composer, modifier);
+    }
+
+    public static gn3 materializeModifier(Composer composer, Modifier modifier) {
+        return UiNodes.materialize(composer, modifier);
+    }
+
+    public static gn3 resolveModifier(Composer composer, Modifier modifier) {
+        return UiNodes.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Icon composable under the names some files give it.
+ */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

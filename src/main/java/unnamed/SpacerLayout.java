@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The Spacer composable under the names some files give it.
+ */
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer.spacer(composer, modifier);
+    }
+}

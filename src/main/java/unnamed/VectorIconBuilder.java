@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of VectorBuilder.
+ */
+public class VectorIconBuilder extends VectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
