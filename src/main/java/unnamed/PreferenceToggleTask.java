@@ -13,8 +13,8 @@ public final class PreferenceToggleTask implements Runnable {
    public final boolean enabled;
 
    public PreferenceToggleTask(boolean enabled, LicenseChecker checker, Function1 callback, byte mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.enabled = enabled;
       this.checker = checker;
       this.callback = callback;
