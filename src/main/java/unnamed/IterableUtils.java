@@ -11,4 +11,9 @@ public final class IterableUtils {
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** Closes the closeable. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
