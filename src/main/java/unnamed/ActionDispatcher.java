@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; the four untyped slots mean different things
@@ -211,7 +212,7 @@ public final class ActionDispatcher implements Function1 {
                 ItemVector items = position.frames;
                 // Long.MIN_VALUE marks a clock that has not started. A change in duration scale
                 // also restarts it, and every frame is then flagged to take a fresh offset.
-                if (last == Long.MIN_VALUE || velocity.value != AnimationHelpers.durationScale(scope3.getContext())) {
+                if (last == Long.MIN_VALUE || velocity.value != AnimationHelpers.durationScale(scope3.getCoroutineContext())) {
                     position.startTime = time;
                     Object[] children2 = items.items;
                     int size2 = items.size;
@@ -219,7 +220,7 @@ public final class ActionDispatcher implements Function1 {
                         FlingFrame curr = (FlingFrame) children2[i1];
                         curr.restartPending = true;
                     }
-                    float fps = AnimationHelpers.durationScale(scope3.getContext());
+                    float fps = AnimationHelpers.durationScale(scope3.getCoroutineContext());
                     velocity.value = fps;
                 }
                 // A scale of 0 jumps every frame straight to its target value with no stepping.

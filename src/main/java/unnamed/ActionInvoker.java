@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in argument order. That order alone sets kind, which chooses
  * the composable that is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders PreviewCommentContent and any other mode renders PreviewCommentOverlay. Both are
  * called with spreadBits(1).

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Composable screens for the coin store, the active-cards panel, the daily claim banner, the

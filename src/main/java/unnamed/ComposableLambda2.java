@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Lambda2 implementation that serves many call sites. kind selects the branch in invoke, and

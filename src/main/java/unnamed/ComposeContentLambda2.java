@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** 两段 Compose 内容共用的 lambda：0 = 设备激活内容，1 = 练习复盘内容。 */
 public final class ComposeContentLambda2 implements Function3 {

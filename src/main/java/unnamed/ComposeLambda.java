@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.renneto.fakelive.cn.R;
+import kotlin.Unit;
 
 /**
  * One composable body for three screens, chosen by the constructor used. The shared fields hold

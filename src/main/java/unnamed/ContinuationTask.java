@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 /**
  * One class runs many small coroutine bodies, and label selects which. The meaning of state and

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Throws the exception that a failed check, requirement or unsupported call reports. */
+/**
+ * Throws the exception that a failed check, requirement or unsupported call reports. The files
+ * also make instances of it with a kind, which arrangements keep as their alignment.
+ */
 public final class CoroutineErrors {
-    private CoroutineErrors() {
+    public final byte kind;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** kotlin's Function2 under another name. */
+/**
+ * kotlin's Function2 under another name, whose invoke some files write as invoke2: each of the two
+ * names hands on to the other, so a call under either reaches the one a class implements.
+ */
 public interface CoroutineFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return (R) invoke2(p1, p2);
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object invoke2(Object p1, Object p2) {
+        return invoke((P1) p1, (P2) p2);
+    }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each branch of invoke is picked by state. The constructors only store their arguments in the six
@@ -90,7 +91,7 @@ public final class CoroutineStep implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte state = this.state;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object holder = this.holder;
       Object scope = this.scope;
       Object extra = this.extra;

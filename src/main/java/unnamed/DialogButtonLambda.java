@@ -12,6 +12,7 @@ import com.renneto.fakelive.cn.R;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Function3 is implemented raw, so the compiler does not check argument types. Each case casts its

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // 按 variant 分支执行对应逻辑，first / second 为捕获的对象
 public final class DispatchTask implements Action {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Coroutine that manages overlay panel visibility based on eligibility checks
 public final class OverlayVisibilityJob extends SuspendLambda3 implements Function2 {
   public final OverlayMode mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterLambda implements Function2 {
     public final double value;
     public final Modifier painter;

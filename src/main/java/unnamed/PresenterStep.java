@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each branch of invoke is picked by state. The first two constructors fix state 2 and 6, and 6 is
@@ -65,7 +66,7 @@ public final class PresenterStep implements Provider3 {
    @Override
    public final Object invoke() {
       byte state = this.state;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object sink = this.sink;
       Object source = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kotlin-style suspend lambda of arity five; variant picks one of two bodies, which currently
  * behave the same.

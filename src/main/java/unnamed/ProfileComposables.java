@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Compose UI for the profile editor: a preview card, an avatar grid with an album tile, editable
@@ -444,7 +445,7 @@ public abstract class ProfileComposables {
          }
 
          Function1 disposeBlock = (Function1)disposeValue;
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          PaintFactory.J(unit, disposeBlock, composer);
          boolean appChanged = composer.i(user);
          int paymentBits = dirty & 0x70;

@@ -4,8 +4,9 @@ package unnamed;
  * kotlin's Function0 under the name most files give it. The files implement its one call under
  * several names (invoke, get, create, a, run, call) and call it under any of them: each name hands
  * on to the next, round in a ring, so a call under any name reaches the one a class implements.
+ * It is also a p42, the short name, so it goes where one is asked for.
  */
-public interface Provider3 extends kotlin.jvm.functions.Function0 {
+public interface Provider3 extends p42 {
     @Override
     default Object invoke() {
         return get();
@@ -19,6 +20,7 @@ public interface Provider3 extends kotlin.jvm.functions.Function0 {
         return a();
     }
 
+    @Override
     default Object a() {
         return run();
     }

@@ -9,6 +9,7 @@ import android.os.Build;
 import com.renneto.fakelive.FakeLiveApp;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One action class shared by several call sites; kind selects which action run() performs.
 public final class ScreenCaptureTask implements Provider3 {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds one composable or state reducer per kind. The kind picks the branch of invoke and how

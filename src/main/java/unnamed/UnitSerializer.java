@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitSerializer implements Descriptor {
   public static final UnitSerializer instance;
 

@@ -66,6 +66,7 @@ import unnamed.AudioException;
 import unnamed.NamedThreadFactory;
 import unnamed.TickState;
 import unnamed.RecordingPhase;
+import kotlin.Unit;
 
 public final class ScreenRecordingService extends Service {
     public RecordingStore repository;
