@@ -5,4 +5,5 @@ public class EmptyComposerValue extends GradientFactory {
     public static final EmptyValue empty = EmptyValue.INSTANCE;
     public static final EmptyValue a = EmptyValue.INSTANCE;
     public static final EmptyValue value = EmptyValue.INSTANCE;
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a composer's endRestartGroup hands back: the place where the compiled code stores the
  * block that recomposes the group ((composer, changed) -> the composable called again). The code
- * writes the block under several names (block, listener, updateBlock, d); the runtime runs the
+ * writes the block under several names (block, listener, updateBlock, restartBlock, d); the runtime runs the
  * one that is set when a state read in the group changes.
  */
 public class RecomposeScope {
@@ -18,6 +18,12 @@ public class RecomposeScope {
             ScopeUpdateScope scope = (ScopeUpdateScope) this;
             if (scope.listener != null) {
                 return scope.listener;
+            }
+        }
+        if (this instanceof RestartScope) {
+            RestartScope scope = (RestartScope) this;
+            if (scope.restartBlock != null) {
+                return scope.restartBlock;
             }
         }
         if (this instanceof RestartScopeHandle) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link StateReader}, a state that composables read. */
+public interface BooleanState extends StateReader {
+}
