@@ -59,4 +59,12 @@ public final class Constants {
 
     /** The empty text. */
     public static final String DEFAULT_TEXT = "";
+
+    /** The name of log records at info level. */
+    public static final String INFO = "INFO";
+
+    /** A short text key for an int: its digits in base 36, as bundle keys use. */
+    public static String encodeKey(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
 }
