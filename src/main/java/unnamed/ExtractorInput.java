@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
  * An extractor input over bytes held in memory. {@code f} is the peek position, counted from the
  * read position.
  */
-public final class ExtractorInput implements InputReader {
+public final class ExtractorInput implements MediaInput {
     public final byte[] data;
     public long position;
     public int f;
@@ -58,7 +58,7 @@ public final class ExtractorInput implements InputReader {
         return count;
     }
 
-    /** False when the input ended at the peek position and allowEndOfInput is set. */
+    @Override
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
         if (!advancePeekPosition(length, allowEndOfInput)) {
             return false;
@@ -96,6 +96,15 @@ public final class ExtractorInput implements InputReader {
 
     public boolean e(byte[] target, int offset, int length, boolean allowEndOfInput) {
         return peekFully(target, offset, length, allowEndOfInput);
+    }
+
+    @Override
+    public void skip(int length) throws EOFException {
+        if (remaining(position) < length) {
+            throw new EOFException();
+        }
+        position += length;
+        f = Math.max(0, f - length);
     }
 
     @Override

@@ -18,4 +18,9 @@ public final class Logger {
     public static void logMissing(String message) {
         Log.w(TAG, message);
     }
+
+    /** A state that the caller cannot go on from. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
