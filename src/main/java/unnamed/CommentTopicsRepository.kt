@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -31,7 +32,7 @@ class CommentTopicsRepository(context: Context) {
     }
 
     companion object {
-        val commentTopicsKey = PreferenceKey("commentTopicsByLanguage")
+        val commentTopicsKey = PreferenceKey<String>("commentTopicsByLanguage")
         val exampleWords = setOf("Beispiel", "Contoh", "Ejemplo", "Eksempel", "Esempio", "Esimerkki",
             "Example", "Exempel", "Exemple", "Exemplo", "Exemplu", "Halimbawa", "Mfano", "N\u00e4ide",
             "N\u00fcmun\u0259", "Pavyzdys", "Piem\u0113rs", "Primer", "Primjer", "Przyklad", "Pr\u00edklad",

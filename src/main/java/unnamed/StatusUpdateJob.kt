@@ -25,11 +25,11 @@ class StatusUpdateJob(
             // the finally block still runs.
             try {
                 val res = source(request)
-                // ONE and TWO show the loading message, clear result and mark done; null hands the
+                // CAPACITY and LOCKED show the loading message, clear result and mark done; null hands the
                 // result to callback; any other reason shows the refresh message.
                 when (res.reason) {
-                    FilterReason.ONE,
-                    FilterReason.TWO -> {
+                    FilterReason.CAPACITY,
+                    FilterReason.LOCKED -> {
                         loadingState.value = loadingMessage
                         logger.log(EventType.MESSAGE, EventType.DEFAULT, loadingMessage)
                         result.value = null
