@@ -11,11 +11,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * loop, any other continuation (a kotlinx coroutine) is resumed. A resumption from outside goes
  * through the context's interceptor, so it runs on the coroutine's dispatcher.
  */
-abstract class Continuation2(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : Completion {
+abstract class Continuation2(
+    @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
+    private val ownContext: CoroutineContext?,
+) : Completion {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?) : this(completion, null)
+
     private var intercepted: kotlin.coroutines.Continuation<Any?>? = null
 
     override val context: CoroutineContext
-        get() = completion!!.context
+        get() = ownContext ?: completion!!.context
 
     /** The body. Compiled classes override it under one of the names below. */
     @Throws(Exception::class)

@@ -11,6 +11,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 
 /**
  * A coroutine started by the app's launch calls: kotlinx's coroutine, which is also the job the
@@ -33,6 +36,15 @@ class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
         return true
     }
 }
+
+/**
+ * A deferred result of the app's async calls: kotlinx's own Deferred, seen under each of the
+ * files' job names.
+ */
+class AppDeferred(@JvmField val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, DeferredJob, TaskJob
+
+/** The scope a deferred body runs in: the coroutine's context, under each scope name. */
+class BodyScope(override val coroutineContext: CoroutineContext) : TaskScope
 
 /**
  * Runs the app's compiled suspend lambdas on kotlinx.coroutines: launch and withContext as the
@@ -76,6 +88,18 @@ object CoroutineMachinery {
         }
         return coroutine
     }
+
+    /** kotlinx's async with its defaults mask: bit 1 drops the context given, bit 2 the start. */
+    @JvmStatic
+    fun async(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Any?, block: Any, mask: Int): AppDeferred {
+        val ctx = if (mask and 1 != 0) EmptyCoroutineContext else contextOf(context)
+        val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else startOf(start)
+        return AppDeferred(scope.async(ctx, how) { runBody(block, BodyScope(coroutineContext)) })
+    }
+
+    /** kotlinx's CompletableDeferred(value): a deferred already completed with value. */
+    @JvmStatic
+    fun completed(value: Any?): AppDeferred = AppDeferred(CompletableDeferred(value))
 
     /** kotlinx's withContext, running the block with the scope of the new context. */
     @JvmStatic

@@ -15,6 +15,16 @@ public final class CoroutineUtils {
         return CoroutineMachinery.launch(scope, context, start, block, mask);
     }
 
+    /** kotlinx's async, with the defaults mask of launch and no start argument. */
+    public static AppDeferred async(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return CoroutineMachinery.async(scope, context, null, block, mask | 2);
+    }
+
+    /** A deferred already completed with value (kotlinx's CompletableDeferred(value)). */
+    public static AppDeferred completed(Object value) {
+        return CoroutineMachinery.completed(value);
+    }
+
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation completion) {
         return CoroutineMachinery.withContext(context, block, completion);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's Function2 under another name. */
-public interface ScopeFunction extends kotlin.jvm.functions.Function2 {
+/** kotlin's Function2 under another name (see Function2 for how the names stand). */
+public interface ScopeFunction extends BinaryFunction {
 }

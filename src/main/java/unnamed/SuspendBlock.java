@@ -5,4 +5,9 @@ public abstract class SuspendBlock extends SuspendLambda3 {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** Runs the lambda with receiver for completion, as its invoke does. */
+    public Object b(Object receiver, Object completion) {
+        return CoroutineMachinery.startBody(this, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

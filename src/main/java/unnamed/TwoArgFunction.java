@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's Function2 under another name. */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+/** kotlin's Function2 under another name (see Function2 for how the names stand). */
+public interface TwoArgFunction extends Function2 {
 }

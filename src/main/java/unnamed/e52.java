@@ -1,7 +1,10 @@
 package unnamed;
 
-/** kotlin's Function2 under its short name, whose invoke the files write as k. */
-public interface e52 extends kotlin.jvm.functions.Function2 {
+/**
+ * kotlin's Function2 under its short name, whose invoke the files write as k; the most specific
+ * of the two-argument function names (see Function2).
+ */
+public interface e52 extends TwoArgCallable {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,5 +1,19 @@
 package unnamed;
 
-/** kotlinx's Job under its short name. */
+/**
+ * kotlinx's Job under its short name: b is isActive, c cancel, n the cancellation exception, as
+ * the decompiled code calls them.
+ */
 public interface mp2 extends kotlinx.coroutines.Job {
+    default boolean b() {
+        return isActive();
+    }
+
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    default java.util.concurrent.CancellationException n() {
+        return getCancellationException();
+    }
 }
