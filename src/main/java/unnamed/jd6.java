@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Short name of a view model; {@link ResettableBase} holds its members.
+ */
+public abstract class jd6 {
+}
