@@ -7,8 +7,8 @@ public final class PageContinuation extends ContinuationBase {
 
     public PageContinuation(EcommerceProductStore ecommerceProductStore, ContinuationBase continuation) {
        
-        this.store = ecommerceProductStore;
         super(continuation);
+        this.store = ecommerceProductStore;
     }
 
     /**

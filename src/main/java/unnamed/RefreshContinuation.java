@@ -6,8 +6,8 @@ public final class RefreshContinuation extends ContinuationBase {
     public int label;
 
     public RefreshContinuation(SettingsLoader settingsLoader, g41 continuation) {
-        this.loader = settingsLoader;
         super(continuation);
+        this.loader = settingsLoader;
     }
 
     /**

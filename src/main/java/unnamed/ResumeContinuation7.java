@@ -8,8 +8,8 @@ public final class ResumeContinuation7 extends ContinuationBase {
    public final Chain owner;
 
    public ResumeContinuation7(Chain chain, ContinuationBase continuation) {
-      this.owner = chain;
       super(continuation);
+      this.owner = chain;
    }
 
    @Override

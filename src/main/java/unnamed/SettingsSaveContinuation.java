@@ -6,8 +6,8 @@ public final class SettingsSaveContinuation extends ContinuationBase {
     public final SettingsRepository repository;
 
     public SettingsSaveContinuation(final SettingsRepository settingsRepository, final ContinuationBase completion) {
-        this.repository = settingsRepository;
         super(completion);
+        this.repository = settingsRepository;
     }
 
     @Override
