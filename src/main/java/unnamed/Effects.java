@@ -69,6 +69,22 @@ public final class Effects {
         }, composer.real, 0);
     }
 
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        SideEffect(effect, composer);
+    }
+
     /** A scope on the composition's effect context, cancelled when it is forgotten. */
     public static CompositionScope createCompositionCoroutineScope(Composer composer) {
         return new CompositionScope(composer.real.getApplyCoroutineContext().plus(EmptyCoroutineContext.INSTANCE));
