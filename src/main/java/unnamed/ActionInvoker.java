@@ -15,7 +15,7 @@ public final class ActionInvoker implements e52
     public final byte state;
     
     /**
-     * Taking the two strings first selects kind 1, which renders TitleBlock. The flags argument is
+     * Taking the two strings first selects kind 1, which renders WelcomeComponents.PageHeader. The flags argument is
      * not stored.
      */
     public ActionInvoker(final String country, final String negativeText, final Modifier positiveText, final int flags, final int state) {
@@ -42,7 +42,7 @@ public final class ActionInvoker implements e52
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                WelcomeComponents.TitleBlock(AppUtils2.spreadBits(1), this.state, composer, this.positiveText, this.country, this.negativeText);
+                WelcomeComponents.PageHeader(AppUtils2.spreadBits(1), this.state, (h62) composer, (gn3) this.positiveText, this.country, this.negativeText);
                 return instance;
             }
             case 0: {

@@ -138,7 +138,7 @@ public final class PracticeScreenLambda implements Function3 {
                 h62 composer4 = (h62) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    WelcomeComponents.ResourceText(R.string.practice_report_moments_title, composer4, 0);
+                    WelcomeComponents.Caption(R.string.practice_report_moments_title, composer4, 0);
                     ObjectsCompat.d(composer4, Typography2.e(dn3.a, 8.0f));
                     // Two fixed sample moments: the first row is passed true and the second false,
                     // with 8 of spacing between them.
