@@ -5,11 +5,24 @@ package unnamed;
  * least doubles when it grows, and the array of the elements read so far.
  */
 public abstract class ArrayBuilder {
-    public abstract int getPosition();
+    public int getPosition() {
+        return size();
+    }
+
+    public int size() {
+        throw new UnsupportedOperationException("No position in " + getClass().getName());
+    }
 
     public abstract void ensureCapacity(int requiredCapacity);
 
-    public abstract Object build();
+    /** The array of the elements read so far, trimmed to their count. */
+    public Object build() {
+        return toByteArray();
+    }
+
+    public Object toByteArray() {
+        throw new UnsupportedOperationException("No array in " + getClass().getName());
+    }
 
     /** Makes room for one more element. */
     public static void prepare(ArrayBuilder builder) {

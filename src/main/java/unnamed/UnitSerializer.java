@@ -28,7 +28,7 @@ public final class UnitSerializer implements Descriptor {
    */
   @Override
   public final void serialize(WriteContext encoder, Object value) {
-    Unit unit = (Unit)value;
+    kotlin.Unit unit = (kotlin.Unit)value;
     unit.getClass();
     delegate.serialize(encoder, unit);
     return;
