@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A media timeline: its windows and periods. b gives a period's index by uid (-1 when absent),
+ * f fills a period, h counts periods, l gives a period's uid and o counts windows.
+ */
+public abstract class uy5 {
+    public abstract int b(Object uid);
+
+    public abstract PeriodHolder f(int periodIndex, PeriodHolder period, boolean setIds);
+
+    public abstract int h();
+
+    public abstract Object l(int periodIndex);
+
+    public abstract int o();
+}
