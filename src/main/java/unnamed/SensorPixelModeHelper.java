@@ -21,4 +21,9 @@ public final class SensorPixelModeHelper {
     public static void d(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** A camera feature is configured that this camera implementation does not support. */
+    public static void warnUnsupported() {
+        android.util.Log.w("CameraX", "Session processors are not supported; the camera runs without one");
+    }
 }

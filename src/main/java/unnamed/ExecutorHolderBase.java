@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera configuration that can hold executors. */
+public interface ExecutorHolderBase extends OptionReader {
+}
