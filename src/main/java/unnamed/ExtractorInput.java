@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
  * An extractor input over bytes held in memory. {@code f} is the peek position, counted from the
  * read position.
  */
-public final class ExtractorInput implements MediaInput {
+public final class ExtractorInput implements iu1 {
     public final byte[] data;
     public long position;
     public int f;

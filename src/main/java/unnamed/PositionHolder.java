@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Where an extractor asks its input to continue after a read. */
-public final class PositionHolder {
-    public long position;
+public final class PositionHolder extends fx1 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delivers the whole input as one sample on one track. state 1 means reading and 2 means finished.
  */
-public final class StreamExtractor implements Extractor {
+public class StreamExtractor implements Extractor {
     public int bytesWritten;
     public byte state;
     public final int headerSize;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Short name of {@link ExtractorOutput}. */
+public interface ju1 extends ExtractorOutput {
+}
