@@ -27,6 +27,8 @@ public class Composer {
     public long compositionKey;
     public long T;
     public boolean traceEnabled;
+    /** The coroutine context that the composition's effects run in. */
+    public final h51 R;
     /** The kinds of the groups opened through this composer, so end(false) closes each its way. */
     private int[] kinds = new int[32];
     private int depth;
@@ -34,6 +36,7 @@ public class Composer {
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.R = ContextOperator.of(real.getApplyCoroutineContext());
         sync();
     }
 
