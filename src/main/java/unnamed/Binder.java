@@ -20,4 +20,20 @@ public final class Binder {
     public static void initialize(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    public static String H(int id, Composer composer) {
+        return ia2.H(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ia2.H(id, composer);
+    }
+
+    public static String I(int id, Object[] formatArgs, Composer composer) {
+        return ia2.I(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ia2.I(id, formatArgs, composer);
+    }
 }

@@ -12,4 +12,12 @@ public final class ComposeBridge {
     public static void applyHash(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    public static String string(int id, Composer composer) {
+        return ia2.H(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ia2.I(id, formatArgs, composer);
+    }
 }

@@ -28,4 +28,20 @@ public final class ComposeHelpers {
     public static void applyKey(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return ia2.H(id, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return ia2.I(id, formatArgs, composer);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
 }

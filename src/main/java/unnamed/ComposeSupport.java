@@ -24,4 +24,20 @@ public final class ComposeSupport {
     public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return ia2.H(id, composer);
+    }
+
+    public static String stringRes(int id, Composer composer) {
+        return ia2.H(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ia2.I(id, formatArgs, composer);
+    }
+
+    public static String stringResWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return ia2.I(id, formatArgs, composer);
+    }
 }

@@ -14,8 +14,7 @@ public final class EmptyValue extends EmptyComposerValue implements EmptyMarker 
     /** The string resource resId, read inside a replace group of key (as inlined at its callers). */
     public static String groupedString(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        sameComposer.consume(AndroidLocals.CONFIGURATION);
-        String text = ((android.content.Context) sameComposer.consume(AndroidLocals.context)).getResources().getString(resId);
+        String text = ia2.H(resId, sameComposer);
         sameComposer.end(isNode);
         return text;
     }

@@ -12,4 +12,20 @@ public final class ia2 {
     public static void B(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    /** The string resource id of the composition's context (stringResource). */
+    public static String H(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** The string resource id formatted with formatArgs (stringResource with arguments). */
+    public static String I(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** The context's resources; reading the configuration makes a change of it recompose. */
+    static android.content.res.Resources resources(Composer composer) {
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources();
+    }
 }

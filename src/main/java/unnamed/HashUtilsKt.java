@@ -1,0 +1,23 @@
+package unnamed;
+
+/** String resources read inside a replace group (see {@link EmptyValue#groupedString}). */
+public final class HashUtilsKt {
+    private HashUtilsKt() {
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
+}
