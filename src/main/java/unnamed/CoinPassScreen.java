@@ -345,7 +345,7 @@ public abstract class CoinPassScreen {
             Strings.set(setResolvedStyle, $composer, headerLocalMap);
             NodeHelpers.setCompositeKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, setContentColor);
             Strings.set(setModifier, $composer, headerMaterialized);
-            StudioComposables.ScreenHeader(Strings.Strings(R.string.active_cards_title, $composer), onBack, null, $composer, $dirty << 3 & 0x70, 4);
+            StudioComposables.topBar(Strings.Strings(R.string.active_cards_title, $composer), onBack, null, $composer, $dirty << 3 & 0x70, 4);
             // Closes the header box. The list column and the outer column are closed after the
             // card loop.
             $composer.end(true);
@@ -701,7 +701,7 @@ public abstract class CoinPassScreen {
             Strings.applyUpdate($composer, setContentColor);
             NodeSetter setModifier = PaywallTheme.SetModifier;
             Strings.set(setModifier, $composer, materialized);
-            StudioComposables.InfoRow(0, 6, $composer, null, Strings.Strings(R.string.coin_inventory_title, $composer), null);
+            StudioComposables.sectionHeader(0, 6, $composer, null, Strings.Strings(R.string.coin_inventory_title, $composer), null);
             // The count row and the activate button appear only while at least one pass is stored.
             // The confirm dialog below can outlive them.
             if (activeSlots > 0) {
@@ -759,7 +759,7 @@ public abstract class CoinPassScreen {
                     value$iv$iv5 = new StateSetter(showConfirmDialog, (byte) 10);
                     $composer.updateRememberedValue(value$iv$iv5);
                 }
-                Texts.Text(pendingText, AudienceBeautyUi.paddingSymmetric(StudioComposables.clickable(gn7, z2, 0, (Provider3) value$iv$iv5, 2), 16.0F, 5.0F), EventType.onAccent, TextUnits.sp(13), null, semiBold, null, 0L, null,
+                Texts.Text(pendingText, AudienceBeautyUi.paddingSymmetric(StudioComposables.clickableWithRole(gn7, z2, 0, (Provider3) value$iv$iv5, 2), 16.0F, 5.0F), EventType.onAccent, TextUnits.sp(13), null, semiBold, null, 0L, null,
                         0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245672);
                 $composer.end(true);
                 $composer.end(false);
@@ -832,7 +832,7 @@ public abstract class CoinPassScreen {
         $composer.startRestartGroup(-190308804);
         int $dirty = $changed | ($composer.changedInstance(wallet) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            StudioComposables.InfoRow(0, 2, $composer, null, Strings.Strings(R.string.coin_store_recharge_section, $composer),
+            StudioComposables.sectionHeader(0, 2, $composer, null, Strings.Strings(R.string.coin_store_recharge_section, $composer),
                     Strings.Strings(R.string.coin_store_first_charge_once, $composer));
             Texts.Text(Strings.Strings(R.string.coin_store_first_charge_subtitle, $composer), null, EventType.textSecondary, TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
@@ -1016,7 +1016,7 @@ public abstract class CoinPassScreen {
             if (expiring && featureId != null) {
                 $composer.startReplaceGroup(1735092755);
                 Texts.Text(Strings.StringsFormatted(R.string.active_cards_renew_format, new Object[]{maxHours, featureId}, $composer),
-                        AudienceBeautyUi.paddingSymmetric(StudioComposables.clickable(EmptyObjects.background(ModifierClip.clip(modifier, RoundedCornerShapes.allCorners(10.0F)), EventType.buttonBackground, shape2), false, 0, onClick, 3), 12.0F, 8.0F), j,
+                        AudienceBeautyUi.paddingSymmetric(StudioComposables.clickableWithRole(EmptyObjects.background(ModifierClip.clip(modifier, RoundedCornerShapes.allCorners(10.0F)), EventType.buttonBackground, shape2), false, 0, onClick, 3), 12.0F, 8.0F), j,
                         TextUnits.sp(12), null, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245672);
                 $composer.end(false);
             } else {

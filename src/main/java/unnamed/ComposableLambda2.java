@@ -361,11 +361,11 @@ public final class ComposableLambda2 implements Lambda2 {
                                 onToggle = new ScopedToggleLambda(scope, state, app);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            StudioComposables.toggleRow(booleanValue, (Function1) onToggle, false, composer, 0, 4);
+                            StudioComposables.toggleSwitch(booleanValue, (Function1) onToggle, false, composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1799529243);
-                            StudioComposables.lockedNotice(
+                            StudioComposables.badge(
                                     StringResource.getString(R.string.studio_lock_monthly, composer), null, composer,
                                     0);
                             composer.endGroup(false);
@@ -811,11 +811,11 @@ public final class ComposableLambda2 implements Lambda2 {
                                 onToggle = new ScopedLambda(scope, app, (byte) 4);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            StudioComposables.toggleRow(enabled, (Function1) onToggle, false, composer, 0, 4);
+                            StudioComposables.toggleSwitch(enabled, (Function1) onToggle, false, composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1739075412);
-                            StudioComposables.lockedNotice(
+                            StudioComposables.badge(
                                     StringResource.getString(R.string.studio_lock_monthly, composer), null, composer,
                                     0);
                             composer.endGroup(false);
@@ -833,7 +833,7 @@ public final class ComposableLambda2 implements Lambda2 {
                     ColorRef content = (ColorRef) third;
                     Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    StudioComposables.section(text, provider, function, content, composer, ChangedFlags.update(3073));
+                    StudioComposables.screen(text, provider, function, content, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 21:

@@ -428,7 +428,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
                     String title = StringResource.stringResource(R.string.practice_caption_toggle_title, $composer7);
                     String detail = StringResource.stringResource(R.string.practice_caption_toggle_detail, $composer7);
-                    StudioComposables.ItemCard(title, null, detail, 0L, null, null, false, false, null,
+                    StudioComposables.settingsRow(title, null, detail, 0L, null, null, false, false, null,
                             ComposableLambda.composableLambda(-536102125, new CaptionToggleLambda(viewModel, context2, state2, (byte) 0), $composer7), $composer7, 805306368, 506);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ComposeBlockLambda implements Function3 {
                         // either way.
                         if (index > 0) {
                             $composer8.startReplaceGroup(-1220799543);
-                            StudioComposables.Divider(null, $composer8, 0);
+                            StudioComposables.divider(null, $composer8, 0);
                         } else {
                             $composer8.startReplaceGroup(809935209);
                         }
@@ -482,7 +482,7 @@ public final class ComposeBlockLambda implements Function3 {
                             $composer8.updateRememberedValue(rememberedOpenAction);
                         }
 
-                        StudioComposables.ItemCard(drillName, null, durationText, 0L, null, scoreText, true, false, (Provider3) rememberedOpenAction, null, $composer8, 1572864, 666);
+                        StudioComposables.settingsRow(drillName, null, durationText, 0L, null, scoreText, true, false, (Provider3) rememberedOpenAction, null, $composer8, 1572864, 666);
                         index = nextIndex;
                     }
                 } else {

@@ -169,7 +169,7 @@ public final class GiftPanelRenderer implements Function3 {
                 // Only the INS style uses the fixed ARGB literal; every other style takes the
                 // palette's default accent.
                 long logoColor = style == config2 ? ArgbColors.fromArgb(4292684411L) : ColorPalette.defaultAccent;
-                float logoSize = StudioComposables.isCompact(composer) ? 96.0F : 120.0F;
+                float logoSize = StudioComposables.isCompactHeight(composer) ? 96.0F : 120.0F;
                 Alignment2D backdropAlignment = PaywallTheme.backdropAlignment;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // The logo is lifted by a tenth of the available width; at 400dp of width it moves
@@ -467,7 +467,7 @@ public final class GiftPanelRenderer implements Function3 {
                     listAction = new ActionCallback(onAction, (byte) 25);
                     composer.updateRememberedValue(listAction);
                 }
-                Modifier clickableModifier = StudioComposables.clickableModifier(weighted, false, 0, (Provider3) listAction, 3);
+                Modifier clickableModifier = StudioComposables.clickableWithRole(weighted, false, 0, (Provider3) listAction, 3);
                 ColumnLayout listPolicy = PainterDefaults.columnPolicy(new ChipShape(5.0F, true, new CoroutineErrors((byte) 6)), columnStart, composer, 6);
                 int hash6 = Long.hashCode(composer.compoundKeyHash);
                 Bundle2 listLocals = composer.currentLocalMap();

@@ -313,7 +313,7 @@ public final class ProductEditorLambda implements Function3 {
                     }
                     // The card body is a keyed composable lambda that gets the highlighted and
                     // enabled flags, the scope, the app, the controller and the extension state.
-                    StudioComposables.ItemCard(enableText, null, labelText, 0L, null, null, false, false, onClick, ComposableLambdas.composable(1377137221, new ShopPanelContent(highlighted, this.enabled, scope2, fakeLiveApp, controller, imageState), composer), composer, 805306368, 250);
+                    StudioComposables.settingsRow(enableText, null, labelText, 0L, null, null, false, false, onClick, ComposableLambdas.composable(1377137221, new ShopPanelContent(highlighted, this.enabled, scope2, fakeLiveApp, controller, imageState), composer), composer, 805306368, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -118,10 +118,10 @@ public final class ScreenContent implements Function3 {
                     String detail = ia2.I(R.string.studio_panel_audience_ramp_detail, new Object[]{str}, composer);
                     // While flag is set, the card takes no click.
                     p42 itemClick = flag ? null : onClick;
-                    StudioComposables.ItemCard(title, null, detail, 0L, null, null, false, false, itemClick,
+                    StudioComposables.settingsRow(title, null, detail, 0L, null, null, false, false, itemClick,
                             ae3.T(615136546, new SwitchTrailing(flag, mutableState, (byte) 0), composer), composer,
                             805306368, 250);
-                    StudioComposables.Divider(null, composer, 0);
+                    StudioComposables.divider(null, composer, 0);
                     // The duration row, slider and tick labels use alpha 0.4 while the switch
                     // state is false, and 1.0 otherwise.
                     float alpha = ((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.4F;
@@ -258,10 +258,10 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         onClick = null;
                     }
-                    StudioComposables.ItemCard(micTitle, null, null, 0L, null, null, false, false, onClick,
+                    StudioComposables.settingsRow(micTitle, null, null, 0L, null, null, false, false, onClick,
                             ae3.T(-1672757955, new PracticeCheckContent(permissionState, (byte) 5), composer), composer,
                             805306368, 254);
-                    StudioComposables.Divider(null, composer, 0);
+                    StudioComposables.divider(null, composer, 0);
                     Float level = (Float) noiseLevel.getValue();
                     boolean noisy;
                     // Noisy needs flag to be set and a known level of -45 or more. For example,
@@ -281,10 +281,10 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         noiseTip = null;
                     }
-                    StudioComposables.ItemCard(noiseTitle, null, noiseTip, 0L, null, null, false, false, null,
+                    StudioComposables.settingsRow(noiseTitle, null, noiseTip, 0L, null, null, false, false, null,
                             ae3.T(198950886, new NoiseLevelCheck(flag, level, noisy), composer), composer, 805306368, 506);
-                    StudioComposables.Divider(null, composer, 0);
-                    StudioComposables.ItemCard(ia2.H(R.string.practice_check_headphones, composer), null, null, 0L, null,
+                    StudioComposables.divider(null, composer, 0);
+                    StudioComposables.settingsRow(ia2.H(R.string.practice_check_headphones, composer), null, null, 0L, null,
                             null, false, false, null,
                             ae3.T(1996401349, new PracticeCheckContent(headphonesState, (byte) 6), composer), composer,
                             805306368, 510);

@@ -132,12 +132,12 @@ public final class ScreenContentBlock implements Function2 {
                         rememberedValue = new LockAction(coroutineScope2, fakeLiveApp, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StudioComposables.toggleOption(locked, (Function1) rememberedValue, false, composer, 0, 4);
+                    StudioComposables.toggleSwitch(locked, (Function1) rememberedValue, false, composer, 0, 4);
                     composer.endGroup(false);
                     return unit;
                 } else {
                     composer.startReplaceableGroup(319417572);
-                    StudioComposables.titleRow(ComposeUtils.getString(R.string.studio_lock_monthly, composer), null, composer, 0);
+                    StudioComposables.badge(ComposeUtils.getString(R.string.studio_lock_monthly, composer), null, composer, 0);
                     composer.endGroup(false);
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class ScreenContentBlock implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Here enabled is passed straight to the toggle, where case 0 passes false.
-                    StudioComposables.toggleOption(active, (Function1) rememberedValue2, this.enabled, composer, 0, 0);
+                    StudioComposables.toggleSwitch(active, (Function1) rememberedValue2, this.enabled, composer, 0, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -60,6 +60,12 @@ public abstract class StudioComposables {
         CHEVRON_ICON = new LazyValue(chevronIconFactory);
     }
 
+    /** The value text style under the names the screens use for numbers, timers and labels. */
+    public static final TextStyleSpec defaultTextStyle = VALUE_TEXT_STYLE;
+    public static final TextStyleSpec TABULAR_STYLE = VALUE_TEXT_STYLE;
+    public static final TextStyleSpec numberStyle = VALUE_TEXT_STYLE;
+    public static final TextStyleSpec timerTextStyle = VALUE_TEXT_STYLE;
+
     /**
      * Draws a full-width 56 dp button with 12 dp rounded corners, a crossfading title, and an
      * optional dot, icon and subtitle. Each defaults bit marks an argument the caller left out: 2

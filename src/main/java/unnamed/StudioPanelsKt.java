@@ -191,7 +191,7 @@ public abstract class StudioPanelsKt {
             // 24 defaults the modifier and the tick count, so the bar draws levelCount * 5 ticks.
             levelBar(levelCount, currentIndex, capIndex < 0 ? null : capLevel, null, 0, h, 0, 24);
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
-            boolean compact = StudioComposables.isCompact(h);
+            boolean compact = StudioComposables.isCompactHeight(h);
             ColumnLayout tierColumn = PainterDefaults.columnMeasurePolicy(
                     new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)), UiConstants.START, h, 6);
             int hashCode1 = Long.hashCode(h.compoundKeyHash);
@@ -271,7 +271,7 @@ public abstract class StudioPanelsKt {
                     // The horizontal padding is applied outside the clickable modifier, so the 4
                     // dp gap between tiles does not respond to taps.
                     Modifier clickableTile = Paddings.paddingSymmetricDefault(
-                            StudioComposables.clickable(1, (Provider3) onTierClick, h, bordered, false), 4.0F, 0.0F, 2);
+                            StudioComposables.pressScaleClickable(1, (Provider3) onTierClick, h, bordered, false), 4.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                     ColumnLayout tileColumn = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_CENTER,
                             centerHorizontally, h, 54);
@@ -574,7 +574,7 @@ public abstract class StudioPanelsKt {
                 h.updateRememberedValue(cardAction);
             }
             Modifier clickableCard = Paddings.padding(
-                    StudioComposables.clickable(1, (Provider3) cardAction, h, card, false), 12.0F);
+                    StudioComposables.pressScaleClickable(1, (Provider3) cardAction, h, card, false), 12.0F);
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_TOP, UiConstants.START, h, 0);
             int hashCode = Long.hashCode(h.compoundKeyHash);
             LocalMap locals = h.currentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class StudioPanelsKt {
                 h.end(false);
             } else {
                 h.startReplaceGroup(1816753159);
-                StudioComposables.lockedHint(StringResource.stringResource(R.string.studio_lock_weekly, h), null, h, 0);
+                StudioComposables.badge(StringResource.stringResource(R.string.studio_lock_weekly, h), null, h, 0);
                 h.end(false);
             }
             h.end(true);
@@ -697,7 +697,7 @@ public abstract class StudioPanelsKt {
                     boostAction = new TripleAction(unlockedList, paywall, showReconfirm$delegate, (byte) 8);
                     h.updateRememberedValue(boostAction);
                 }
-                Modifier boostModifier = StudioComposables.clickableNoIndication(boostRow, false, 0,
+                Modifier boostModifier = StudioComposables.clickableWithRole(boostRow, false, 0,
                         (Provider3) boostAction, 3);
                 Alignment2 boostBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER_START, false);
                 int hashCode2 = Long.hashCode(h.compoundKeyHash);
@@ -726,7 +726,7 @@ public abstract class StudioPanelsKt {
             CommentPrefs prefs = (CommentPrefs) contentPrefs$delegate.getValue();
             CommentSendMode mode = CommentModes.fromPrefs(prefs);
             boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).commentTopicsEnabled();
-            StudioComposables.sectionTitle(0, 6, h, null,
+            StudioComposables.sectionHeader(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_send_mode_title, h), null);
             List modeLabels = ListOps.listOf(new String[]{
                     HashUtilsKt.spacerThenString(base, 10.0F, h, R.string.custom_comment_mode_mixed, h),
@@ -743,7 +743,7 @@ public abstract class StudioPanelsKt {
             }
             // The picker indexes the labels by mode ordinal. The label list must therefore stay in
             // CommentSendMode declaration order: mixed, custom only, random off.
-            StudioComposables.segmentedPicker(modeLabels, ordinal, (Function1) modeAction, null, false, h, 0, 24);
+            StudioComposables.segmentedTabs(modeLabels, ordinal, (Function1) modeAction, null, false, h, 0, 24);
             Integer detailRes;
             // When topics are disabled, that note replaces any mode-specific detail. Mixed mode
             // with topics enabled shows no detail line.
@@ -869,7 +869,7 @@ public abstract class StudioPanelsKt {
             // Shifting by 3 moves the subtitle's slot into the lowest slot, so it can be forwarded
             // to the subtitle text below.
             int shifted = dirty >> 3;
-            Modifier padded = Paddings.paddingSymmetric(StudioComposables.clickable(0, onTileClick, h, drawn, enabled),
+            Modifier padded = Paddings.paddingSymmetric(StudioComposables.pressScaleClickable(0, onTileClick, h, drawn, enabled),
                     12.0F, 14.0F);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(
@@ -952,7 +952,7 @@ public abstract class StudioPanelsKt {
             long cardColor = ColorPalette.CARD;
             ComposeUtils2 rectangle = ComposeRuntime.RECTANGLE;
             Modifier rowModifier = Paddings.padding(
-                    StudioComposables.clickable(1, onClick, h, Backgrounds.background(clipped, cardColor, rectangle), false),
+                    StudioComposables.pressScaleClickable(1, onClick, h, Backgrounds.background(clipped, cardColor, rectangle), false),
                     10.0F, 10.0F, 12.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(ArrangementUtils.ROW_START, centerVertically, h, 48);
@@ -1102,7 +1102,7 @@ public abstract class StudioPanelsKt {
                         false);
             }
             String[] labels = new String[3];
-            StudioComposables.sectionTitle(0, 2, h, null, title, lockedNote);
+            StudioComposables.sectionHeader(0, 2, h, null, title, lockedNote);
             labels[0] = HashUtilsKt.spacerThenString(base, 10.0F, h, R.string.gift_settings_frequency_low, h);
             labels[1] = StringResource.stringResource(R.string.gift_settings_frequency_medium, h);
             labels[2] = StringResource.stringResource(R.string.gift_settings_frequency_high, h);
@@ -1118,7 +1118,7 @@ public abstract class StudioPanelsKt {
             }
             // The picker is interactive only when frequency is unlocked. It still shows the stored
             // value while locked.
-            StudioComposables.segmentedPicker(list, frequency, (Function1) selector, null, frequencyUnlocked, h, 0, 8);
+            StudioComposables.segmentedTabs(list, frequency, (Function1) selector, null, frequencyUnlocked, h, 0, 8);
             String upsell = (String) upsell$delegate.getValue();
             // The upsell state holds a string key. "max" and "effects" each open their own sheet,
             // and any other value opens none.
@@ -1436,7 +1436,7 @@ public abstract class StudioPanelsKt {
             SkinPlatform currentPlatform = CoinTierKt.resolve(skinName, languageCode);
             MutableState contentPrefs$delegate = MeshWarp.collectAsState(app.getMedia().commentPrefs, new CommentPrefs(),
                     h, 0);
-            boolean compact = StudioComposables.isCompact(h);
+            boolean compact = StudioComposables.isCompactHeight(h);
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(new ChipShape(10.0F, true, new AlignmentFunction((byte) 6)),
                     UiConstants.TOP, h, 6);
             int hashCode = Long.hashCode(h.compoundKeyHash);
@@ -1470,7 +1470,7 @@ public abstract class StudioPanelsKt {
                     selectAction = new SkinSelectAction(selected, scope, app, platform, (byte) 1);
                     h.updateRememberedValue(selectAction);
                 }
-                Modifier clickable = StudioComposables.clickable(1, (Provider3) selectAction, h, weight, false);
+                Modifier clickable = StudioComposables.pressScaleClickable(1, (Provider3) selectAction, h, weight, false);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_TOP, centerHorizontally,
                         h, 48);
@@ -1535,7 +1535,7 @@ public abstract class StudioPanelsKt {
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
             Text.text(StringResource.stringResource(R.string.studio_skin_note, h), null, ColorPalette.TEXT_SECONDARY,
                     FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 24576, 0, 262122);
-            StudioComposables.sectionTitle(0, 6, h, null,
+            StudioComposables.sectionHeader(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_display_title, h), null);
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
             panelCard(null, AudienceBeautyUi.composableLambda(1829183082,
@@ -1734,7 +1734,7 @@ public abstract class StudioPanelsKt {
             // The remind banner is shown only on the selected tile's sheet.
             if (selected) {
                 h.startReplaceGroup(329233522);
-                StudioComposables.remindBanner((Provider3) paywall.onRemind,
+                StudioComposables.vipStrip((Provider3) paywall.onRemind,
                         Paddings.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), h, 0);
             } else {
                 h.startReplaceGroup(1616409341);
@@ -1794,7 +1794,7 @@ public abstract class StudioPanelsKt {
                     moreAction = new TaskRunnable2(paywall, tool, (byte) 21);
                     h.updateRememberedValue(moreAction);
                 }
-                Modifier moreModifier = StudioComposables.clickableNoIndication(wrapContent, false, 0,
+                Modifier moreModifier = StudioComposables.clickableWithRole(wrapContent, false, 0,
                         (Provider3) moreAction, 3);
                 Alignment2 moreBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 int hashCode5 = Long.hashCode(h.compoundKeyHash);
@@ -1972,7 +1972,7 @@ public abstract class StudioPanelsKt {
             // visual.
             if (onClickValue != null) {
                 h.startReplaceGroup(-817401674);
-                clickModifier = StudioComposables.clickable(0, onClickValue, h, CoroutineUtils.clip(base, circle), enabled);
+                clickModifier = StudioComposables.pressScaleClickable(0, onClickValue, h, CoroutineUtils.clip(base, circle), enabled);
                 h.end(false);
             } else {
                 h.startReplaceGroup(-817399955);
@@ -2193,7 +2193,7 @@ public abstract class StudioPanelsKt {
         int dirty = i | (h.changed(states) ? 4 : 2) | (h.changedInstance(onTap) ? 32 : 16) | 0x180;
         Modifier modifierValue;
         if (h.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean compact = StudioComposables.isCompact(h);
+            boolean compact = StudioComposables.isCompactHeight(h);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = ModifierSize.fillMaxWidth(base, 1.0F);
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)),
@@ -2237,7 +2237,7 @@ public abstract class StudioPanelsKt {
                     h.updateRememberedValue(tapAction);
                 }
                 Modifier clickable = Paddings.paddingSymmetricDefault(
-                        StudioComposables.clickable(1, (Provider3) tapAction, h, tagged, false), 4.0F, 0.0F, 2);
+                        StudioComposables.pressScaleClickable(1, (Provider3) tapAction, h, tagged, false), 4.0F, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_CENTER,
                         centerHorizontally, h, 54);
@@ -2471,7 +2471,7 @@ public abstract class StudioPanelsKt {
             Text.text(value, Paddings.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), tertiary, size13, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, h, dirty >> 3 & 0xe | 0x6030, 0, 262120);
             h.end(true);
-            Text.text(eta, Paddings.paddingSymmetric(StudioComposables.clickableNoIndication(
+            Text.text(eta, Paddings.paddingSymmetric(StudioComposables.clickableWithRole(
                     Backgrounds.background(CoroutineUtils.clip(base, RoundedCornerShapes.rounded(10.0F)),
                             highlighted ? ColorPalette.ACCENT : ColorPalette.MUTED, rectangle),
                     false, 0, celebrate, 3), 14.0F, 9.0F), highlighted ? ColorPalette.ON_ACCENT : primary,

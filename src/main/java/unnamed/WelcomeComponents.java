@@ -898,7 +898,7 @@ public abstract class WelcomeComponents {
                     skipClick = new ClickLambda(onComplete, consumed, (byte) 6);
                     composer.k0(skipClick);
                 }
-                gn3 skipModifier = StudioComposables.clickable(skipArea, false, 0, (p42) skipClick, 3);
+                gn3 skipModifier = StudioComposables.clickableWithRole(skipArea, false, 0, (p42) skipClick, 3);
                 cg3 skipLayout = l60.c(j5.g, false);
                 int skipKeyHash = Long.hashCode(composer.T);
                 q44 skipLocals = composer.m();
@@ -1019,7 +1019,7 @@ public abstract class WelcomeComponents {
                 composer.k0(nextPage);
                 click = nextPage;
             }
-            StudioComposables.ActionButton(buttonText, buttonModifier, null, null, null, false, false, false, (p42) click, composer, 0, 252);
+            StudioComposables.actionButton(buttonText, buttonModifier, null, null, null, false, false, false, (p42) click, composer, 0, 252);
             composer.q(true);
             composer.q(true);
         } else {
