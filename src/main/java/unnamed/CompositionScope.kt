@@ -57,8 +57,7 @@ object StateEffects {
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun produceInto(producer: Any, state: ParcelableMutableState): suspend CoroutineScope.() -> Unit = {
-        (producer as suspend ProduceScope.() -> Unit)(ProduceScope(state, coroutineContext))
+        CoroutineMachinery.runBody(producer, ProduceScope(state, coroutineContext))
     }
 }

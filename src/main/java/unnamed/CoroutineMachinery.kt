@@ -106,6 +106,15 @@ object CoroutineMachinery {
     suspend fun withContext(context: Any?, block: Any): Any? =
         kotlinx.coroutines.withContext(contextOf(context)) { runBody(block, this) }
 
+    /**
+     * block as a suspend function of a CoroutineScope, for kotlinx and Compose to run: they hand
+     * it their own scope and continuation, which the app's lambdas cannot take as they are.
+     */
+    @JvmStatic
+    fun suspendFunction(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        runBody(block, this)
+    }
+
     /** Runs block with receiver in the calling coroutine. */
     @JvmStatic
     suspend fun runBody(block: Any, receiver: Any?): Any? =
@@ -118,11 +127,22 @@ object CoroutineMachinery {
      */
     @JvmStatic
     fun startBody(block: Any, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        // A library's scope (kotlinx's or Compose's) goes in as one that is every scope name, and
+        // a library's continuation behind one that is every continuation name, as the app's
+        // lambdas cast them.
+        val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is TaskScope &&
+            receiver.javaClass.name.let { it.startsWith("kotlinx.") || it.startsWith("androidx.") }
+        ) {
+            BodyScope(receiver.coroutineContext)
+        } else {
+            receiver
+        }
+        val then = completion as? Continuation2 ?: ContinuationBridge(completion)
         if (block is ContinuationImpl2) {
-            val body = block.create(ContinuationBridge(completion), receiver) as Continuation2
+            val body = block.create(then, scope) as Continuation2
             return body.invokeSuspend(kotlin.Unit)
         }
         @Suppress("UNCHECKED_CAST")
-        return (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, completion)
+        return (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, then)
     }
 }

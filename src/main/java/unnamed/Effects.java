@@ -19,19 +19,19 @@ public final class Effects {
     }
 
     public static void LaunchedEffect(Object key, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     /**
