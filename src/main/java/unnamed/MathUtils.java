@@ -49,6 +49,23 @@ public final class MathUtils {
         return (int) Math.round(value);
     }
 
+    /** The ints from start up to, not including, end. */
+    public static IntSpan until(int start, int end) {
+        return RangeUtils.indexRange(start, end);
+    }
+
+    /** A random value of the range, from the shared random source. */
+    public static int randomIn(NumberRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        }
+        return range.last < Integer.MAX_VALUE
+                ? kotlin.random.Random.Default.nextInt(range.first, range.last + 1)
+                : range.first > Integer.MIN_VALUE
+                        ? kotlin.random.Random.Default.nextInt(range.first - 1, range.last) + 1
+                        : kotlin.random.Random.Default.nextInt();
+    }
+
     public static Comparable maxOf(Comparable first, Comparable second) {
         return first.compareTo(second) >= 0 ? first : second;
     }

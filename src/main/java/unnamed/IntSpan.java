@@ -1,0 +1,27 @@
+package unnamed;
+
+/** An int range with both ends included, under the names its readers use for the ends. */
+public class IntSpan extends NumberRange {
+    public final int start;
+    public final int end;
+    public final int min;
+    public final int max;
+
+    public IntSpan(int start, int end) {
+        super(start, end, 1);
+        this.start = start;
+        this.end = end;
+        this.min = start;
+        this.max = end;
+    }
+
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + end;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Range helpers, as Kotlin's ranges compile; more of its members come with their callers. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** The ints from start up to, not including, end. */
+    public static IntSpan indexRange(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return MathUtils.clampLong(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
