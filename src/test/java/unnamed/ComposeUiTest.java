@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeUiTest {
+  /** An icon restart block composes into the tree, and a click on it reaches its clickable's handler. */
+  @Test
+  public void clickOnComposedIconReachesHandler() {
+    int[] clicks = {0};
+    ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+    view.setContent(new TimedRequest(null, "Back",
+        qr0.l(cb5.j(dn3.a, 24f), true, null, new hy4(0), () -> { clicks[0]++; return kotlin.Unit.INSTANCE; }, 0),
+        wr0.e, 0));
+    view.createComposition();
+    assertTrue(UiTree.dump(view.root).contains("icon(null, \"Back\")"));
+    assertTrue(UiTree.click(view.root, "Back"));
+    assertFalse(UiTree.click(view.root, "Close"));
+    assertEquals(1, clicks[0]);
+
+    view.setContent(new TimedRequest(null, "Back",
+        qr0.l(dn3.a, false, null, null, () -> { clicks[0]++; return kotlin.Unit.INSTANCE; }, 0), wr0.e, 0));
+    assertFalse(UiTree.click(view.root, "Back"));
+    assertEquals(1, clicks[0]);
+  }
+
+  /** Modifiers fold outermost first; the empty modifier drops out of a chain. */
+  @Test
+  public void modifierChainKeepsOrder() {
+    Modifier2 chain = CounterModifiers.withCallback(ya3.Q(cb5.c(BaseModifier.INSTANCE, 1f), 8f), true, p -> null);
+    List<Object> kinds = new ArrayList<>();
+    chain.then(EmptyModifier.INSTANCE).foldIn(kinds, (acc, element) -> {
+      kinds.add(element.getClass().getSimpleName());
+      return acc;
+    });
+    assertEquals(Arrays.asList("pw1", "PaddingModifier", "CounterModifierNode"), kinds);
+    assertTrue(dn3.a.then(chain) == chain);
+  }
+
+  /** Custom corners: the mask zeroes topEnd (bit 2) and bottomStart (bit 8); bottomEnd is square. */
+  @Test
+  public void customCornersFollowMask() {
+    DensityValue density = new DensityValue(2f, 1f);
+    long size = ((long) Float.floatToRawIntBits(100f) << 32) | Float.floatToRawIntBits(50f);
+    qy4 shape = RoundedCornerShapes.customCorners(4f, 6f, 2, 8f);
+    assertEquals(8f, shape.topStart.toPx(size, density), 0f);
+    assertEquals(0f, shape.topEnd.toPx(size, density), 0f);
+    assertEquals(0f, shape.bottomEnd.toPx(size, density), 0f);
+    assertEquals(16f, shape.bottomStart.toPx(size, density), 0f);
+    assertEquals(25f, RoundedCornerShapes.DEFAULT_SHAPE.topStart.toPx(size, density), 0f);
+    assertEquals(12f, RoundedCornerShapes.customCorners(4f, 6f, 8, 8f).topEnd.toPx(size, density), 0f);
+  }
+
+  /** Border strokes compare widths as dp: unspecified (NaN) widths are equal, 0 and -0 are not. */
+  @Test
+  public void borderStrokeWidthsCompareAsDp() {
+    Brush black = new re5(wr0.b);
+    assertEquals(new BorderStroke(Float.NaN, black), new BorderStroke(Float.NaN, new SolidBrush(wr0.b)));
+    assertNotEquals(new BorderStroke(0f, black), new BorderStroke(-0f, black));
+    assertEquals("BorderStroke(width=Dp.Unspecified, brush=SolidColor(value=Color(#FF000000)))",
+        new BorderStroke(Float.NaN, black).toString());
+  }
+}
