@@ -8,6 +8,8 @@ public final class ThemeResult {
     public static final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
     public static final CoroutineDispatcher dispatcher = ioDispatcher;
     public static final CoroutineDispatcher c = ioDispatcher;
+    public static final CoroutineDispatcher instance = ioDispatcher;
+    public static final CoroutineDispatcher defaultResult = ioDispatcher;
 
     private ThemeResult() {
     }

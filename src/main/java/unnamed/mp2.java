@@ -16,4 +16,9 @@ public interface mp2 extends kotlinx.coroutines.Job {
     default java.util.concurrent.CancellationException n() {
         return getCancellationException();
     }
+
+    /** Calls handler with the job's failure, or null, once the job completes. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }
