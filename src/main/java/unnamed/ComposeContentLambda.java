@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.PhotoLibrarySection(this.callback, composer, AppUtils2.spreadBits(1));
+                ProfileComposables.AlbumTile(this.callback, composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -346,7 +346,7 @@ public final class DeferredTask2 implements Provider3 {
          return unit;
       }
       case 17:
-         ProfileComposables.setPendingChange((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
+         ProfileComposables.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
          return unit;
       case 18: {
          String text = (String) arg0;

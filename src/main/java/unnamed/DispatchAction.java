@@ -92,15 +92,15 @@ public final class DispatchAction implements Function1 {
                         } else {
                             selection.hideToolbar();
                         }
-                        boolean startVisible = ActivationHelpers.isHandleInBounds(selection, true);
+                        boolean startVisible = ActivationHelpers.isPointInBounds(selection, true);
                         layer.showStartHandle.setValue(startVisible);
-                        boolean endVisible = ActivationHelpers.isHandleInBounds(selection, false);
+                        boolean endVisible = ActivationHelpers.isPointInBounds(selection, false);
                         layer.showEndHandle.setValue(endVisible);
                         // In selection mode the cursor handle is visible only when the selection
                         // is collapsed.
                         cursorHandle.setValue(RangeUtils.isCollapsed(keyState.selection));
                     } else if (layer.handleMode() == HandleMode.Cursor) {
-                        cursorHandle.setValue(ActivationHelpers.isHandleInBounds(selection, true));
+                        cursorHandle.setValue(ActivationHelpers.isPointInBounds(selection, true));
                     }
                     TextFieldHelpers.updateFocusedRect(layer, keyState, keyListener);
                     TextLayoutProxy currentLayout = layer.layoutResult();
