@@ -13,7 +13,7 @@ public class OverlayHost {
         this.scheduler = scheduler;
     }
 
-    public ScheduleState onEvent(OverlayController scope, Object value) {
+    public ScheduleState onEvent(Object scope, Object value) {
         if (disposing) {
             return ScheduleState.IGNORED;
         }
