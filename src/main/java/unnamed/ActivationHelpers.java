@@ -1058,8 +1058,8 @@ public abstract class ActivationHelpers
             PaywallFlags paywallFlags = (PaywallFlags) app.x.getValue();
             Activity activity = (Activity) h.k(y93.a);
             PaywallRetryManager retryManager = app.i();
-            PaywallController2 paywallController = (PaywallController2) app.t.getValue();
-            ConsumerQueue consumerQueue = app.u;
+            PaywallController2 paywallController = (PaywallController2) app.loggerHolder.getValue();
+            ConsumerQueue consumerQueue = app.idGenerator;
             oq3 pendingSubscriptionState = ip.q((dh5) consumerQueue.c, h);
             oq3 controllerSubscriptionState = ip.q(paywallController.k, h);
             ah5 queueBusyState = ip.q((dh5) consumerQueue.e, h);
@@ -1880,7 +1880,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Launches the qd3 claim job on app.b only when busyState is FALSE and instanceCodeState holds
+     * Launches the qd3 claim job on app.appScope only when busyState is FALSE and instanceCodeState holds
      * a code; otherwise it returns without running action. claimActive is true when the
      * PreviewState in vipState.l, asked with vipState.e.b() and vipState.n, reports
      * ClaimState.ACTIVE. busyState is set to TRUE before the launch so repeated calls are ignored
@@ -1897,7 +1897,7 @@ public abstract class ActivationHelpers
                         (Boolean) vipState.n.getValue()) == ClaimState.ACTIVE;
                 ActivationHelpers.resetState(app, paywallController);
                 busyState.setValue(Boolean.TRUE);
-                jo2.N(app.b, null, null,
+                jo2.N(app.appScope, null, null,
                         new qd3(code, action, retry, context, vipState, paywallController, app, instanceCodeState,
                                 pendingSessionState, panelFlagState, promptsState, retryManager, claimActive,
                                 offersState, busyState, null), 3);

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A state flow as the app's stores hold it. [assign] and [updateState] set the value the way
+ * StateFlow's own update does: with no expected value unconditionally, else only when the current
+ * value equals the expected one.
+ */
+interface Handle : MutableStateFlow<Any?> {
+    fun assign(expected: Any?, value: Any?): Boolean =
+        if (expected == null) {
+            this.value = value
+            true
+        } else {
+            compareAndSet(expected, value)
+        }
+
+    fun updateState(expected: Any?, value: Any?): Boolean = assign(expected, value)
+}
+
+/** A [Handle] over a real MutableStateFlow. */
+class StateHandle(private val flow: MutableStateFlow<Any?>) : Handle, MutableStateFlow<Any?> by flow {
+    override fun toString(): String = "StateHandle(value=$value)"
+}
