@@ -2,18 +2,19 @@ package unnamed;
 
 /**
  * A font weight, 1 to 1000; d normal (400), e medium (500), f semi-bold (600), g bold (700),
- * h extra bold (800).
+ * h extra bold (800). FontWeights, TextWeight, ImageSource and FontWeightSpec are further names of
+ * it; every weight is made as a FontWeightSpec.
  */
-public final class d22 implements Comparable<d22> {
-    public static final d22 a = new d22(100);
-    public static final d22 b = new d22(200);
-    public static final d22 c = new d22(300);
-    public static final d22 d = new d22(400);
-    public static final d22 e = new d22(500);
-    public static final d22 f = new d22(600);
-    public static final d22 g = new d22(700);
-    public static final d22 h = new d22(800);
-    public static final d22 i = new d22(900);
+public class d22 implements Comparable<d22> {
+    public static final FontWeightSpec a = new FontWeightSpec(100);
+    public static final FontWeightSpec b = new FontWeightSpec(200);
+    public static final FontWeightSpec c = new FontWeightSpec(300);
+    public static final FontWeightSpec d = new FontWeightSpec(400);
+    public static final FontWeightSpec e = new FontWeightSpec(500);
+    public static final FontWeightSpec f = new FontWeightSpec(600);
+    public static final FontWeightSpec g = new FontWeightSpec(700);
+    public static final FontWeightSpec h = new FontWeightSpec(800);
+    public static final FontWeightSpec i = new FontWeightSpec(900);
 
     public final int weight;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The plain shapes by kind; kind 2 is the rectangle.
  */
-public final class he2 implements CornerShape {
+public final class he2 implements UiShape {
     public final byte kind;
 
     public he2(byte kind) {

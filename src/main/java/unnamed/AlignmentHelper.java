@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The box measure policy under the names some files give it.
+ */
+public final class AlignmentHelper {
+
+    private AlignmentHelper() {
+    }
+
+    public static cg3 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static cg3 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

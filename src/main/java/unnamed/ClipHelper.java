@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The modifier helpers (Paddings, SizeModifiers, Backgrounds) under the names some files give them.
+ */
+public final class ClipHelper {
+
+    private ClipHelper() {
+    }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The modifier helpers (Paddings, SizeModifiers, Backgrounds) under the names some files give them.
+ */
+public final class DrawModifiers {
+
+    private DrawModifiers() {
+    }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+
+    public static gn3 alpha(Modifier modifier, float alpha) {
+        return Backgrounds.alpha(modifier, alpha);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Another name of a font weight (d22), with weights under the names some files give them.
+ */
+public class ImageSource extends TextWeight {
+    public static final FontWeightSpec d = new FontWeightSpec(400);
+    public static final FontWeightSpec e = new FontWeightSpec(500);
+    public static final FontWeightSpec f = new FontWeightSpec(600);
+    public static final FontWeightSpec g = new FontWeightSpec(700);
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
+    public static final FontWeightSpec SEMI_BOLD = new FontWeightSpec(600);
+    public static final FontWeightSpec BOLD = new FontWeightSpec(700);
+    public static final FontWeightSpec medium = new FontWeightSpec(500);
+    public static final FontWeightSpec labelWeight = new FontWeightSpec(500);
+    public static final FontWeightSpec semiBold = new FontWeightSpec(600);
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
+
+    public ImageSource(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The shapes under the names some files give them: the circle, the rectangle and rounded corners.
+ */
+public final class ShapeDefaults {
+    public static final he2 RECTANGLE = Backgrounds.RECTANGLE;
+    public static final he2 rectangle = Backgrounds.RECTANGLE;
+
+    private ShapeDefaults() {
+    }
+}

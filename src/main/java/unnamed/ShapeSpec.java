@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Shape.
+ */
+public interface ShapeSpec extends Shape {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Text units (FontSizeUnit) under the names some files give them.
+ */
+public final class TextUnits {
+
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return FontSizeUnit.sp(value);
+    }
+
+    public static long pack(long type, float value) {
+        return FontSizeUnit.pack(type, value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Every name of Shape at once: the shapes implement it.
+ */
+public interface UiShape extends CornerShape, BasicShape, RectangleShape, ShapeSpec, ShapeType, ShapeRef {
+}
