@@ -69,4 +69,9 @@ public final class ArrayUtils {
             read += n;
         }
     }
+
+    /** Sets array[from until to] to value. */
+    public static void fillRange(int from, int to, Object value, Object[] array) {
+        java.util.Arrays.fill(array, from, to, value);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Shared tables and helpers; here the (E-)AC-3 syncframe tables of ATSC A/52. */
 public final class EmptyObjects {
+    public static final Object[] EMPTY = new Object[0];
     /** Sample rates by fscod. */
     public static final int[] SAMPLE_RATES = {48000, 44100, 32000};
     /** E-AC-3 reduced sample rates by fscod2. */
