@@ -14,6 +14,9 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /**
  * A coroutine started by the app's launch calls: kotlinx's coroutine, which is also the job the
@@ -113,6 +116,30 @@ object CoroutineMachinery {
     @JvmStatic
     fun suspendFunction(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         runBody(block, this)
+    }
+
+    /** The first value of flow that predicate, a suspend function of the value, accepts. */
+    @JvmStatic
+    suspend fun first(flow: Any, predicate: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (flow as Flow<Any?>).first { value -> runBody(predicate, value) as Boolean }
+    }
+
+    /** Collects flow into collector (see collectorOf). */
+    @JvmStatic
+    suspend fun collect(flow: Any, collector: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (flow as Flow<Any?>).collect(collectorOf(collector))
+        return kotlin.Unit
+    }
+
+    /**
+     * collector, one of the app's collectors or suspend functions of a value, as a kotlinx
+     * FlowCollector: each value goes to it with a continuation that is every continuation name.
+     */
+    @JvmStatic
+    fun collectorOf(collector: Any): FlowCollector<Any?> = FlowCollector { value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> EventStream.emitTo(collector, value, ContinuationBridge(cont)) }
     }
 
     /** Runs block with receiver in the calling coroutine. */
