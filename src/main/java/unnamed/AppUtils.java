@@ -21,4 +21,8 @@ public final class AppUtils {
     public static ParcelableMutableState createParcelableState(Object value) {
         return mutableStateOf(value);
     }
+
+    public static ParcelableMutableState H(Object value) {
+        return mutableStateOf(value);
+    }
 }

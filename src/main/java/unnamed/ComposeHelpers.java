@@ -44,4 +44,11 @@ public final class ComposeHelpers {
     public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
     }
+
+    /** The failure of a when without a matching branch, thrown inside a group of key. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -507,4 +507,11 @@ public class Composer {
     public final void a(Object value, Object block) {
         apply(value, block);
     }
+
+    /** Closes three groups in turn; each flag says whether that one is a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -99,4 +99,8 @@ public final class Effects {
         }
         return (CompositionScope) scope;
     }
+
+    public static CompositionScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
 }

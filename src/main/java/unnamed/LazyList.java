@@ -32,4 +32,12 @@ public final class LazyList {
     public static void updateNode(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
+
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
 }

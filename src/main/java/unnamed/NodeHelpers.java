@@ -20,4 +20,8 @@ public final class NodeHelpers {
     public static void setHashAndInit(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
 }

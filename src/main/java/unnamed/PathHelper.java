@@ -33,4 +33,12 @@ public final class PathHelper {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
 }

@@ -9,4 +9,8 @@ public final class wo0 {
     public static void q(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }
+
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
 }
