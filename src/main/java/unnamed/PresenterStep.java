@@ -195,7 +195,7 @@ public final class PresenterStep implements Provider3 {
                editing.setValue(null);
                Result3 result = (Result3) pending.getValue();
                if (result != null) {
-                  TopicEditScreens.resetEditState(editing, title, body, tags, result);
+                  TopicEditScreens.openEditState(editing, title, body, tags, result);
                }
 
                pending.setValue(null);

@@ -48,7 +48,7 @@ public final class ProductSectionInvoker implements e52 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before Dimens2.J: a stored changed of 6 becomes 7, and 7 stays 7.
         int changedFlags = Dimens2.J(changed | 1);
-        EcommerceSettingsScreens.a(scope, store, this.tier, product, canAdd, maxPerLive, count, this.currentCount,
+        EcommerceSettingsScreens.productSection(scope, store, this.tier, product, canAdd, maxPerLive, count, this.currentCount,
                 this.onChange, onAdd, onRemove, onEdit, onDone, composer, changedFlags);
         return m66.a;
     }

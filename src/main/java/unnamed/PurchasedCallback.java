@@ -63,21 +63,21 @@ public final class PurchasedCallback extends FunctionReferenceBase implements Pr
                 {
                     EcommerceStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
-                    EcommerceSettingsScreens.purchased(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
+                    EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
             case 1:
                 {
                     EcommerceStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
-                    EcommerceSettingsScreens.purchased(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
+                    EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
             default:
                 {
                     EcommerceStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
-                    EcommerceSettingsScreens.purchased(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
+                    EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
         }

@@ -32,7 +32,7 @@ public final class SelectionToggle implements ValueProvider {
    @Override
    public final Object invoke() {
       // Does nothing while the presentState flag is set.
-      if (!TopicEditScreens.isEnabledFlag(this.presentState)) {
+      if (!TopicEditScreens.readFlag(this.presentState)) {
          boolean selecting = TopicEditScreens.readFlag(this.enabledState);
          Item item = this.item;
          int index = this.index;
@@ -66,7 +66,7 @@ public final class SelectionToggle implements ValueProvider {
          } else {
             // Outside selection mode, tapping resets the edit state around this index and item.
             EditEntry entry = new EditEntry(Integer.valueOf(index), item, 60);
-            TopicEditScreens.resetEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
+            TopicEditScreens.openEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
          }
       }
 

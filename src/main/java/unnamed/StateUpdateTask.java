@@ -60,7 +60,7 @@ public final class StateUpdateTask implements Provider3 {
                     live.setValue(state);
                     TopicEditScreens.writeFlag(app, true);
                 } else {
-                    TopicEditScreens.resetEditState(audio, f, g, h, state);
+                    TopicEditScreens.openEditState(audio, f, g, h, state);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class StateUpdateTask implements Provider3 {
                     live.setValue(empty);
                     TopicEditScreens.writeFlag(app, true);
                 } else {
-                    TopicEditScreens.resetEditState(audio, f, g, h, empty);
+                    TopicEditScreens.openEditState(audio, f, g, h, empty);
                 }
                 return Unit.INSTANCE;
             }

@@ -105,7 +105,7 @@ public final class TextCommandFunction implements e52 {
             case 10: {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
-                TopicEditScreens.showProgressLabel(e72.J(1), composer, this.text);
+                TopicEditScreens.renderPendingBadge(e72.J(1), composer, this.text);
                 return m66.a;
             }
             case 11: {
