@@ -9,4 +9,8 @@ public interface LifecycleOwner extends c03, LifecycleHost {
     default g03 getLifecycle() {
         return g();
     }
+
+    default g03 currentLifecycle() {
+        return g();
+    }
 }

@@ -1,14 +1,116 @@
 package unnamed;
 
+import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 /**
- * Window helpers.
+ * String resources as composables read them, and window helpers.
  */
 public final class StringResource {
     private StringResource() {
+    }
+
+    /**
+     * The resources of the composition's context. The configuration is read too, so a composable
+     * that reads a string is composed again when the configuration (such as the locale) changes.
+     */
+    public static Resources resources(Composer composer) {
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return (Resources) composer.consume(AndroidLocals.resources);
+    }
+
+    /** The string resource's text. */
+    public static String stringResource(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** The string resource's text with the format arguments put in. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    public static String H(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String of(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String I(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String getStringFormatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** The Updater calls under this class's names: store a value on the current node. */
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void C(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Runs block on the current node when it is inserted. */
+    public static void B(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Object block) {
+        Updater.init(composer, block);
     }
 
     /**
