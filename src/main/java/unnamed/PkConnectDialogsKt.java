@@ -173,7 +173,7 @@ public abstract class PkConnectDialogsKt {
                 // The PK and Connect branches open groups with different keys, so the optional
                 // tutorial title keeps separate slots when kind switches.
                 composer.startReplaceGroup(-2144852962);
-                builder.add(new TitleItem(PracticeCueComposablesKt.titleText(StringResource.stringResource(R.string.pk_material_tutorial, composer))));
+                builder.add(new TitleItem(PracticeCueComposablesKt.stripLeadingEmoji(StringResource.stringResource(R.string.pk_material_tutorial, composer))));
             } else {
                 composer.startReplaceGroup(-2065843968);
             }

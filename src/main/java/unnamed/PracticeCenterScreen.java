@@ -187,17 +187,17 @@ public final class PracticeCenterScreen implements Function3 {
                 pw1 weightModifier = cb5.b;
                 // The alert style applies only to a finite quota with nothing remaining. A
                 // negative remaining count is treated the same as zero.
-                PracticeCenterUiKt.StatTile(quotaTitle, quotaValue, quotaModifier.e(weightModifier),
+                PracticeCenterUiKt.detailLine(quotaTitle, quotaValue, quotaModifier.e(weightModifier),
                         quota == Integer.MAX_VALUE ? null : TextConcat.prefixed(quota, "/"),
                         quota != Integer.MAX_VALUE && remaining <= 0 ? EventType.alert : EventType.normal, 0L, composer, 0, 80);
-                PracticeCenterUiKt.StatTile(ia2.H(R.string.practice_center_streak, composer), String.valueOf(streak),
+                PracticeCenterUiKt.detailLine(ia2.H(R.string.practice_center_streak, composer), String.valueOf(streak),
                         new av2(1.0F, true).e(weightModifier), ia2.H(R.string.practice_center_days_unit, composer), 0L, 0L,
                         composer, 0, 112);
                 String averageTitle = ia2.H(R.string.practice_center_average, composer);
                 // With no average there is no number to show, so the tile shows a dash in the
                 // muted style.
                 String averageValue = average != null ? String.valueOf(average.intValue()) : "\u2014";
-                PracticeCenterUiKt.StatTile(averageTitle, averageValue, new av2(1.0F, true).e(weightModifier), averageDelta,
+                PracticeCenterUiKt.detailLine(averageTitle, averageValue, new av2(1.0F, true).e(weightModifier), averageDelta,
                         average == null ? EventType.muted : EventType.normal, 0L, composer, 0, 80);
                 composer.q(true);
                 composer.b0(1476074662);
@@ -244,7 +244,7 @@ public final class PracticeCenterScreen implements Function3 {
                     bars.add(new BarEntry(label, dayBest, daysAgo == 0));
                 }
                 composer.q(false);
-                PracticeCenterUiKt.WeeklyBars(bars, composer, 48);
+                PracticeCenterUiKt.trendChartSection(bars, composer, 48);
                 composer.q(false);
             } else {
                 composer.b0(-1485823532);
@@ -569,7 +569,7 @@ public final class PracticeCenterScreen implements Function3 {
                     composer.k0(onSecondary);
                 }
                 p42 secondaryAction = (p42) onSecondary;
-                PracticeCenterUiKt.RecommendationCard(caption, title, subtitle, null, null, null, accent, null, primaryAction,
+                PracticeCenterUiKt.practiceSummaryCard(caption, title, subtitle, null, null, null, accent, null, primaryAction,
                         secondaryAction, cardModifier, false, composer, 818113536, 54, 0);
                 composer.q(false);
             } else {
@@ -697,7 +697,7 @@ public final class PracticeCenterScreen implements Function3 {
                         composer.k0(onRetry);
                     }
                     p42 retryAction = (p42) onRetry;
-                    PracticeCenterUiKt.RecommendationCard(caption, modeTitle, details, best, targetValue, targetLine, metricColor,
+                    PracticeCenterUiKt.practiceSummaryCard(caption, modeTitle, details, best, targetValue, targetLine, metricColor,
                             retryText, startAction, retryAction, cardModifier, false, composer, 0, 6, 2048);
                     composer.q(false);
                 } else {
@@ -720,7 +720,7 @@ public final class PracticeCenterScreen implements Function3 {
             }
             Function1 selectAction = (Function1) onSelect;
             gn3 tabsModifier = ya3.U(baseModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
-            PracticeCenterUiKt.FilterTabs(this.filterLabels, selectedIndex, selectAction, tabsModifier, composer, 3072);
+            PracticeCenterUiKt.selectableOptionList(this.filterLabels, selectedIndex, selectAction, tabsModifier, composer, 3072);
             Iterable categories;
             // Any filter other than "all", as tested by jo2.m, keeps only categories whose key
             // equals it exactly. A key that matches none leaves the mode list empty.
@@ -817,13 +817,13 @@ public final class PracticeCenterScreen implements Function3 {
                 ur0.Y(pr0.x0(modeRows, trialRows), rows);
             }
             composer.q(false);
-            PracticeCenterUiKt.ModeList(rows, composer, 0);
+            PracticeCenterUiKt.groupedListSection(rows, composer, 0);
             // The trend chart and its header appear only when there is at least one record,
             // matching the stats block at the top.
             if (!records.isEmpty()) {
                 composer.b0(-1480270254);
                 String trendTitle = ia2.H(R.string.practice_report_trend_title, composer);
-                PracticeCenterUiKt.SectionHeader(48, 4, composer, ya3.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), trendTitle, null);
+                PracticeCenterUiKt.bodyTextContent(48, 4, composer, ya3.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), trendTitle, null);
                 StudioComposables.card(null, 0L,
                         ae3.T(289536063, new TrendChartContent(records, context, this.onRecordClick, (byte) 8), composer),
                         composer, 384, 3);

@@ -799,7 +799,7 @@ public abstract class PracticeReportKt {
             }
             // 0x380000 & dirtyAll << 3 moves the backEnabled slot into the scaffold's seventh
             // parameter slot, where its backEnabled argument sits.
-            PracticeCenterUiKt.reportScaffold(title, (Provider3) backValue,
+            PracticeCenterUiKt.optionCard(title, (Provider3) backValue,
                     ComposableLambdaKt.rememberComposableLambda(-961369861,
                             new HeaderActionsLambda(reviewView, backEnabled, onLoadReplay, onPublish), composer),
                     true, false, false, backEnabled, 22.0F,
@@ -1100,7 +1100,7 @@ public abstract class PracticeReportKt {
                 backValue = new ElevationBackgroundLambda(backEnabled, onRetryCurrentDrill, (byte) 6);
                 composer.updateRememberedValue(backValue);
             }
-            PracticeCenterUiKt.reportScaffold(title, (Provider3) backValue,
+            PracticeCenterUiKt.optionCard(title, (Provider3) backValue,
                     ComposableLambdaKt.rememberComposableLambda(1052817126,
                             new HeaderContentLambda(dismissed, backEnabled, onPublish, context, mode, pendingRequest,
                                     onLoadReplay), composer),

@@ -428,7 +428,7 @@ public final class PracticeReportScreen implements Function3 {
                     }
                     arrayList3.add(string);
                 }
-                PracticeReportKt.BulletSection(strH2, arrayList3, composerObj, 0);
+                PracticeReportKt.showTextList(strH2, arrayList3, composerObj, 0);
             } else {
                 composerObj.b0(-492754435);
             }
@@ -495,7 +495,7 @@ public final class PracticeReportScreen implements Function3 {
                     objP2 = new ItemCardLambda(onReviewClick, (byte) 12);
                     composerObj.k0(objP2);
                 }
-                PracticeReportKt.ExpandableSection(strH3, strI2, expanded, reviewLines, (Provider3) objP2,
+                PracticeReportKt.showTagSection(strH3, strI2, expanded, reviewLines, (Provider3) objP2,
                         composerObj, 0, 0);
                 composerObj.q(false);
             } else {
@@ -517,7 +517,7 @@ public final class PracticeReportScreen implements Function3 {
                 }
                 // Checkup and replay sections pass no list, only a detail string, unlike the
                 // review section.
-                PracticeReportKt.ExpandableSection(strH4, strI3, expanded, null, (Provider3) objP3, composerObj, 0, 8);
+                PracticeReportKt.showTagSection(strH4, strI3, expanded, null, (Provider3) objP3, composerObj, 0, 8);
             } else {
                 composerObj.b0(-491837827);
             }
@@ -532,7 +532,7 @@ public final class PracticeReportScreen implements Function3 {
                     objP4 = new ItemCardLambda(onReviewClick, (byte) 14);
                     composerObj.k0(objP4);
                 }
-                PracticeReportKt.ExpandableSection(strH5, strH6, expanded, null, (Provider3) objP4, composerObj, 0, 8);
+                PracticeReportKt.showTagSection(strH5, strH6, expanded, null, (Provider3) objP4, composerObj, 0, 8);
                 composerObj.q(false);
             } else {
                 // Without a replay, hint at the full-broadcast recording setting once loading is done.
@@ -577,7 +577,7 @@ public final class PracticeReportScreen implements Function3 {
             // A trend is shown as a one-bullet section; a null trend leaves the section out.
             if (str != null) {
                 composerObj.b0(1508219255);
-                PracticeReportKt.BulletSection(ia2.H(R.string.practice_report_trend_title, composerObj), qr0.D(str),
+                PracticeReportKt.showTextList(ia2.H(R.string.practice_report_trend_title, composerObj), qr0.D(str),
                         composerObj, 0);
             } else {
                 composerObj.b0(-489764547);
@@ -641,7 +641,7 @@ public final class PracticeReportScreen implements Function3 {
                     }
                     arrayList7.add(string);
                 }
-                PracticeReportKt.BulletSection(strH7, arrayList7, composerObj, 0);
+                PracticeReportKt.showTextList(strH7, arrayList7, composerObj, 0);
             } else {
                 composerObj.b0(-489543331);
             }
@@ -714,7 +714,7 @@ public final class PracticeReportScreen implements Function3 {
                     arrayList10.add(tipText);
                 }
             }
-            PracticeReportKt.BulletSection(strH8, arrayList10, composerObj, 0);
+            PracticeReportKt.showTextList(strH8, arrayList10, composerObj, 0);
             // The restart card shows only when restart data is present. Its duration is the
             // source's preset length in minutes: 900 s gives 15.
             if (this.restartData != null) {

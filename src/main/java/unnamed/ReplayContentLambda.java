@@ -395,7 +395,7 @@ public final class ReplayContentLambda implements Function3 {
                     ia2.C(PaywallTheme.D, composer, contentLocals);
                     LazyList.q(contentHash, composer, PaywallTheme.F, composer, PaywallTheme.G);
                     ia2.C(PaywallTheme.C, composer, contentMaterialized);
-                    if (header == null) { composer.b0(-720850364); } else { composer.b0(-720850363); PracticeCueComposablesKt.CueHeader(header, composer, 0); }
+                    if (header == null) { composer.b0(-720850364); } else { composer.b0(-720850363); PracticeCueComposablesKt.renderCueLabels(header, composer, 0); }
                     composer.q(false);
                     composer.b0(-1547271260);
                     // The size is read once, so the item list must not change length during this
@@ -408,11 +408,11 @@ public final class ReplayContentLambda implements Function3 {
                         CueItem cueItem = (CueItem) element;
                         if (cueItem instanceof CueItemBox) {
                             composer.b0(-2078854453);
-                            PracticeCueComposablesKt.CueBox(null, ae3.T(1572988188, new CueBoxLambda((CueItemBox) cueItem, cueKind, function, (byte) 12), composer), composer, 48);
+                            PracticeCueComposablesKt.renderCueBox(null, ae3.T(1572988188, new CueBoxLambda((CueItemBox) cueItem, cueKind, function, (byte) 12), composer), composer, 48);
                             composer.q(false);
                         } else if (cueItem instanceof CueGroup) {
                             composer.b0(-2078847747);
-                            PracticeCueComposablesKt.CueGroupView((CueGroup) cueItem, composer, 0);
+                            PracticeCueComposablesKt.renderCueGroup((CueGroup) cueItem, composer, 0);
                             composer.q(false);
                         } else if (cueItem instanceof CueItemRow) {
                             composer.b0(-2078845226);
@@ -434,7 +434,7 @@ public final class ReplayContentLambda implements Function3 {
                         composer.b0(-1926411609);
                     } else {
                         composer.b0(-1926411608);
-                        PracticeCueComposablesKt.CueActions(receiverOwner, function, composer, 0);
+                        PracticeCueComposablesKt.renderCueRow(receiverOwner, function, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -347,13 +347,13 @@ public final class ScreenContent implements Function3 {
                         long textColor = EventType.textPrimary;
                         jw5.b(stepText, null, textColor, ab2.v(15), null, d22.e, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
-                        PracticeCenterUiKt.VerdictText((String) verdictLabel, ((wr0) verdictColor).a, composer, 0);
+                        PracticeCenterUiKt.tagLabel((String) verdictLabel, ((wr0) verdictColor).a, composer, 0);
                         composer.q(true);
                         // The comment row appears only when the step type is in
                         // ActionRequest.COMMENT_TYPES and the request carries a non-null comment.
                         if ((ActionRequest.COMMENT_TYPES.contains(stepType) ? actionRequest.comment : null) != null) {
                             composer.b0(1096456406);
-                            PracticeCenterUiKt.LabeledRow(ia2.H(R.string.practice_review_label_comment, composer),
+                            PracticeCenterUiKt.keyValueLine(ia2.H(R.string.practice_review_label_comment, composer),
                                     LocaleProvider.commentText(context, actionRequest, practiceMetrics.drill), textColor,
                                     composer, 0);
                         } else {
@@ -363,7 +363,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.b0(-369398820);
-                        PracticeCenterUiKt.LabeledRow(ia2.H(!contains ? R.string.practice_review_label_cue
+                        PracticeCenterUiKt.keyValueLine(ia2.H(!contains ? R.string.practice_review_label_cue
                                 : R.string.practice_review_label_comment, composer),
                                 LocaleProvider.commentText(context, actionRequest, practiceMetrics.drill),
                                 EventType.textPrimary, composer, 0);
@@ -382,12 +382,12 @@ public final class ScreenContent implements Function3 {
                         ia2.C(setLocals, composer, locals);
                         wo0.q(hashCode, composer, setHash, composer, applyHash);
                         ia2.C(setModifier, composer, materialized);
-                        PracticeCenterUiKt.VerdictText(ia2.I(R.string.practice_retry_before_format,
+                        PracticeCenterUiKt.tagLabel(ia2.I(R.string.practice_retry_before_format,
                                 new Object[]{ia2.H(R.string.practice_review_verdict_missed, composer)}, composer),
                                 EventType.danger, composer, 0);
                         jw5.b("\u2192", null, EventType.textSecondary, ab2.v(12), null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
-                        PracticeCenterUiKt.VerdictText(ia2.I(R.string.practice_retry_after_format,
+                        PracticeCenterUiKt.tagLabel(ia2.I(R.string.practice_retry_after_format,
                                 new Object[]{verdictLabel}, composer), ((wr0) verdictColor).a, composer, 0);
                         composer.q(true);
                         composer.q(false);
@@ -410,7 +410,7 @@ public final class ScreenContent implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     jw5.b(ia2.H(R.string.practice_checkup_note, composer), null, EventType.textSecondary, ab2.v(12), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    PracticeCenterUiKt.CheckupSection(ia2.H(R.string.practice_checkup_rate_title, composer), null, null,
+                    PracticeCenterUiKt.bodyTextBlock(ia2.H(R.string.practice_checkup_rate_title, composer), null, null,
                             0.0F, ae3.T(-928433275, new CheckupSectionContent(checkupResult, context, (byte) 0), composer),
                             composer, 24576, 14);
                     String fillerTitle = ia2.H(R.string.practice_checkup_filler_title, composer);
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function3 {
                                 : R.string.practice_checkup_filler_normal, composer);
                         composer.q(false);
                     }
-                    PracticeCenterUiKt.CheckupSection(fillerTitle, null, fillerSubtitle, 0.0F,
+                    PracticeCenterUiKt.bodyTextBlock(fillerTitle, null, fillerSubtitle, 0.0F,
                             ae3.T(2059819068, new FillerSectionContent(checkupResult, (byte) 0), composer), composer, 24576,
                             10);
                     // The limit section exists only when flag is set.
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function3 {
                                     new Object[]{limitHits.size()}, composer);
                             composer.q(false);
                         }
-                        PracticeCenterUiKt.CheckupSection(limitTitle, null, limitSubtitle, 0.0F,
+                        PracticeCenterUiKt.bodyTextBlock(limitTitle, null, limitSubtitle, 0.0F,
                                 ae3.T(716690528, new CheckupSectionContent(checkupResult, context, (byte) 1), composer),
                                 composer, 24576, 10);
                         composer.q(false);
@@ -460,7 +460,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                     }
                     String transcript = pr0.q0(transcriptLog.lines, "\n", null, null, new ByteTagFunction((byte) 11), 30);
-                    PracticeCenterUiKt.CheckupSection(ia2.H(R.string.practice_checkup_transcript_title, composer), null,
+                    PracticeCenterUiKt.bodyTextBlock(ia2.H(R.string.practice_checkup_transcript_title, composer), null,
                             ia2.I(R.string.practice_checkup_transcript_count_format,
                                     new Object[]{checkupResult.transcriptCount}, composer), 0.0F,
                             ae3.T(-2112244291, new TranscriptSectionContent(transcript, transcriptLog, context, mutableState,
