@@ -16,4 +16,9 @@ public final class IterableUtils {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Appends a, the first separator, b and the second separator. */
+    public static void appendFields(StringBuilder builder, byte a, String separator, byte b, String next) {
+        builder.append((int) a).append(separator).append((int) b).append(next);
+    }
 }

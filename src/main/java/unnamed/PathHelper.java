@@ -33,4 +33,9 @@ public final class PathHelper {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Adds the value to the running hash and multiplies by the factor. */
+    public static int combine(byte value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }
