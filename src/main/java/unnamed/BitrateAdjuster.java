@@ -20,7 +20,7 @@ public final class BitrateAdjuster implements Runnable {
     @Override
     public final void run() {
         ContestStreamService contestStreamService = this.service;
-        StreamSession streamSession = contestStreamService.streamSession;
+        RtmpConnection streamSession = contestStreamService.streamSession;
         // Does nothing unless a session exists, the service is not stopped and keyFrameRequested
         // is set.
         if (streamSession != null && !contestStreamService.stopped && contestStreamService.keyFrameRequested) {
@@ -32,7 +32,7 @@ public final class BitrateAdjuster implements Runnable {
             }
             // a failed measurement counts as false
             boolean highFps = (Boolean) (result instanceof vw4 ? Boolean.FALSE : result);
-            BitrateState bitrateState = contestStreamService.encoderConfig;
+            EncoderConfig bitrateState = contestStreamService.encoderConfig;
             Integer newBitrate = null;
             // At 20 fps or more the bitrate steps down. The target is 80% of the measured bitrate,
             // or half the current one when no measurement is given. It never rises above the
@@ -42,7 +42,7 @@ public final class BitrateAdjuster implements Runnable {
                 bitrateState.stableCount = 0;
                 long j = this.measuredBitrate;
                 int target = j > 0 ? (int) (((double) j) * 0.8d) : bitrateState.bitrate / 2;
-                int clamped = Math.max(bitrateState.min, Math.min(bitrateState.bitrate, target));
+                int clamped = Math.max(bitrateState.minBitrate, Math.min(bitrateState.bitrate, target));
                 if (clamped != bitrateState.bitrate) {
                     bitrateState.bitrate = clamped;
                     newBitrate = clamped;

@@ -25,17 +25,17 @@ public final class StreamServiceTask implements Runnable {
                 // Nothing is applied once the service has stopped.
                 if (!service.stopped) {
                     service.keyFrameRequested = true;
-                    service.qualityWarnings = 0;
-                    IntTriple encoderConfig = service.encoderConfig;
-                    encoderConfig.second = 0;
+                    service.frameRate = 0;
+                    EncoderConfig encoderConfig = service.encoderConfig;
+                    encoderConfig.stableCount = 0;
                     Integer targetBitrate = 2500000;
                     // The bitrate is pushed to the codec only when the stored value differs from
                     // 2500000.
-                    if (2500000 == encoderConfig.third) {
+                    if (2500000 == encoderConfig.bitrate) {
                         targetBitrate = null;
                     }
                     if (targetBitrate != null) {
-                        encoderConfig.third = targetBitrate.intValue();
+                        encoderConfig.bitrate = targetBitrate.intValue();
                         appliedBitrate = targetBitrate;
                     }
                     if (appliedBitrate != null) {
@@ -43,7 +43,7 @@ public final class StreamServiceTask implements Runnable {
                         MediaEncoderMuxer encoder = service.videoEncoder;
                         if (encoder != null) {
                             try {
-                                MediaCodec codec = encoder.codec;
+                                MediaCodec codec = encoder.videoCodec;
                                 if (codec != null) {
                                     Bundle bundle = new Bundle();
                                     bundle.putInt("video-bitrate", bitrate);
@@ -56,7 +56,7 @@ public final class StreamServiceTask implements Runnable {
                     MediaEncoderMuxer syncEncoder = service.videoEncoder;
                     if (syncEncoder != null) {
                         try {
-                            MediaCodec codec = syncEncoder.codec;
+                            MediaCodec codec = syncEncoder.videoCodec;
                             if (codec != null) {
                                 Bundle bundle = new Bundle();
                                 // Asks the encoder for a sync frame even when the bitrate was

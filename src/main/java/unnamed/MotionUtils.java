@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.Service;
+
+/** Puts the screen recording service in the foreground with its notification (id 4201). */
+public final class MotionUtils {
+    public static final int RECORDING_NOTIFICATION_ID = 4201;
+
+    private MotionUtils() {
+    }
+
+    /** From API 29 with the given foreground service types, before that without. */
+    public static void startForeground(Service service, Notification notification, int types) {
+        ForegroundCompat.startForeground(service, RECORDING_NOTIFICATION_ID, notification, types);
+    }
+}
