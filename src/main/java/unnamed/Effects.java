@@ -19,19 +19,19 @@ public final class Effects {
     }
 
     public static void LaunchedEffect(Object key, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, CoroutineMachinery.suspendFunction(block), composer.real, 0);
     }
 
     /**
@@ -67,6 +67,22 @@ public final class Effects {
             ComposableLambdas.invoke0(effect);
             return Unit.INSTANCE;
         }, composer.real, 0);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        SideEffect(effect, composer);
     }
 
     /** A scope on the composition's effect context, cancelled when it is forgotten. */
