@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A kotlin CoroutineContext seen as a FlowOperator and h51: every call goes to the context. */
-public final class ContextOperator implements h51 {
+/** A kotlin CoroutineContext seen as a FlowOperator: every call goes to the context. */
+public final class ContextOperator implements FlowOperator {
     public final CoroutineContext context;
 
     private ContextOperator(CoroutineContext context) {
         this.context = context;
     }
 
-    public static h51 of(CoroutineContext context) {
-        return context instanceof h51 ? (h51) context : new ContextOperator(context);
+    public static FlowOperator of(CoroutineContext context) {
+        return context instanceof FlowOperator ? (FlowOperator) context : new ContextOperator(context);
     }
 
     @Override

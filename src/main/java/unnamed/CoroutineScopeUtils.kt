@@ -1,7 +1,10 @@
 package unnamed
 
-/** kotlinx's launch and withContext under another name. */
+/** kotlinx's launch and withContext, and kotlin's equality check, under another name. */
 object CoroutineScopeUtils {
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Any?, block: Any, mask: Int): AppCoroutine =
         CoroutineMachinery.launch(scope, context, start, block, mask)

@@ -33,6 +33,15 @@ public final class CoroutineUtils {
         return CoroutineMachinery.withContext(context, block, completion);
     }
 
+    /** A new atomic int holding value (kotlinx.atomicfu's atomic). */
+    public static Counter atomic(int value) {
+        return new Counter(value);
+    }
+
+    public static Counter createCounter(int value) {
+        return new Counter(value);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine context element under its short name, as the decompiled context code reads it. */
-public interface f51 {
+/** A coroutine context element (kotlin's CoroutineContext.Element) under its short name. */
+public interface f51 extends h51, kotlin.coroutines.CoroutineContext.Element {
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * kotlin's CoroutineContext under its short name, as the decompiled context code reads it: I is
- * get, o is fold.
+ * get, o is fold (operation first). FlowOperator is the same, with more names.
  */
-public interface h51 extends FlowOperator {
+public interface h51 extends kotlin.coroutines.CoroutineContext {
     default Object I(g51 key) {
         return get(key);
     }
 
     default Object o(e52 operation, Object initial) {
-        return apply(operation, initial);
+        return fold(initial, operation);
     }
 }
