@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Background, clip and alpha modifiers. io2 names them too.
+ * Background, border, clip, alpha and offset modifiers, and semantics. io2 names them too.
  */
 public final class Backgrounds {
     public static final he2 RECTANGLE = new he2((byte) 2);
@@ -37,5 +37,18 @@ public final class Backgrounds {
 
     public static gn3 alpha(Modifier modifier, float alpha) {
         return alpha == 1f ? (gn3) modifier : modifier.then(new ClipModifier(null, alpha));
+    }
+
+    public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new BorderModifier(new BorderStroke(width, new SolidBrush(color)), shape));
+    }
+
+    /** offset(x, y) with mask bit 1 leaving x at 0 and bit 2 y at 0. */
+    public static gn3 offset(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetModifier((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y, true));
+    }
+
+    public static gn3 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.then(new CounterModifierNode(properties, mergeDescendants));
     }
 }

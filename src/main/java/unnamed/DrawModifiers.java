@@ -15,4 +15,8 @@ public final class DrawModifiers {
     public static gn3 alpha(Modifier modifier, float alpha) {
         return Backgrounds.alpha(modifier, alpha);
     }
+
+    public static gn3 offset(Modifier modifier, float x, float y, int mask) {
+        return Backgrounds.offset(modifier, x, y, mask);
+    }
 }

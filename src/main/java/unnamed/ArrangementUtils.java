@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Arrangements and modifier helpers under the names some files give them: d and e are start
+ * and top, f bottom; w clips, m compares values.
+ */
+public final class ArrangementUtils {
+    public static final FixedArrangement start = FixedArrangement.START;
+    public static final FixedArrangement START = FixedArrangement.START;
+    public static final FixedArrangement ROW_START = FixedArrangement.START;
+    public static final FixedArrangement ROW_DEFAULT = FixedArrangement.START;
+    public static final FixedArrangement d = FixedArrangement.START;
+    public static final FixedArrangement top = FixedArrangement.TOP;
+    public static final FixedArrangement TOP = FixedArrangement.TOP;
+    public static final FixedArrangement COLUMN_TOP = FixedArrangement.TOP;
+    public static final FixedArrangement COLUMN_DEFAULT = FixedArrangement.TOP;
+    public static final FixedArrangement topArrangement = FixedArrangement.TOP;
+    public static final FixedArrangement e = FixedArrangement.TOP;
+    public static final FixedArrangement f = FixedArrangement.BOTTOM;
+    public static final FixedArrangement CENTER = FixedArrangement.CENTER;
+    public static final FixedArrangement COLUMN_CENTER = FixedArrangement.CENTER;
+    public static final FixedArrangement centerAlignment = FixedArrangement.CENTER;
+    public static final FixedArrangement SPACE_BETWEEN = FixedArrangement.SPACE_BETWEEN;
+
+    private ArrangementUtils() {
+    }
+
+    public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
+    }
+
+    public static gn3 w(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+
+    public static gn3 offset(Modifier modifier, float x, float y) {
+        return Backgrounds.offset(modifier, x, y, 0);
+    }
+
+    public static gn3 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Backgrounds.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static cg3 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static boolean m(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Another name of Color3 (a boxed colour), with colours and colour functions under the names some
+ * files give them: b black, e white; c and withAlpha give a colour with another alpha.
+ */
+public final class ColorValue extends Color3 {
+    public static final long b = Color3.BLACK;
+    public static final long e = Color3.WHITE;
+    public static final long white = Color3.WHITE;
+    public static final long WHITE = Color3.WHITE;
+    public static final long TRANSPARENT = Color3.TRANSPARENT;
+    public static final long transparent = Color3.TRANSPARENT;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long c(long color, float alpha) {
+        return Color3.withAlpha(color, alpha);
+    }
+}

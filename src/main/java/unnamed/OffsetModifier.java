@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Moves the content by (x, y) dp; x follows the layout direction when rtlAware.
+ */
+public final class OffsetModifier extends NodeElement {
+    public final float x;
+    public final float y;
+    public final boolean rtlAware;
+
+    public OffsetModifier(float x, float y, boolean rtlAware) {
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new PlainNode(this);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        ((PlainNode) node).element = this;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof OffsetModifier && Dp.areEqual(((OffsetModifier) other).x, x)
+                && Dp.areEqual(((OffsetModifier) other).y, y) && ((OffsetModifier) other).rtlAware == rtlAware;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Float.hashCode(x) * 31 + Float.hashCode(y)) * 31 + Boolean.hashCode(rtlAware);
+    }
+
+    @Override
+    public final String toString() {
+        return "offset(" + Dp.format(x) + ", " + Dp.format(y) + ")";
+    }
+}
