@@ -70,6 +70,12 @@ public final class VipStateStore {
 
     public final Handle statusFlow;
     public final Handle statusFlowView;
+
+    // The same flows under the names other files read them by.
+    public final Handle state;
+    public final Handle coinTier;
+    public final Handle previewState;
+    public final Handle benefits;
     public final EventChannel events;
     public final EventChannel eventsView;
 
@@ -177,6 +183,10 @@ public final class VipStateStore {
         this.tokenFlowView = this.tokenFlow;
         this.statusFlow = StateHandles.create(getStatus());
         this.statusFlowView = this.statusFlow;
+        this.state = this.stateFlow;
+        this.coinTier = this.stateFlow;
+        this.previewState = this.stateFlow;
+        this.benefits = this.statusFlow;
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 0), 3);
@@ -330,6 +340,14 @@ public final class VipStateStore {
     public final int getTokenCount() {
         Object v5741 = dispatch(new SimpleAction((byte) 5));
         return ((Number) v5741).intValue();
+    }
+
+    public final Handle getState() {
+        return state;
+    }
+
+    public final RequestContext snapshot() {
+        return buildRequestContext();
     }
 
     public final RequestContext buildRequestContext() {
