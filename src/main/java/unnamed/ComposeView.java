@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import com.renneto.fakelive.cn.R;
+import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -56,6 +57,13 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The composition ends when the view leaves its window (it composes again if it comes back). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Composes the content now; a second call sets the content of the same composition again. */
     public void createComposition() {
         if (composition == null) {
@@ -65,6 +73,8 @@ public class ComposeView extends FrameLayout {
             } else {
                 host = new ComposeHost();
                 context = host.recomposer;
+                // Views in this one's tree find its composition context here.
+                setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference<>(new jx0(context, this)));
             }
             composition = CompositionKt.Composition(new UiApplier(root), context);
         }
