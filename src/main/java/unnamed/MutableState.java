@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A {@link StateReader} whose value can be set; reads and writes go through snapshots. */
-public interface MutableState extends StateReader, androidx.compose.runtime.MutableState<Object> {
+/**
+ * A {@link StateReader} whose value can be set; reads and writes go through snapshots. It is each
+ * of the names a read-only state goes by.
+ */
+public interface MutableState extends StateReader, ah5, ObservedState, StateValue, BooleanState, ReadableValue,
+        androidx.compose.runtime.MutableState<Object> {
     @Override
     void setValue(Object value);
 

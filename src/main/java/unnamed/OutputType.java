@@ -1,12 +1,30 @@
 package unnamed;
 
-/** Holds the snapshot mutation policies under the names the code reads them by. */
-public final class OutputType {
-    public static final ArrangementSpec structural = EqualityPolicy.STRUCTURAL;
-    public static final ArrangementSpec h = EqualityPolicy.STRUCTURAL;
-    public static final ArrangementSpec NEVER_EQUAL_POLICY = EqualityPolicy.NEVER_EQUAL;
-    public static final ArrangementSpec REFERENTIAL_EQUALITY_POLICY = EqualityPolicy.REFERENTIAL;
+/**
+ * The snapshot mutation policies, which say when a write to a state changes it: structural
+ * (equals), referential (==) and never equal.
+ */
+public final class OutputType implements ArrangementSpec {
+    public static final OutputType structural = new OutputType(0);
+    public static final OutputType h = structural;
+    public static final OutputType REFERENTIAL_EQUALITY_POLICY = new OutputType(1);
+    public static final OutputType NEVER_EQUAL_POLICY = new OutputType(2);
 
-    private OutputType() {
+    private final int kind;
+
+    private OutputType(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                return java.util.Objects.equals(a, b);
+            case 1:
+                return a == b;
+            default:
+                return false;
+        }
     }
 }
