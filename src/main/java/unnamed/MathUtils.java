@@ -84,4 +84,13 @@ public final class MathUtils {
     public static int packBytes(byte b1, byte b2, byte b3, byte b4) {
         return b1 << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | (b4 & 0xFF);
     }
+
+    /** Asks the screen recording service to stop, giving the reason by name. */
+    public static void startScope(android.content.Context context, ShareScope reason) {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(context, "com.renneto.fakelive.recording.ScreenRecordingService")
+                .setAction("com.renneto.fakelive.recording.STOP")
+                .putExtra("reason", reason.name());
+        context.startService(intent);
+    }
 }

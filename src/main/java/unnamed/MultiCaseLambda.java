@@ -618,27 +618,27 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         if (!service.stopped) {
                             // A null frame stops recording with reason BACKGROUND.
                             if (videoFrame == null) {
-                                service.stop(StopReason.BACKGROUND);
+                                service.stopRecording(ShareScope.BACKGROUND);
                             } else {
                                 try {
                                     long timestamp = videoFrame.timestamp;
                                     Size2 frameSize = videoFrame.size;
                                     // lastFrameTime is updated for every frame that reaches
                                     // processing, including frames that are later skipped.
-                                    service.lastFrameTime = System.nanoTime();
+                                    service.lastFrameNanos = System.nanoTime();
                                     Size2 videoSize = service.videoSize;
                                     // The first frame opens a clip at the recording start time and
                                     // publishes the RECORDING state.
-                                    if (service.clip == null) {
-                                        service.startClip(frameSize, service.startTime);
-                                        RecordingRepository repository = service.repository;
+                                    if (service.encoder == null) {
+                                        service.prepareEncoder(frameSize, service.startNanos);
+                                        RecordingStore repository = service.repository;
                                         if (repository == null) {
                                             // An unset repository throws here, so the state update
                                             // never runs without one.
                                             KotlinHelpers.throwUninitialized("repository");
                                             throw null;
                                         }
-                                        StateCell state = repository.state;
+                                        Handle state = repository.state;
                                         Object expected;
                                         RecordingPhase phase;
                                         boolean audioEnabled;
@@ -650,13 +650,13 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                         do {
                                             Object value;
                                             expected = value = state.getValue();
-                                            RecordingState current = (RecordingState) value;
+                                            ConnectionState current = (ConnectionState) value;
                                             int noneAgain = ScreenRecordingService.NONE;
                                             phase = RecordingPhase.RECORDING;
                                             audioEnabled = service.audioEnabled;
                                             paused = service.paused;
-                                            elapsedMs = (System.nanoTime() - service.startTime) / 1000000L;
-                                        } while (!state.compareAndSet(expected, new RecordingState(phase, elapsedMs, audioEnabled, paused, null)));
+                                            elapsedMs = (System.nanoTime() - service.startNanos) / 1000000L;
+                                        } while (!state.compareAndSet(expected, new ConnectionState(phase, elapsedMs, audioEnabled, paused, null)));
                                     } else if (videoSize != null) {
                                         if (frameSize.equals(videoSize)) {
                                             // A frame back at the current size cancels any pending
@@ -669,34 +669,34 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                             tracker.pendingSince = timestamp;
                                         } else if (timestamp - tracker.pendingSince >= 250000000L) {
                                             // the new size held for a quarter second: start a new clip
-                                            service.finishClip();
+                                            service.releaseEglSurface();
                                             long nanoTime = System.nanoTime();
-                                            service.closeClip(nanoTime);
+                                            service.finishClip(nanoTime);
                                             // If closing the old clip left an error, recording
                                             // stops and no new clip is started.
-                                            if (service.lastError != null) {
-                                                service.stop(StopReason.ERROR);
+                                            if (service.failureKind != null) {
+                                                service.stopRecording(ShareScope.ERROR);
                                                 break process;
                                             }
-                                            service.startClip(frameSize, nanoTime);
+                                            service.prepareEncoder(frameSize, nanoTime);
                                             tracker.pendingSize = null;
                                         }
                                     }
-                                    VideoClip clip = service.clip;
+                                    ClipRecorder clip = service.encoder;
                                     if (clip == null) {
                                         throw new IllegalStateException("Required value was null.");
                                     }
-                                    long origin = clip.timing.origin;
+                                    long origin = clip.timing.startNs;
                                     // Frames whose size differs from the clip's size are dropped
                                     // until a split happens. Frames before the clip origin are
                                     // dropped too.
                                     if (frameSize.equals(service.videoSize) && timestamp >= origin) {
-                                        FrameWriter writer = service.frameWriter;
+                                        FrameWriter writer = service.eglSurface;
                                         if (writer == null) {
                                             throw new IllegalStateException("Required value was null.");
                                         }
                                         Bitmap bitmap = videoFrame.bitmap;
-                                        clip.markFrame();
+                                        service.clipTracker.markFrame();
                                         if (timestamp < origin) {
                                             throw new IllegalStateException("Video frame precedes clip origin");
                                         }
@@ -707,7 +707,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                         service.outputSink.onFrame(timestamp, videoFrame.payload);
                                     }
                                 } catch (Exception e) {
-                                    service.handleFailure(e);
+                                    service.onRecordingError(e);
                                 }
                             }
                         }
@@ -719,7 +719,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     Exception exc = (Exception) obj;
                     ScreenRecordingService service = (ScreenRecordingService) this.receiver;
                     int none = ScreenRecordingService.NONE;
-                    service.handleFailure(exc);
+                    service.onRecordingError(exc);
                     return UnitValue.INSTANCE;
                 }
             case 27:

@@ -267,26 +267,26 @@ public final class RunnableTask implements Runnable {
                 // This holds System.nanoTime(), in nanoseconds.
                 long currentTimeMillis = System.nanoTime();
                 try {
-                    ClipRecorder sink = recorder.clipRecorder;
+                    ClipRecorder sink = recorder.encoder;
                     if (sink != null) {
-                        AudioSource featureStatus = recorder.audioSource;
-                        sink.pumpVideo();
+                        AudioSource featureStatus = recorder.recorder;
+                        sink.drainEncoders();
                         // Audio and pending writes go ahead only while the recorder is neither
                         // released nor failed.
-                        if (!sink.released && !sink.failed) {
-                            sink.writePending();
-                            if (sink.audioConfigured) {
+                        if (!sink.endRequested && !sink.closed) {
+                            sink.writeQueuedSamples();
+                            if (sink.hasAudio) {
                                 if (featureStatus != null) {
                                     long bufferSafetyUs = 60000L;
                                     // Audio is pumped up to 60,000 µs (60 ms) behind now, but
                                     // never earlier than the track start.
                                     long targetPtsUs = (currentTimeMillis / 1000L) - bufferSafetyUs;
-                                    long trackStartUs = sink.timeline.startUs;
+                                    long trackStartUs = sink.timing.startUs;
                                     if (targetPtsUs < trackStartUs) {
                                         targetPtsUs = trackStartUs;
                                     }
-                                    sink.pumpAudio(featureStatus, targetPtsUs);
-                                    sink.writePending();
+                                    sink.feedAudio(featureStatus, targetPtsUs);
+                                    sink.writeQueuedSamples();
                                 } else {
                                     CoroutineErrors.failWith("Configured AAC track requires an audio source");
                                 }
@@ -323,7 +323,7 @@ public final class RunnableTask implements Runnable {
                             CoroutineUtils.throwUninitializedProperty("repository");
                             throw null;
                         }
-                        long usableBytes = sessionRepository.outputDir.getUsableSpace();
+                        long usableBytes = sessionRepository.recordingsDir.getUsableSpace();
                         RecordingStore storageRepository = recorder.repository;
                         if (storageRepository == null) {
                             CoroutineUtils.throwUninitializedProperty("repository");
@@ -331,9 +331,9 @@ public final class RunnableTask implements Runnable {
                         }
                         // Low free space stops the recording and returns without rescheduling,
                         // which ends this loop.
-                        if (usableBytes < storageRepository.minFreeBytes()) {
-                            recorder.stopReason = StopReason.LOW_STORAGE;
-                            recorder.stop(ShareScope.STORAGE);
+                        if (usableBytes < storageRepository.totalSize()) {
+                            recorder.failureKind = FailureKind.LOW_STORAGE;
+                            recorder.stopRecording(ShareScope.STORAGE);
                             return;
                         }
                     }
@@ -342,7 +342,7 @@ public final class RunnableTask implements Runnable {
                     // If no frame has arrived for more than 3 s, the recording stops and is not
                     // rescheduled.
                     if (currentTimeMillis - lastFrameNanos > resumeThresholdNanos) {
-                        recorder.stop(ShareScope.BACKGROUND);
+                        recorder.stopRecording(ShareScope.BACKGROUND);
                         return;
                     }
                     FrameGrabber modelClient = recorder.frameGrabber;
@@ -367,7 +367,7 @@ public final class RunnableTask implements Runnable {
                     long delayMillis = 33L - elapsedMicros;
                     handler.postDelayed(this, delayMillis < 1L ? 1L : delayMillis);
                 } catch (Exception throwable) {
-                    recorder.fail(throwable);
+                    recorder.onRecordingError(throwable);
                 }
                 return;
             }

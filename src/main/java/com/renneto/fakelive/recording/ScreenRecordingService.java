@@ -52,6 +52,8 @@ import unnamed.StopTask;
 import unnamed.StartTask;
 import unnamed.DestroyTask;
 import unnamed.FrameWriter;
+import unnamed.FrameGrabber;
+import unnamed.SizeChangeTracker;
 import unnamed.RecordingClock;
 import unnamed.ClipTracker;
 import unnamed.ProjectionCallback;
@@ -69,6 +71,9 @@ import unnamed.RecordingPhase;
 import kotlin.Unit;
 
 public final class ScreenRecordingService extends Service {
+    public static final int NONE = 0;
+    public static final int DEFAULT_FLAGS = 0;
+
     public RecordingStore repository;
     public HandlerThread thread;
     public Handler handler;
@@ -97,6 +102,15 @@ public final class ScreenRecordingService extends Service {
     public long startTimeNanos;
     public long pausedDurationNanos;
     public long elapsedNanos;
+    // Read by the recording tick and the frame callback: when the recording started, when the
+    // last frame and the last stats update came, whether audio is recorded, which source gives
+    // frames, and a frame size change that is waiting to hold.
+    public long startNanos;
+    public long lastFrameNanos;
+    public long lastStatsNanos;
+    public boolean audioEnabled;
+    public FrameGrabber frameGrabber;
+    public final SizeChangeTracker sizeTracker = new SizeChangeTracker();
 
     @Override
     public final IBinder onBind(Intent input) {
