@@ -19,7 +19,7 @@ class CompositionScope(context: CoroutineContext) : q51, RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {
-        cancel("The coroutine scope left the composition")
+        cancel(ScopeLeftCompositionException(1.toByte()))
     }
 
     override fun onAbandoned() {
