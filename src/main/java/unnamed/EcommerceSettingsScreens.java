@@ -143,7 +143,7 @@ public abstract class EcommerceSettingsScreens {
             boolean listEnabled;
             // listEnabled is assigned inside the call. Everything below reads it, so it must stay
             // equal to productState.enabled.
-            DialogComposables.settingsCard(ya3.U(new av2(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            DialogComposables.IconContainer(ya3.U(new av2(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     ae3.T(175789805, new EcommerceSettingsContent(hasAudienceCap, onClick, vipBenefits, sessionCount,
                             listEnabled = enabled, addEnabled, remainingSessions), composer),
                     composer, 384, 2);
@@ -164,7 +164,7 @@ public abstract class EcommerceSettingsScreens {
             }
             // Integer.MAX_VALUE means "no limit", and so does null (usage not loaded yet).
             // Example: 3 products and a limit of 5 show "3 / 5". With no limit they show just "3".
-            DialogComposables.sectionTitle(ia2.H(R.string.ecommerce_settings_products_header, composer), null,
+            DialogComposables.SectionHeader(ia2.H(R.string.ecommerce_settings_products_header, composer), null,
                     productLimit != null && productLimit.intValue() != Integer.MAX_VALUE
                             ? products.size() + " / " + productLimit
                             : String.valueOf(products.size()),
@@ -561,7 +561,7 @@ public abstract class EcommerceSettingsScreens {
                         composer);
                 // dirtyAll << 3 & 0x70 moves onBack's slot (bits 1-3) into sheetScaffold's second
                 // slot, where onBack is passed.
-                DialogComposables.sheetScaffold(title, onBack, null, 0L, 0.0F, 0L, null, null, null, content, composer,
+                DialogComposables.TopBar(title, onBack, null, 0L, 0.0F, 0L, null, null, null, content, composer,
                         dirtyAll << 3 & 0x70 | 0x30000000, 508);
                 composer.q(false);
             }
@@ -1049,7 +1049,7 @@ public abstract class EcommerceSettingsScreens {
                 rememberedDismiss = new SaveAction(busy, onClose, (byte) 3);
                 composer.k0(rememberedDismiss);
             }
-            DialogComposables.sheetScaffold(title, (p42) rememberedDismiss, null, 0L, 0.0F, 0L, null,
+            DialogComposables.TopBar(title, (p42) rememberedDismiss, null, 0L, 0.0F, 0L, null,
                     ia2.H(R.string.common_close, composer), null,
                     ae3.T(803407746,
                             new ProductDialogContent(hasImage, product, busy, usageLoaded, extraInputState, nameState,

@@ -164,7 +164,7 @@ public final class GiftPanelRenderer implements Function3 {
                 }
                 PaintFactory.rememberEffectArray(eventKeys, (EffectBlock) eventEffect, composer);
                 // The background is emitted first, so every later child draws over it.
-                LiveGiftUi.drawBackground(background, isExpanded, Typography2.fillMaxSize, composer, 384);
+                LiveGiftUi.DriftingStages(background, isExpanded, Typography2.fillMaxSize, composer, 384);
                 Config2 config2 = Config2.INS;
                 // Only the INS style uses the fixed ARGB literal; every other style takes the
                 // palette's default accent.
@@ -174,7 +174,7 @@ public final class GiftPanelRenderer implements Function3 {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // The logo is lifted by a tenth of the available width; at 400dp of width it moves
                 // up 40dp.
-                LiveGiftUi.drawLogo(background, logoColor, isExpanded, logoSize, OffsetModifiers.offset(scope.align(modifier, backdropAlignment), 0.0F, -scope.getMaxWidth() * 0.1F, 1), composer, 0);
+                LiveGiftUi.ToggleBlock(background, logoColor, isExpanded, logoSize, OffsetModifiers.offset(scope.align(modifier, backdropAlignment), 0.0F, -scope.getMaxWidth() * 0.1F, 1), composer, 0);
                 Modifier paddingAll = AudienceBeautyUi.paddingAll(Typography2.fillMaxWidth(scope.align(modifier, PaywallTheme.headerAlignment), 1.0F), 12.0F);
                 ChipShape roundedChipShape = new ChipShape(8.0F, true, new CoroutineErrors((byte) 6));
                 HorizontalAlignment columnStart = PaywallTheme.columnStart;
@@ -239,7 +239,7 @@ public final class GiftPanelRenderer implements Function3 {
                         break;
                     case 2:
                         composer.startReplaceGroup(669724545);
-                        LiveGiftUi.thirdStyleHeader(panelState, countText, provider3, composer, 0);
+                        LiveGiftUi.GiftPanelSection(panelState, countText, provider3, composer, 0);
                         composer.endGroup(false);
                         break;
                     default:
@@ -358,10 +358,10 @@ public final class GiftPanelRenderer implements Function3 {
                         verifiedIcon = builder.build();
                         IconCache.verified = verifiedIcon;
                     }
-                    LiveGiftUi.badge(levelText, badgeFontSize, badgeWeight, badgeColor, 24.0F, 9.0F,
+                    LiveGiftUi.LabelBlock(levelText, badgeFontSize, badgeWeight, badgeColor, 24.0F, 9.0F,
                             verifiedIcon,
                             null, 0.0F, 0L, composer, 224688, 896);
-                    LiveGiftUi.badge(
+                    LiveGiftUi.LabelBlock(
                             StringResource.formatString(R.string.studio_preview_fan_club, new Object[]{
                                     LiveGiftUi.formatCount(panelState.fanClubCount, configKey)}
                                     , composer),
@@ -438,7 +438,7 @@ public final class GiftPanelRenderer implements Function3 {
                         eventAction = new ActionCallback(onAction, (byte) 24);
                         composer.updateRememberedValue(eventAction);
                     }
-                    LiveGiftUi.eventBanner(actionEvent, currentAvatar, provider33,
+                    LiveGiftUi.SlidingGiftItem(actionEvent, currentAvatar, provider33,
                             (Provider3) eventAction, composer, 0);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -558,7 +558,7 @@ public final class GiftPanelRenderer implements Function3 {
                     switch (style.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(1370080347);
-                            LiveGiftUi.firstStyleComment(previewComment, hasBadge, composer, 0);
+                            LiveGiftUi.CommentLevelRow(previewComment, hasBadge, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 1:
@@ -596,14 +596,14 @@ public final class GiftPanelRenderer implements Function3 {
                         productAction = new ActionCallback(onAction, (byte) 26);
                         composer.updateRememberedValue(productAction);
                     }
-                    LiveGiftUi.productCard(liveProduct, (Provider3) productAction, composer, 0);
+                    LiveGiftUi.ProductCard(liveProduct, (Provider3) productAction, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the comment row, which holds both the list and the product card.
                 composer.endGroup(true);
                 // The bottom bar is told whether a product is present, independently of the row
                 // above.
-                LiveGiftUi.bottomBar(style, liveProduct != null, composer, 0);
+                LiveGiftUi.LivePreviewOverlay(style, liveProduct != null, composer, 0);
                 // Closes the footer column, the last open node of this branch.
                 composer.endGroup(true);
                 return unit;
@@ -646,9 +646,9 @@ public final class GiftPanelRenderer implements Function3 {
                     Provider3 comboClick = hasBadge ? null : onLockedClick;
                     // The row's content lambda receives the same unlock flag, with comboText as
                     // its specific string and selector 0.
-                    DialogComposables.settingRow(comboTitle, null, comboDetail, 0.0F, false, comboClick,
+                    DialogComposables.SettingRow(comboTitle, null, comboDetail, 0.0F, false, comboClick,
                             ComposableLambda.wrap(742279549, new SettingContent(hasBadge, descriptor, coroutineScope, cameraSettings, eventLogger, comboText, primaryText, secondaryText, (byte) 0), composer2), composer2, 1572864, 26);
-                    DialogComposables.divider(0, composer2);
+                    DialogComposables.Divider(0, composer2);
                     String effectTitle = StringResource.string(R.string.studio_panel_gift_effect, composer2);
                     String effectDetail;
                     // The effect row follows the same locked/unlocked pattern as the combo row,
@@ -667,7 +667,7 @@ public final class GiftPanelRenderer implements Function3 {
                     }
                     // This row passes effectText and selector 1 to SettingContent, and it is
                     // clickable only while isExpanded is false.
-                    DialogComposables.settingRow(effectTitle, null, effectDetail, 0.0F, false, isExpanded ? null : onLockedClick,
+                    DialogComposables.SettingRow(effectTitle, null, effectDetail, 0.0F, false, isExpanded ? null : onLockedClick,
                             ComposableLambda.wrap(-450095308, new SettingContent(isExpanded, descriptor, coroutineScope, cameraSettings, eventLogger, effectText, primaryText, secondaryText, (byte) 1), composer2), composer2, 1572864, 26);
                 } else {
                     composer2.skipToGroupEnd();

@@ -307,7 +307,7 @@ public final class LiveRoomContent implements ContentLambda {
 
             // The battle header is shown only inside a room. Its face toggle handler is remembered
             // without a key, so it is built once.
-            PkBattleWidgets.battleHeader(roomInfo, beautyOn, effectsOn, onToggle, null, mode, faceOn, (Function1)faceToggleAction, composer, 12582912);
+            PkBattleWidgets.drawBattleContainer(roomInfo, beautyOn, effectsOn, onToggle, null, mode, faceOn, (Function1)faceToggleAction, composer, 12582912);
             composer.endGroup(false);
          }
 
@@ -501,7 +501,7 @@ public final class LiveRoomContent implements ContentLambda {
             composer.startReplaceGroup(2040754448);
             // The battle overlay is drawn after the chat panel, so it sits above it inside the
             // content box.
-            PkBattleWidgets.battleOverlay(roomInfo, null, mode, false, false, composer, 3072, 18);
+            PkBattleWidgets.drawStatusBanner(roomInfo, null, mode, false, false, composer, 3072, 18);
             composer.endGroup(false);
          }
 
@@ -567,7 +567,7 @@ public final class LiveRoomContent implements ContentLambda {
 
             // The bar is aligned to the side alignment with only the third padding value, 4, set.
             // The screen padding for the side placement is then applied on top.
-            LiveToolbar.sideBar(onSideSwitch, onPresenter, onStream, streaming, (Provider3)(FunctionReferenceBase)shareTask,
+            LiveToolbar.LiveControls(onSideSwitch, onPresenter, onStream, streaming, (Provider3)(FunctionReferenceBase)shareTask,
                CoroutineUtils.applyPadding(PaddingDefaults.padding(boxScope.align(emptyModifier, PaywallTheme.sideAlignment), 0.0F, 0.0F, 4.0F, 0.0F, 11), padding, Placement.SIDE), composer, 0);
             composer.endGroup(false);
          } else {
@@ -684,7 +684,7 @@ public final class LiveRoomContent implements ContentLambda {
                   composer.updateRememberedValue(overlayAction);
                }
 
-               PkActionBar.actionBar(isPk, isConnect, (Function1)(FunctionReferenceBase)overlayAction, toolbarModifier, showConnected, composer, 0, 0);
+               PkActionBar.drawToolbar(isPk, isConnect, (Function1)(FunctionReferenceBase)overlayAction, toolbarModifier, showConnected, composer, 0, 0);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-786901864);
@@ -710,7 +710,7 @@ public final class LiveRoomContent implements ContentLambda {
                }
 
                // The loading callback is rebuilt only when the loadingState holder changes.
-               LiveToolbar.bottomBar(mode, onOverlay, (Provider3)loadingAction, connection.connected, CoroutineUtils.applyPadding(emptyModifier, padding, toolbar), composer, 0, 0);
+               LiveToolbar.ActionBar(mode, onOverlay, (Provider3)loadingAction, connection.connected, CoroutineUtils.applyPadding(emptyModifier, padding, toolbar), composer, 0, 0);
                composer.endGroup(false);
             }
 
@@ -762,7 +762,7 @@ public final class LiveRoomContent implements ContentLambda {
                composer.updateRememberedValue(dismissAction);
             }
 
-            PkBattleWidgets.battlePopup(header, (Provider3)dismissAction, boxScope.align(emptyModifier, PaywallTheme.popupAlignment), composer, 0);
+            PkBattleWidgets.drawResultBadge(header, (Provider3)dismissAction, boxScope.align(emptyModifier, PaywallTheme.popupAlignment), composer, 0);
             composer.endGroup(false);
          }
 

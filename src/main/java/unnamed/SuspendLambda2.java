@@ -429,7 +429,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     if (avatarBitmap != null) {
                         Object scanResult;
                         try {
-                            scanResult = LiveGiftUi.scanBitmap(avatarBitmap);
+                            scanResult = LiveGiftUi.extractPalette(avatarBitmap);
                         } catch (Throwable th3) {
                             scanResult = new FailureResult(th3);
                         }

@@ -376,7 +376,7 @@ public abstract class TopicEditScreens {
             // 3 moves modifier from bits 13-15 to 10-12 and isError from bits 16-18 to 13-15,
             // because TextInput takes them one position earlier than this function does.
             int shifted = dirty >> 3;
-            DialogComposables.TextInput(value, onValueChange, placeholder, modifier, isError, readOnly, false,
+            DialogComposables.InputField(value, onValueChange, placeholder, modifier, isError, readOnly, false,
                     background, height, cornerRadius, inputTextColor, fontSize, primaryColor, mutedColor,
                     large ? 14.0F : 12.0F, 0.0F, null, composer,
                     shifted & 0xe000 | (dirty & 0x3fe | shifted & 0x1c00) | dirty << 9 & 0x380000, 0, 458912);
