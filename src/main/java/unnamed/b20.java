@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type of the composer's empty-slot marker under its short name (see {@link EmptyValue}).
  */
-public class b20 {
+public class b20 extends ModeHelper {
 }

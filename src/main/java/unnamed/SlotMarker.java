@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the empty-slot marker's type (see {@link EmptyValue}). */
+public interface SlotMarker {
+}
