@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** The name under which most compiled suspend functions extend Continuation2. */
-public abstract class ContinuationBase extends Continuation2 {
+public abstract class ContinuationBase extends h41 {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -9,8 +9,8 @@ public final class InvokeContinuation extends h41 {
     public Object value;
 
     public InvokeContinuation(lb1 owner, h41 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

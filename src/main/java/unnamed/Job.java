@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx's Job as the Java files name it. */
-public interface Job extends mp2 {
+public interface Job extends yp2 {
 }
