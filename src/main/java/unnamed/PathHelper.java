@@ -34,6 +34,14 @@ public final class PathHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.endGroups(composer, first, second, third);
+    }
+
     /** Adds the value to the running hash and multiplies by the factor. */
     public static int combine(byte value, int hash, int factor) {
         return (hash + value) * factor;
