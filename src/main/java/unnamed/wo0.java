@@ -13,4 +13,9 @@ public final class wo0 {
     public static void t(Composer composer, boolean first, boolean second, boolean third) {
         Composer.endGroups(composer, first, second, third);
     }
+
+    /** Appends the four strings, in order. */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A holder of obfuscated static helpers. */
+public final class oa3 {
+    /** One step of a data class's hash: (result + value.hashCode()) * multiplier. */
+    public static int f(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}
