@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The size of a shape's corner, in pixels, for a shape of the given packed size.
  */
-public interface SizeProvider {
+public interface SizeProvider extends cf5 {
     float toPx(long shapeSize, Density density);
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The layout node's companion under the names some files give it (they read it only to touch
+ * it), and colours: color makes a colour of a 32-bit ARGB value.
+ */
+public final class Colors {
+    public static final Colors INSTANCE = new Colors();
+    public static final Colors Companion = INSTANCE;
+    public static final Colors companion = INSTANCE;
+    public static final Colors NODE_FACTORY = INSTANCE;
+    public static final Colors PROVIDER = INSTANCE;
+    public static final Colors PALETTE = INSTANCE;
+    public static final Colors scheme = INSTANCE;
+    public static final Colors root = INSTANCE;
+    public static final Colors R = INSTANCE;
+    public static final long black = Color3.BLACK;
+
+    private Colors() {
+    }
+
+    public static long color(long argb) {
+        return Color3.of((int) argb);
+    }
+}
