@@ -86,6 +86,11 @@ public final class ListFactory {
         return sizeOrDefault(items, fallback);
     }
 
+    /** The valid indices of a collection. */
+    public static IntSpan indices(java.util.Collection<?> items) {
+        return new IntSpan(0, items.size() - 1);
+    }
+
     public static int lastIndex(List<?> list) {
         return list.size() - 1;
     }

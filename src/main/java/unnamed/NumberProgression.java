@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Ints from first towards last by step, last included when the step reaches it (Kotlin's IntProgression). */
-public class NumberProgression implements Iterable<Integer> {
+public class NumberProgression implements IndexProgression {
     public final int first;
     public final int last;
     public final int step;

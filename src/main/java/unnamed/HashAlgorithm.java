@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An int range with both ends included, as the files that build it from (first, last, step) name it. */
+public class HashAlgorithm extends IntSpan {
+    public HashAlgorithm(int first, int last, int step) {
+        super(first, last);
+        if (step != 1) {
+            throw new IllegalArgumentException("A range steps by 1, not " + step);
+        }
+    }
+}
