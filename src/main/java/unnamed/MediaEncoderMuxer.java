@@ -135,8 +135,8 @@ public final class MediaEncoderMuxer implements Closeable {
                         sampleInfo.set(0, info.size, presentationTimeUs, info.flags);
                         // Samples drained while not streaming, with no client, or with audio
                         // disabled are discarded.
-                        if (service.streaming) {
-                            StreamClient client = service.client;
+                        if (service.keyFrameRequested) {
+                            RtmpConnection client = service.streamSession;
                             if (client != null && !client.settings.audioDisabled) {
                                 int flags;
                                 // Bit 1 is BUFFER_FLAG_KEY_FRAME.
@@ -214,7 +214,7 @@ public final class MediaEncoderMuxer implements Closeable {
                         } else {
                             pps = null;
                         }
-                        StreamClient client = service.client;
+                        RtmpConnection client = service.streamSession;
                         if (client == null) {
                             continue;
                         }
@@ -259,7 +259,7 @@ public final class MediaEncoderMuxer implements Closeable {
                         // The stream is started once, after the first codec configuration is known.
                         if (!service.headerSent) {
                             service.headerSent = true;
-                            client.start(service.streamTarget, false);
+                            client.start(service.streamUrl, false);
                         }
                         continue;
                     }
@@ -285,8 +285,8 @@ public final class MediaEncoderMuxer implements Closeable {
                             ByteBuffer encodedData = copyOutputBuffer(outputBuffer);
                             MediaCodec.BufferInfo sampleInfo = new MediaCodec.BufferInfo();
                             sampleInfo.set(0, info.size, presentationTimeUs, info.flags);
-                            if (service.streaming) {
-                                StreamClient streamClient = service.client;
+                            if (service.keyFrameRequested) {
+                                RtmpConnection streamClient = service.streamSession;
                                 if (streamClient != null) {
                                     int flags;
                                     streamClient.muxer.writeSample(encodedData,

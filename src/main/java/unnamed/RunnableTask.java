@@ -125,16 +125,16 @@ public final class RunnableTask implements Runnable {
                 try {
                     MediaEncoderMuxer muxer;
                     ShotRenderer contestRenderer;
-                    muxer = streamService.encoder;
+                    muxer = streamService.videoEncoder;
                     if (muxer != null) {
-                        muxer.encodeFrame(streamService.frameSource, uptimeNanos);
+                        muxer.drainEncoders(streamService.audioCapture, uptimeNanos);
                     }
-                    muxer = streamService.encoder;
+                    muxer = streamService.videoEncoder;
                     contestRenderer = streamService.shotRenderer;
                     // From SDK 29 on, a renderer, if present, captures into the encoder surface;
                     // otherwise the frame grabber is asked for a frame.
                     if (Build.VERSION.SDK_INT >= 29 && contestRenderer != null) {
-                        Handler handler = streamService.handler;
+                        Handler handler = streamService.workerHandler;
                         if (handler == null) {
                             CoroutineUtils.throwUninitializedProperty("handler");
                             throw null;
@@ -160,7 +160,7 @@ public final class RunnableTask implements Runnable {
                     } else {
                         FrameGrabber modelClient = streamService.frameGrabber;
                         if (modelClient != null) {
-                            Handler handler = streamService.handler;
+                            Handler handler = streamService.workerHandler;
                             if (handler == null) {
                                 CoroutineUtils.throwUninitializedProperty("handler");
                                 throw null;
@@ -174,22 +174,22 @@ public final class RunnableTask implements Runnable {
                     // an empty batch.
                     if (uptimeNanos - streamService.lastSignalFlushNanos >= 10000000000L) {
                         SignalBatch captionSignals = streamService.signals;
-                        MediaEncoderMuxer muxer2 = streamService.encoder;
+                        MediaEncoderMuxer muxer2 = streamService.videoEncoder;
                         captionSignals.flush(muxer2 != null ? new FrameSize(muxer2.width, muxer2.height) : null);
                         streamService.signals = new SignalBatch();
                         streamService.lastSignalFlushNanos = uptimeNanos;
                     }
                 } catch (Exception throwable) {
-                    streamService.fail(throwable);
+                    streamService.reportFailure(throwable);
                 }
                 // The value is in milliseconds (nanoseconds / 1,000,000).
                 long elapsedMicros = (System.nanoTime() - uptimeNanos) / 1000000L;
-                Handler handler = streamService.handler;
+                Handler handler = streamService.workerHandler;
                 if (handler == null) {
                     CoroutineUtils.throwUninitializedProperty("handler");
                     throw null;
                 }
-                streamService.config.getClass();
+                streamService.encoderConfig.getClass();
                 // The tick aims at about 33 ms per frame: 10 ms of work leaves a 23 ms delay, and
                 // 40 ms of work is clamped to 1 ms.
                 long delayMillis = 33L - elapsedMicros;

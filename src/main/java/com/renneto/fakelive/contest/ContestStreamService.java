@@ -34,6 +34,9 @@ import unnamed.EncodingParams;
 import unnamed.ForegroundCompat;
 import unnamed.FrameStats;
 import unnamed.FrameWriter;
+import unnamed.FrameGrabber;
+import unnamed.ShotRenderer;
+import unnamed.SignalBatch;
 import unnamed.MediaEncoderMuxer;
 import unnamed.MessageTask;
 import unnamed.NotificationBuilder;
@@ -62,6 +65,21 @@ import unnamed.WatchdogTask;
  */
 public final class ContestStreamService extends Service {
   public static final int NONE = 0;
+
+  public static final int NOTIFICATION_ID = 4301;
+
+  // Read by the capture tick: the renderer that captures into the encoder surface (API 29+), the
+  // frame source used otherwise, the caption signals and when they were last flushed, and whether
+  // the stream header has been sent.
+  public ShotRenderer shotRenderer;
+
+  public FrameGrabber frameGrabber;
+
+  public SignalBatch signals = new SignalBatch();
+
+  public long lastSignalFlushNanos;
+
+  public boolean headerSent;
 
   public boolean audioEnabled;
 
