@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Reads AMF0 values of RTMP messages. */
+public final class MediaUtils {
+    private MediaUtils() {
+    }
+
+    /**
+     * Reads one AMF0 value: number, boolean, string, object, null, undefined (as null) or ECMA
+     * array (as an object). Any other type fails.
+     */
+    public static AmfValue readAmfValue(InputStream input) throws IOException {
+        int type = readByte(input);
+        switch (type) {
+            case 0: {
+                long bits = 0;
+                for (int i = 0; i < 8; i++) {
+                    bits = (bits << 8) | readByte(input);
+                }
+                return new AmfDouble(Double.longBitsToDouble(bits));
+            }
+            case 1:
+                return new AmfBoolean(readByte(input) != 0);
+            case 2:
+                return new AmfText(readString(input));
+            case 3:
+                return readProperties(input, new AmfMap());
+            case 5:
+            case 6:
+                return new AmfNull();
+            case 8:
+                // The count is a hint only; the properties run to the end marker as in an object.
+                for (int i = 0; i < 4; i++) {
+                    readByte(input);
+                }
+                return readProperties(input, new AmfMap());
+            default:
+                throw new IOException("Unsupported AMF0 type: " + type);
+        }
+    }
+
+    private static AmfMap readProperties(InputStream input, AmfMap map) throws IOException {
+        while (true) {
+            String name = readString(input);
+            if (name.isEmpty()) {
+                if (readByte(input) != 9) {
+                    throw new IOException("Malformed AMF0 object end");
+                }
+                return map;
+            }
+            map.properties.put(new AmfText(name), readAmfValue(input));
+        }
+    }
+
+    private static String readString(InputStream input) throws IOException {
+        int length = (readByte(input) << 8) | readByte(input);
+        byte[] bytes = new byte[length];
+        int read = 0;
+        while (read < length) {
+            int count = input.read(bytes, read, length - read);
+            if (count < 0) {
+                throw new EOFException();
+            }
+            read += count;
+        }
+        return new String(bytes, TextCharsets.DEFAULT);
+    }
+
+    private static int readByte(InputStream input) throws IOException {
+        int value = input.read();
+        if (value < 0) {
+            throw new EOFException();
+        }
+        return value;
+    }
+}
