@@ -394,7 +394,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                         int others = rng.nextInt(crowdSize.first, crowdSize.last + 1) - 1;
                         int other = 0;
                         while (other < others) {
-                           List products = PracticeUiKt.PRODUCTS;
+                           List products = PracticeUiKt.productImages;
                            String viewer = StreamSimulator.nextUser(stream, EventKind.JOIN_LIVE).name;
                            joined.add(viewer);
                            String otherGift = (String) ListOps.random(giftIds, rng);
@@ -1624,7 +1624,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                {
                   AppUtils2.throwOnFailure(value);
                   StateReader holder = (ObservableValue) this.input;
-                  List products = PracticeUiKt.PRODUCTS;
+                  List products = PracticeUiKt.productImages;
                   CameraSession camera = (CameraSession) holder.getValue();
                   if (camera != null) {
                      StreamSimulator stream = camera.stream;
