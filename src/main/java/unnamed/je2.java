@@ -4,7 +4,7 @@ package unnamed;
  * A function of no arguments chosen by mode. Mode 0 makes a new LayoutNode: it is the node
  * factory (LayoutNode.CONSTRUCTOR) that layouts hand to Composer.createNode.
  */
-public class je2 implements kotlin.jvm.functions.Function0<Object> {
+public class je2 implements NodeConstructor {
     public final byte mode;
 
     public je2(byte mode) {

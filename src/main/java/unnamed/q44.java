@@ -5,7 +5,7 @@ package unnamed;
  * under every name that the compiled code gives it.
  */
 public final class q44 implements CompositionLocalMap, Bundle2, LocalsMap, CompositionLocalMapHolder, LocalMap,
-        LocalValueMap, LocalValues, LocalValuesMap, LocalsSnapshot, PersistentCompositionLocalMap {
+        LocalValueMap, LocalValues, LocalValuesMap, LocalsSnapshot, PersistentCompositionLocalMap, CompositionLocals {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public q44(androidx.compose.runtime.CompositionLocalMap map) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link CompositionLocalMap}, the composition locals in force at a point. */
+public interface CompositionLocals extends CompositionLocalMap {
+}
