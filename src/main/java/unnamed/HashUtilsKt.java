@@ -20,4 +20,14 @@ public final class HashUtilsKt {
     public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
     }
+
+    /** The running hash plus the long's hash, times the multiplier. */
+    public static int combineHash(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The error a state that is read before it is written throws. */
+    public static IllegalStateException exceptionOf(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Steps of the 31-multiplier hash chain that data classes compute: the running result plus the
+ * next field's hash, times the multiplier.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(Object field, int result, int multiplier) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int combineFloat(int result, int multiplier, float field) {
+        return (result + Float.hashCode(field)) * multiplier;
+    }
+}
