@@ -142,6 +142,10 @@ object CoroutineMachinery {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> EventStream.emitTo(collector, value, ContinuationBridge(cont)) }
     }
 
+    /** kotlinx's coroutineScope, running block with the new scope. */
+    @JvmStatic
+    suspend fun scoped(block: Any): Any? = kotlinx.coroutines.coroutineScope { runBody(block, this) }
+
     /** Runs block with receiver in the calling coroutine. */
     @JvmStatic
     suspend fun runBody(block: Any, receiver: Any?): Any? =

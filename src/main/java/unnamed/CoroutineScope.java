@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx's CoroutineScope as some Java files name it. */
-public interface CoroutineScope extends CoroutineScope2 {
+public interface CoroutineScope extends Scheduler {
 }

@@ -29,6 +29,11 @@ public final class CoroutineUtils {
         return CoroutineMachinery.withContext(context, block, completion);
     }
 
+    /** kotlinx's coroutineScope, running block with the new scope. */
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation completion) {
+        return CoroutineMachinery.scoped(block, completion);
+    }
+
     public static Object withDispatcher(Object context, Object block, kotlin.coroutines.Continuation completion) {
         return CoroutineMachinery.withContext(context, block, completion);
     }

@@ -7,7 +7,7 @@ package unnamed
  */
 class DelayedCoroutine(
     @JvmField val delay: Float,
-    @JvmField val context: MotionSpec,
+    @JvmField val motionSpec: MotionSpec,
     @JvmField val block: FlingState,
     completion: CoroutineContinuation?,
 ) : SuspendBlock(2, completion), BinaryFunction {
@@ -23,7 +23,7 @@ class DelayedCoroutine(
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
-        val copy = DelayedCoroutine(delay, context, block, completion)
+        val copy = DelayedCoroutine(delay, motionSpec, block, completion)
         // The receiver scope is stored on the copy because invokeSuspend reads it only on the
         // first pass.
         copy.scopeValue = value
@@ -45,7 +45,7 @@ class DelayedCoroutine(
             // This is set before animate so that a resume skips the animation setup.
             this.started = true
             // Animates from 0 to the target value; mask 4 leaves the initial velocity at its default.
-            val outcome = Animations.animate(0.0f, delay, context, observer, this, 4)
+            val outcome = Animations.animate(0.0f, delay, motionSpec, observer, this, 4)
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -6,30 +6,30 @@ package unnamed;
  * on to the next, round in a ring, so a call under any name reaches the one a class implements.
  * It is also a p42, the short name, so it goes where one is asked for.
  */
-public interface Provider3 extends p42 {
+public interface Provider3<R> extends p42<R> {
     @Override
-    default Object invoke() {
+    default R invoke() {
         return get();
     }
 
-    default Object get() {
+    default R get() {
         return create();
     }
 
-    default Object create() {
+    default R create() {
         return a();
     }
 
     @Override
-    default Object a() {
+    default R a() {
         return run();
     }
 
-    default Object run() {
+    default R run() {
         return call();
     }
 
-    default Object call() {
+    default R call() {
         return invoke();
     }
 }

@@ -9,6 +9,11 @@ public final class StateErrors {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's KotlinNothingValueException, for a call that never returns normally and did. */
+    public static void throwNothingValue() {
+        kotlin.jvm.internal.Intrinsics.throwKotlinNothingValueException();
+    }
+
     public static void throwIllegalState() {
         throw new IllegalStateException();
     }

@@ -20,7 +20,7 @@ class StreamLoader(
     @JvmField val uri: Uri,
     @JvmField val stateN: StateHolder,
     @JvmField val settings: ToggleState,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val userId: String,
     @JvmField val token: String,
     @JvmField val sessionId: String,
@@ -43,7 +43,7 @@ class StreamLoader(
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return StreamLoader(
-            config, app, streamId, callback, cacheKey, titleState, client, uri, stateN, settings, context,
+            config, app, streamId, callback, cacheKey, titleState, client, uri, stateN, settings, appContext,
             userId, token, sessionId, errorHandler, stateU, stateO, provider, stateY, errorState, loadingState,
             completion,
         )
@@ -82,7 +82,7 @@ class StreamLoader(
                     uri,
                     stateN,
                     settings,
-                    context,
+                    appContext,
                     userId,
                     token,
                     callback,

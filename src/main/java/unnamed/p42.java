@@ -1,11 +1,11 @@
 package unnamed;
 
 /** kotlin's Function0 under its short name, whose invoke the files write as a. */
-public interface p42 extends kotlin.jvm.functions.Function0 {
-    Object a();
+public interface p42<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }
