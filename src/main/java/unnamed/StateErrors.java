@@ -11,7 +11,7 @@ public final class StateErrors {
 
     /** kotlin's KotlinNothingValueException, for a call that never returns normally and did. */
     public static void throwNothingValue() {
-        kotlin.jvm.internal.Intrinsics.throwKotlinNothingValueException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void throwIllegalState() {
