@@ -48,6 +48,7 @@ class ComposeHost {
 
     companion object {
         private var observing = false
+        private var main: Handler? = null
         private val applyNotifications = Runnable { Snapshot.sendApplyNotifications() }
 
         /** Announces global state writes once the main looper gets to it. */
@@ -56,12 +57,21 @@ class ComposeHost {
                 if (observing) return
                 observing = true
             }
-            val main = Handler(Looper.getMainLooper())
             Snapshot.registerGlobalWriteObserver {
-                if (!main.hasCallbacks(applyNotifications)) {
-                    main.post(applyNotifications)
+                val handler = mainHandler()
+                if (!handler.hasCallbacks(applyNotifications)) {
+                    handler.post(applyNotifications)
                 }
             }
+        }
+
+        /** A handler of the current main looper (a new one if the main looper was replaced). */
+        @Synchronized
+        private fun mainHandler(): Handler {
+            val looper = Looper.getMainLooper()
+            val handler = main
+            if (handler != null && handler.looper == looper) return handler
+            return Handler(looper).also { main = it }
         }
     }
 }
