@@ -23,4 +23,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Failures.noSuchElement: an iterator read past its end. */
+    public static void noSuchElement() {
+        Failures.noSuchElement();
+    }
 }
