@@ -5,7 +5,7 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static CompositionScope rememberScope(Composer composer) {
+    public static zu4 rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 }

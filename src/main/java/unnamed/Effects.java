@@ -86,21 +86,21 @@ public final class Effects {
     }
 
     /** A scope on the composition's effect context, cancelled when it is forgotten. */
-    public static CompositionScope createCompositionCoroutineScope(Composer composer) {
-        return new CompositionScope(composer.real.getApplyCoroutineContext().plus(EmptyCoroutineContext.INSTANCE));
+    public static zu4 createCompositionCoroutineScope(Composer composer) {
+        return new zu4(composer.real.getApplyCoroutineContext().plus(EmptyCoroutineContext.INSTANCE));
     }
 
     /** The coroutine scope remembered here (rememberCoroutineScope). */
-    public static CompositionScope rememberCoroutineScope(Composer composer) {
+    public static zu4 rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyValue.INSTANCE) {
             scope = createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
-        return (CompositionScope) scope;
+        return (zu4) scope;
     }
 
-    public static CompositionScope rememberScope(Composer composer) {
+    public static zu4 rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
 }

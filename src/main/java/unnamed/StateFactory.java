@@ -32,4 +32,8 @@ public final class StateFactory {
     public static void sideEffect(Object effect, Composer composer) {
         Effects.SideEffect(effect, composer);
     }
+
+    public static zu4 createCompositionScope(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
 }

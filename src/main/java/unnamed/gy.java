@@ -36,7 +36,7 @@ public final class gy {
         Effects.SideEffect(effect, composer);
     }
 
-    public static CompositionScope e0(Composer composer) {
+    public static zu4 e0(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
 }

@@ -6,20 +6,45 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The coroutine scope that a composable remembers: it runs on the composition's effect context
- * and is cancelled when the composable leaves the composition.
+ * The coroutine scope that a composable remembers (rememberCoroutineScope): it runs on the
+ * composition's effect context and is cancelled when the composable leaves the composition.
  */
-class CompositionScope(context: CoroutineContext) : q51, RememberObserver {
+class zu4(context: CoroutineContext) : q51, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}
 
     override fun onForgotten() {
         cancel(ScopeLeftCompositionException(1.toByte()))
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+}
+
+/**
+ * A LaunchedEffect as the composition remembers it: block runs in a coroutine on the effect
+ * context once it is remembered, and is cancelled when it is forgotten (its keys changed or it
+ * left the composition).
+ */
+class mt2(private val context: CoroutineContext, private val block: Any) : RememberObserver {
+    private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        job?.cancel(ScopeLeftCompositionException(1.toByte()))
+        job = CoroutineScope(context).launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onForgotten() {
+        job?.cancel(ScopeLeftCompositionException(1.toByte()))
+        job = null
     }
 
     override fun onAbandoned() {
