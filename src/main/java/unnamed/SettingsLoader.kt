@@ -3,10 +3,10 @@ package unnamed
 import android.util.Log
 
 /** Turns an upstream value (mostly a preferences snapshot) into a typed value chosen by [mode] and passes it to [delegate]. */
-class SettingsLoader(val delegate: DataStoreHolder, val mode: Byte) : DataStoreHolder {
+class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : DataStoreHolder<Any?> {
 
     // The middle argument is accepted but not kept.
-    constructor(delegate: DataStoreHolder, ignored: Any?, mode: Byte) : this(delegate, mode)
+    constructor(delegate: DataStoreHolder<Any?>, ignored: Any?, mode: Byte) : this(delegate, mode)
 
     /**
      * Each branch casts value to the type its mode expects, so a mismatched upstream value fails
