@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * A hot stream of events (kotlinx's MutableSharedFlow): values sent while someone collects reach
+ * every collector; without one they are buffered up to the flow's capacity, then dropped.
+ */
+public class EventChannel implements MutableSharedFlow<Object> {
+    public final MutableSharedFlow<Object> flow;
+
+    public EventChannel(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    /** Offers value without waiting (kotlinx's tryEmit); false when it does not fit. */
+    public boolean send(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
+    /** The same as send, as some files call it. */
+    public boolean emit(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return this.flow.emit(value, completion);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return this.flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        this.flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return this.flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return this.flow.collect(CoroutineMachinery.collectorOf(collector), completion);
+    }
+}
