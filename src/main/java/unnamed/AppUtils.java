@@ -25,4 +25,9 @@ public final class AppUtils {
     public static ParcelableMutableState H(Object value) {
         return mutableStateOf(value);
     }
+
+    /** value sp as the text size the composables take (see ab2.v). */
+    public static long v(int value) {
+        return ab2.v(value);
+    }
 }

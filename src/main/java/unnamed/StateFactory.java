@@ -36,4 +36,8 @@ public final class StateFactory {
     public static zu4 createCompositionScope(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
+
+    public static zu4 rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

@@ -18,4 +18,11 @@ public final class wo0 {
     public static void y(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** A new int state of value, remembered at this place (remember { mutableIntStateOf(value) }). */
+    public static v14 e(int value, Composer composer) {
+        v14 state = new v14(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
