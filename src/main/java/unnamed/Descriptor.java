@@ -5,7 +5,7 @@ package unnamed;
  * ReadContext and writes to a WriteContext. Called by the real formats (kotlinx-serialization-json),
  * it sees their decoders and encoders through ReadContext and WriteContext.
  */
-public interface Descriptor extends ls2, FieldType {
+public interface Descriptor extends ls2, FieldType, Serializer, Deserializer {
     Object deserialize(ReadContext decoder);
 
     void serialize(WriteContext encoder, Object value);
