@@ -27,8 +27,8 @@ public final class EventHandlerFunction implements Function1 {
    public final Object fifth;
 
    public EventHandlerFunction(LicenseChecker first, ContestEntry2 second, String third, String fourth, oq3 stateB, oq3 stateC, Context fifth, oq3 stateD, oq3 stateE, Function1 sixth) {
-      this.mode = 0;
       super();
+      this.mode = 0;
       this.first = first;
       this.second = second;
       this.third = third;
@@ -42,8 +42,8 @@ public final class EventHandlerFunction implements Function1 {
    }
 
    public EventHandlerFunction(ConfigSource first, ControllerHolder second, oq3 stateB, oq3 stateC, oq3 stateD, oq3 stateE, oq3 third, oq3 fourth, List fifth, oq3 sixth) {
-      this.mode = 1;
       super();
+      this.mode = 1;
       this.first = first;
       this.second = second;
       this.stateB = stateB;

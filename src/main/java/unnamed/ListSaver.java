@@ -12,8 +12,8 @@ public final class ListSaver implements CoroutineFunction {
    public final CoroutineFunction function;
 
    public ListSaver(CoroutineFunction function, byte mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.function = function;
    }
 
