@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Helpers that many files call: main-thread checks and posts, and reading an image.
+ */
+public final class StudioHelpers {
+    private StudioHelpers() {
+    }
+
+    /** Throws unless called on the main thread. */
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    /** Runs the task at once on the main thread, or posts it there from any other thread. */
+    public static void runOnMainThread(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(task);
+        }
+    }
+
+    /** Decodes the image at the uri; null when it is not an image. */
+    public static Bitmap readBitmap(ContentResolver resolver, Uri uri) throws IOException {
+        try (InputStream input = resolver.openInputStream(uri)) {
+            if (input == null) {
+                throw new IOException("Cannot open " + uri);
+            }
+            return BitmapFactory.decodeStream(input);
+        }
+    }
+}
