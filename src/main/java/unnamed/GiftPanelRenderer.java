@@ -229,12 +229,12 @@ public final class GiftPanelRenderer implements Function3 {
                 switch (style.ordinal()) {
                     case 0:
                         composer.startReplaceGroup(669718894);
-                        LiveGiftUi.firstStyleHeader(panelState, countText, configKey, provider3, composer, 0);
+                        LiveGiftUi.GiftPanelEntry(panelState, countText, configKey, provider3, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startReplaceGroup(669721774);
-                        LiveGiftUi.secondStyleHeader(panelState, countText, configKey, provider3, composer, 0);
+                        LiveGiftUi.GiftPanelSectionAlt(panelState, countText, configKey, provider3, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 2:
