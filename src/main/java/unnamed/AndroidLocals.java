@@ -5,7 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition locals that a ComposeView provides to its content: its context, configuration,
- * resources, the view itself and the lifecycle owner of its view tree. Read outside a ComposeView
+ * resources, the view itself, the lifecycle owner of its view tree, the activity, the density and
+ * the layout direction. Read outside a ComposeView
  * they fail, naming the local.
  */
 public final class AndroidLocals {
@@ -14,6 +15,9 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<Object> resources = missing("LocalResources");
     public static final ProvidableCompositionLocal<Object> view = missing("LocalView");
     public static final ProvidableCompositionLocal<Object> lifecycleOwner = missing("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal<Object> activity = missing("LocalActivity");
+    public static final ProvidableCompositionLocal<Object> density = missing("LocalDensity");
+    public static final ProvidableCompositionLocal<Object> layoutDirection = missing("LocalLayoutDirection");
 
     private AndroidLocals() {
     }

@@ -86,6 +86,11 @@ public class ComposeView extends FrameLayout {
                 AndroidLocals.resources.provides(getResources()),
                 AndroidLocals.view.provides(this),
                 AndroidLocals.lifecycleOwner.provides(findLifecycleOwner()),
+                AndroidLocals.activity.provides(findActivity()),
+                AndroidLocals.density.provides(new DensityValue(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)),
+                AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
+                        == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
                 ComposableLambdas.invoke2(content, Composer.of(inner), innerChanged);
@@ -107,6 +112,18 @@ public class ComposeView extends FrameLayout {
             view = parent instanceof View ? (View) parent : null;
         }
         return getContext();
+    }
+
+    /** The activity that the view's context is or wraps, else null. */
+    private android.app.Activity findActivity() {
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /** Ends the composition: its nodes are removed and its effects disposed. */

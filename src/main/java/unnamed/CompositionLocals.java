@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Another name of {@link CompositionLocalMap}, the composition locals in force at a point. */
+/**
+ * Another name of {@link CompositionLocalMap}, the composition locals in force at a point; it also
+ * holds the density composition local under its names.
+ */
 public interface CompositionLocals extends CompositionLocalMap {
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_DENSITY = AndroidLocals.density;
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> localDensity = AndroidLocals.density;
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> DENSITY = AndroidLocals.density;
 }
