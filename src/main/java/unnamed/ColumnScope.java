@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name of RowScope.
+ */
+public interface ColumnScope extends RowScope {
+    ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
+}

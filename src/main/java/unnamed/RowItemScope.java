@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name of RowScope.
+ */
+public interface RowItemScope extends RowScope {
+    ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
+}
