@@ -1,45 +1,8 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/** Walks a NumberProgression; hasMore and hasNext both tell whether a value is left. */
-public class ProgressionIterator implements Iterator<Integer> {
-    private final int step;
-    private final int finalElement;
-    public boolean hasMore;
-    public boolean hasNext;
-    private int next;
-
+/** Walks a NumberProgression (see IndexRangeIterator). */
+public class ProgressionIterator extends IndexRangeIterator {
     public ProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasMore = step > 0 ? first <= last : first >= last;
-        this.hasNext = hasMore;
-        this.next = hasMore ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasMore;
-    }
-
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasMore) {
-                throw new NoSuchElementException();
-            }
-            hasMore = false;
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        super(first, last, step);
     }
 }
