@@ -44,7 +44,7 @@ public final class MarkerSeeker implements PositionSeeker {
                 // later.
                 streamReader.resetPeekPosition();
                 streamReader.advancePeekPosition((int) (frameStart - streamReader.getPosition()));
-                found = Alignment3.checkFrameHeader(scratch, this.metadata, this.frameStartMarker, this.sampleNumberHolder);
+                found = StreamMetadata.checkFrameHeader(scratch, this.metadata, this.frameStartMarker, this.sampleNumberHolder);
             } else {
                 streamReader.resetPeekPosition();
                 streamReader.advancePeekPosition((int) (frameStart - streamReader.getPosition()));
