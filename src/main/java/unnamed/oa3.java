@@ -6,4 +6,9 @@ public final class oa3 {
     public static int f(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** The prefix, the number and the suffix as one string. */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
