@@ -52,11 +52,11 @@ public abstract class StudioComposables {
                 15597535);
         // The three factories differ only in their selector byte; each is wrapped in a separate
         // LazyValue.
-        StudioIconFactory actionIconFactory = new StudioIconFactory((byte) 3);
+        IconFactory actionIconFactory = new IconFactory((byte) 3);
         ACTION_ICON = new LazyValue(actionIconFactory);
-        StudioIconFactory backIconFactory = new StudioIconFactory((byte) 4);
+        IconFactory backIconFactory = new IconFactory((byte) 4);
         BACK_ICON = new LazyValue(backIconFactory);
-        StudioIconFactory chevronIconFactory = new StudioIconFactory((byte) 5);
+        IconFactory chevronIconFactory = new IconFactory((byte) 5);
         CHEVRON_ICON = new LazyValue(chevronIconFactory);
     }
 
