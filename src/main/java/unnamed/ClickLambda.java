@@ -4,7 +4,7 @@ package unnamed;
  * Kind 6, the welcome pager's skip: marks the pages as consumed, so no later progress moves the
  * pager, and finishes the welcome at once.
  */
-public final class ClickLambda implements p42 {
+public final class ClickLambda implements p42, Provider3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -13,6 +13,11 @@ public final class ClickLambda implements p42 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
