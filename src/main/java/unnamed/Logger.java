@@ -28,4 +28,9 @@ public final class Logger {
     public static void noSuchElement() {
         Failures.noSuchElement();
     }
+
+    /** A when over an enum reached a constant it has no branch for. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

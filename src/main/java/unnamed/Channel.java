@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The features whose use is counted per day against the plan's limits: PK battles, connecting
+ * with another host, and live-sale sessions. The order is the one the limit tables and the
+ * counters index by.
+ */
+public enum Channel {
+    PK,
+    CONNECT,
+    ECOMMERCE_LIVE
+}
