@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of {@link Composer}. */
+public class ComposerHandle extends Composer {
+    ComposerHandle(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
