@@ -10,7 +10,7 @@ import java.util.Map;
  * The lifecycle of one owner: holds its current state and brings each added observer, kept with
  * its own state in an {@link f03}, to that state, dispatching the events in between in order.
  */
-public class LifecycleRegistry {
+public class LifecycleRegistry implements ObservableLifecycle {
     public final c03 owner;
     public final boolean enforceMainThread;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
