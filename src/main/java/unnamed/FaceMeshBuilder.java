@@ -147,7 +147,7 @@ public abstract class FaceMeshBuilder {
      * Returns null when landmarks are invalid, a required region is too small, or any of the 106
      * points cannot be placed; otherwise the mesh holds the 9 arc points and the 106 landmarks.
      */
-    public static MeshGroup buildFaceMesh(FacePoints facePoints, MakeupCache makeupCache) {
+    public static MeshGroup buildFaceMesh(ViewInfo facePoints, MakeupCache makeupCache) {
         facePoints.getClass();
         makeupCache.getClass();
         List referencePoints = ListOps.take(makeupCache.points, 106);

@@ -30,4 +30,9 @@ public final class HashUtilsKt {
     public static IllegalStateException exceptionOf(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Appends the value and the suffix, and returns the text. */
+    public static String appendField(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -235,8 +235,8 @@ public final class MultiKeyComparator implements Comparator {
                 return Integer.valueOf(((CapTier) ((ColorStop) b).first).rank)
                         .compareTo(((CapTier) ((ColorStop) a).first).rank);
             case 21:
-                return Float.valueOf(((FacePoints) a).boundingBox.left)
-                        .compareTo(((FacePoints) b).boundingBox.left);
+                return Float.valueOf(((ViewInfo) a).boundingBox.minX)
+                        .compareTo(((ViewInfo) b).boundingBox.minX);
             case 22:
                 return EmptyObjects.compareValues((Double) ((ColorStop) a).first, (Double) ((ColorStop) b).first);
             case 23:
