@@ -23,4 +23,9 @@ public final class Alignment3 {
     public static gn3 resolveModifier(Composer composer, Modifier modifier) {
         return UiNodes.materialize(composer, modifier);
     }
+
+    /** The modifier followed by padding by the window insets. */
+    public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
+        return modifier.then(new InsetsPaddingModifier(insets));
+    }
 }
