@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of the placement lambda of a spaced arrangement (kk1).
+ */
+public final class ArrangementAlignment extends kk1 {
+    public ArrangementAlignment(byte kind) {
+        super(kind);
+    }
+}
