@@ -1223,7 +1223,7 @@ public abstract class ActivationHelpers
             oq3 readyState = (oq3) slot;
 
             // the pending session only counts when it belongs to this app instance and token
-            SessionStatus pendingSession = (SessionStatus) pendingSessionState.getValue();
+            BroadcastType pendingSession = (BroadcastType) pendingSessionState.getValue();
             if (!jo2.m((String) appInstanceState.getValue(), instanceId) || (String) instanceCodeState.getValue() == null
                     || !jo2.m((String) instanceCodeState.getValue(), (String) tokenState.getValue())) {
                 pendingSession = null;
@@ -1765,7 +1765,7 @@ public abstract class ActivationHelpers
     public static final void tryShowActivationPrompt(VipStateStore vipState, q51 scope, oq3 busyState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
             oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
-            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, SessionStatus sessionStatus) {
+            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, BroadcastType sessionStatus) {
         if (!ActivationHelpers.getBooleanValue(busyState) && vipState.s.getValue() == null
                 && ActivationHelpers.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
                 promptsState, sessionStatus)) {
@@ -1817,8 +1817,8 @@ public abstract class ActivationHelpers
      */
     public static final boolean canProceedCustomRoom(VipStateStore vipState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
-            oq3 promptsState, SessionStatus sessionStatus) {
-        if (sessionStatus != SessionStatus.CUSTOM_ROOM) {
+            oq3 promptsState, BroadcastType sessionStatus) {
+        if (sessionStatus != BroadcastType.CUSTOM_ROOM) {
             return true;
         }
         boolean entitlementsActive = ((PreviewState) vipState.m.getValue()).h.a(vipState.e.b());
@@ -1864,7 +1864,7 @@ public abstract class ActivationHelpers
             QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.m.getValue());
             if (queued != null) {
                 paywallController.onDismiss(queued.a);
-                SessionStatus sessionStatus = queued.b;
+                BroadcastType sessionStatus = queued.b;
                 if (sessionStatus != null) {
                     ActivationHelpers.tryShowActivationPrompt(vipState, scope, busyState, app, retryManager,
                             consumerQueue, paywallController, promptsState, subscriptionManager, context, codeState,
@@ -1994,7 +1994,7 @@ public abstract class ActivationHelpers
      */
     public static final void startMembership(ConsumerQueue consumerQueue, FakeLiveApp app, VipStateStore vipState,
             PaywallController2 paywallController, PaywallRetryManager retryManager, oq3 promptsState,
-            SubscriptionStatus subscription, SessionStatus sessionStatus) {
+            SubscriptionStatus subscription, BroadcastType sessionStatus) {
         if (((dh5) consumerQueue.c).getValue() != null) {
             return;
         }

@@ -107,8 +107,8 @@ suspend fun resetSessionCoroutine(
     config: SceneConfig,
     defaults: oq3<List<*>>,
     sessionId: oq3<String>,
-    selectedSource: oq3<VideoSource>,
-    previewSource: oq3<VideoSource>,
+    selectedSource: oq3<BroadcastType>,
+    previewSource: oq3<BroadcastType>,
     context: Context,
     isResetting: oq3<Boolean>
 ) {
@@ -121,8 +121,8 @@ suspend fun resetSessionCoroutine(
         tokenStore.saveId(newId)
         defaults.value = defaultsFor(config)
         sessionId.value = newId
-        selectedSource.value = VideoSource.CAMERA
-        previewSource.value = VideoSource.CAMERA
+        selectedSource.value = BroadcastType.CAMERA
+        previewSource.value = BroadcastType.CAMERA
     } catch (e: IOException) {
         reportIoError(context)
     } finally {

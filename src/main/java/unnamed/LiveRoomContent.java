@@ -39,7 +39,7 @@ public final class LiveRoomContent implements ContentLambda {
    public final BeautyViewModel beautyProcessor;
    public final Provider3 onAction;
    public final StateHolder loadingState;
-   public final Backdrop backdrop;
+   public final BroadcastType backdrop;
    public final ToggleState uiToggle;
    public final StateHolder beautyEnabled;
    public final StateHolder filterState;
@@ -91,7 +91,7 @@ public final class LiveRoomContent implements ContentLambda {
       BeautyViewModel beautyProcessor,
       Provider3 onAction,
       StateHolder loadingState,
-      Backdrop backdrop,
+      BroadcastType backdrop,
       ToggleState uiToggle,
       StateHolder beautyEnabled,
       StateHolder filterState,
@@ -320,7 +320,7 @@ public final class LiveRoomContent implements ContentLambda {
             composer.startReplaceGroup(2037818872);
             BackgroundMedia media = (BackgroundMedia)effectsAvailable.getValue();
             UiModifier clipped = CoroutineUtils.clip(fillMaxSize, RoundedCornerShapes.of(10.0F));
-            Backdrop greenScreen = Backdrop.GREEN_SCREEN;
+            BroadcastType greenScreen = BroadcastType.GREEN_SCREEN;
             // Clipped to 10 dp rounded corners. The green screen backdrop swaps the default
             // background colour for the green screen colour, and every other backdrop keeps the
             // default.

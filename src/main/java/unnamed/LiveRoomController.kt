@@ -290,7 +290,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         context: Context,
         language: ConfigKey,
         shuffledComments: List<String>? = null,
-        entrySelector: EntryMode = EntryMode.CAMERA,
+        entrySelector: BroadcastType = BroadcastType.CAMERA,
         region: Config2? = null,
         isVipAccess: Boolean = false,
         requestedDuration: Int? = null,
@@ -314,7 +314,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
 
         val defaultNickname = context.getString(R.string.gift_settings_user_default_nickname)
 
-        val isCustomAccess = entrySelector == EntryMode.CUSTOM_ROOM
+        val isCustomAccess = entrySelector == BroadcastType.CUSTOM_ROOM
 
         val inferredRegion = region ?: run {
             val regionCode = application.getPayment().regionCode.first() as String
