@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the mutable state (see {@link oq3}). */
+public interface StateBox extends oq3 {
+}
