@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * since the compiled code reads them directly (S and inserting, T and compoundKeyHash).
  */
 public class Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, h62> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<h62>> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime's composer that this one forwards to. */
     public final androidx.compose.runtime.Composer real;
@@ -43,10 +44,11 @@ public class Composer {
     /** The composer of the app for the runtime's composer, one for each. */
     public static h62 of(androidx.compose.runtime.Composer real) {
         synchronized (WRAPPERS) {
-            h62 composer = WRAPPERS.get(real);
+            WeakReference<h62> reference = WRAPPERS.get(real);
+            h62 composer = reference == null ? null : reference.get();
             if (composer == null) {
                 composer = new h62(real);
-                WRAPPERS.put(real, composer);
+                WRAPPERS.put(real, new WeakReference<>(composer));
             }
             composer.sync();
             return composer;
