@@ -34,4 +34,9 @@ public final class Centroid {
     public static String asString(long offset) {
         return "Offset(" + x(offset) + ", " + y(offset) + ")";
     }
+
+    /** The earlier of two start times. */
+    public static long combine(long a, long b) {
+        return Math.min(a, b);
+    }
 }
