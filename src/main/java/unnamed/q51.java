@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine scope under its short name. */
-public interface q51 extends kotlinx.coroutines.CoroutineScope {
+/** A coroutine scope under its short name; it is every scope name (see TaskScope). */
+public interface q51 extends TaskScope {
 }

@@ -39,7 +39,7 @@ class mt2(private val context: CoroutineContext, private val block: Any) : Remem
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job?.cancel(ScopeLeftCompositionException(1.toByte()))
-        job = CoroutineScope(context).launch(block = block as suspend CoroutineScope.() -> Unit)
+        job = CoroutineScope(context).launch(block = CoroutineMachinery.suspendFunction(block))
     }
 
     override fun onForgotten() {
