@@ -42,7 +42,7 @@ import unnamed.CoroutineErrors;
 import unnamed.EntryList;
 import unnamed.ConnectionState;
 import unnamed.ShareScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.EntryIterator;
 import unnamed.IterableUtils;
 import unnamed.ClipRecorder;
@@ -68,7 +68,6 @@ import unnamed.AudioException;
 import unnamed.NamedThreadFactory;
 import unnamed.TickState;
 import unnamed.RecordingPhase;
-import kotlin.Unit;
 
 public final class ScreenRecordingService extends Service {
     public static final int NONE = 0;
