@@ -1511,7 +1511,7 @@ public abstract class ActivationHelpers
                     dismissSlot = new x53((byte) 14);
                     h.k0(dismissSlot);
                 }
-                MiscUtils.d(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), RemoteBanner.DANGER,
+                MiscUtils.d(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
                         false, null, h, 199728, 192);
                 h.q(false);
             } else {
@@ -1624,7 +1624,7 @@ public abstract class ActivationHelpers
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
                 }
-                MiscUtils.d(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), RemoteBanner.VIP, false,
+                MiscUtils.d(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
                         null, h, 196608, 192);
                 h.q(false);
             } else if (actionKind != null) {
@@ -2412,7 +2412,7 @@ public abstract class ActivationHelpers
                     qr0.E(new ActionButton2[]{
                             new ActionButton2(ia2.H(R.string.settings_social_rate, h), ContestSessionStatus.PRIMARY, false, onRate, 4),
                             new ActionButton2(ia2.H(R.string.free_trial_expiry_later, h), ContestSessionStatus.CANCEL, false, onLater, 4)}),
-                    onLater, ActivationHelpers.getStarOutlineIcon(), RemoteBanner.VIP, false, null, h,
+                    onLater, ActivationHelpers.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
                     flags << 6 & 0x1c00 | 0x30000, 192);
         } else {
             h.V();

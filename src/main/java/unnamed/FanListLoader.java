@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one FanLevel, 4 saves the current
+ * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one ProfileField, 4 saves the current
  * list, and any other value launches MultiStepTask.
  */
 public final class FanListLoader implements Provider3 {
@@ -93,7 +93,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                FanLevel level = FanLevel.FANS;
+                ProfileField level = ProfileField.FANS;
 
                 ProfileComposables.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
@@ -108,7 +108,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                FanLevel level = FanLevel.FOLLOWING;
+                ProfileField level = ProfileField.FOLLOWING;
 
                 ProfileComposables.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
@@ -123,7 +123,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                FanLevel level = FanLevel.FAN_GROUP;
+                ProfileField level = ProfileField.FAN_GROUP;
 
                 ProfileComposables.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
@@ -138,7 +138,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                FanLevel level = FanLevel.HOST_LEVEL;
+                ProfileField level = ProfileField.HOST_LEVEL;
 
                 ProfileComposables.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
@@ -167,7 +167,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                FanLevel level = FanLevel.USERNAME;
+                ProfileField level = ProfileField.USERNAME;
 
                 ProfileComposables.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,

@@ -525,7 +525,7 @@ public abstract class ProfileComposables {
          List avatars = (List)avatarsValue;
          NumberLocale locale = ComposeUtils2.u();
          FormState form = formState(updateEdit);
-         HostLevelKey hostLevelKey = HostLevelKey.HOST_LEVEL;
+         ProfileField hostLevelKey = ProfileField.HOST_LEVEL;
          // The host level text is parsed, then bounded by ActiveProductStore.o between 0 and 50.
          // Text that does not parse counts as level 0.
          Integer parsedLevel = IntParser.g0(form.b(hostLevelKey).a);
@@ -696,7 +696,7 @@ public abstract class ProfileComposables {
          Binder.C(setLocalMap, composer, nameRowLocals);
          ComposeHelpers.q(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Binder.C(setModifier, composer, nameRowMaterialized);
-         String username = StringIndexing.P0(formState(updateEdit).b(HostLevelKey.USERNAME).a).toString();
+         String username = StringIndexing.P0(formState(updateEdit).b(ProfileField.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
          String displayedName = username.length() == 0 ? leftEdge.a : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
@@ -709,10 +709,10 @@ public abstract class ProfileComposables {
                PaddingDefaults.R(EmptyObjects.p(ArrangementUtils.w(PaddingDefaults.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a(5.0F)), ColorPalette.c), 8.0F, 2.0F),
                ColorPalette.h, AppUtils.v(10), null, boldWeight, null, 0L, null, AppUtils.v(12), 0, false, 1, 0, plainStyle, composer, 1597440, 24624, 112552);
          composer.s();
-         Long fans = IntParser.h0(formState(updateEdit).b(HostLevelKey.FANS).a);
+         Long fans = IntParser.h0(formState(updateEdit).b(ProfileField.FANS).a);
          // Fans and fan group counts that do not parse are shown as 0.
          String fansText = PaywallTheme.d(fans != null ? fans.longValue() : 0L, locale, false);
-         Long fanGroup = IntParser.h0(formState(updateEdit).b(HostLevelKey.FAN_GROUP).a);
+         Long fanGroup = IntParser.h0(formState(updateEdit).b(ProfileField.FAN_GROUP).a);
          String stats = Binder.I(R.string.profile_redesign_preview_stats_format,
                new Object[]{fansText, PaywallTheme.d(fanGroup != null ? fanGroup.longValue() : 0L, locale, true)}, composer);
          Modifier statsModifier = PaddingDefaults.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -934,7 +934,7 @@ public abstract class ProfileComposables {
          // The dialog or sheet is drawn after the column is closed, so it is not part of the
          // scrolling content.
          if (currentFormState != null) {
-            HostLevelKey unlockLevel = currentFormState.a;
+            ProfileField unlockLevel = currentFormState.a;
             composer.b0(2003615003);
             VipBenefits benefits = resolveBenefits(cookingSummary);
             if (!ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), benefits)) {
@@ -1068,7 +1068,7 @@ public abstract class ProfileComposables {
       FakeLiveApp user,
       SettingsRepository payment,
       VipStateStore cookingSummary,
-      HostLevelKey level,
+      ProfileField level,
       String value
    ) {
       // Writing the value the field already holds is a no-op, so nothing is saved and no prompt is
@@ -1080,7 +1080,7 @@ public abstract class ProfileComposables {
       formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, value));
       // Editing the field that has a pending prompt cancels that prompt, because its value no
       // longer matches.
-      if ((HostLevelKey)selectedHostLevel$delegate.getValue() == level) {
+      if ((ProfileField)selectedHostLevel$delegate.getValue() == level) {
          setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null);
       }
 
@@ -1089,7 +1089,7 @@ public abstract class ProfileComposables {
       LinkedHashMap fields = ((FormState)formState$delegate.getValue()).c();
       AbstractMap changedFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>)fields.entrySet()) {
-         if ((HostLevelKey)entry.getKey() == level) {
+         if ((ProfileField)entry.getKey() == level) {
             changedFields.put(entry.getKey(), entry.getValue());
          }
       }
@@ -1114,7 +1114,7 @@ public abstract class ProfileComposables {
       MutableState selectedValue$delegate,
       CoroutineScope3 selectedCurrentExpMicro$delegate,
       MutableState selectedPurchaseType$delegate,
-      HostLevelKey level
+      ProfileField level
    ) {
       Entry entry = ((FormState)formState$delegate.getValue()).b(level);
       // Only entries whose c flag is set are checked against the limits. Otherwise the method does
@@ -1130,7 +1130,7 @@ public abstract class ProfileComposables {
             LinkedHashMap fields = ((FormState)formState$delegate.getValue()).c();
             AbstractMap changedFields = new LinkedHashMap<>();
             for (Map.Entry field : (Set<Map.Entry>)fields.entrySet()) {
-               if ((HostLevelKey)field.getKey() == level) {
+               if ((ProfileField)field.getKey() == level) {
                   changedFields.put(field.getKey(), field.getValue());
                }
             }
@@ -1164,7 +1164,7 @@ public abstract class ProfileComposables {
 
          // A prompt is opened only for fields with a price and only when none is pending, so the
          // first limited field wins. Its revision is recorded for the check in confirmUnlock.
-         if (price != null && (HostLevelKey)selectedHostLevel$delegate.getValue() == null) {
+         if (price != null && (ProfileField)selectedHostLevel$delegate.getValue() == null) {
             long revision = entry.b;
             selectedHostLevel$delegate.setValue(level);
             selectedValue$delegate.setValue(value);
@@ -1185,7 +1185,7 @@ public abstract class ProfileComposables {
       MutableState selectedPurchaseType$delegate
    ) {
       // With no selected field there is no pending unlock, whatever the other three states hold.
-      HostLevelKey selectedHostLevel = (HostLevelKey)selectedHostLevel$delegate.getValue();
+      ProfileField selectedHostLevel = (ProfileField)selectedHostLevel$delegate.getValue();
       if (selectedHostLevel != null) {
          return new ProfileUnlockIntent(
             selectedHostLevel,
@@ -1220,7 +1220,7 @@ public abstract class ProfileComposables {
       }
 
       FormState form = (FormState)formState$delegate.getValue();
-      HostLevelKey level = unlockIntent.a;
+      ProfileField level = unlockIntent.a;
       // The field was edited after the prompt was opened.
       if (form.b(level).b != unlockIntent.c) {
          setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null);
@@ -1322,8 +1322,8 @@ public abstract class ProfileComposables {
          | (composer.i(onUnlockConfirm) ? 16384 : 8192) | (composer.i(onUnlockReset) ? 131072 : 65536) | (composer.i(onUnlockDismiss) ? 1048576 : 524288);
       // Seven parameters. 0x92492 (599186) means every slot reads "unchanged".
       if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-         HostLevelKey level = unlockIntent.a;
-         boolean isHostLevel = level == HostLevelKey.HOST_LEVEL;
+         ProfileField level = unlockIntent.a;
+         boolean isHostLevel = level == ProfileField.HOST_LEVEL;
          Unlockable price = ColorParserKt.M(level);
          int ordinal = level.ordinal();
          // Ordinal 3 uses the fan group label, ordinal 4 the host level label, and every other

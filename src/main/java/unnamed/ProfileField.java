@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The profile form's fields, in form order. */
+public enum ProfileField {
+    USERNAME,
+    FANS,
+    FOLLOWING,
+    FAN_GROUP,
+    HOST_LEVEL
+}

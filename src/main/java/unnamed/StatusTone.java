@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The tone of a practice check's status label. */
+public enum StatusTone {
+    OK,
+    WARNING,
+    MUTED
+}
