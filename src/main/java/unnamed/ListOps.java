@@ -207,6 +207,11 @@ public final class ListOps {
         return items.get(items.size() - 1);
     }
 
+    /** lastOrNull, under its short name. */
+    public static Object s0(List<?> items) {
+        return pr0.s0(items);
+    }
+
     public static Object getOrNull(List<?> items, int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
