@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The alignments under the names some files give them (the node setters beside them are the composer's).
+ * The alignments under the names some files give them and the node setters (NodeSetter kinds; the blocks run on insertion, as j5.G).
  */
 public final class LayoutConstants {
     public static final HorizontalAlignment start = HorizontalAlignment.START;
@@ -15,6 +15,15 @@ public final class LayoutConstants {
     public static final BoxAlignment centerEnd = BoxAlignment.CENTER_END;
     public static final BoxAlignment bottomCenter = BoxAlignment.BOTTOM_CENTER;
     public static final BoxAlignment bottomEnd = BoxAlignment.BOTTOM_END;
+
+    public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 setMeasurePolicy = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 setKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyKeyHash = j5.G;
+    public static final mw0 setLocals = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setLocalMap = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashCheck = j5.G;
 
     private LayoutConstants() {
     }

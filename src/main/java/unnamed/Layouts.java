@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The alignments under the names some files give them (the node setters beside them are the composer's).
+ * The alignments under the names some files give them and the node setters (NodeSetter kinds; the blocks run on insertion, as j5.G).
  */
 public final class Layouts {
     public static final HorizontalAlignment COLUMN_START = HorizontalAlignment.START;
@@ -14,6 +14,12 @@ public final class Layouts {
     public static final BoxAlignment CENTER = BoxAlignment.CENTER;
     public static final BoxAlignment CENTER_END = BoxAlignment.CENTER_END;
     public static final BoxAlignment BOTTOM_CENTER = BoxAlignment.BOTTOM_CENTER;
+
+    public static final mw0 SET_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 SET_LOCALS = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 SET_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_HASH = j5.G;
 
     private Layouts() {
     }

@@ -8,6 +8,12 @@ public final class NodeDefaults {
     public static final VerticalAlignment l = VerticalAlignment.TOP;
     public static final HorizontalAlignment o = HorizontalAlignment.START;
 
+    public static final mw0 C = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 D = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> G = j5.G;
+
     private NodeDefaults() {
     }
 }

@@ -40,6 +40,50 @@ public final class PaywallTheme {
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment centerHorizontal = HorizontalAlignment.CENTER_HORIZONTALLY;
 
+    public static final mw0 C = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 D = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> G = j5.G;
+    public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 modifierSetter = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 SetModifier = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 setMeasurePolicy = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 policySetter = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 SET_MEASURE_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 SetMeasurePolicy = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 measurePolicySetter = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 setPolicy = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 setLocals = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 localMapSetter = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setLocalMap = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setCompositionLocals = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 SET_LOCALS = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 SET_LOCAL_MAP = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 SET_CURRENT_LOCAL_MAP = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 localsSetter = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setResolvedLocals = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 keyHashSetter = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 setCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 SET_KEY_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 SET_COMPOSITE_KEY_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 SetCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 setHashCode = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 SET_COMPOSITE_KEY = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 keyHashApplier = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyKeyHash = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_KEY_HASH = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_COMPOSITE_KEY = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashHook = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashCallback = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyNodeUpdate = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyNode = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyOnAttach = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashBlock = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> INIT = j5.G;
+
     private PaywallTheme() {
     }
 }

@@ -92,6 +92,11 @@ public final class StringResource {
         Updater.set(setter, composer, value);
     }
 
+    /** Runs block on the current node when it is inserted (Updater.init). */
+    public static void runSetter(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
     public static void setNodeValue(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

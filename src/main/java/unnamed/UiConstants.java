@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The alignments under the names some files give them (the node setters beside them are the composer's).
+ * The alignments under the names some files give them and the node setters (NodeSetter kinds; the blocks run on insertion, as j5.G).
  */
 public final class UiConstants {
     public static final HorizontalAlignment START = HorizontalAlignment.START;
@@ -14,6 +14,14 @@ public final class UiConstants {
     public static final BoxAlignment CENTER_START = BoxAlignment.CENTER_START;
     public static final BoxAlignment CENTER = BoxAlignment.CENTER;
     public static final BoxAlignment BOTTOM_START = BoxAlignment.BOTTOM_START;
+
+    public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 SET_MEASURE_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 SET_COMPOSITE_KEY_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final mw0 SET_LOCAL_MAP = new mw0(NodeSetter.LOCAL_MAP);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> SET_KEY_HASH_BLOCK = j5.G;
+    public static final mw0 SET_LOCALS = new mw0(NodeSetter.LOCAL_MAP);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> NODE_UPDATE = j5.G;
 
     private UiConstants() {
     }

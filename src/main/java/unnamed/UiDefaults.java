@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The alignments under the names some files give them (the node setters beside them are the composer's).
+ * The alignments under the names some files give them and the node setters (NodeSetter kinds; the blocks run on insertion, as j5.G).
  */
 public final class UiDefaults {
     public static final HorizontalAlignment alignStart = HorizontalAlignment.START;
@@ -13,6 +13,12 @@ public final class UiDefaults {
     public static final BoxAlignment alignTopStart = BoxAlignment.TOP_START;
     public static final BoxAlignment alignCenter = BoxAlignment.CENTER;
     public static final BoxAlignment alignCenterStart = BoxAlignment.CENTER_START;
+
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> updateNode = j5.G;
+    public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 setMeasurePolicy = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 setLocalMap = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
 
     private UiDefaults() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The alignments under the names some files give them (the node setters beside them are the composer's).
+ * The alignments under the names some files give them and the node setters (NodeSetter kinds; the blocks run on insertion, as j5.G).
  */
 public final class UiNodeDefaults {
     public static final HorizontalAlignment START = HorizontalAlignment.START;
@@ -13,6 +13,12 @@ public final class UiNodeDefaults {
     public static final BoxAlignment CENTER = BoxAlignment.CENTER;
     public static final BoxAlignment CENTER_END = BoxAlignment.CENTER_END;
     public static final BoxAlignment BOTTOM_CENTER = BoxAlignment.BOTTOM_CENTER;
+
+    public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
+    public static final mw0 SET_MEASURE_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 SET_LOCAL_MAP = new mw0(NodeSetter.LOCAL_MAP);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> SET_INITIALIZE = j5.G;
+    public static final mw0 SET_COMPOSITE_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
 
     private UiNodeDefaults() {
     }

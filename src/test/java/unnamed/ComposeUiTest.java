@@ -38,6 +38,27 @@ public class ComposeUiTest {
     assertEquals(1, clicks[0]);
   }
 
+  /** A title box shows its label only without a badge, and composes its content inside the box. */
+  @Test
+  public void titleShowsLabelOnlyWithoutBadge() {
+    PairFunction content = (composer, changed) -> {
+      Text.text("body", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    };
+    ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+    view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+        new TitleComposable(true, 120f, "", "Title", TextStyleSpec.DEFAULT, wr0.e).invoke(content, composer, 0));
+    view.createComposition();
+    assertEquals(Arrays.asList("Title", "body"), UiTree.texts(view.root));
+    LayoutNode box = view.root.children.get(0);
+    assertEquals(2, box.children.size());
+    assertTrue(box.measurePolicy instanceof BoxPolicy);
+
+    view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+        new TitleComposable(false, 120f, "VIP", "Title", TextStyleSpec.DEFAULT, wr0.e).invoke(content, composer, 0));
+    assertEquals(Arrays.asList("body"), UiTree.texts(view.root));
+  }
+
   /** Modifiers fold outermost first; the empty modifier drops out of a chain. */
   @Test
   public void modifierChainKeepsOrder() {
