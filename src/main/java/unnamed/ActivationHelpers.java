@@ -1492,7 +1492,7 @@ public abstract class ActivationHelpers
             // A storage error shows a danger banner whose single retry button calls
             // SubscriptionManager.retryInitialization through the gb reference.
             boolean storageError = (Boolean) storageErrorState.getValue();
-            ContestSessionStatus primaryStyle = ContestSessionStatus.PRIMARY;
+            ActionStyle primaryStyle = ActionStyle.PRIMARY;
             if (storageError) {
                 h.b0(-299523271);
                 String storageErrorText = ia2.H(R.string.android_storage_error, h);
@@ -1505,7 +1505,7 @@ public abstract class ActivationHelpers
                     h.k0(retrySlot);
                 }
                 p42 retryAction = (p42) (p52) retrySlot;
-                List retryButtons = qr0.D(new ActionButton2(retryLabel, primaryStyle, false, retryAction, 4));
+                List retryButtons = qr0.D(new DialogButton(retryLabel, primaryStyle, false, retryAction, 4));
                 Object dismissSlot = h.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new x53((byte) 14);
@@ -1596,7 +1596,7 @@ public abstract class ActivationHelpers
                     h.k0(upgradeSlot);
                 }
                 p42 upgradeAction = (p42) upgradeSlot;
-                ActionButton2 upgradeButton = new ActionButton2(upgradeLabel, primaryStyle, false, upgradeAction, 4);
+                DialogButton upgradeButton = new DialogButton(upgradeLabel, primaryStyle, false, upgradeAction, 4);
                 String closeLabel = ia2.H(((Boolean) liveState.getValue()).booleanValue() ? R.string.paywall_end_broadcast
                         : R.string.common_close, h);
                 changedKeys = h.g(promptsState) | h.i(vipState) | h.g(liveState) | h.g(instanceCodeState) | h.i(app)
@@ -1609,10 +1609,10 @@ public abstract class ActivationHelpers
                             scope, subscriptionManager, codeState, pendingState, (byte) 0);
                     h.k0(closeSlot);
                 }
-                ActionButton2[] buttons = new ActionButton2[2];
+                DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = upgradeButton;
                 p42 closeAction = (p42) (p52) closeSlot;
-                buttons[1] = new ActionButton2(closeLabel, ContestSessionStatus.CANCEL, false, closeAction, 4);
+                buttons[1] = new DialogButton(closeLabel, ActionStyle.CANCEL, false, closeAction, 4);
                 List buttonList = qr0.E(buttons);
                 changedKeys = h.g(promptsState) | h.i(vipState) | h.g(liveState) | h.g(instanceCodeState) | h.i(app)
                         | h.i(paywallController) | h.g(pendingSessionState) | h.g(panelFlagState) | h.i(context)
@@ -2221,7 +2221,7 @@ public abstract class ActivationHelpers
 
             String pendingPath = (String) pendingPhotoState.getValue();
             Bitmap preview = (Bitmap) previewState.getValue();
-            ContestSessionStatus cancelStyle = ContestSessionStatus.CANCEL;
+            ActionStyle cancelStyle = ActionStyle.CANCEL;
             // With a pending path and a loaded bitmap, the preview offers retake through em4
             // variant 0 and confirm through s5 with selectedImages; with a path but no bitmap yet,
             // a dialog offers only cancel, using em4 variants 1 and 2 for cancel and dismiss.
@@ -2258,7 +2258,7 @@ public abstract class ActivationHelpers
                         h.k0(cancelSlot);
                     }
                     p42 onCancel = (p42) (p52) cancelSlot;
-                    List buttons = qr0.D(new ActionButton2(cancelLabel, cancelStyle, false, onCancel, 4));
+                    List buttons = qr0.D(new DialogButton(cancelLabel, cancelStyle, false, onCancel, 4));
                     changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
                     Object dismissSlot = h.P();
                     if (changedKeys || dismissSlot == empty) {
@@ -2291,7 +2291,7 @@ public abstract class ActivationHelpers
                     okSlot = new ag4(errorState, (byte) 4);
                     h.k0(okSlot);
                 }
-                List buttons = qr0.D(new ActionButton2(okLabel, null, false, (p42) okSlot, 6));
+                List buttons = qr0.D(new DialogButton(okLabel, null, false, (p42) okSlot, 6));
                 errorChanged = h.g(errorState);
                 Object dismissSlot = h.P();
                 if (errorChanged || dismissSlot == empty) {
@@ -2317,7 +2317,7 @@ public abstract class ActivationHelpers
                     settingsSlot = new yf4(context, permissionDeniedState, errorState, (byte) 3);
                     h.k0(settingsSlot);
                 }
-                ActionButton2 settingsButton = new ActionButton2(settingsLabel, ContestSessionStatus.PRIMARY, false,
+                DialogButton settingsButton = new DialogButton(settingsLabel, ActionStyle.PRIMARY, false,
                         (p42) settingsSlot, 4);
                 String cancelLabel = ia2.H(R.string.common_cancel, h);
                 boolean deniedChanged = h.g(permissionDeniedState);
@@ -2326,10 +2326,10 @@ public abstract class ActivationHelpers
                     cancelSlot = new ag4(permissionDeniedState, (byte) 6);
                     h.k0(cancelSlot);
                 }
-                ActionButton2[] buttons = new ActionButton2[2];
+                DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = settingsButton;
                 p42 onCancel = (p42) cancelSlot;
-                buttons[1] = new ActionButton2(cancelLabel, cancelStyle, false, onCancel, 4);
+                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, onCancel, 4);
                 List buttonList = qr0.E(buttons);
                 deniedChanged = h.g(permissionDeniedState);
                 Object dismissSlot = h.P();
@@ -2409,9 +2409,9 @@ public abstract class ActivationHelpers
         int flags = (h.i(onRate) ? 4 : 2) | changed | (h.i(onLater) ? 32 : 16);
         if (h.S(flags & 1, (flags & 0x13) != 18)) {
             MiscUtils.d(ia2.H(R.string.android_rating_prompt_title, h), ia2.H(R.string.android_rating_prompt_message, h),
-                    qr0.E(new ActionButton2[]{
-                            new ActionButton2(ia2.H(R.string.settings_social_rate, h), ContestSessionStatus.PRIMARY, false, onRate, 4),
-                            new ActionButton2(ia2.H(R.string.free_trial_expiry_later, h), ContestSessionStatus.CANCEL, false, onLater, 4)}),
+                    qr0.E(new DialogButton[]{
+                            new DialogButton(ia2.H(R.string.settings_social_rate, h), ActionStyle.PRIMARY, false, onRate, 4),
+                            new DialogButton(ia2.H(R.string.free_trial_expiry_later, h), ActionStyle.CANCEL, false, onLater, 4)}),
                     onLater, ActivationHelpers.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
                     flags << 6 & 0x1c00 | 0x30000, 192);
         } else {

@@ -568,7 +568,7 @@ public abstract class EcommerceSettingsScreens {
             composer.q(true);
             LimitKind limitKind = (LimitKind) limitKindState.getValue();
             LimitKind vipRequired = LimitKind.VIP_REQUIRED;
-            ButtonStyle cancelStyle = ButtonStyle.CANCEL;
+            ActionStyle cancelStyle = ActionStyle.CANCEL;
             // Only one limit dialog is shown at a time, and the order of checks decides which.
             // VIP_REQUIRED wins even before usage is loaded. Any other kind shows a loading notice
             // while usage is still null.
@@ -627,7 +627,7 @@ public abstract class EcommerceSettingsScreens {
                     composer.k0(rememberedUpgrade);
                 }
                 p42 onUpgradeClick = (p42) rememberedUpgrade;
-                DialogButton upgradeButton = new DialogButton(upgradeLabel, ButtonStyle.PRIMARY, false, onUpgradeClick,
+                DialogButton upgradeButton = new DialogButton(upgradeLabel, ActionStyle.PRIMARY, false, onUpgradeClick,
                         4);
                 String passTitle = ia2.H(R.string.coin_pass_ecommerce_title, composer);
                 CoinPassKindCompanion passCompanion = CoinPassKind.Companion;
@@ -808,7 +808,7 @@ public abstract class EcommerceSettingsScreens {
                 DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = cancelButton;
                 p42 onDeleteClick = (p42) rememberedDelete;
-                buttons[1] = new DialogButton(deleteLabel, ButtonStyle.DESTRUCTIVE, false, onDeleteClick, 4);
+                buttons[1] = new DialogButton(deleteLabel, ActionStyle.DESTRUCTIVE, false, onDeleteClick, 4);
                 List buttonList = qr0.E(buttons);
                 boolean dismissChanged = composer.g(deleteIdState);
                 Object rememberedDismiss = composer.P();

@@ -1351,7 +1351,7 @@ public abstract class ProfileComposables {
          // The buttons are added in order: upgrade (primary) first, then the optional coin unlock,
          // then revert (cancel) last. onUnlockConfirm goes to upgrade, onUnlockReset to the coin
          // unlock, onUnlockDismiss to revert, and onUnlockInputDigit is the dialog's own dismiss.
-         actions.add(new DialogAction(upgradeLabel, primary, false, onUnlockConfirm, 4));
+         actions.add(new DialogButton(upgradeLabel, primary, false, onUnlockConfirm, 4));
          if (price != null) {
             PriceInfo cost = price.a;
             if (ColorParserKt.M(level) != null && !ColorParserKt.E(level, previewState)) {
@@ -1371,7 +1371,7 @@ public abstract class ProfileComposables {
                      composer.q(false);
                   }
 
-                  actions.add(new DialogAction(coinLabel, null, false, onUnlockReset, 6));
+                  actions.add(new DialogButton(coinLabel, null, false, onUnlockReset, 6));
                   composer.q(false);
                } else {
                   composer.b0(-1484026453);
@@ -1388,7 +1388,7 @@ public abstract class ProfileComposables {
 
          String revertLabel = Binder.H(R.string.profile_limit_revert, composer);
          ActionStyle cancel = ActionStyle.CANCEL;
-         actions.add(new DialogAction(revertLabel, cancel, false, onUnlockDismiss, 4));
+         actions.add(new DialogButton(revertLabel, cancel, false, onUnlockDismiss, 4));
          ActionList finalActions = ListFactory.i(actions);
          composer.q(false);
          DialogKit.d(title, body, finalActions, onUnlockInputDigit, DialogIcons.o(), DialogTheme.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);
