@@ -11,4 +11,7 @@ public final class ComposeUtils2 {
     public static CoroutineContext combine(Object a, Object b) {
         return CoroutineMachinery.contextOf(a).plus(CoroutineMachinery.contextOf(b));
     }
+
+    /** The rectangle shape. */
+    public static final he2 defaultHandler = Backgrounds.RECTANGLE;
 }

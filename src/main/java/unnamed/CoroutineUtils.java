@@ -187,4 +187,9 @@ public final class CoroutineUtils {
             value = (value + 1) << bitsPerRead;
         }
     }
+
+    /** Clips modifier to shape (Backgrounds.clip). */
+    public static gn3 w(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
 }

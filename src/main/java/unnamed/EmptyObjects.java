@@ -36,4 +36,27 @@ public final class EmptyObjects {
     public static int C(int fscod, int frmsizecod) {
         return ac3FrameSize(fscod, frmsizecod);
     }
+
+    /** A background of color in shape (o, backgroundColor name it too). */
+    public static gn3 background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static gn3 o(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static gn3 backgroundColor(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** A background of color in the rectangle. */
+    public static gn3 p(Modifier modifier, long color) {
+        return Backgrounds.background(modifier, color);
+    }
+
+    /** A brush background (mask bit 2 leaves the shape at the rectangle, 4 the alpha at 1). */
+    public static gn3 background(Modifier modifier, Brush brush, Shape shape, float alpha, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, alpha, mask);
+    }
 }

@@ -9,6 +9,10 @@ public abstract class RoundedCornerShapes {
         DEFAULT_SHAPE = new qy4(corner, corner, corner, corner);
     }
 
+    public static final qy4 a(float f) {
+        return allCorners(f);
+    }
+
     public static final qy4 allCorners(float f) {
         qh1 cornerSize = new qh1(f);
         return new qy4(cornerSize, cornerSize, cornerSize, cornerSize);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of AnchorModifier.
+ */
+public final class AlignByModifier extends AnchorModifier {
+    public AlignByModifier(Object line) {
+        super(line);
+    }
+}
