@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Other names of the Updater calls that layouts make (see {@link Updater}). */
-public final class NodeUpdater {
-    private NodeUpdater() {
+/**
+ * The type of the node setters (NodeSetter is the one kind), and other names of the Updater calls
+ * that layouts make (see {@link Updater}).
+ */
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     public static void set(Object setter, Composer composer, Object value) {
