@@ -38,4 +38,16 @@ public final class EventBundle {
     public final Bundle consumeRestored(String key) {
         return impl.consumeRestored(key);
     }
+
+    public final void Q(String key, ProviderValue provider) {
+        impl.registerProvider(key, provider);
+    }
+
+    /**
+     * Asks that the view models' saved-state handles be attached again when the owner is
+     * recreated: the registry saves, under the restarter key, the class to run then.
+     */
+    public final void T() {
+        impl.runOnNextRecreation(LifecycleBinding.class.getName());
+    }
 }

@@ -70,4 +70,9 @@ public class FontSizeUnit {
     /** As a window bars controller: asks for dark navigation bar icons on a light bar, or not. */
     public void setLightNavigationBars(boolean light) {
     }
+
+    /** The view's parent in the view tree (a view, or the root's view root), or null. */
+    public static android.view.ViewParent r(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -21,6 +21,7 @@ public final class SavedStateController {
     public Bundle restoredState;
     public boolean attached;
     public boolean restored;
+    public java.util.Set<String> recreationClasses;
 
     public SavedStateController(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
@@ -76,6 +77,19 @@ public final class SavedStateController {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
+    }
+
+    /** The classes to run when the owner is recreated, saved under the restarter's key. */
+    public void runOnNextRecreation(String className) {
+        if (recreationClasses == null) {
+            recreationClasses = new java.util.LinkedHashSet<>();
+            registerProvider("androidx.savedstate.Restarter", () -> {
+                Bundle bundle = new Bundle();
+                bundle.putStringArrayList("classes_to_restore", new java.util.ArrayList<>(recreationClasses));
+                return bundle;
+            });
+        }
+        recreationClasses.add(className);
     }
 
     public void unregisterProvider(String key) {
