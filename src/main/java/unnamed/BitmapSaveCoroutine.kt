@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 private class BitmapSaveCoroutine(
     private val store: EcommerceProductStore,
     private val bitmap: Bitmap,
-    private val action: Action,
+    private val action: Action<*>,
     private val title: String,
     private val ratio: Double,
 ) {

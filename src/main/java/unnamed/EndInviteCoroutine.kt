@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class EndInviteCoroutine(
     val sessionId: String,
-    val listener: Provider3,
+    val listener: Provider3<*>,
     val isHost: Boolean,
     val context: Context,
     val sessionRepository: VipStateStore,

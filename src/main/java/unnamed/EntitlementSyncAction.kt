@@ -14,7 +14,7 @@ class EntitlementSyncAction(
     @JvmField val app: FakeLiveApp,
     @JvmField val request: Item3,
     @JvmField val params: Pair2<*, *>,
-    @JvmField val listener: Provider3,
+    @JvmField val listener: Provider3<*>,
     @JvmField val notifyOnChange: Boolean,
     @JvmField val stateFlow: ObservableValue,
     @JvmField val viewState: Listener2,

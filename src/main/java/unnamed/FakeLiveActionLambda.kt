@@ -96,7 +96,7 @@ class FakeLiveActionLambda private constructor(
                     val remaining = app.usageTracker().remainingUses()
                     val callbacks = target as NavigationCallbacks
                     if (remaining <= 0) {
-                        (callbacks.onNoUsesLeft as Action).perform()
+                        (callbacks.onNoUsesLeft as Action<*>).perform()
                     } else {
                         @Suppress("UNCHECKED_CAST")
                         (callbacks.navigate as (Any?) -> Any?).invoke(AppDestination.SHOPPING)

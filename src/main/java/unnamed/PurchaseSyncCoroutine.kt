@@ -246,7 +246,7 @@ class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?
                         // can decide again if firstState is later set true.
                         2 -> {
                             firstState.value = false
-                            (fourthState.value as Action).run()
+                            (fourthState.value as Action<*>).run()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }

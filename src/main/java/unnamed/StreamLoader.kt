@@ -27,7 +27,7 @@ class StreamLoader(
     @JvmField val errorHandler: EventLogger,
     @JvmField val stateU: StateHolder,
     @JvmField val stateO: StateHolder,
-    @JvmField val provider: Provider3,
+    @JvmField val provider: Provider3<*>,
     @JvmField val stateY: StateHolder,
     @JvmField val errorState: StateHolder,
     @JvmField val loadingState: StateHolder,
