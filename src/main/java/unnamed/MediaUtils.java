@@ -77,4 +77,14 @@ public final class MediaUtils {
         }
         return value;
     }
+
+    /** The remembered scroll state (ScrollState.remember). */
+    public static h35 rememberSharedState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Vertical scrolling with state (ScrollModifiers.verticalScroll). */
+    public static gn3 applyMessageLayout(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of ScrollState.
+ */
+public class MessageLayout extends ScrollState {
+    public MessageLayout(int initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The scroll position of a scrolling container, in pixels, as a snapshot state so that readers
+ * recompose when it moves. Layout is not run here, so no content overflows its container:
+ * maxValue stays 0 and the position can only be 0. MessageLayout and h35 are further names.
+ */
+public class ScrollState {
+    private final ParcelableMutableState position;
+    public int maxValue;
+
+    public ScrollState(int initial) {
+        this.position = AppUtils.mutableStateOf(initial);
+    }
+
+    public final int getValue() {
+        return (Integer) position.getValue();
+    }
+
+    public final int getMaxValue() {
+        return maxValue;
+    }
+
+    /** Moves to value, kept within 0..maxValue; returns the distance moved. */
+    public final float scrollTo(int value) {
+        int target = Math.max(0, Math.min(value, maxValue));
+        int moved = target - getValue();
+        position.setValue(target);
+        return moved;
+    }
+
+    /** Scroll state of a composition: made on first composition and kept after. */
+    public static h35 remember(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof h35)) {
+            remembered = new h35(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (h35) remembered;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The scroll modifier and state under their short names: a0 verticalScroll, P rememberScrollState.
+ */
+public final class d91 {
+
+    private d91() {
+    }
+
+    public static gn3 a0(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return modifier.then(new ScrollModifier(state, false, true));
+    }
+
+    public static h35 P(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+}
