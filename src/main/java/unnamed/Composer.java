@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -86,13 +87,15 @@ public class Composer {
      * Closes the restart group. The scope returned is where the code stores the block that
      * recomposes this group; the runtime runs that block when a state read in the group changes.
      */
-    public final gr4 endRestartGroup() {
+    public final OverlayController endRestartGroup() {
+        androidx.compose.runtime.RecomposeScope current = real.getRecomposeScope();
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        gr4 handle = new gr4();
+        OverlayController handle = new OverlayController(new OverlayHost(current));
+        handle.handle = () -> !(current instanceof RecomposeScopeImpl) || ((RecomposeScopeImpl) current).getValid();
         scope.updateScope((composer, changed) -> {
             ComposableLambdas.invoke2(handle.block(), Composer.of(composer), changed);
             return kotlin.Unit.INSTANCE;
@@ -414,7 +417,7 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public final gr4 u() {
+    public final OverlayController u() {
         return endRestartGroup();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayController {
+public final class OverlayController extends gr4 {
         public int flags;
         public OverlayHandle handle;
         public Function2 listener;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What a composer's endRestartGroup hands back: the place where the compiled code stores the
  * block that recomposes the group ((composer, changed) -> the composable called again). The code
- * writes the block under several names (block, listener, updateBlock, restartBlock, d); the runtime runs the
+ * writes the block under several names (block, listener, updateBlock, restartBlock, d; the one that is
+ * made is an OverlayController); the runtime runs the
  * one that is set when a state read in the group changes.
  */
 public class RecomposeScope {
@@ -13,6 +14,12 @@ public class RecomposeScope {
     public Object block() {
         if (block != null) {
             return block;
+        }
+        if (this instanceof OverlayController) {
+            OverlayController scope = (OverlayController) this;
+            if (scope.listener != null) {
+                return scope.listener;
+            }
         }
         if (this instanceof ScopeUpdateScope) {
             ScopeUpdateScope scope = (ScopeUpdateScope) this;

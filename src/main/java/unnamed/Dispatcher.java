@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A dispatcher of the app's objects. Only its construction is used so far (EmptyArrays makes one
+ * while it sets up; AutofillNotifier keeps one); its other calls are added where their callers
+ * come into the build.
+ */
+public class Dispatcher {
+    public final int kind;
+
+    public Dispatcher() {
+        this(0);
+    }
+
+    public Dispatcher(int kind) {
+        this.kind = kind;
+    }
+}
