@@ -1024,8 +1024,8 @@ public abstract class AbstractEncoder implements gq1, FieldWriter
             // The three dialogs are evaluated after every branch, so they can sit over any screen.
             // Each else opens and closes an empty group to keep the group structure the same.
             final boolean limitVisible = (Boolean) showLimitDialog.getValue();
-            final qk5 cancelStyle = qk5.CANCEL;
-            final qk5 primaryStyle = qk5.PRIMARY;
+            final ActionStyle cancelStyle = ActionStyle.CANCEL;
+            final ActionStyle primaryStyle = ActionStyle.PRIMARY;
             if (limitVisible) {
                 composer.b0(-704507466);
                 final String title = StringResource.H(R.string.practice_limit_title, composer);

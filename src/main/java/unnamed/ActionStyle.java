@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The look of a dialog button: the primary action, a cancel, or a destructive one. */
+/**
+ * The look of a dialog button. MiscUtils.ChipItem picks it by ordinal: PRIMARY is a full action
+ * button, DESTRUCTIVE (2) and CANCEL (3) have their own fills, SECONDARY the plain one.
+ */
 public enum ActionStyle {
     PRIMARY,
-    CANCEL,
-    DESTRUCTIVE
+    SECONDARY,
+    DESTRUCTIVE,
+    CANCEL
 }

@@ -1511,7 +1511,7 @@ public abstract class ActivationHelpers
                     dismissSlot = new x53((byte) 14);
                     h.k0(dismissSlot);
                 }
-                MiscUtils.d(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
+                MiscUtils.ChipGroup(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
                         false, null, h, 199728, 192);
                 h.q(false);
             } else {
@@ -1624,7 +1624,7 @@ public abstract class ActivationHelpers
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
                 }
-                MiscUtils.d(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
+                MiscUtils.ChipGroup(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
                         null, h, 196608, 192);
                 h.q(false);
             } else if (actionKind != null) {
@@ -2265,7 +2265,7 @@ public abstract class ActivationHelpers
                         dismissSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 2);
                         h.k0(dismissSlot);
                     }
-                    DialogComposables.b(null, null, buttons, (p42) (p52) dismissSlot, null, null, false, jo2.d, h,
+                    MiscUtils.ChipGroup(null, null, buttons, (p42) (p52) dismissSlot, null, null, false, jo2.d, h,
                             12582966, 112);
                     h.q(false);
                 }
@@ -2298,7 +2298,7 @@ public abstract class ActivationHelpers
                     dismissSlot = new ag4(errorState, (byte) 5);
                     h.k0(dismissSlot);
                 }
-                DialogComposables.b(null, message, buttons, (p42) dismissSlot, null, null, false, null, h, 6, 240);
+                MiscUtils.ChipGroup(null, message, buttons, (p42) dismissSlot, null, null, false, null, h, 6, 240);
                 h.q(false);
             }
 
@@ -2337,7 +2337,7 @@ public abstract class ActivationHelpers
                     dismissSlot = new ag4(permissionDeniedState, (byte) 7);
                     h.k0(dismissSlot);
                 }
-                DialogComposables.b(null, message, buttonList, (p42) dismissSlot, cameraIcon, null, false, null, h, 6,
+                MiscUtils.ChipGroup(null, message, buttonList, (p42) dismissSlot, cameraIcon, null, false, null, h, 6,
                         224);
                 h.q(false);
             } else {
@@ -2408,7 +2408,7 @@ public abstract class ActivationHelpers
         h.c0(1667398067);
         int flags = (h.i(onRate) ? 4 : 2) | changed | (h.i(onLater) ? 32 : 16);
         if (h.S(flags & 1, (flags & 0x13) != 18)) {
-            MiscUtils.d(ia2.H(R.string.android_rating_prompt_title, h), ia2.H(R.string.android_rating_prompt_message, h),
+            MiscUtils.ChipGroup(ia2.H(R.string.android_rating_prompt_title, h), ia2.H(R.string.android_rating_prompt_message, h),
                     qr0.E(new DialogButton[]{
                             new DialogButton(ia2.H(R.string.settings_social_rate, h), ActionStyle.PRIMARY, false, onRate, 4),
                             new DialogButton(ia2.H(R.string.free_trial_expiry_later, h), ActionStyle.CANCEL, false, onLater, 4)}),

@@ -2,18 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** One button of a prompt dialog: its label, look, whether it can be pressed, and its action. */
+/**
+ * One button of a prompt dialog (MiscUtils.ChipGroup), under the field names its reader uses: a
+ * the label, b the look, c whether it can be pressed, d the action.
+ */
 public final class DialogButton {
-    public final String label;
-    public final ActionStyle style;
-    public final boolean enabled;
-    public final Function0 onClick;
+    public final String a;
+    public final ActionStyle b;
+    public final boolean c;
+    public final Function0 d;
 
     public DialogButton(String label, ActionStyle style, boolean enabled, Function0 onClick) {
-        this.label = label;
-        this.style = style;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.a = label;
+        this.b = style;
+        this.c = enabled;
+        this.d = onClick;
     }
 
     /** Bits of defaults leave an argument at its default: 2 the style (PRIMARY), 4 enabled (true). */

@@ -63,7 +63,7 @@ public abstract class DialogComposables {
     }
 
     public static final void LabeledField(String title, String value, List options, Provider3 onSelect,
-            VectorIcon icon, ToneStyle tone, boolean enabled, Function3 trailing, UiComposer composer, int changed,
+            VectorIcon icon, DialogTone tone, boolean enabled, Function3 trailing, UiComposer composer, int changed,
             int defaults) {
         onSelect.getClass();
         composer.startRestartGroup(-1533864726);
@@ -130,7 +130,7 @@ public abstract class DialogComposables {
         } else {
             trailingArg = trailing;
         }
-        ToneStyle toneArg;
+        DialogTone toneArg;
         // 0x492493 covers bit 0 plus the low bit of slots 0-7. 4793490 is 0x492492, the value when
         // all eight slots report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -138,7 +138,7 @@ public abstract class DialogComposables {
                 iconArg = null;
             }
             if (toneDefault != 0) {
-                toneArg = ToneStyle.NEUTRAL;
+                toneArg = DialogTone.NEUTRAL;
             } else {
                 toneArg = tone;
             }

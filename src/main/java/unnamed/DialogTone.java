@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The tone of a prompt dialog or banner: a VIP offer or a danger notice. */
+/** The tone of a prompt dialog or banner: a VIP offer, a danger notice, or neutral. */
 public enum DialogTone {
     VIP,
-    DANGER
+    DANGER,
+    NEUTRAL
 }

@@ -558,7 +558,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         list.getClass();
         content.getClass();
         composer.c0(-1519398812);
@@ -608,11 +608,11 @@ public abstract class MiscUtils {
         } else {
             function33 = function3;
         }
-        ChipVariant unselectedStyle;
+        DialogTone unselectedStyle;
         if (composer.S(flags & 1, (4793491 & flags) != 4793490)) {
             // Defaults: NEUTRAL variant, z true, and no trailing content.
             if (variantDefault != 0) {
-                unselectedStyle = ChipVariant.NEUTRAL;
+                unselectedStyle = DialogTone.NEUTRAL;
             } else {
                 unselectedStyle = chipVariant;
             }
@@ -627,15 +627,15 @@ public abstract class MiscUtils {
             // both.
             ArrayList joined = new ArrayList<>();
             Iterator iterator = list.iterator();
-            ChipItemType cancel;
+            ActionStyle cancel;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                cancel = ChipItemType.CANCEL;
+                cancel = ActionStyle.CANCEL;
                 if (!hasNext) {
                     break;
                 }
                 Object matchingSuggestions = iterator.next();
-                if (((ChipItemData) matchingSuggestions).b != cancel) {
+                if (((DialogButton) matchingSuggestions).b != cancel) {
                     joined.add(matchingSuggestions);
                 }
             }
@@ -643,12 +643,12 @@ public abstract class MiscUtils {
             Iterator iterator1 = list.iterator();
             while (iterator1.hasNext()) {
                 Object matchingSuggestions2 = iterator1.next();
-                if (((ChipItemData) matchingSuggestions2).b == cancel) {
+                if (((DialogButton) matchingSuggestions2).b == cancel) {
                     cancelItems.add(matchingSuggestions2);
                 }
             }
             ArrayList items = ListOps.x0(cancelItems, joined);
-            ChipItemData chipItemData = (ChipItemData) ListOps.s0(items);
+            DialogButton chipItemData = (DialogButton) ListOps.s0(items);
             // z2 is true when the element ListOps.s0 picks from items is a CANCEL item. A null
             // result gives false.
             boolean z2 = (chipItemData != null ? chipItemData.b : null) == cancel;
@@ -660,10 +660,10 @@ public abstract class MiscUtils {
                     break;
                 }
                 prev = expandedStates.next();
-            } while (((ChipItemData) prev).b != cancel);
+            } while (((DialogButton) prev).b != cancel);
             // cancelItem is the first CANCEL entry of list, or null when there is none.
             // ModalProperties receives whether it exists.
-            ChipItemData cancelItem = (ChipItemData) prev;
+            DialogButton cancelItem = (DialogButton) prev;
             // The cached handler is rebuilt when the content slot reports a change (2048 within
             // mask 7168) or when cancelItem differs.
             boolean changed = ((flags & 7168) == 2048) | composer.g(cancelItem);
@@ -683,16 +683,16 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ChipItem(ChipItemData chipItemData, Composer composer, int i) {
+    public static final void ChipItem(DialogButton chipItemData, Composer composer, int i) {
         composer.c0(1552061978);
         int flags = (composer.g(chipItemData) ? 4 : 2) | i;
         OverlayController updateScope;
         ChipItemUpdater updater;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ChipItemType chipItemType = chipItemData.b;
+            ActionStyle chipItemType = chipItemData.b;
             // PRIMARY items render as an action button and set their own restart lambda before
             // returning early. The shared exit below serves the other types.
-            if (chipItemType == ChipItemType.PRIMARY) {
+            if (chipItemType == ActionStyle.PRIMARY) {
                 composer.b0(-2139415155);
                 ActionButtons.ActionButton(chipItemData.a, null, null, null, null, false, chipItemData.c, false, chipItemData.d, composer, 0, 190);
                 composer.q(false);
@@ -708,12 +708,12 @@ public abstract class MiscUtils {
             composer.q(false);
             Object prev = composer.P();
             InteractionSource interactionSource = (InteractionSource) (prev == EmptyComposerValue.a ? HashUtilsKt.g(composer) : prev);
-            boolean z = chipItemType == ChipItemType.CANCEL;
+            boolean z = chipItemType == ActionStyle.CANCEL;
             // CANCEL rows are 44 high and all others 56. Items whose c is false are drawn at half
             // alpha.
             Modifier shapedModifier = CoroutineUtils.w(AbstractEncoder.R(StudioUiKt.withBrush(ClickableModifier.g(ClickableModifier.c(EmptyModifier.a, 1.0f), z ? 44.0f : 56.0f, 0.0f, 2), interactionSource, 0.97f), chipItemData.c ? 1.0f : 0.5f), RoundedCornerShapes.allCorners(12.0f));
             // Styles are chosen by enum ordinal (2, 3, or anything else). Reordering the
-            // ChipItemType constants changes which style each type gets.
+            // ActionStyle constants changes which style each type gets.
             int ordinal = chipItemType.ordinal();
             Modifier paddedModifier = AudienceBeautyUi.R(ListFactory.k(EmptyObjects.o(shapedModifier, ordinal != 2 ? ordinal != 3 ? EventType.d : Color3.j : EventType.t, ComposeUtils2.defaultHandler), interactionSource, null, chipItemData.c, new Dimens(0), chipItemData.d, 8), 12.0f, 8.0f);
             ChipStyle endAlignment = AlignmentProvider.c(PaywallTheme.g, false);
@@ -750,7 +750,7 @@ public abstract class MiscUtils {
         updateScope.listener = updater;
     }
 
-    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, Composer composer, int i, int i2) {
+    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, DialogTone chipVariant, Composer composer, int i, int i2) {
         str2.getClass();
         content.getClass();
         composer.c0(-170973649);
@@ -773,7 +773,7 @@ public abstract class MiscUtils {
             i3 |= variantFlag;
         }
         ImageVector imageVector2;
-        ChipVariant chipVariant2;
+        DialogTone chipVariant2;
         if (composer.S(i3 & 1, (i3 & 74899) != 74898)) {
             if (iconDefault != 0) {
                 imageVector2 = null;
@@ -781,14 +781,14 @@ public abstract class MiscUtils {
                 imageVector2 = imageVector;
             }
             if (variantDefault != 0) {
-                chipVariant2 = ChipVariant.NEUTRAL;
+                chipVariant2 = DialogTone.NEUTRAL;
             } else {
                 chipVariant2 = chipVariant;
             }
             // Delegates as a one-item ChipGroup with no title. i2 = 192 marks the recent flag and
             // the trailing content as defaults, so ChipGroup sets its flag to true despite the
             // false passed. i3 & 0x7fc7e keeps only the slots this call forwards.
-            MiscUtils.ChipGroup(null, str, ListFactory.D(new ChipItemData(str2, null, false, content, 6)), content, imageVector2, chipVariant2, false, null, composer, i3 & 0x7fc7e, 192);
+            MiscUtils.ChipGroup(null, str, ListFactory.D(new DialogButton(str2, null, false, content, 6)), content, imageVector2, chipVariant2, false, null, composer, i3 & 0x7fc7e, 192);
         } else {
             composer.V();
             chipVariant2 = chipVariant;

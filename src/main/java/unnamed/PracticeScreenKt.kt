@@ -147,7 +147,7 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
             confirmText = stringResource(R.string.common_done),
             onDismiss = { errorMsg.value = false },
             icon = Icons.Outlined.ErrorOutline,
-            style = DialogStyle.DANGER
+            style = DialogTone.DANGER
         )
     }
 }
@@ -275,7 +275,7 @@ fun ScriptNameEmptyField(onBack: () -> Unit, onEdit: (String) -> Unit) {
             confirmText = stringResource(R.string.common_done),
             onDismiss = { showStorageError = false },
             icon = Icons.Outlined.ErrorOutline,
-            style = DialogStyle.DANGER
+            style = DialogTone.DANGER
         )
     }
 }
