@@ -24,6 +24,24 @@ public final class UiNodes {
     }
 
     /**
+     * A node with children: content (a composable taking scope, composer and changed) composes
+     * them inside the node.
+     */
+    public static void layout(Composer composer, Object measurePolicy, Modifier modifier, Object content, Object scope,
+            int contentChanged) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+        Updater.set(NodeSetter.SET_MODIFIER, composer, materialize(composer, modifier));
+        ComposableLambdas.invoke3(content, scope, composer, contentChanged);
+        composer.end(true);
+    }
+
+    /**
      * The modifier as a node holds it. The modifiers here are all plain elements, with nothing to
      * compose, so it is the modifier itself.
      */

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Short names: R fades the content to alpha, C is the Box composable with content (modifier,
+ * contentAlignment, content, composer, changed, defaults; a null alignment is top start).
+ */
+public final class a60 {
+    private a60() {
+    }
+
+    public static gn3 R(Modifier modifier, float alpha) {
+        return Backgrounds.alpha(modifier, alpha);
+    }
+
+    public static void C(Modifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        UiNodes.layout(composer, RowLayout.boxMeasurePolicy(contentAlignment == null ? BoxAlignment.TOP_START
+                : contentAlignment, false), modifier == null ? BaseModifier.INSTANCE : modifier, content, y60.a,
+                ((changed >> 6) & 0x70) | 6);
+    }
+}

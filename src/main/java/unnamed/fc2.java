@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Short names: A scales the content down to scale while interactionSource is pressed. The scale
+ * is drawing, which is not rebuilt, so the modifier stays as it is.
+ */
+public final class fc2 {
+    private fc2() {
+    }
+
+    public static gn3 A(Modifier modifier, Object interactionSource, float scale) {
+        return (gn3) modifier;
+    }
+}
