@@ -125,6 +125,13 @@ object CoroutineMachinery {
         return (flow as Flow<Any?>).first { value -> runBody(predicate, value) as Boolean }
     }
 
+    /** collector under the files' collector name. */
+    @JvmStatic
+    fun holderOf(collector: FlowCollector<Any?>): DataStoreHolder<Any?> =
+        collector as? DataStoreHolder<Any?> ?: object : DataStoreHolder<Any?> {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }
+
     /** Collects flow into collector (see collectorOf). */
     @JvmStatic
     suspend fun collect(flow: Any, collector: Any): Any? {
