@@ -7,7 +7,7 @@ import java.util.List;
  * Mode 0 checks the list produced by function before saving it. Any other mode pairs the
  * function's result with m66.a.
  */
-public final class ListSaver implements CoroutineFunction {
+public final class ListSaver implements TwoArgFunction {
    public final byte mode;
    public final CoroutineFunction function;
 
