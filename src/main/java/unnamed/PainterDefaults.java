@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The column measure policy (ColumnLayout.columnMeasurePolicy) under the names some files give it.
+ * The column measure policy (ColumnLayout.columnMeasurePolicy) under the names some files give it,
+ * and the Dialog composable (oh5.e).
  */
 public final class PainterDefaults {
     private PainterDefaults() {
@@ -29,5 +30,10 @@ public final class PainterDefaults {
 
     public static ns0 rememberColumnLayout(VerticalArrangement arrangement, f40 alignment, Object composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNodes.dialog(onDismissRequest, (defaults & 2) != 0 ? null : properties, content, composer, changed);
     }
 }

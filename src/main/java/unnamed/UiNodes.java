@@ -42,6 +42,25 @@ public final class UiNodes {
     }
 
     /**
+     * A dialog: there is no window of its own here, so its content composes in place, in a node
+     * marked as the dialog's (onDismissRequest, properties). content takes composer and changed.
+     */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties,
+            Object content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, RowLayout.DEFAULT_BOX);
+        Updater.set(NodeSetter.SET_MODIFIER, composer, new DialogElement(onDismissRequest,
+                properties == null ? new DialogProperties(true, true, true, true, 0) : properties));
+        ComposableLambdas.invoke2(content, composer, (changed >> 6) & 0xe);
+        composer.end(true);
+    }
+
+    /**
      * The modifier as a node holds it. The modifiers here are all plain elements, with nothing to
      * compose, so it is the modifier itself.
      */

@@ -103,6 +103,31 @@ public final class UiTree {
         return clickable != null && clickable.click();
     }
 
+    /**
+     * Dismisses the dialog shown last (the last dialog node, depth first), as a back press or a
+     * click outside does: runs its onDismissRequest. False when no dialog is shown.
+     */
+    public static boolean dismissDialog(LayoutNode root) {
+        DialogElement dialog = lastDialog(root, null);
+        if (dialog == null) {
+            return false;
+        }
+        dialog.onDismissRequest.invoke();
+        return true;
+    }
+
+    private static DialogElement lastDialog(LayoutNode node, DialogElement found) {
+        for (Object element : elements(node)) {
+            if (element instanceof DialogElement) {
+                found = (DialogElement) element;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            found = lastDialog(child, found);
+        }
+        return found;
+    }
+
     /** One line a node, indented by depth: its measure policy and its modifier's elements. */
     public static String dump(LayoutNode root) {
         StringBuilder out = new StringBuilder();
@@ -116,7 +141,8 @@ public final class UiTree {
         }
         out.append(node.measurePolicy == null ? "Root" : node.measurePolicy.toString());
         for (Object element : elements(node)) {
-            if (element instanceof TextElement || element instanceof IconElement || element instanceof ClickableElement) {
+            if (element instanceof TextElement || element instanceof IconElement || element instanceof ClickableElement
+                    || element instanceof DialogElement) {
                 out.append(' ').append(element);
             }
         }
