@@ -36,4 +36,12 @@ public final class Binder {
     public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
         return ia2.I(id, formatArgs, composer);
     }
+
+    public static void B(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void update(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** A composable lambda (ColorRef is the one kind), and the maker of those that composables remember. */
-public abstract class ComposableLambda {
+public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5 {
     ComposableLambda() {
     }
 

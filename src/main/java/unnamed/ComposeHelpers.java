@@ -51,4 +51,9 @@ public final class ComposeHelpers {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The modifier as the current node keeps it (see UiNodes.materialize). */
+    public static gn3 materializeModifier(Composer composer, Modifier modifier) {
+        return UiNodes.materialize(composer, modifier);
+    }
 }
