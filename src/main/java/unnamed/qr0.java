@@ -4,7 +4,8 @@ package unnamed;
  * The clickable modifier under its short names. l(modifier, enabled, label, role, onClick, mask)
  * with mask bit 1 leaving enabled at true, 2 the label and 4 the role at none; k(modifier,
  * interactionSource, indication, enabled, label, onClick, mask) with bit 4 leaving enabled at
- * true. The press indication is drawing and is not rebuilt.
+ * true. The press indication is drawing and is not rebuilt. The collection helpers: E and D make
+ * lists, n the size of a collection or a default, T fails a count that overflowed.
  */
 public final class qr0 {
     private qr0() {
@@ -18,5 +19,22 @@ public final class qr0 {
     public static gn3 k(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, null, onClick));
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> E(T... elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
+
+    public static <T> java.util.List<T> D(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int n(Iterable<?> iterable, int fallback) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : fallback;
+    }
+
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
