@@ -297,7 +297,7 @@ public final class ScreenRecordingService extends Service {
         File outputFile = new File(dir, name);
         // The part path is registered with the store before the encoder is built, so the store
         // knows the file even if the encoder constructor throws.
-        recordingStore.partPaths.add(outputFile.getAbsolutePath());
+        recordingStore.pendingFiles.add(outputFile.getAbsolutePath());
         this.partFile = outputFile;
         int w = size.width;
         int h = size.height;
@@ -355,7 +355,7 @@ public final class ScreenRecordingService extends Service {
         this.clipTracker = new ClipTracker();
         if (finishedEncoder != null) {
             try {
-                finishedEncoder.finish(this.recorder, endNanos);
+                finishedEncoder.finishRecording(this.recorder, endNanos);
             }
             catch (Exception throwable) {
                 Log.e("LiveRecording", "Cannot finish recording clip; keeping durable fragments", throwable);
