@@ -35,3 +35,17 @@ fun withCoroutineContext(context: Any?, block: Any, continuation: Continuation<*
 /** kotlinx's coroutineScope: block runs in a child scope, which ends when all its children do. */
 fun runScoped(block: Any, continuation: Continuation<*>): Any? =
     CoroutineUtils.coroutineScope(block, continuation)
+
+/** kotlinx's launch with its defaults. */
+fun startJob(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Any?, block: Any): AppCoroutine =
+    CoroutineMachinery.launch(scope, context, start, block, 0)
+
+/** kotlinx's async with its defaults. */
+fun startAsync(scope: kotlinx.coroutines.CoroutineScope, context: Any?, block: Any): AppDeferred =
+    CoroutineMachinery.async(scope, context, null, block, 0)
+
+/** kotlinx's withContext. */
+suspend fun runInContext(context: Any?, block: Any): Any? = CoroutineMachinery.withContext(context, block)
+
+/** Waits until job completes (kotlinx's join). */
+suspend fun awaitCompletion(job: kotlinx.coroutines.Job) = job.join()
