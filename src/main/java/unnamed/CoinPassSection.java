@@ -29,11 +29,11 @@ public abstract class CoinPassSection {
      * the Max card is emphasized and uses its own validity text.
      */
     public static final List coinPassCards = SharedUi.listOf(new CoinPassCard[]{new CoinPassCard(GiftVisuals.giftEffectsIcon(),
-            R.string.coin_pass_name_gift_effects, R.string.coin_card_valid_2h, new FeatureItem(BoostFeature.GIFT_EFFECTS), false),
+            R.string.coin_pass_name_gift_effects, R.string.coin_card_valid_2h, new CoinPassIdRef(CoinPassKind.GIFT_EFFECTS), false),
             new CoinPassCard(ComposeUtils.giftUserIcon(), R.string.coin_pass_name_gift_user, R.string.coin_card_valid_2h,
-                    new FeatureItem(BoostFeature.GIFT_USER_CUSTOMIZATION), false),
+                    new CoinPassIdRef(CoinPassKind.GIFT_USER_CUSTOMIZATION), false),
             new CoinPassCard(EcommerceIcons.icon(), R.string.coin_pass_name_ecommerce, R.string.coin_card_valid_2h,
-                    new FeatureItem(BoostFeature.ECOMMERCE_SESSION), false),
+                    new CoinPassIdRef(CoinPassKind.ECOMMERCE_SESSION), false),
             new CoinPassCard(PaywallWidgets.maxExperienceIcon(), R.string.coin_pass_name_max_experience,
                     R.string.android_coin_max_duration, MaxItem.INSTANCE, true)});
 
@@ -1227,10 +1227,10 @@ public abstract class CoinPassSection {
                 | (composer.changedLong(now) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CoinItem item = card.item;
-            boolean isFeature = item instanceof FeatureItem;
+            boolean isFeature = item instanceof CoinPassIdRef;
             int covered;
             if (isFeature) {
-                BoostFeature feature = ((FeatureItem) item).feature;
+                CoinPassKind feature = ((CoinPassIdRef) item).kind;
                 EntitlementsCompanion companion = Entitlements.Companion;
                 // Coverage is checked with false as the trial flag, whatever the trial state is.
                 if (tierIncludes(feature, entitlements.tierAt(now, false))) {
@@ -1248,7 +1248,7 @@ public abstract class CoinPassSection {
             if (isMax) {
                 active = GiftVisuals.hasMaxExperience(entitlements.passes, now);
             } else if (isFeature) {
-                Long expiry = (Long) entitlements.passes.featureExpiry.get(((FeatureItem) item).feature);
+                Long expiry = (Long) entitlements.passes.featureExpiry.get(((CoinPassIdRef) item).kind);
                 if ((expiry != null ? expiry.longValue() : 0L) > now) {
                     active = true;
                 } else {
@@ -1800,12 +1800,12 @@ public abstract class CoinPassSection {
     }
 
     /**
-     * Whether a tier's limits include a boost feature, chosen by BoostFeature ordinal. Ordinal 0
+     * Whether a tier's limits include a boost feature, chosen by CoinPassKind ordinal. Ordinal 0
      * means gift effects, 1 gift user customization, and 2 ecommerce sessions above 0. Reordering
-     * BoostFeature changes this mapping; any other ordinal goes through WhenErrors.noBranch and
+     * CoinPassKind changes this mapping; any other ordinal goes through WhenErrors.noBranch and
      * yields false.
      */
-    public static final boolean tierIncludes(BoostFeature feature, PlanTier tier) {
+    public static final boolean tierIncludes(CoinPassKind feature, PlanTier tier) {
         Map limits = TierLimits.BY_TIER;
         TierLimits tierLimits = StateUtils.limitsFor(tier);
         int ordinal = feature.ordinal();

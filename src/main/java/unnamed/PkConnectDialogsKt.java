@@ -243,7 +243,7 @@ public abstract class PkConnectDialogsKt {
         // (see the guards above).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final boolean isPk = kind == SessionKind.PK;
-            ResumeKind resumeKind = isPk ? ResumeKind.PK : ResumeKind.CONNECT;
+            SessionKind resumeKind = isPk ? SessionKind.PK : SessionKind.CONNECT;
             CoinResumeKey resumeKey = new CoinResumeKey(resumeKind);
             CoinViewModel viewModel = ViewModels.coinViewModel(composer);
             // The application context is cast to FakeLiveApp. Any other application class throws

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CoinPassKind's companion object. */
+public final class CoinPassKindCompanion {
+}
