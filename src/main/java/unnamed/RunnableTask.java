@@ -124,13 +124,13 @@ public final class RunnableTask implements Runnable {
                 long uptimeNanos = System.nanoTime();
                 try {
                     MediaEncoderMuxer muxer;
-                    ShotRenderer contestRenderer;
+                    Uploader contestRenderer;
                     muxer = streamService.videoEncoder;
                     if (muxer != null) {
                         muxer.drainEncoders(streamService.audioCapture, uptimeNanos);
                     }
                     muxer = streamService.videoEncoder;
-                    contestRenderer = streamService.shotRenderer;
+                    contestRenderer = streamService.uploader;
                     // From SDK 29 on, a renderer, if present, captures into the encoder surface;
                     // otherwise the frame grabber is asked for a frame.
                     if (Build.VERSION.SDK_INT >= 29 && contestRenderer != null) {
@@ -153,7 +153,7 @@ public final class RunnableTask implements Runnable {
                         BoundCallback onError = new BoundCallback(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 2);
                         // busy is claimed with compareAndSet, so at most one capture is in flight;
                         // a tick that finds it busy skips its capture.
-                        if (contestRenderer.running.get()
+                        if (contestRenderer.armed.get()
                                 && contestRenderer.busy.compareAndSet(false, true)) {
                             contestRenderer.handler.post(new ShotCaptureTask(contestRenderer, handler, surface, viewportSize, onFrame, onError, (byte) 0));
                         }

@@ -422,7 +422,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 24: {
-                RendererHolder holder3 = (RendererHolder) first;
+                Uploader holder3 = (Uploader) first;
                 CountDownLatch downLatch = (CountDownLatch) second;
                 try {
                     HardwareRenderer renderer = holder3.hardwareRenderer;

@@ -35,7 +35,6 @@ import unnamed.ForegroundCompat;
 import unnamed.FrameStats;
 import unnamed.FrameWriter;
 import unnamed.FrameGrabber;
-import unnamed.ShotRenderer;
 import unnamed.SignalBatch;
 import unnamed.MediaEncoderMuxer;
 import unnamed.MessageTask;
@@ -68,11 +67,8 @@ public final class ContestStreamService extends Service {
 
   public static final int NOTIFICATION_ID = 4301;
 
-  // Read by the capture tick: the renderer that captures into the encoder surface (API 29+), the
-  // frame source used otherwise, the caption signals and when they were last flushed, and whether
-  // the stream header has been sent.
-  public ShotRenderer shotRenderer;
-
+  // Read by the capture tick: the frame source used below API 29, the caption signals and when
+  // they were last flushed, and whether the stream header has been sent.
   public FrameGrabber frameGrabber;
 
   public SignalBatch signals = new SignalBatch();
