@@ -12,4 +12,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return CoroutineUtils.areEqual(a, b);
     }
+
+    /** kotlin's listOf(vararg items): a fixed-size list over items. */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

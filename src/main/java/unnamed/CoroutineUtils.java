@@ -87,6 +87,11 @@ public final class CoroutineUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** text cut to maxLength characters and marked with "..." when it is longer (for messages). */
+    public static String truncate(int maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }

@@ -1,8 +1,43 @@
 package unnamed;
 
-/** kotlinx's delay as the files call it, with the caller's continuation. */
+/**
+ * kotlinx's delay as the files call it, with the caller's continuation; with kotlin's rounding and
+ * androidx's permission and executor lookups, which the files read under the same name.
+ */
 public final class DelayHelper {
     private DelayHelper() {
+    }
+
+    /** kotlin's roundToInt: the nearest int, halves up; NaN is refused. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundSeconds(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int toRoundedInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin's round: the nearest integer value, halves to even. */
+    public static double round(double value) {
+        return Math.rint(value);
+    }
+
+    /** androidx's ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or DENIED (-1). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** androidx's ContextCompat.getMainExecutor: runs tasks on the main thread. */
+    public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
     }
 
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation completion) {
