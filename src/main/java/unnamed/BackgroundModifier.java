@@ -45,4 +45,8 @@ public final class BackgroundModifier extends NodeElement {
     public final String toString() {
         return "background(" + (brush != null ? brush.toString() : Color3.toString(color)) + ", " + shape + ")";
     }
+
+    public static gn3 background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -192,4 +192,8 @@ public final class CoroutineUtils {
     public static gn3 w(Modifier modifier, Shape shape) {
         return Backgrounds.clip(modifier, shape);
     }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
 }

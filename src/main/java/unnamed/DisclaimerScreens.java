@@ -55,7 +55,7 @@ public abstract class DisclaimerScreens {
         NodeUpdater setKeyHash = NodeDefaults.F;
         NodeUpdater setLocalMap = NodeDefaults.D;
         NodeUpdater setMeasurePolicy = NodeDefaults.E;
-        HorizontalAlignment start = NodeDefaults.o;
+        HorizontalAlign start = NodeDefaults.o;
         composer.c0(1384806574);
         int dirty = changed | (composer.i(onUnderstood) ? 4 : 2);
         // With one parameter, 3 masks the force bit plus its "same" bit, so the body is skipped

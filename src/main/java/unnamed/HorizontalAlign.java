@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * Places a column's child horizontally by alignment (ColumnScope.align).
+ * A horizontal alignment, and the modifier that places a column's child by one
+ * (ColumnScope.align; the constructor takes the alignment). As an alignment it places a child as
+ * the alignment it holds does; HorizontalAlignment is the kind by bias.
  */
-public final class HorizontalAlign extends NodeElement {
+public class HorizontalAlign extends NodeElement implements ColumnAlignment {
     public final Object alignment;
 
     public HorizontalAlign(Object alignment) {
         this.alignment = alignment;
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return ((f40) alignment).align(size, space, layoutDirection);
     }
 
     @Override
@@ -21,17 +28,18 @@ public final class HorizontalAlign extends NodeElement {
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return other instanceof HorizontalAlign && java.util.Objects.equals(((HorizontalAlign) other).alignment, alignment);
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlign && !(other instanceof HorizontalAlignment)
+                && java.util.Objects.equals(((HorizontalAlign) other).alignment, alignment);
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return alignment == null ? 0 : alignment.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "align(" + alignment + ")";
     }
 }

@@ -19,4 +19,9 @@ public final class Icon {
         Modifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
         UiNodes.emit(composer, EmptyMeasurePolicy.INSTANCE, base.then(new IconElement(icon, contentDescription, tint)));
     }
+
+    public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,12 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    public static final FixedArrangement TOP = FixedArrangement.TOP;
+    public static final FixedArrangement START = FixedArrangement.START;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+
+    public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
+    }
 }

@@ -12,6 +12,8 @@ public final class ModifierSize {
     public static final pw1 FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
     public static final pw1 c = SizeModifiers.FILL_MAX_SIZE;
 
+    public static final SizeModifier WRAP_CONTENT_SIZE = new SizeModifier(Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
+
     private ModifierSize() {
     }
 

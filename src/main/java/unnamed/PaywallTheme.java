@@ -84,6 +84,9 @@ public final class PaywallTheme {
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashBlock = j5.G;
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> INIT = j5.G;
 
+    public static final BoxAlignment boxCenter = BoxAlignment.CENTER;
+    public static final BoxAlignment boxTopStart = BoxAlignment.TOP_START;
+
     private PaywallTheme() {
     }
 }

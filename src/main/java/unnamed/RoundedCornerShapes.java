@@ -9,6 +9,26 @@ public abstract class RoundedCornerShapes {
         DEFAULT_SHAPE = new qy4(corner, corner, corner, corner);
     }
 
+    public static final qy4 CIRCLE = DEFAULT_SHAPE;
+    public static final qy4 circle = DEFAULT_SHAPE;
+    public static final qy4 defaultShape = DEFAULT_SHAPE;
+
+    public static final qy4 rounded(float f) {
+        return allCorners(f);
+    }
+
+    public static final qy4 of(float f) {
+        return allCorners(f);
+    }
+
+    public static qy4 roundedCorners(float f, float f2, int i, float f3) {
+        return customCorners(f, f2, i, f3);
+    }
+
+    public static qy4 roundedTop(float f, float f2, int i, float f3) {
+        return customCorners(f, f2, i, f3);
+    }
+
     public static final qy4 a(float f) {
         return allCorners(f);
     }

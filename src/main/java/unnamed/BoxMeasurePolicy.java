@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of BoxPolicy.
+ */
+public class BoxMeasurePolicy extends LayoutPolicy {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}
