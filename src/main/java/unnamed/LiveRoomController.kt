@@ -47,7 +47,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
                 // Unknown request types give null.
                 mode == Mode.HECKLER -> ActionType.HECKLE
                 mode == Mode.OBJECTION -> ActionType.OBJECTION
-                mode.source == ItemSource2.ECOMMERCE -> ActionType.PRODUCT_QUESTION
+                mode.source == PracticeMode.ECOMMERCE -> ActionType.PRODUCT_QUESTION
                 else -> ActionType.QUESTION
             }
             "keyGift" -> ActionType.GIFT

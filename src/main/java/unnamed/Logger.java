@@ -33,4 +33,13 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** unreachable() as the files that switch on an ordinal name it. */
+    public static void unexpectedCase() {
+        unreachable();
+    }
+
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
 }

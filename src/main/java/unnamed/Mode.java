@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The practice drills, in the order of their serialized names: seven casual drills, six live-sale
+ * drills and five group-show drills. Several callers switch on the ordinal, so the order is fixed.
+ */
+public enum Mode {
+    WARMUP("warmup", PracticeMode.CASUAL),
+    CHAT_BACK("chatBack", PracticeMode.CASUAL),
+    GIFT_THANKS("giftThanks", PracticeMode.CASUAL),
+    FOLLOW_CALL("followCall", PracticeMode.CASUAL),
+    NONSTOP("nonstop", PracticeMode.CASUAL),
+    FULL_SHOW("fullShow", PracticeMode.CASUAL),
+    HECKLER("heckler", PracticeMode.CASUAL),
+    SPEED_PITCH("speedPitch", PracticeMode.ECOMMERCE),
+    QA_BARRAGE("qaBarrage", PracticeMode.ECOMMERCE),
+    OBJECTION("objection", PracticeMode.ECOMMERCE),
+    PRODUCT_LOOP("productLoop", PracticeMode.ECOMMERCE),
+    URGENCY_CALL("urgencyCall", PracticeMode.ECOMMERCE),
+    SELL_SHOW("sellShow", PracticeMode.ECOMMERCE),
+    GROUP_GIFT("groupGift", PracticeMode.GROUP),
+    GROUP_TURN("groupTurn", PracticeMode.GROUP),
+    GROUP_PK("groupPK", PracticeMode.GROUP),
+    GROUP_RANK("groupRank", PracticeMode.GROUP),
+    GROUP_SHOW("groupShow", PracticeMode.GROUP);
+
+    public static final List<Mode> entries = ListFactory.listOf(values());
+
+    /** The serialized name; texts are keyed by it ("practice.drill.<id>.desc"), and so are scores. */
+    public final String id;
+
+    public final String key;
+
+    public final String name;
+
+    public final PracticeMode category;
+
+    /** The category whose trial this drill belongs to. */
+    public final PracticeMode trial;
+
+    public final PracticeMode source;
+
+    Mode(String id, PracticeMode category) {
+        this.id = id;
+        this.key = id;
+        this.name = id;
+        this.category = category;
+        this.trial = category;
+        this.source = category;
+    }
+
+    /** The shows, which mix every cue of their category, rather than drilling one. */
+    public final boolean isAdvanced() {
+        return this == FULL_SHOW || this == SELL_SHOW || this == GROUP_SHOW;
+    }
+
+    /** A show times each of its mixed cues by the cue's own kind. */
+    public final boolean isCueMapped() {
+        return isAdvanced();
+    }
+
+    /** The drills that run against the clock rather than cue by cue. */
+    public final boolean isTimed() {
+        return this == NONSTOP || this == SPEED_PITCH;
+    }
+
+    /** Group drills follow the other members of the group room. */
+    public final boolean tracksMembers() {
+        return category == PracticeMode.GROUP;
+    }
+}

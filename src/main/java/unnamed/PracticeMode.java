@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The practice categories: everyday chat, live selling and group shows. */
+public enum PracticeMode {
+    CASUAL("casual"),
+    ECOMMERCE("ecommerce"),
+    GROUP("group");
+
+    public static final List<PracticeMode> entries = ListFactory.listOf(values());
+
+    public static final List<PracticeMode> ALL = entries;
+
+    /** The wire name, also the key of the category's texts and filter. */
+    public final String id;
+
+    public final String key;
+
+    PracticeMode(String id) {
+        this.id = id;
+        this.key = id;
+    }
+}
