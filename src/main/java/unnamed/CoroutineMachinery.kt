@@ -5,11 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
-import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
@@ -19,12 +17,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
- * A coroutine started by the app's launch calls: kotlinx's coroutine, which is also the job the
- * callers keep under each of their job names and the scope its body runs in under each scope name.
+ * A coroutine started by the app's launch calls: the files' standalone coroutine (ExceptionHandler,
+ * a kotlinx coroutine), which is also the job the callers keep under each of their job names and
+ * the scope its body runs in under each scope name. A lazy one starts its body when first started.
  */
 @OptIn(InternalCoroutinesApi::class)
 class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Any?>(parentContext, true, active), TaskScope, TaskJob {
+    ExceptionHandler(ContextOperator.of(parentContext), true, active) {
 
     internal var lazyBody: kotlin.coroutines.Continuation<Unit>? = null
 
@@ -32,11 +31,6 @@ class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
         val body = lazyBody ?: return
         lazyBody = null
         body.resume(Unit)
-    }
-
-    override fun handleJobException(exception: Throwable): Boolean {
-        handleCoroutineException(context, exception)
-        return true
     }
 }
 

@@ -35,4 +35,9 @@ public final class ll6 {
         }
         return Color3.of(out);
     }
+
+    /** kotlinx's handleCoroutineException: a failure no parent takes goes to the context's handler. */
+    public static void x(h51 context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }
