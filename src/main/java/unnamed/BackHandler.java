@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A source of back events: while enabled, each back gesture is handed to its handle methods,
+ * which do nothing unless a subclass gives them work.
+ */
+public abstract class BackHandler {
+    /** Turns receiving back events on or off. */
+    public abstract void setEnabled(boolean enabled);
+
+    /** A back gesture began. */
+    public void onBackStarted(android.window.BackEvent event) {
+    }
+
+    /** A back gesture moved on. */
+    public void onBackProgressed(android.window.BackEvent event) {
+    }
+
+    /** The back action: the gesture was completed or the back key pressed. */
+    public void onBack() {
+    }
+
+    /** A back gesture was abandoned. */
+    public void onBackCancelled() {
+    }
+}
