@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The activity base: owns the lifecycle that follows the activity's callbacks, the saved-state
@@ -16,6 +20,9 @@ public class BaseActivity extends HostActivity
     public final EventBundle savedStateController;
     public final List<ContextAvailableCallback> contextAvailableListeners = new ArrayList<>();
     public boolean contextAvailable;
+    /** The launchers waiting for an answer, by request code. */
+    public final Map<Integer, ResultLauncher> pendingResults = new HashMap<>();
+    public int nextRequestCode = 1;
 
     public BaseActivity() {
         this.lifecycleRegistry = new g03(this, false);
@@ -91,5 +98,58 @@ public class BaseActivity extends HostActivity
         }
         super.onSaveInstanceState(outState);
         savedStateController.write(outState);
+    }
+
+    /**
+     * Starts the launcher's request: an activity for a result, or the permissions it names. When
+     * every permission is granted already, the answer comes at once.
+     */
+    @Override
+    public final void launch(ResultLauncher launcher, Object input) {
+        ImagePickContract contract = launcher.contract;
+        int requestCode = nextRequestCode++;
+        if (contract.isPermissionRequest()) {
+            String[] permissions = contract.permissions(input);
+            int[] grantResults = new int[permissions.length];
+            boolean allGranted = true;
+            for (int i = 0; i < permissions.length; i++) {
+                grantResults[i] = checkSelfPermission(permissions[i]);
+                allGranted &= grantResults[i] == PackageManager.PERMISSION_GRANTED;
+            }
+            if (allGranted) {
+                launcher.deliver(contract.parsePermissionResult(permissions, grantResults));
+                return;
+            }
+            pendingResults.put(requestCode, launcher);
+            requestPermissions(permissions, requestCode);
+            return;
+        }
+        pendingResults.put(requestCode, launcher);
+        startActivityForResult(contract.createIntent(this, input), requestCode);
+    }
+
+    @Override
+    public final void unregister(ResultLauncher launcher) {
+        pendingResults.values().removeIf(pending -> pending == launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = pendingResults.remove(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launcher.deliver(launcher.contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = pendingResults.remove(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        launcher.deliver(launcher.contract.parsePermissionResult(permissions, grantResults));
     }
 }

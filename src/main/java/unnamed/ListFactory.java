@@ -118,4 +118,9 @@ public final class ListFactory {
     public static void throwCountOverflow() {
         CollectionChecks.throwCountOverflow();
     }
+
+    /** rememberLauncherForActivityResult: see {@link ResultLauncher#remember}. */
+    public static ResultLauncher L(ImagePickContract contract, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, callback, composer);
+    }
 }

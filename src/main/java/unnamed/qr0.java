@@ -19,4 +19,9 @@ public final class qr0 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, null, onClick));
     }
+
+    /** rememberLauncherForActivityResult: see {@link ResultLauncher#remember}. */
+    public static ie3 L(ImagePickContract contract, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, callback, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class w96 {
     public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** A visual media pick request (PickVisualMediaRequest): it is its media type. */
+    public static n5 j(n5 mediaType) {
+        return mediaType;
+    }
 }
