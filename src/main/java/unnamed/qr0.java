@@ -21,11 +21,11 @@ public final class qr0 {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, null, onClick));
     }
 
-<<<<<<< HEAD
     /** rememberLauncherForActivityResult: see {@link ResultLauncher#remember}. */
     public static ie3 L(ImagePickContract contract, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         return ResultLauncher.remember(contract, callback, composer);
-=======
+    }
+
     @SafeVarargs
     public static <T> java.util.List<T> E(T... elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
@@ -41,6 +41,5 @@ public final class qr0 {
 
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
->>>>>>> main
     }
 }
