@@ -56,4 +56,9 @@ public final class ComposeHelpers {
     public static gn3 materializeModifier(Composer composer, Modifier modifier) {
         return UiNodes.materialize(composer, modifier);
     }
+
+    /** modifier followed by a row or column weight (WeightModifier). */
+    public static gn3 weight(float weight, boolean fill, Modifier modifier) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
 }

@@ -40,4 +40,9 @@ public final class LazyList {
     public static void t(Composer composer, boolean first, boolean second, boolean third) {
         Composer.endGroups(composer, first, second, third);
     }
+
+    /** modifier followed by a row or column weight (WeightModifier). */
+    public static gn3 weight(float weight, boolean fill, Modifier modifier) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
 }

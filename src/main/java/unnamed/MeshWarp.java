@@ -8,4 +8,9 @@ public final class MeshWarp {
     public static CrashReport buildReport(String id, ExitKind kind, long timestamp, DeviceInfo deviceInfo, String thread, String message, String body) {
         return ReportFactory.create(id, kind, timestamp, deviceInfo, thread, message, body);
     }
+
+    /** Drawing behind the content (block): drawing is not rebuilt, so the modifier stays as it is. */
+    public static gn3 drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (gn3) modifier;
+    }
 }

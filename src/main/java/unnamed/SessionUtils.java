@@ -28,4 +28,12 @@ public final class SessionUtils {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /**
+     * A graphics layer (scale, rotation, alpha and the like, set by block): drawing, which is not
+     * rebuilt, so the modifier stays as it is.
+     */
+    public static gn3 graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (gn3) modifier;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * packed group in the free space; when it is none, the group starts at 0. ChipShape and po are
  * further names of it.
  */
-public class SpacedArrangement implements HorizontalArrangement, RowArrangement, ColumnArrangement, mo, no {
+public class SpacedArrangement implements HorizontalArrangement, RowArrangement, ColumnArrangement, mo, no, j85 {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
