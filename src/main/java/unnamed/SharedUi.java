@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Modifier helpers under the names the coin pass screens use: window insets padding (other
+ * members for their parts to add).
+ */
+public final class SharedUi {
+    public static final wh6 STATUS_BAR_INSETS = InsetsOwner.WINDOW_STATUS_BARS;
+    public static final wh6 NAVIGATION_BAR_INSETS = InsetsOwner.WINDOW_NAVIGATION_BARS;
+
+    private SharedUi() {
+    }
+
+    public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
+        return Alignment3.windowInsetsPadding(modifier, insets);
+    }
+
+    public static gn3 statusBarsPadding(Modifier modifier) {
+        return windowInsetsPadding(modifier, STATUS_BAR_INSETS);
+    }
+
+    public static gn3 navigationBarsPadding(Modifier modifier) {
+        return windowInsetsPadding(modifier, NAVIGATION_BAR_INSETS);
+    }
+}
