@@ -118,4 +118,20 @@ public final class ListFactory {
     public static void throwCountOverflow() {
         CollectionChecks.throwCountOverflow();
     }
+
+    /** rememberLauncherForActivityResult: see {@link ResultLauncher#remember}. */
+    public static ResultLauncher L(ImagePickContract contract, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, callback, composer);
+    }
+
+    /* The window's insets of each kind, for insetsPadding. */
+    public static final wh6 systemBarInsets = InsetsOwner.WINDOW_SYSTEM_BARS;
+    public static final wh6 statusBarInsets = InsetsOwner.WINDOW_STATUS_BARS;
+    public static final wh6 navigationBarInsets = InsetsOwner.WINDOW_NAVIGATION_BARS;
+    public static final wh6 imeInsets = InsetsOwner.WINDOW_IME;
+
+    /** The modifier followed by padding by the window insets. */
+    public static gn3 insetsPadding(Modifier modifier, wh6 insets) {
+        return Alignment3.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Modifier helpers under the names the studio screens use: window insets padding (other members
+ * for their parts to add).
+ */
+public final class UiUtils {
+    /** Keeps content clear of the system bars, the display cutout and the keyboard. */
+    public static final wh6 SAFE_INSETS = InsetsOwner.WINDOW_SAFE_DRAWING;
+
+    private UiUtils() {
+    }
+
+    public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
+        return Alignment3.windowInsetsPadding(modifier, insets);
+    }
+}
