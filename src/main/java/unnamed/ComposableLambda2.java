@@ -426,25 +426,25 @@ public final class ComposableLambda2 implements Lambda2 {
                 }
             case 3:
                 {
-                    PurchaseManagerCallback callback = (PurchaseManagerCallback) first;
-                    DialogStateRef dialogState = (DialogStateRef) second;
+                    SessionKind callback = (SessionKind) first;
+                    CueKind dialogState = (CueKind) second;
                     Provider3 onConfirm = (Provider3) fourth;
                     Provider3 onDismiss = (Provider3) third;
                     Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    PkConnectDialogsKt.connectDialog(callback, dialogState, onConfirm, onDismiss, composer,
+                    PkConnectDialogsKt.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
-                    PurchaseManagerCallback callback = (PurchaseManagerCallback) first;
-                    DialogStateRef dialogState = (DialogStateRef) second;
+                    SessionKind callback = (SessionKind) first;
+                    CueKind dialogState = (CueKind) second;
                     Lambda2 phoneView = (Lambda2) third;
                     Provider3 onDismiss = (Provider3) fourth;
                     Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    PkConnectDialogsKt.connectDialogWithContent(callback, dialogState, phoneView, onDismiss, composer,
+                    PkConnectDialogsKt.showMaterialAlert(callback, dialogState, phoneView, onDismiss, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }
