@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Modifier helpers under the names the dialogs use: window insets padding (other members for
+ * their parts to add).
+ */
+public final class UiExtensions {
+    public static final wh6 statusBarsInsets = InsetsOwner.WINDOW_STATUS_BARS;
+    public static final wh6 navigationBarsInsets = InsetsOwner.WINDOW_NAVIGATION_BARS;
+    public static final wh6 imeInsets = InsetsOwner.WINDOW_IME;
+
+    private UiExtensions() {
+    }
+
+    public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
+        return Alignment3.windowInsetsPadding(modifier, insets);
+    }
+}
