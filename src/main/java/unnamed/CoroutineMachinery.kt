@@ -40,6 +40,16 @@ class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
  */
 class AppDeferred(@JvmField val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, DeferredJob, TaskJob
 
+/** A block not yet started: its first resumption starts it for the completion. */
+class StartingContinuation(private val block: Any, private val receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) :
+    Continuation2(completion) {
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutineMachinery.startBody(block, receiver, completion as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
 /** The scope a deferred body runs in: the coroutine's context, under each scope name. */
 class BodyScope(override val coroutineContext: CoroutineContext) : TaskScope
 
@@ -146,6 +156,18 @@ object CoroutineMachinery {
     /** kotlinx's coroutineScope, running block with the new scope. */
     @JvmStatic
     suspend fun scoped(block: Any): Any? = kotlinx.coroutines.coroutineScope { runBody(block, this) }
+
+    /**
+     * block with receiver as a continuation not yet started: resuming it runs the block, whose
+     * result then goes to completion (kotlin's createCoroutineUnintercepted).
+     */
+    @JvmStatic
+    fun createCoroutine(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>, block: Any): g41 =
+        if (block is ContinuationImpl2) {
+            block.create(completion as? Continuation2 ?: ContinuationBridge(completion), receiver) as g41
+        } else {
+            StartingContinuation(block, receiver, completion)
+        }
 
     /** Runs block with receiver in the calling coroutine. */
     @JvmStatic

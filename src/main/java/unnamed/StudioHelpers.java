@@ -42,4 +42,12 @@ public final class StudioHelpers {
             return BitmapFactory.decodeStream(input);
         }
     }
+
+    /**
+     * kotlin's createCoroutineUnintercepted: block (a suspend function of receiver) as a
+     * continuation that, once resumed, runs it and then resumes completion.
+     */
+    public static g41 createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return CoroutineMachinery.createCoroutine(receiver, completion, block);
+    }
 }

@@ -17,6 +17,15 @@ public abstract class i0 extends kotlinx.coroutines.AbstractCoroutine<Object> im
         return false;
     }
 
+    /** Called when a lazy coroutine starts (onStart). */
+    public void onCancellation() {
+    }
+
+    @Override
+    protected void onStart() {
+        onCancellation();
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         return T(exception);
