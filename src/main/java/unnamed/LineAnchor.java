@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A horizontal line of a text to align by: its first or last baseline.
  */
-public final class LineAnchor {
+public class LineAnchor {
     public final String name;
 
     public LineAnchor(String name) {

@@ -4,7 +4,7 @@ package unnamed;
  * What a clickable element is, for accessibility: 0 button, 1 checkbox, 2 switch, 3 radio button,
  * 4 tab, 5 image, 6 dropdown list.
  */
-public final class hy4 {
+public class hy4 {
     public final int value;
 
     public hy4(int value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The short name of Density: a is getDensity, e0 toPx, o0 roundToPx, R toDp, t0 toSize.
  */
-public interface oe1 extends UnitDensity {
+public interface oe1 extends DensityInfo {
     default float a() {
         return getDensity();
     }

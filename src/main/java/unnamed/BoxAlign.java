@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Alignment.
+ */
+public interface BoxAlign extends Alignment {
+}

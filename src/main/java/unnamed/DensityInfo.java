@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Density.
+ */
+public interface DensityInfo extends UnitDensity {
+}
