@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * A recording's audio: its captures (segments, one a source) feed one clock, and the clip
  * encoders read the mixed PCM from it. A capture failure fails the read as an audio failure.
  */
-public final class SegmentRecorder implements AudioSource, Closeable {
+public class SegmentRecorder implements AudioSource, Closeable {
     public final RecordingClock clock;
     public final ArrayList<AudioCaptureTask> segments = new ArrayList<>();
 

@@ -434,7 +434,7 @@ public final class ContestStreamService extends Service {
     boolean z2 = false;
     // Audio goes to the encoder only when a capture exists and its pending collection is not
     // empty.
-    if (audioCapture != null && !audioCapture.pending.isEmpty()) {
+    if (audioCapture != null && !audioCapture.segments.isEmpty()) {
       z2 = true;
     }
     FrameStats frameStats = this.frameStats;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The contest stream's audio: the recording's segment recorder under the name the stream uses. */
+public final class AudioCapture extends SegmentRecorder {
+    public AudioCapture(RecordingClock clock) {
+        super(clock);
+    }
+}
