@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Modifier helpers under the names the practice screens use: window insets padding (other members
+ * for their parts to add).
+ */
+public final class ModifierExtensions {
+    public static final wh6 STATUS_BARS = InsetsOwner.WINDOW_STATUS_BARS;
+    public static final wh6 NAVIGATION_BARS = InsetsOwner.WINDOW_NAVIGATION_BARS;
+
+    private ModifierExtensions() {
+    }
+
+    public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
+        return Alignment3.windowInsetsPadding(modifier, insets);
+    }
+}
