@@ -14,4 +14,8 @@ public final class ModifierExtensions {
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
+
+    public static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
+    }
 }

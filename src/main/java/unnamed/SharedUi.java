@@ -22,4 +22,14 @@ public final class SharedUi {
     public static gn3 navigationBarsPadding(Modifier modifier) {
         return windowInsetsPadding(modifier, NAVIGATION_BAR_INSETS);
     }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return qr0.E(elements);
+    }
+
+    /** The collection's size, or the fallback for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> iterable, int fallback) {
+        return qr0.n(iterable, fallback);
+    }
 }

@@ -15,4 +15,9 @@ public final class UiExtensions {
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
+
+    /** The collection's size, or the fallback for an iterable that is not a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
+        return qr0.n(iterable, fallback);
+    }
 }

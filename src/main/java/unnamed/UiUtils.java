@@ -14,4 +14,21 @@ public final class UiUtils {
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return qr0.E(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
+    }
 }
