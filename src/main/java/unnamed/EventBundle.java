@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
@@ -11,10 +12,40 @@ import kotlin.jvm.functions.Function0;
 public final class EventBundle {
     public final SavedStateController impl;
     public Object registry;
+    /*
+     * The same class serves other holders too (each made by its own constructor below); a
+     * saved-state registry leaves these fields null.
+     */
+    /** As the paywall's preferences: the app, its shared preferences (see prepare()) and the VIP store. */
+    public Context context;
+    public Object preferences;
+    public Object store;
+    /** As the speech session's storage: the app's files and its replay cache. */
+    public FileStore files;
+    public ReplayCache cache;
 
     public EventBundle(SavedStateController impl) {
         this.impl = impl;
         this.registry = this;
+    }
+
+    public EventBundle(Context context, Object store) {
+        this.impl = null;
+        this.context = context;
+        this.store = store;
+    }
+
+    public EventBundle(FileStore files, ReplayCache cache) {
+        this.impl = null;
+        this.files = files;
+        this.cache = cache;
+    }
+
+    /** Opens the paywall's shared preferences on first use. */
+    public final void prepare() {
+        if (preferences == null) {
+            preferences = context.getSharedPreferences("paywall", Context.MODE_PRIVATE);
+        }
     }
 
     /** Attaches the registry if that has not happened yet, then restores it from the bundle. */
