@@ -15,4 +15,9 @@ public final class d91 {
     public static h35 P(Composer composer) {
         return ScrollState.remember(composer);
     }
+
+    /** kotlinx's hexAddress: the object's identity hash in hex, as debug strings show it. */
+    public static String H(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }
