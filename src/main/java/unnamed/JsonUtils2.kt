@@ -25,9 +25,14 @@ object JsonUtils2 {
     @JvmStatic
     fun asInt(primitive: JsonPrimitive): Int? = primitive.intOrNull
 
-    /** The primitive as a Long; throws when it is not a whole number. */
+    /** The primitive as a Long; a primitive that is not a whole number is rejected with DescriptorException. */
     @JvmStatic
-    fun asValue(primitive: JsonPrimitive): Long = primitive.long
+    fun asValue(primitive: JsonPrimitive): Long =
+        try {
+            primitive.long
+        } catch (e: NumberFormatException) {
+            throw DescriptorException(e.message ?: "Not a long: ${primitive.content}")
+        }
 
     @JvmStatic
     fun primitive(value: String?): JsonPrimitive = JsonPrimitive(value)

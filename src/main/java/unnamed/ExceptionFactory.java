@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The messages of the JSON format's decoding errors. */
+public final class ExceptionFactory {
+    /** The message, after the offset it was found at when that is known (not below 0), then the path, the hint and the input. */
+    public static String create(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder builder = new StringBuilder();
+        if (offset >= 0) {
+            builder.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        builder.append(message);
+        if (path != null) {
+            builder.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            builder.append('\n').append(hint);
+        }
+        if (input != null) {
+            builder.append("\nJSON input: ").append(input);
+        }
+        return builder.toString();
+    }
+}
