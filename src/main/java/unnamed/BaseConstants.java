@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseConstants extends ConstantsBase {
+public abstract class BaseConstants implements ConstantsBase {
     /**
      * Assigned in a static block, so it is not a compile-time constant and is read at runtime.
      */

@@ -26,6 +26,10 @@ public final class HashUtilsKt {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(long value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
     /** The error a state that is read before it is written throws. */
     public static IllegalStateException exceptionOf(String message) {
         return new IllegalStateException(message);

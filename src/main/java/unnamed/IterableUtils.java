@@ -12,6 +12,16 @@ public final class IterableUtils {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
+    /** Adds value's hash to the running hash and multiplies by the factor. */
+    public static int hashWith(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** The prefix followed by the value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Closes the closeable. */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();

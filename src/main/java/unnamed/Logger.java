@@ -24,6 +24,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** Logs the message followed by the value; the caller goes on. */
+    public static void error(Object value, String message) {
+        Log.e(TAG, message + value);
+    }
+
     /** Failures.noSuchElement: an iterator read past its end. */
     public static void noSuchElement() {
         Failures.noSuchElement();

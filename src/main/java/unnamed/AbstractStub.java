@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the stubs such as NoOpStub. */
+public abstract class AbstractStub {
+}

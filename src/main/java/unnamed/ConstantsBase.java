@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common supertype of the constant holders (BaseConstants, ConstantsHolder). */
+public interface ConstantsBase {
+}

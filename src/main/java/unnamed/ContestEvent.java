@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the contest stream: MeasuredContent, Drawn and the like. */
+public interface ContestEvent {
+}

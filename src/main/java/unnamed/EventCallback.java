@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback for events; BaseCallbackAdapter is its base. */
+public interface EventCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A mutable int count. */
+public final class IntCounter {
+    public int count;
+
+    public IntCounter(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that carries a label, such as LabelHolder. */
+public interface LabelSource {
+}

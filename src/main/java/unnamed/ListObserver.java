@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the changes of an ObservableList. */
+public interface ListObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker: SharedInstances holds the shared ones. */
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one mutable value, null until assigned. */
+public final class MutableHolder {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The priority of an event to send; PriorityMapping maps it to and from its int value. */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of properties that a PropertyMapper turns into a map. */
+public interface PropertySource {
+}

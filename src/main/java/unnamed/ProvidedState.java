@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state that a ValueSource hands out. */
+public interface ProvidedState {
+}

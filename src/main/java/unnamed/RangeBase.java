@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of the range checks such as ValueRangeChecker. */
+public interface RangeBase {
+}

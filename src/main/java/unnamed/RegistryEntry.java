@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a registry; AbstractRegistryEntry is its base. */
+public interface RegistryEntry {
+}

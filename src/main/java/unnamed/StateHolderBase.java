@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of the state holders such as StateHolder5. */
+public interface StateHolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot value of PairHolder. */
+public interface cb0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker supertype of the multi-argument function types (QuintFunction, ComposeArgumentsFunction). */
+public interface f52 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type of PassThroughMarker. */
+public interface fs3 {
+}

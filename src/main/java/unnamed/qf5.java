@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transition held by PairNode (entry, enter, exit). */
+public interface qf5 {
+}
