@@ -16,4 +16,12 @@ public abstract class LocaleProvider {
         }
         return Language.CHINESE;
     }
+
+    /** The map's value for the key; a missing key fails. */
+    public static Object getValue(Object key, java.util.Map map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

@@ -149,7 +149,7 @@ public final class RecordingStore {
             file = working;
           }
 
-          remuxer.call(file, staging, pts);
+          remuxer.handle(file, staging, pts);
         } else {
           // When inspection finds the file invalid, it is copied whole, and only the playability
           // check decides.

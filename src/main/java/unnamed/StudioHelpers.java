@@ -42,4 +42,21 @@ public final class StudioHelpers {
             return BitmapFactory.decodeStream(input);
         }
     }
+
+    /**
+     * Hands an element that a channel could not deliver to its handler; a failure there goes to
+     * the coroutine context's exception handler, or is thrown without one.
+     */
+    public static void callUndeliveredElement(kotlin.jvm.functions.Function1 callback, Object element, FlowOperator context) {
+        try {
+            callback.invoke(element);
+        } catch (Throwable failure) {
+            RuntimeException wrapped = new RuntimeException("Exception in undelivered element handler for " + element, failure);
+            if (context instanceof kotlin.coroutines.CoroutineContext) {
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, wrapped);
+            } else {
+                throw wrapped;
+            }
+        }
+    }
 }
