@@ -44,6 +44,14 @@ public final class StudioHelpers {
     }
 
     /**
+     * kotlin's createCoroutineUnintercepted: block (a suspend function of receiver) as a
+     * continuation that, once resumed, runs it and then resumes completion.
+     */
+    public static g41 createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return CoroutineMachinery.createCoroutine(receiver, completion, block);
+    }
+
+    /**
      * Hands an element that a channel could not deliver to its handler; a failure there goes to
      * the coroutine context's exception handler, or is thrown without one.
      */
