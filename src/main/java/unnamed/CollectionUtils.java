@@ -95,4 +95,9 @@ public final class CollectionUtils {
     public static int hashString(String text, int hash, int factor) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
     }
+
+    public static gn3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

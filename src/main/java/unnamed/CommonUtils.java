@@ -17,4 +17,9 @@ public final class CommonUtils {
     public static java.util.List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    public static gn3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

@@ -134,4 +134,19 @@ public final class ListFactory {
     public static gn3 insetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
+
+    public static gn3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static gn3 clickableSimple(Modifier modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.l(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static gn3 clickable(Modifier modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.l(modifier, enabled, label, role, onClick, mask);
+    }
 }

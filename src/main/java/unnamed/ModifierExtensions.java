@@ -14,4 +14,9 @@ public final class ModifierExtensions {
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
+
+    public static gn3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

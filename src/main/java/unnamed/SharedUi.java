@@ -22,4 +22,9 @@ public final class SharedUi {
     public static gn3 navigationBarsPadding(Modifier modifier) {
         return windowInsetsPadding(modifier, NAVIGATION_BAR_INSETS);
     }
+
+    public static gn3 clickable(Modifier modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.l(modifier, enabled, label, role, onClick, mask);
+    }
 }

@@ -15,4 +15,14 @@ public final class UiExtensions {
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
+
+    public static gn3 clickable(Modifier modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.l(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static gn3 clickableWithSource(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

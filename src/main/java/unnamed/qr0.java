@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The clickable modifier under its short names. l(modifier, enabled, label, role, onClick, mask)
  * with mask bit 1 leaving enabled at true, 2 the label and 4 the role at none; k(modifier,
- * interactionSource, indication, enabled, label, onClick, mask) with bit 4 leaving enabled at
+ * interactionSource, indication, enabled, role, onClick, mask) with bit 4 leaving enabled at
  * true. The press indication is drawing and is not rebuilt. The collection helpers: E and D make
  * lists, n the size of a collection or a default, T fails a count that overflowed.
  */
@@ -16,9 +16,9 @@ public final class qr0 {
                 (mask & 4) != 0 ? null : role, onClick));
     }
 
-    public static gn3 k(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
+    public static gn3 k(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, null, onClick));
+        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, role, onClick));
     }
 
     /** rememberLauncherForActivityResult: see {@link ResultLauncher#remember}. */

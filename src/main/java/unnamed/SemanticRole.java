@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of a role (hy4).
+ */
+public final class SemanticRole extends hy4 {
+    public SemanticRole(int value) {
+        super(value);
+    }
+}
