@@ -19,4 +19,8 @@ public final class ModifierExtensions {
             Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    public static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
+    }
 }

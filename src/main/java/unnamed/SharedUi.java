@@ -27,4 +27,14 @@ public final class SharedUi {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.l(modifier, enabled, label, role, onClick, mask);
     }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return qr0.E(elements);
+    }
+
+    /** The collection's size, or the fallback for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> iterable, int fallback) {
+        return qr0.n(iterable, fallback);
+    }
 }

@@ -25,4 +25,9 @@ public final class UiExtensions {
             Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** The collection's size, or the fallback for an iterable that is not a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
+        return qr0.n(iterable, fallback);
+    }
 }

@@ -24,4 +24,21 @@ public final class UiUtils {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.l(modifier, enabled, label, role, onClick, mask);
     }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return qr0.E(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
+    }
 }
