@@ -15,6 +15,11 @@ public final class ModifierExtensions {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
 
+    public static gn3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static void throwIndexOverflow() {
         ListFactory.throwIndexOverflow();
     }
