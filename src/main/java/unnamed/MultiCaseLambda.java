@@ -584,7 +584,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
             case 20:
                 {
                     File file = (File) obj;
-                    return RecordingFiles.inspect(file);
+                    return FileRepository.isPlayable(file);
                 }
             case 21:
                 {
