@@ -46,4 +46,9 @@ public final class PathHelper {
     public static int combine(byte value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** prefix, the value, suffix: a value class's toString. */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
