@@ -5,14 +5,55 @@ import android.view.View;
 import com.renneto.fakelive.cn.R;
 
 /**
- * View tree lookups for the screen's host.
+ * View tree lookups for the screen's host, and the studio screens' icons.
  */
 public final class StudioUiKt {
+    /* Icons that the screens build once and keep here. */
+    public static ImageVector sendIcon;
+    public static ImageVector cachedIconH;
+    private static ImageVector photoLibraryIcon;
+    private static ImageVector moreHorizIcon;
+    private static ImageVector menuIcon;
+
     private StudioUiKt() {
     }
 
     /** The view-model-store owner set on the view or the nearest of its parents. */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static ImageVector getPhotoLibraryIcon() {
+        if (photoLibraryIcon == null) {
+            photoLibraryIcon = placeholderIcon("Filled.PhotoLibrary");
+        }
+        return photoLibraryIcon;
+    }
+
+    public static ImageVector getMoreHorizIcon() {
+        if (moreHorizIcon == null) {
+            moreHorizIcon = placeholderIcon("Filled.MoreHoriz");
+        }
+        return moreHorizIcon;
+    }
+
+    public static ImageVector menuIcon() {
+        if (menuIcon == null) {
+            menuIcon = placeholderIcon("Filled.Menu");
+        }
+        return menuIcon;
+    }
+
+    /** An icon whose art is missing: one solid square in the 24 by 24 viewport, under its name. */
+    private static ImageVector placeholderIcon(String name) {
+        VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder square = new PathBuilder();
+        square.moveTo(4.0f, 4.0f);
+        square.lineTo(20.0f, 4.0f);
+        square.lineTo(20.0f, 20.0f);
+        square.lineTo(4.0f, 20.0f);
+        square.close();
+        VectorBuilder.addPath(builder, square.nodes, new Brush(Color3.BLACK), null, 1.0f, 0, 2, 1.0f);
+        return builder.build();
     }
 }
