@@ -16,6 +16,15 @@ public final class LayoutDefaults {
     public static final FixedArrangement TOP = FixedArrangement.TOP;
     public static final FixedArrangement START = FixedArrangement.START;
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+    /** A column's default horizontal alignment: start. */
+    public static final HorizontalAlignment defaultShape = HorizontalAlignment.START;
+
+    /* The layout node's setters, as the screens name them here. */
+    public static final mw0 setPolicy = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 setLocals = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 setHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyHash = j5.G;
+    public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
 
     public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
         return Backgrounds.border(modifier, width, color, shape);

@@ -118,6 +118,27 @@ public final class StringResource {
         Updater.init(composer, block);
     }
 
+    public static void init(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void initNode(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    /** A text range: start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long f(int start, int end) {
+        return packRange(start, end);
+    }
+
     /**
      * Lets the content draw behind the system bars (fits == false) or keeps it inside them. Before
      * API 30 this is done with the decor view's layout flags.
