@@ -23,6 +23,11 @@ public final class SharedUi {
         return windowInsetsPadding(modifier, NAVIGATION_BAR_INSETS);
     }
 
+    public static gn3 clickable(Modifier modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.l(modifier, enabled, label, role, onClick, mask);
+    }
+
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return qr0.E(elements);
