@@ -35,4 +35,10 @@ public final class HashUtilsKt {
     public static String appendField(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Remembers value here and stores it on the current node with setter (Updater.set's body). */
+    public static void updateCompositeKeyHash(Object value, Composer composer, Object sameValue, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(sameValue, setter);
+    }
 }
