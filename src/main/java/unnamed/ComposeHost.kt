@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -15,7 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs a Recomposer on the main thread: its coroutines (and the effects' coroutines) are posted
- * to the main looper, a frame is posted when something waits for one, and state writes made
+ * to the main looper, a frame comes 16 ms (one vsync) after something starts waiting for one, so
+ * an endless animation takes one frame a vsync, and state writes made
  * outside a composition are announced on the main looper so that the compositions that read
  * them recompose.
  */
@@ -26,7 +28,8 @@ class ComposeHost {
             handler.post(block)
         }
     }
-    private val clock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.postDelayed(frame, FRAME_MILLIS) }
+    private val frame: Runnable = Runnable { clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }
     private val scope = CoroutineScope(SupervisorJob() + dispatcher + clock)
 
     @JvmField
@@ -37,16 +40,13 @@ class ComposeHost {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
-    private fun sendFrame() {
-        clock.sendFrame(System.nanoTime())
-    }
-
     fun dispose() {
         recomposer.cancel()
         scope.cancel()
     }
 
     companion object {
+        private const val FRAME_MILLIS = 16L
         private var observing = false
         private var main: Handler? = null
         private val applyNotifications = Runnable { Snapshot.sendApplyNotifications() }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +34,7 @@ public class ComposeViewTest {
     assertNotNull(UiTree.find(view.root, "Back"));
 
     label.setValue("Close");
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     assertNull(UiTree.find(view.root, "Back"));
     assertNotNull(UiTree.find(view.root, "Close"));
     assertNotNull(UiTree.find(view.root, "Home"));
