@@ -5,11 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
-import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
@@ -19,12 +17,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
- * A coroutine started by the app's launch calls: kotlinx's coroutine, which is also the job the
- * callers keep under each of their job names and the scope its body runs in under each scope name.
+ * A coroutine started by the app's launch calls: the files' standalone coroutine (ExceptionHandler,
+ * a kotlinx coroutine), which is also the job the callers keep under each of their job names and
+ * the scope its body runs in under each scope name. A lazy one starts its body when first started.
  */
 @OptIn(InternalCoroutinesApi::class)
 class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Any?>(parentContext, true, active), TaskScope, TaskJob {
+    ExceptionHandler(ContextOperator.of(parentContext), true, active) {
 
     internal var lazyBody: kotlin.coroutines.Continuation<Unit>? = null
 
@@ -33,11 +32,6 @@ class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
         lazyBody = null
         body.resume(Unit)
     }
-
-    override fun handleJobException(exception: Throwable): Boolean {
-        handleCoroutineException(context, exception)
-        return true
-    }
 }
 
 /**
@@ -45,6 +39,16 @@ class AppCoroutine(parentContext: CoroutineContext, active: Boolean) :
  * files' job names.
  */
 class AppDeferred(@JvmField val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, DeferredJob, TaskJob
+
+/** A block not yet started: its first resumption starts it for the completion. */
+class StartingContinuation(private val block: Any, private val receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) :
+    Continuation2(completion) {
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutineMachinery.startBody(block, receiver, completion as kotlin.coroutines.Continuation<Any?>)
+    }
+}
 
 /** The scope a deferred body runs in: the coroutine's context, under each scope name. */
 class BodyScope(override val coroutineContext: CoroutineContext) : TaskScope
@@ -152,6 +156,18 @@ object CoroutineMachinery {
     /** kotlinx's coroutineScope, running block with the new scope. */
     @JvmStatic
     suspend fun scoped(block: Any): Any? = kotlinx.coroutines.coroutineScope { runBody(block, this) }
+
+    /**
+     * block with receiver as a continuation not yet started: resuming it runs the block, whose
+     * result then goes to completion (kotlin's createCoroutineUnintercepted).
+     */
+    @JvmStatic
+    fun createCoroutine(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>, block: Any): g41 =
+        if (block is ContinuationImpl2) {
+            block.create(completion as? Continuation2 ?: ContinuationBridge(completion), receiver) as g41
+        } else {
+            StartingContinuation(block, receiver, completion)
+        }
 
     /** Runs block with receiver in the calling coroutine. */
     @JvmStatic

@@ -87,6 +87,11 @@ public final class CoroutineUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** text cut to maxLength characters and marked with "..." when it is longer (for messages). */
+    public static String truncate(int maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
@@ -190,6 +195,10 @@ public final class CoroutineUtils {
 
     /** Clips modifier to shape (Backgrounds.clip). */
     public static gn3 w(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
         return Backgrounds.clip(modifier, shape);
     }
 }

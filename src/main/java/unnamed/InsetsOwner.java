@@ -9,6 +9,18 @@ import android.view.WindowInsets;
  * for them installs that listener.
  */
 public final class InsetsOwner {
+    /*
+     * The window's insets of each kind as last dispatched to any view, for modifiers that name a
+     * kind outside a composition (the app shows one window at a time).
+     */
+    public static final AndroidInsets WINDOW_SYSTEM_BARS = new AndroidInsets(WindowInsets.Type.systemBars(), "systemBars");
+    public static final AndroidInsets WINDOW_STATUS_BARS = new AndroidInsets(WindowInsets.Type.statusBars(), "statusBars");
+    public static final AndroidInsets WINDOW_NAVIGATION_BARS = new AndroidInsets(WindowInsets.Type.navigationBars(), "navigationBars");
+    public static final AndroidInsets WINDOW_IME = new AndroidInsets(WindowInsets.Type.ime(), "ime");
+    /** The insets that keep content clear of the bars, the display cutout and the keyboard. */
+    public static final AndroidInsets WINDOW_SAFE_DRAWING = new AndroidInsets(WindowInsets.Type.systemBars()
+            | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime(), "safeDrawing");
+
     public final AndroidInsets systemBars = new AndroidInsets(WindowInsets.Type.systemBars(), "systemBars");
     /** The system bars, under the name the live room reads them. */
     public final AndroidInsets insets = systemBars;
@@ -53,5 +65,10 @@ public final class InsetsOwner {
         owner.statusBars.update(windowInsets);
         owner.navigationBars.update(windowInsets);
         owner.ime.update(windowInsets);
+        WINDOW_SYSTEM_BARS.update(windowInsets);
+        WINDOW_STATUS_BARS.update(windowInsets);
+        WINDOW_NAVIGATION_BARS.update(windowInsets);
+        WINDOW_IME.update(windowInsets);
+        WINDOW_SAFE_DRAWING.update(windowInsets);
     }
 }

@@ -42,4 +42,29 @@ public final class StudioHelpers {
             return BitmapFactory.decodeStream(input);
         }
     }
+
+    /**
+     * kotlin's createCoroutineUnintercepted: block (a suspend function of receiver) as a
+     * continuation that, once resumed, runs it and then resumes completion.
+     */
+    public static g41 createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return CoroutineMachinery.createCoroutine(receiver, completion, block);
+    }
+
+    /**
+     * Hands an element that a channel could not deliver to its handler; a failure there goes to
+     * the coroutine context's exception handler, or is thrown without one.
+     */
+    public static void callUndeliveredElement(kotlin.jvm.functions.Function1 callback, Object element, FlowOperator context) {
+        try {
+            callback.invoke(element);
+        } catch (Throwable failure) {
+            RuntimeException wrapped = new RuntimeException("Exception in undelivered element handler for " + element, failure);
+            if (context instanceof kotlin.coroutines.CoroutineContext) {
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, wrapped);
+            } else {
+                throw wrapped;
+            }
+        }
+    }
 }
