@@ -5,6 +5,8 @@ package unnamed;
  * and top, f bottom; w clips, m compares values.
  */
 public final class ArrangementUtils {
+    /** The snapshot lock, under the name TimedEntry reads it. */
+    public static final Object lock = SnapshotKt.lock;
     public static final FixedArrangement start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;
     public static final FixedArrangement ROW_START = FixedArrangement.START;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a TimedEntry record holds. */
+public interface RecordValue {
+}

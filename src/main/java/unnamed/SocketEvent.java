@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that came in on the socket. */
+public interface SocketEvent {
+}
