@@ -21,4 +21,9 @@ public final class IterableUtils {
     public static void appendFields(StringBuilder builder, byte a, String separator, byte b, String next) {
         builder.append((int) a).append(separator).append((int) b).append(next);
     }
+
+    /** String.concat as Kotlin's string templates compile. */
+    public static String concat(String text, String other) {
+        return text.concat(other);
+    }
 }
