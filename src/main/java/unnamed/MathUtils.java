@@ -19,6 +19,10 @@ public final class MathUtils {
         return coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

@@ -183,7 +183,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 // later fails.
                                 service.applyPendingOverlays();
                                 service.outputSink.onFrame(videoFrame.timestamp, videoFrame.payload);
-                                VideoEncoderInit videoEncoderInit = service.videoEncoder;
+                                MediaEncoderMuxer videoEncoderInit = service.videoEncoder;
                                 if (videoEncoderInit == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
@@ -225,7 +225,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                     // Offsets are relative to the encoder's base timestamp and
                                     // clamped at 0. For example, timestamp 900 with base 1000 is
                                     // written at 0.
-                                    long offset = timestamp - videoEncoderInit.baseTimestamp;
+                                    long offset = timestamp - videoEncoderInit.sessionStartTimeNs;
                                     writer.writeFrame(offset < 0L ? 0L : offset, bitmap);
                                 }
                             } catch (Exception e) {
@@ -450,7 +450,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     }
                     commands.removeAll(prioritized);
                     // priority commands move to the front of the queue
-                    for (Command command : (List<Command>) CollectionHelpers.reversed(prioritized)) {
+                    for (Command command : (List<Command>) ListOps.reversed(prioritized)) {
                         commands.add(0, command);
                     }
                     // The scan runs backwards so the last ResetCommand wins. nextIndex after
@@ -475,7 +475,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         // requests are cancelled.
                         for (int n = 0; n < resetIndex; n++) {
                             Command dropped = (Command) commands.remove(0);
-                            Completion completion;
+                            CompletionSource completion;
                             if (dropped instanceof KeyedCommand) {
                                 completion = ((KeyedCommand) dropped).completion;
                             } else if (dropped instanceof ResetCommand) {
@@ -484,7 +484,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 completion = null;
                             }
                             if (completion != null) {
-                                reset.completion.onComplete(new CompletionCallback(completion, (byte) 27));
+                                reset.completion.onComplete(new CompletionRelay(completion, (byte) 27));
                             }
                             if (dropped instanceof GroupCommand) {
                                 ((GroupCommand) dropped).request.cancel(null);
@@ -506,7 +506,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 String id = group.request.id;
                                 // A group's keys are its related keys plus a key made from its own
                                 // request id.
-                                Set keys = CollectionHelpers.toSet(CollectionHelpers.plus(group.relatedKeys, new CommandKey(id)));
+                                Set keys = ListOps.toSet(ListOps.plus(group.relatedKeys, new CommandKey(id)));
                                 int size = commands.size();
                                 for (int k = nextIndex; k < size; k++) {
                                     Command later = (Command) commands.get(k);
@@ -517,7 +517,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                     } else if (later instanceof GroupCommand) {
                                         GroupCommand laterGroup = (GroupCommand) later;
                                         String laterId = laterGroup.request.id;
-                                        Set laterKeys = CollectionHelpers.toSet(CollectionHelpers.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
+                                        Set laterKeys = ListOps.toSet(ListOps.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
                                         if (KotlinHelpers.areEqual(id, laterId) || !keys.equals(laterKeys)) {
                                             contains = true;
                                         } else {
@@ -556,13 +556,13 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                             if (command instanceof KeyedCommand && later instanceof KeyedCommand) {
                                 CompletionSource completion = ((KeyedCommand) later).completion;
                                 KeyedCommand keyed = (KeyedCommand) command;
-                                completion.onComplete(new CompletionCallback(keyed, (byte) 28));
+                                completion.onComplete(new CompletionRelay(keyed, (byte) 28));
                             }
                         }
                         index = nextIndex;
                     }
                     ArrayList removed = new ArrayList<>();
-                    for (Number number : (List<Number>) CollectionHelpers.sorted(superseded)) {
+                    for (Number number : (List<Number>) ListOps.sorted(superseded)) {
                         // Indices are removed in ascending order, and each earlier removal shifts
                         // the later ones down by one. For indices 2 and 5, remove 2, then 5 - 1 =
                         // 4.
