@@ -30,4 +30,11 @@ public final class AppUtils {
     public static long v(int value) {
         return ab2.v(value);
     }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -12,8 +12,8 @@ public final class BooleanInvokeTask implements Action {
    public final boolean value;
 
    public BooleanInvokeTask(Function1 callback, boolean value, byte mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.callback = callback;
       this.value = value;
    }

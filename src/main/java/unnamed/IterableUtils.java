@@ -21,4 +21,19 @@ public final class IterableUtils {
     public static void appendFields(StringBuilder builder, byte a, String separator, byte b, String next) {
         builder.append((int) a).append(separator).append((int) b).append(next);
     }
+
+    /** Appends the value and the suffix, and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String surround(byte value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -45,4 +45,9 @@ public final class LazyList {
     public static gn3 weight(float weight, boolean fill, Modifier modifier) {
         return modifier.then(new WeightModifier(weight, fill));
     }
+
+    /** prefix, value, suffix as one text. */
+    public static String describe(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

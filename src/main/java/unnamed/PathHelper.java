@@ -46,4 +46,13 @@ public final class PathHelper {
     public static int combine(byte value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -14,4 +14,9 @@ public final class jo2 {
     public static gn3 w(Modifier modifier, Shape shape) {
         return Backgrounds.clip(modifier, shape);
     }
+
+    /** Signed comparison of two ints. */
+    public static int y(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }
