@@ -51,7 +51,7 @@ public final class PathHelper {
         return finish(builder, value, suffix);
     }
 
-    /** prefix, value, suffix as one text. */
+    /** prefix, the value, suffix: a value class's toString. */
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -16,6 +16,16 @@ public final class UiExtensions {
         return Alignment3.windowInsetsPadding(modifier, insets);
     }
 
+    public static gn3 clickable(Modifier modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.l(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static gn3 clickableWithSource(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     /** The collection's size, or the fallback for an iterable that is not a collection. */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
         return qr0.n(iterable, fallback);
