@@ -53,4 +53,10 @@ public final class HashUtilsKt {
     public static int mix(long value, int result, int multiplier) {
         return combineHash(value, result, multiplier);
     }
+
+    /** Remembers value here and stores it on the current node with setter (Updater.set's body). */
+    public static void updateCompositeKeyHash(Object value, Composer composer, Object sameValue, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(sameValue, setter);
+    }
 }
