@@ -15,11 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A view that shows composable content (ComposeView is its other name). The content is composed into a tree of
- * {@link LayoutNode}s ({@link #root}) once the view is attached to a window (or createComposition
- * is called), and recomposes when a state that it read changes, at the next frame: 16 ms of the
- * main looper's clock after the write (under Robolectric, idle the main looper for 16 ms). It gets the view's context,
- * configuration, resources, the view and the view tree's lifecycle owner as composition locals
+ * A view that shows composable content (ComposeView is its other name). The content is composed
+ * into a tree of {@link LayoutNode}s ({@link #root}) once the view is attached to a window (or
+ * createComposition is called), and recomposes when a state that it read changes, at the next
+ * frame: 16 ms of the main looper's clock after the write (under Robolectric, idle the main looper
+ * for 16 ms). It gets the view's context, configuration, resources, the view, the view tree's
+ * lifecycle owner, the activity, the density and the layout direction as composition locals
  * ({@link AndroidLocals}). The tree is not measured or drawn.
  */
 public class ComposeHostView extends FrameLayout {
