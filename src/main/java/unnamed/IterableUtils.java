@@ -46,4 +46,9 @@ public final class IterableUtils {
     public static String surround(byte value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** String.concat as Kotlin's string templates compile. */
+    public static String concat(String text, String other) {
+        return text.concat(other);
+    }
 }
