@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * The base of the dispatchers the files write (kotlinx's ExecutorCoroutineDispatcher): a real
  * kotlinx dispatcher whose dispatch calls hand the context on as a FlowOperator.
  */
-public abstract class BaseDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Closeable {
+public abstract class BaseDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Closeable, SchedulerDispatcher {
     public abstract void dispatch(FlowOperator context, Runnable block);
 
     public void dispatchYield(FlowOperator context, Runnable block) {

@@ -74,6 +74,7 @@ object CoroutineMachinery {
         null -> CoroutineStart.DEFAULT
         is CoroutineStart -> start
         is CoroutineStart2 -> start.toStart()
+        is unnamed.CoroutineStart -> CoroutineStart.valueOf(start.name)
         else -> throw IllegalArgumentException("not a coroutine start: $start")
     }
 

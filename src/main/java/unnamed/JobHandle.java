@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx's Job under another name. */
-public interface JobHandle extends Job2 {
+public interface JobHandle extends ActiveJob {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's Job under another name. */
+public interface CancellableJob extends LaunchedJob {
+}
