@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The smallest and largest insets an insets animation moves between.
  */
-public final class BoundsCompat {
+public class BoundsCompat {
     public final Insets lower;
     public final Insets upper;
 

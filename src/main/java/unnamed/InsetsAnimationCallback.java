@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Forwards platform insets-animation callbacks to the dispatcher, keeping one AnimationState per
+ * Forwards platform insets-animation callbacks to the dispatcher, keeping one InsetsAnimation per
  * running animation.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
@@ -27,11 +27,11 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Creates the state on the first callback that sees an animation, so no callback relies on
      * onPrepare having run first. The entry stays until onEnd.
      */
-    public final AnimationState getState(WindowInsetsAnimation animation) {
-        AnimationState animationState = (AnimationState) this.stateByAnimation.get(animation);
+    public final InsetsAnimation getState(WindowInsetsAnimation animation) {
+        InsetsAnimation animationState = (InsetsAnimation) this.stateByAnimation.get(animation);
         if (animationState == null) {
-            animationState = new AnimationState(0, null, 0L);
-            animationState.control = new AnimationAdapter(animation);
+            animationState = new InsetsAnimation(0, null, 0L);
+            animationState.impl = new AnimationAdapter(animation);
             this.stateByAnimation.put(animation, animationState);
         }
         return animationState;
@@ -55,7 +55,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // The list is reused across frames, and the dispatcher only gets a read-only view of it
         // whose contents change on the next frame.
         if (this.animations == null) {
-            ArrayList<AnimationState> arrayList = new ArrayList<>(runningAnimations.size());
+            ArrayList<InsetsAnimation> arrayList = new ArrayList<>(runningAnimations.size());
             this.animations = arrayList;
             this.animationsView = Collections.unmodifiableList(arrayList);
         } else {
@@ -65,8 +65,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // Each fraction is copied in before the dispatcher runs.
         for (int size = runningAnimations.size() - 1; size >= 0; size--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) runningAnimations.get(size);
-            AnimationState state = getState(windowInsetsAnimation);
-            state.control.setFraction(windowInsetsAnimation.getFraction());
+            InsetsAnimation state = getState(windowInsetsAnimation);
+            state.impl.setFraction(windowInsetsAnimation.getFraction());
             this.animations.add(state);
         }
         return this.dispatcher.progress(aj6.d(insets, null), (List) this.animationsView).c();
@@ -74,12 +74,12 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
-        AnimationState state = getState(windowInsetsAnimation);
+        InsetsAnimation state = getState(windowInsetsAnimation);
         // The bounds the dispatcher returns, not the incoming ones, are converted back and given
         // to the platform.
         jg6 resultBounds = this.dispatcher.start(state, new jg6(bounds));
         resultBounds.getClass();
         PlatformBounds.init();
-        return PlatformBounds.createBounds(((InsetsCompat) resultBounds.b).toPlatformInsets(), ((InsetsCompat) resultBounds.c).toPlatformInsets());
+        return PlatformBounds.createBounds(((Insets) resultBounds.b).toPlatformInsets(), ((Insets) resultBounds.c).toPlatformInsets());
     }
 }

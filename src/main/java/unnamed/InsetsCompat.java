@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 /**
  * Window insets: a value that holds the platform's insets in its {@link #impl}.
  */
-public class InsetsCompat {
+public class InsetsCompat extends aj6 {
     /** The API level whose insets the implementation reads. */
     public static final int level = Build.VERSION.SDK_INT;
     /** Insets with everything consumed. */

@@ -54,6 +54,9 @@ public final class InsetsOwner {
         view.setOnApplyWindowInsetsListener((v, platformInsets) ->
                 listener.onApplyInsets(v, WindowInsetsCompat.toCompat(platformInsets, v)).toWindowInsets());
         view.addOnAttachStateChangeListener(listener);
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            view.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(listener));
+        }
         if (view.isAttachedToWindow()) {
             view.requestApplyInsets();
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +36,32 @@ public class InsetsAnimationCallback2Test {
     InsetsWrapper withoutTop = new InsetsWrapper(owner.insets, 0xf | 0x20);
     assertEquals(0, withoutTop.a(null));
     assertEquals(48, withoutTop.c(null));
+  }
+
+  private static WindowInsets imeInsets(int bottom) {
+    return new WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), android.graphics.Insets.of(0, 0, 0, bottom)).build();
+  }
+
+  /** While the keyboard slides in, the composables follow its progress; the final insets wait for its end. */
+  @Test
+  public void keyboardAnimationHoldsFinalInsetsUntilItEnds() {
+    InsetsOwner owner = new InsetsOwner();
+    View view = new View(RuntimeEnvironment.getApplication());
+    InsetsAnimationCallback platformCallback = new InsetsAnimationCallback(owner.listener);
+    WindowInsetsAnimation keyboard = new WindowInsetsAnimation(WindowInsets.Type.ime(), null, 200L);
+
+    platformCallback.onPrepare(keyboard);
+    owner.listener.onApplyInsets(view, WindowInsetsCompat.toCompat(imeInsets(300), view));
+    assertEquals(0, owner.ime.c(null));
+
+    platformCallback.onStart(keyboard, new WindowInsetsAnimation.Bounds(android.graphics.Insets.NONE,
+        android.graphics.Insets.of(0, 0, 0, 300)));
+    keyboard.setFraction(0.5f);
+    WindowInsets passedOn = platformCallback.onProgress(imeInsets(150), Collections.singletonList(keyboard));
+    assertEquals(150, owner.ime.c(null));
+    assertTrue(passedOn.isConsumed());
+
+    platformCallback.onEnd(keyboard);
+    assertEquals(300, owner.ime.c(null));
   }
 }
