@@ -12,6 +12,16 @@ public final class IterableUtils {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
+    /** Adds value's hash to the running hash and multiplies by the factor. */
+    public static int hashWith(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** The prefix followed by the value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Closes the closeable. */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
@@ -20,5 +30,25 @@ public final class IterableUtils {
     /** Appends a, the first separator, b and the second separator. */
     public static void appendFields(StringBuilder builder, byte a, String separator, byte b, String next) {
         builder.append((int) a).append(separator).append((int) b).append(next);
+    }
+
+    /** Appends the value and the suffix, and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String surround(byte value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String.concat as Kotlin's string templates compile. */
+    public static String concat(String text, String other) {
+        return text.concat(other);
     }
 }
