@@ -40,6 +40,24 @@ public final class HashUtilsKt {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends the value and the suffix, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    /** A builder holding the five texts in order. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int mix(long value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
     /** Remembers value here and stores it on the current node with setter (Updater.set's body). */
     public static void updateCompositeKeyHash(Object value, Composer composer, Object sameValue, Object setter) {
         composer.updateRememberedValue(value);
