@@ -38,6 +38,10 @@ public class ComposeHostView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** When the composition ends; the default (when the view is detached) is the one there is. */
+    public void setViewCompositionStrategy(CompositionStrategies strategy) {
+    }
+
     /** Composes under parent's composition context; null for a recomposer of this view's own. */
     public void setParentCompositionContext(jx0 parent) {
         this.parentContext = parent;
