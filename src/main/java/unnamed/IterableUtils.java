@@ -32,6 +32,21 @@ public final class IterableUtils {
         builder.append((int) a).append(separator).append((int) b).append(next);
     }
 
+    /** Appends the value and the suffix, and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, value, suffix as one text. */
+    public static String surround(byte value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** String.concat as Kotlin's string templates compile. */
     public static String concat(String text, String other) {
         return text.concat(other);
