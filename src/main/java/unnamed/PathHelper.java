@@ -47,6 +47,10 @@ public final class PathHelper {
         return (hash + value) * factor;
     }
 
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** prefix, the value, suffix: a value class's toString. */
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
