@@ -288,7 +288,7 @@ public abstract class PracticeReportKt {
             boolean chinese = LocaleProvider.currentLanguage() == Language.CHINESE;
             List defaultModes = PracticeFormatter.defaultModes;
             int targetScore = PracticeFormatter.targetScore(metrics.drill);
-            ObservedState replayVersion = FlowStates.collectAsState(app.getReplayStore().version, composer);
+            ObservedState replayVersion = FlowStates.collectAsState(app.getNetwork().countHandle, composer);
             long startedAt = metrics.startedAt;
             int version = ((Number) replayVersion.getValue()).intValue();
             boolean startChanged = composer.changed(startedAt);
@@ -298,16 +298,16 @@ public abstract class PracticeReportKt {
             // changes. The store is read under its own lock so the session id and frames come from
             // one consistent state.
             if (replayChanged || replayValue == empty) {
-                ReplayStore replayStore = app.getReplayStore();
+                ReplayCache replayStore = app.getNetwork();
                 long sessionStart = metrics.startedAt;
                 synchronized (replayStore) {
-                    Long sessionId = replayStore.sessionId;
+                    Long sessionId = replayStore.generation;
                     // There is no snapshot unless the store holds frames for exactly this session,
                     // matched by start time.
-                    if (sessionId == null || (sessionId.longValue() != sessionStart || replayStore.frames.isEmpty())) {
+                    if (sessionId == null || (sessionId.longValue() != sessionStart || replayStore.entries.isEmpty())) {
                         replayValue = null;
                     } else {
-                        List frames = replayStore.frames;
+                        List frames = replayStore.entries;
                         ArrayList markerItems = replayStore.markers.items;
                         MarkerList markerList = new MarkerList(markerItems);
                         replayValue = new ReplaySnapshot(frames, markerList);
