@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -2386,5 +2387,15 @@ public final class ComposeRuntime {
                     return (int) index;
                 }
         }
+    }
+
+    /** A table of one value per membership tier, given in tier order (free, weekly, monthly, Max). */
+    public static Map tierMapOf(Object free, Object weekly, Object monthly, Object max) {
+        LinkedHashMap table = new LinkedHashMap();
+        table.put(Tier.FREE, free);
+        table.put(Tier.WEEKLY, weekly);
+        table.put(Tier.MONTHLY, monthly);
+        table.put(Tier.MAX, max);
+        return table;
     }
 }
