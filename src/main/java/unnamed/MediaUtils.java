@@ -6,6 +6,9 @@ import java.io.InputStream;
 
 /** Reads AMF0 values of RTMP messages. */
 public final class MediaUtils {
+    /** The marker a LinkedNode's next link holds once its list is closed. */
+    public static final Object closedMarker = new Object();
+
     private MediaUtils() {
     }
 
