@@ -44,6 +44,11 @@ public final class Logger {
         unreachable();
     }
 
+    /** unreachable() as MultiCaseLambda names it. */
+    public static void reportUnexpected() {
+        unreachable();
+    }
+
     public static void noWhenBranchMatched() {
         unreachable();
     }

@@ -744,9 +744,9 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                 {
                     KeyEvent eventHolder = ((KeyEventHolder) obj).event;
                     KeyInputHandler handler = (KeyInputHandler) this.receiver;
-                    FocusTarget focusTarget = handler.focusTarget;
+                    KeyFocusState focusTarget = handler.focusTarget;
                     boolean enabled = handler.enabled;
-                    TextInput textInput;
+                    CommitTextCommand textInput;
                     // Action 0 is KeyEvent.ACTION_DOWN. Only key presses that yield a non-control
                     // character produce text.
                     if (eventHolder.getAction() == 0 && !Character.isISOControl(eventHolder.getUnicodeChar())) {
@@ -778,7 +778,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         if (codePoint != null) {
                             int intValue = codePoint;
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            textInput = new TextInput(text, 1);
+                            textInput = new CommitTextCommand(text, 1);
                         } else {
                             textInput = null;
                         }
@@ -789,12 +789,12 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         // Text from a disabled handler is not emitted, and the event is reported
                         // as not consumed.
                         if (enabled) {
-                            handler.emit(ComposeHelpers.listOf(textInput));
+                            handler.apply(ListFactory.listOfOne(textInput));
                             focusTarget.pending = null;
                             i = 1;
                         }
                     } else if (KeyEvents.eventType(eventHolder) == 2) {
-                        EditAction editAction = KeyMappings.DEFAULT.resolve(eventHolder);
+                        KeyCommand editAction = KeyMappings.DEFAULT.resolve(eventHolder);
                         // Actions that need an editable field run only while the handler is
                         // enabled. Other actions, such as moving the cursor, run either way.
                         if (editAction != null && (!editAction.needsEditable || enabled)) {
@@ -802,11 +802,11 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                             // flag starts true, and the action may clear it to report the key as
                             // not consumed.
                             flag.value = true;
-                            ActionLambda actionLambda = new ActionLambda(editAction, handler, flag, (byte) 15);
+                            KeyActionHandler actionLambda = new KeyActionHandler(editAction, handler, flag, (byte) 15);
                             KeyState keyState = handler.keyState;
                             IndexMapper indexMapper = handler.indexMapper;
                             Layout2 layout = handler.layoutSource.getLayout();
-                            KeyContext keyContext = new KeyContext(keyState, indexMapper, layout, focusTarget);
+                            SelectionEditor keyContext = new SelectionEditor(keyState, indexMapper, layout, focusTarget);
                             actionLambda.invoke(keyContext);
                             // A new state is sent only when text or selection actually changed.
                             if (!TextRanges.same(keyContext.selection, keyState.selection) || !KotlinHelpers.areEqual(keyContext.text, keyState.text)) {

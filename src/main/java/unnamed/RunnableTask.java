@@ -149,8 +149,8 @@ public final class RunnableTask implements Runnable {
                             surface = null;
                         }
                         FrameSize viewportSize = muxer != null ? new FrameSize(muxer.width, muxer.height) : null;
-                        BoundCallback onFrame = new BoundCallback(1, streamService, ContestStreamService.class, "onShot", "onShot(Lcom/example/fakelive/contest/ContestShot;)V", 0, (byte) 1);
-                        BoundCallback onError = new BoundCallback(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 2);
+                        MultiCaseLambda onFrame = new MultiCaseLambda(1, streamService, ContestStreamService.class, "onShot", "onShot(Lcom/example/fakelive/contest/ContestShot;)V", 0, (byte) 1);
+                        MultiCaseLambda onError = new MultiCaseLambda(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 2);
                         // busy is claimed with compareAndSet, so at most one capture is in flight;
                         // a tick that finds it busy skips its capture.
                         if (contestRenderer.armed.get()
@@ -165,8 +165,8 @@ public final class RunnableTask implements Runnable {
                                 CoroutineUtils.throwUninitializedProperty("handler");
                                 throw null;
                             }
-                            BoundCallback onFrame = new BoundCallback(1, streamService, ContestStreamService.class, "onFrame", "onFrame(Lcom/example/fakelive/recording/RecordingFrame;)V", 0, (byte) 3);
-                            BoundCallback onError = new BoundCallback(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 4);
+                            MultiCaseLambda onFrame = new MultiCaseLambda(1, streamService, ContestStreamService.class, "onFrame", "onFrame(Lcom/example/fakelive/recording/RecordingFrame;)V", 0, (byte) 3);
+                            MultiCaseLambda onError = new MultiCaseLambda(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 4);
                             modelClient.requestFrame(handler, onFrame, onError);
                         }
                     }
@@ -352,8 +352,8 @@ public final class RunnableTask implements Runnable {
                             CoroutineUtils.throwUninitializedProperty("handler");
                             throw null;
                         }
-                        BoundCallback onFrame = new BoundCallback(1, recorder, ScreenRecordingService.class, "onFrame", "onFrame(Lcom/example/fakelive/recording/RecordingFrame;)V", 0, (byte) 25);
-                        BoundCallback onError = new BoundCallback(1, recorder, ScreenRecordingService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 26);
+                        MultiCaseLambda onFrame = new MultiCaseLambda(1, recorder, ScreenRecordingService.class, "onFrame", "onFrame(Lcom/example/fakelive/recording/RecordingFrame;)V", 0, (byte) 25);
+                        MultiCaseLambda onError = new MultiCaseLambda(1, recorder, ScreenRecordingService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 26);
                         modelClient.requestFrame(handler, onFrame, onError);
                     }
                     long elapsedMicros = (System.nanoTime() - currentTimeMillis) / 1000000L;
