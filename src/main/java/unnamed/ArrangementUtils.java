@@ -21,6 +21,10 @@ public final class ArrangementUtils {
     public static final FixedArrangement COLUMN_CENTER = FixedArrangement.CENTER;
     public static final FixedArrangement centerAlignment = FixedArrangement.CENTER;
     public static final FixedArrangement SPACE_BETWEEN = FixedArrangement.SPACE_BETWEEN;
+    public static final FixedArrangement spreadArrangement = FixedArrangement.SPACE_BETWEEN;
+    public static final FixedArrangement rowArrangement = FixedArrangement.START;
+    public static final FixedArrangement columnArrangement = FixedArrangement.TOP;
+    public static final FixedArrangement defaultArrangement = FixedArrangement.START;
 
     private ArrangementUtils() {
     }

@@ -87,6 +87,23 @@ public final class PaywallTheme {
     public static final BoxAlignment boxCenter = BoxAlignment.CENTER;
     public static final BoxAlignment boxTopStart = BoxAlignment.TOP_START;
 
+    public static final VerticalAlignment titleRowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment tickRowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment toolbarAlignment = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment rowCenter = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment rowBottom = VerticalAlignment.BOTTOM;
+    public static final BoxAlignment titleBoxAlignment = BoxAlignment.CENTER;
+    public static final BoxAlignment emptyBoxAlignment = BoxAlignment.CENTER;
+    public static final BoxAlignment defaultAlignment = BoxAlignment.TOP_START;
+    public static final BoxAlignment hudAlignment = BoxAlignment.TOP_START;
+    public static final BoxAlignment headerAlignment = BoxAlignment.TOP_CENTER;
+    public static final BoxAlignment footerAlignment = BoxAlignment.BOTTOM_CENTER;
+    public static final BoxAlignment panelAlignment = BoxAlignment.BOTTOM_CENTER;
+    public static final BoxAlignment popupAlignment = BoxAlignment.CENTER;
+    public static final BoxAlignment sideAlignment = BoxAlignment.CENTER_END;
+    public static final BoxAlignment chatAlignment = BoxAlignment.BOTTOM_START;
+    public static final BoxAlignment backdropAlignment = BoxAlignment.CENTER;
+
     private PaywallTheme() {
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Short names: f starts a path at (x, y).
+ * Short names: f starts a path at (x, y); g remembers an interaction source; s sets the modifier
+ * of the node being emitted, opens a replace group keyed key for the items and returns their
+ * iterator.
  */
 public final class e51 {
     private e51() {
@@ -11,5 +13,20 @@ public final class e51 {
         dd2 path = new dd2((byte) 1);
         path.q(x, y);
         return path;
+    }
+
+    public static MutableInteractions g(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableInteractions)) {
+            remembered = new MutableInteractions();
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableInteractions) remembered;
+    }
+
+    public static java.util.Iterator s(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        Updater.set(setter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Alignment.
+ */
+public interface Alignment2D extends Alignment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of op3 (an interaction source).
+ */
+public final class MutableInteractions extends op3 {
+}
