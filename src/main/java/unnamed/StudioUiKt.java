@@ -56,4 +56,9 @@ public final class StudioUiKt {
         VectorBuilder.addPath(builder, square.nodes, new Brush(Color3.BLACK), null, 1.0f, 0, 2, 1.0f);
         return builder.build();
     }
+
+    /** A random int from the range, both ends included (Kotlin's Random.nextInt(range)). */
+    public static int randomIntInRange(kotlin.random.Random random, IntSpan range) {
+        return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.start, range.end));
+    }
 }
