@@ -67,4 +67,21 @@ public final class StudioHelpers {
             }
         }
     }
+
+    /** Whether a scroll delta is too small to move by: under half a pixel either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /** The mean point of the landmarks at the given indices. */
+    public static Landmark centroidOf(java.util.List<Landmark> points, java.util.List<Integer> indices) {
+        float x = 0f;
+        float y = 0f;
+        for (int index : indices) {
+            Landmark point = points.get(index);
+            x += point.x;
+            y += point.y;
+        }
+        return new Landmark(x / indices.size(), y / indices.size());
+    }
 }
