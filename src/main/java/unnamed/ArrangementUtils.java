@@ -5,6 +5,8 @@ package unnamed;
  * and top, f bottom; w clips, m compares values.
  */
 public final class ArrangementUtils {
+    /** The snapshot lock, under the name TimedEntry reads it. */
+    public static final Object lock = SnapshotKt.lock;
     public static final FixedArrangement start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;
     public static final FixedArrangement ROW_START = FixedArrangement.START;
@@ -21,6 +23,10 @@ public final class ArrangementUtils {
     public static final FixedArrangement COLUMN_CENTER = FixedArrangement.CENTER;
     public static final FixedArrangement centerAlignment = FixedArrangement.CENTER;
     public static final FixedArrangement SPACE_BETWEEN = FixedArrangement.SPACE_BETWEEN;
+    public static final FixedArrangement spreadArrangement = FixedArrangement.SPACE_BETWEEN;
+    public static final FixedArrangement rowArrangement = FixedArrangement.START;
+    public static final FixedArrangement columnArrangement = FixedArrangement.TOP;
+    public static final FixedArrangement defaultArrangement = FixedArrangement.START;
 
     private ArrangementUtils() {
     }
