@@ -51,4 +51,13 @@ public final class IterableUtils {
     public static String concat(String text, String other) {
         return text.concat(other);
     }
+
+    /** Adds the float's hash to the running hash and multiplies by the factor. */
+    public static int hashCombineFloat(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineString(String value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
 }

@@ -55,4 +55,19 @@ public final class PathHelper {
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A builder holding the texts and values in order. */
+    public static StringBuilder newBuilder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends a, the first separator, b and the second separator. */
+    public static void appendFields(StringBuilder builder, float a, String separator, float b, String next) {
+        builder.append(a).append(separator).append(b).append(next);
+    }
+
+    /** Adds the value to the running hash and multiplies by the factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Short names of argument and index checks: q and p check an argument, t an element index. */
+public final class q82 {
+    private q82() {
+    }
+
+    public static void q(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void p(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The index, when it lies in 0 until size. */
+    public static int t(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + " out of bounds for size " + size);
+        }
+        return index;
+    }
+}
