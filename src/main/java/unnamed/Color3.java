@@ -15,6 +15,25 @@ public class Color3 {
     public static final long TRANSPARENT = of(0);
     public static final long CLEAR = TRANSPARENT;
     public static final long SOLID = BLACK;
+    /** Short names as wr0's: b black, e white, j transparent. */
+    public static final long b = BLACK;
+    public static final long e = WHITE;
+    public static final long j = TRANSPARENT;
+    /** The fill of the vector icons (tinted when drawn) and of shadows and scrims. */
+    public static final long DEFAULT = BLACK;
+    public static final long BASE = BLACK;
+    public static final long baseColor = BLACK;
+    public static final long fill = BLACK;
+    public static final long SHADOW = BLACK;
+    public static final long scrimBase = BLACK;
+    /** The app's text colours on its dark surfaces (as ColorPalette's). */
+    public static final long base = WHITE;
+    public static final long textColor = WHITE;
+    public static final long primaryText = WHITE;
+    public static final long onAccent = WHITE;
+    public static final long secondaryTextColor = of(0xFFB4B4C2);
+    public static final long secondaryColor = of(0xFFB4B4C2);
+    public static final long dimColor = of(0xFF80808F);
 
     public final long value;
 
@@ -50,6 +69,15 @@ public class Color3 {
     }
 
     public static long applyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** The colour's alpha (d) and the colour with another alpha (c). */
+    public static float d(long color) {
+        return alpha(color);
+    }
+
+    public static long c(long color, float alpha) {
         return withAlpha(color, alpha);
     }
 
