@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class PaywallRetryManager {
-  public PaywallRetryManager(PaywallController store, EventDispatcher dispatcher, AppScope scope) {
+  public PaywallRetryManager(PaywallController store, EventDispatcher dispatcher, ScopeWrapper scope) {
     DefaultPolicy clock = DefaultPolicy.INSTANCE;
     this.store = store;
     this.dispatcher = dispatcher;

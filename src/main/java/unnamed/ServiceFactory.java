@@ -151,7 +151,7 @@ public final class ServiceFactory implements Provider3 {
             case 22: {
                 int none = FakeLiveApp.NONE;
                 VipStateStore user = fakeLiveApp.getUser();
-                Scheduler scopeWrapper = fakeLiveApp.appScope;
+                ScopeWrapper scopeWrapper = fakeLiveApp.appScope;
                 user.getClass();
                 scopeWrapper.getClass();
                 Context applicationContext = fakeLiveApp.getApplicationContext();

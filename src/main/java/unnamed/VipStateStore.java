@@ -79,7 +79,7 @@ public final class VipStateStore {
     public final EventChannel events;
     public final EventChannel eventsView;
 
-    public VipStateStore(Context context, ManagedScope scope) {
+    public VipStateStore(Context context, ScopeWrapper scope) {
         this.scope = Objects.requireNonNull(scope);
         this.context = context.getApplicationContext();
         File stateDir = this.context.getNoBackupFilesDir();

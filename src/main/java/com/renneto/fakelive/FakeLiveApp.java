@@ -27,6 +27,7 @@ import unnamed.RecordingStore;
 import unnamed.ReplayCache;
 import unnamed.ReviewStore;
 import unnamed.Scheduler;
+import unnamed.ScopeWrapper;
 import unnamed.ScopeConfig;
 import unnamed.ServiceFactory;
 import unnamed.SessionUtils;
@@ -47,7 +48,7 @@ import unnamed.VipStateStore;
 public final class FakeLiveApp extends Application {
   public static final int NONE = 0;
 
-  public final Scheduler appScope;
+  public final ScopeWrapper appScope;
 
   public final String instanceId;
 
