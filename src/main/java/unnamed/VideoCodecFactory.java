@@ -9,4 +9,9 @@ public final class VideoCodecFactory {
     public VideoCodecFactory(byte kind) {
         this.kind = kind;
     }
+
+    /** As a clock: the wall time in milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }
