@@ -11,7 +11,7 @@ import java.util.Map;
  * it is set, while the host is at least started, and is removed when the host is destroyed. It
  * can be read and set as a state.
  */
-public abstract class ObservableValue implements MutableState {
+public abstract class ObservableValue implements oq3 {
     public static final int START_VERSION = -1;
     /** Marks that no value was set (as data) or is waiting to be set (as pendingData). */
     public static final Object NOT_SET = new Object();
