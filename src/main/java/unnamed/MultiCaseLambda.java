@@ -724,7 +724,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                 }
             case 27:
                 {
-                    long position = ((PackedOffset) obj).value;
+                    long position = ((PackedOffset) obj).packed;
                     PointerNode node = (PointerNode) this.receiver;
                     PointerHandler pointerHandler = (PointerHandler) ComposeHelpers.currentValueOf(node, PointerHandlerLocal.KEY);
                     // Without a pointer handler in the composition, the position is ignored.
@@ -790,7 +790,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         // as not consumed.
                         if (enabled) {
                             handler.apply(ListFactory.listOfOne(textInput));
-                            focusTarget.pending = null;
+                            focusTarget.value = null;
                             i = 1;
                         }
                     } else if (KeyEvents.eventType(eventHolder) == 2) {
