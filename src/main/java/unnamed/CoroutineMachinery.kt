@@ -170,6 +170,13 @@ object CoroutineMachinery {
             StartingContinuation(block, receiver, completion)
         }
 
+    /**
+     * block, one of the app's suspend lambdas of one value, as a suspend function that kotlinx can
+     * call with its own continuation (a flow builder's collector, a predicate, a transform...).
+     */
+    @JvmStatic
+    fun suspendFunction1(block: Any): suspend (Any?) -> Any? = { value -> runBody(block, value) }
+
     /** Runs block with receiver in the calling coroutine. */
     @JvmStatic
     suspend fun runBody(block: Any, receiver: Any?): Any? =
