@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect a RenderStyle draws with. */
+public interface EffectSpec {
+}

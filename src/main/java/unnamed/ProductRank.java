@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a product ranking that a practice cue refers to. */
+public interface ProductRank {
+}
