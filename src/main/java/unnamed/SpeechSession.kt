@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * @param api       练习记录存储，用于读取已有练习记录并写入当日完成记录
  * @param threshold 提供每日练习次数上限
  */
-class SpeechSession(private val api: PracticeStore, private val threshold: ServiceFactory, private val listener: EventBundle) {
+class SpeechSession(private val api: PracticeStateStore, private val threshold: ServiceFactory, private val listener: EventBundle) {
 
     private val dateSource: Provider3<LocalDate> = TodayDateSupplier
     private val timeSource: Provider3<Long> = ClockSource
@@ -59,7 +59,7 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
     ) {
         mutex.withLock {
             if (_state.value != null) return
-            val records = api.records.first()
+            val records = api.practiceState.first()
             if (records.countOn(dateSource.get()) >= threshold.get().toInt()) {
                 throw DailyLimitReachedException()
             }
@@ -240,7 +240,7 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
             // frame. Other exceptions leave withLock with the lock released.
             if (today != null && !ended) {
                 try {
-                    api.saveCompletion(CompletionRecord(state.sessionId, today, 20))
+                    api.updateState(CompletionRecord(state.sessionId, today, 20))
                     ended = true
                 } catch (e: IOException) {
                     recordFailed = true
