@@ -45,7 +45,7 @@ class AppHelper(val type: Byte) : ArrangementSpec, Owner, TextMeasurer, ViewLife
     constructor() : this(26) {
         BoundedBuffer(16)
         LongArrays.empty
-        StateHolder()
+        androidx.collection.MutableScatterMap<Any, Any>()
     }
 
     override fun getPlaceholderSize(): Float {

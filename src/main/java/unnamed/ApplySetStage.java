@@ -18,16 +18,16 @@ public final class ApplySetStage extends StageBase {
             return;
         }
         SetSnapshot snapshot = new SetSnapshot(items);
-        StateHolder holder = (StateHolder) stageState.i;
+        androidx.collection.MutableScatterMap holder = (androidx.collection.MutableScatterMap) stageState.i;
         // The holder is created on first use and stored back in stageState.i, so later calls reuse
         // it.
         if (holder == null) {
             long[] emptyTable = ScatterTables.a;
-            holder = new StateHolder();
+            holder = new androidx.collection.MutableScatterMap();
             stageState.i = holder;
         }
         // The same snapshot goes to both the holder and the change list.
-        holder.m(overlayController, snapshot);
+        holder.set(overlayController, snapshot);
         ((ChangeList) stageState.e).b(new SetChange(snapshot, -1));
     }
 }

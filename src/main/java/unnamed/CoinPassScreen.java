@@ -311,7 +311,7 @@ public abstract class CoinPassScreen {
             UiNode.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            je2 factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -684,7 +684,7 @@ public abstract class CoinPassScreen {
             UiNode.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            je2 factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -951,7 +951,7 @@ public abstract class CoinPassScreen {
             UiNode.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            je2 factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(factory);
             } else {

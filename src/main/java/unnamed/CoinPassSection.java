@@ -78,7 +78,7 @@ public abstract class CoinPassSection {
             // reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            je2 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -196,7 +196,7 @@ public abstract class CoinPassSection {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            je2 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -479,7 +479,7 @@ public abstract class CoinPassSection {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            je2 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1570,7 +1570,7 @@ public abstract class CoinPassSection {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            je2 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -144,7 +144,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int hash = Long.hashCode($composer2.compositeKeyHash);
                     Bundle2 currentLocalMap = $composer2.currentCompositionLocalMap();
                     Modifier childModifier = Alignment3.materialize($composer2, modifier);
-                    NodeFactory factory = LayoutNode.CONSTRUCTOR;
+                    je2 factory = LayoutNode.CONSTRUCTOR;
                     Colors.PROVIDER.getClass();
                     // The node steps run in a fixed order: start, create or reuse, measure policy,
                     // locals, key hash, init, then modifier. The endGroup(true) call at the end
@@ -280,7 +280,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int compositeKeyHashCode = Long.hashCode($composer3.compositeKeyHash);
                     Bundle2 compositionLocalMap = $composer3.currentCompositionLocalMap();
                     Modifier pillModifier = Alignment3.materialize($composer3, padded);
-                    NodeFactory layoutNodeFactory = LayoutNode.CONSTRUCTOR;
+                    je2 layoutNodeFactory = LayoutNode.CONSTRUCTOR;
                     Colors.PROVIDER.getClass();
                     $composer3.startReusableNode();
                     if ($composer3.inserting) {
@@ -379,7 +379,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int keyHash = Long.hashCode($composer6.compositeKeyHash);
                     Bundle2 localMap = $composer6.currentCompositionLocalMap();
                     Modifier rowModifier = Alignment3.materialize($composer6, EmptyModifier.COMPANION);
-                    NodeFactory rowFactory = LayoutNode.CONSTRUCTOR;
+                    je2 rowFactory = LayoutNode.CONSTRUCTOR;
                     Colors.PROVIDER.getClass();
                     $composer6.startReusableNode();
                     if ($composer6.inserting) {
@@ -587,7 +587,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int keyHash = Long.hashCode($composer11.compositeKeyHash);
                     Bundle2 localMap = $composer11.currentCompositionLocalMap();
                     Modifier boxModifier = Alignment3.materialize($composer11, EmptyModifier.COMPANION);
-                    NodeFactory boxFactory = LayoutNode.CONSTRUCTOR;
+                    je2 boxFactory = LayoutNode.CONSTRUCTOR;
                     Colors.PROVIDER.getClass();
                     $composer11.startReusableNode();
                     if ($composer11.inserting) {

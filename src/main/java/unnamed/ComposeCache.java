@@ -5,13 +5,13 @@ public final class ComposeCache {
 
     public final SourceSupplier resolver;
 
-    public final StateHolder cache;
+    public final androidx.collection.MutableScatterMap cache;
 
     public ComposeCache(RestorableStateStore stateStore, SourceSupplier resolver) {
         this.stateStore = stateStore;
         this.resolver = resolver;
         long[] emptyGroup = BitmaskConstants.EMPTY_GROUP;
-        this.cache = new StateHolder();
+        this.cache = new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ComposeCache {
      * Otherwise a fresh entry replaces it, discarding the old content.
      */
     public final e52 memoize(int classId, Object key, Object value) {
-        StateHolder cache = this.cache;
+        androidx.collection.MutableScatterMap cache = this.cache;
         CacheEntry existing = (CacheEntry) cache.get(key);
         if (existing != null && existing.classId == classId && CoroutineUtils.areEqual(existing.value, value)) {
             ColorRef content = existing.content;

@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                DisclaimerScreens.DisclaimerContent(this.callback, composer, AppUtils2.spreadBits(1));
+                DisclaimerScreens.DisclaimerContent(this.callback, (h62) composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {

@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
                // This row node stays open until the end(true) after the count text. The column and
                // box nodes below are opened and closed the same way.
                composer.startReusableNode();
-               NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+               je2 nodeFactory = LayoutNodes.CONSTRUCTOR;
                // A node is created only while inserting. On recomposition the existing node is
                // reused, and the setters below update it.
                if (composer.inserting) {

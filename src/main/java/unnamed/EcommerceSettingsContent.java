@@ -81,7 +81,7 @@ public final class EcommerceSettingsContent implements Function3 {
             DialogComposables.SettingRow(title, null, description, 0.0f, false, onClick, ComposableLambda.remember(1162881524, new ShopSwitchContent(enabled, this.showBadge, function1, this.isCompact), composer), composer, 1572864, 26);
             if (enabled) {
                 composer.startReplaceGroup(1389833533);
-                DialogComposables.Divider(0, composer);
+                DialogComposables.Divider(0, (UiComposer) composer);
                 Map keyMap = CapState.KEY_MAP;
                 // The remaining count comes from the settings' daily limit and this.limit, and is
                 // passed into the row content.

@@ -189,7 +189,7 @@ public final class GiftPanelRenderer implements Function3 {
                 Fonts.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                je2 nodeFactory = NodeFactories.layoutNode;
                 // On first composition a new layout node is created; on later compositions the
                 // existing node is reused.
                 if (inserting) {
@@ -648,7 +648,7 @@ public final class GiftPanelRenderer implements Function3 {
                     // its specific string and selector 0.
                     DialogComposables.SettingRow(comboTitle, null, comboDetail, 0.0F, false, comboClick,
                             ComposableLambda.wrap(742279549, new SettingContent(hasBadge, descriptor, coroutineScope, cameraSettings, eventLogger, comboText, primaryText, secondaryText, (byte) 0), composer2), composer2, 1572864, 26);
-                    DialogComposables.Divider(0, composer2);
+                    DialogComposables.Divider(0, (UiComposer) composer2);
                     String effectTitle = StringResource.string(R.string.studio_panel_gift_effect, composer2);
                     String effectDetail;
                     // The effect row follows the same locked/unlocked pattern as the combo row,

@@ -64,7 +64,7 @@ public final class GoalEditorSheet implements Function3 {
             // closed by a later endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            je2 nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -114,7 +114,7 @@ public abstract class LiveToolbar {
             // The layout node is created on first insertion and reused afterwards. The setters
             // below must run before any child is emitted.
             composer.startNode();
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            je2 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -327,7 +327,7 @@ public abstract class LiveToolbar {
             Modifier materializeModifier = Alignment3.materializeModifier(composer, paddedModifier);
             Colors.scheme.getClass();
             composer.startNode();
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            je2 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -625,7 +625,7 @@ public abstract class LiveToolbar {
             Colors.scheme.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            je2 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -104,8 +104,8 @@ public final class MediaStateHolder implements Provider, Pending, Cache2, Resett
 				this.primary = new HashSet();
 				return;
 			case 27:
-				this.primary = new StateHolder();
-				this.secondary = new StateHolder();
+				this.primary = new androidx.collection.MutableScatterMap();
+				this.secondary = new androidx.collection.MutableScatterMap();
 				return;
 			case 29:
 				this.primary = new ObjectVector( new TreeNode[16] );

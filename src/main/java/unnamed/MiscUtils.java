@@ -829,7 +829,7 @@ public abstract class MiscUtils {
             Colors.R.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNode.N0;
+            je2 nodeFactory = LayoutNode.N0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -297,7 +297,7 @@ public abstract class PracticeCueComposablesKt {
             NodeCompanion.instance.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            je2 factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -251,7 +251,7 @@ public abstract class ProfileComposables {
          Modifier materialized = Alignment3.S(composer, rowModifier);
          composer.e0();
          boolean inserting = composer.S;
-         NodeFactory factory = LayoutNode.N0;
+         je2 factory = LayoutNode.N0;
          if (inserting) {
             composer.l(factory);
          } else {
@@ -591,7 +591,7 @@ public abstract class ProfileComposables {
          Modifier outerModifier = Alignment3.S(composer, content);
          composer.e0();
          boolean inserting = composer.D();
-         NodeFactory factory = LayoutNode.N0;
+         je2 factory = LayoutNode.N0;
          if (inserting) {
             composer.l(factory);
          } else {

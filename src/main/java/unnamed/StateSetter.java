@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final byte kind;
-    public final oq3 state;
+    public final MutableState state;
 
-    public StateSetter(oq3 state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         m66 unit = m66.a;
-        oq3 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 mutableState.setValue((Layout2) arg);

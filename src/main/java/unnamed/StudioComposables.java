@@ -74,7 +74,7 @@ public abstract class StudioComposables {
      */
     public static final void actionButton(String title, UiModifier modifier, ButtonVariant variant, String subtitle,
             VectorIcon icon, boolean showDot, boolean enabled, boolean elevated, ClickAction onClick,
-            RuntimeComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         BasicShape rectangle = ShapeDefaults.RECTANGLE;
         composer.startRestartGroup(-1251778220);
         // Bits of 'dirty' record which arguments changed since the last composition
@@ -262,7 +262,7 @@ public abstract class StudioComposables {
             // that follow must come after this choice so they land on that node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            je2 factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -378,7 +378,7 @@ public abstract class StudioComposables {
      * slot.
      */
     public static final void iconButton(VectorIcon icon, String contentDescription, UiModifier modifier, float size,
-            float iconSize, boolean bordered, ClickAction onClick, RuntimeComposer composer, int changed,
+            float iconSize, boolean bordered, ClickAction onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2051018626);
         int dirty;
@@ -483,7 +483,7 @@ public abstract class StudioComposables {
      * A full-width column with 14 dp rounded corners; content is invoked inside it with the column
      * scope. Only defaults bit 1 (modifier) is honored.
      */
-    public static final void card(UiModifier modifier, long color, ComposableLambda content, RuntimeComposer composer,
+    public static final void card(UiModifier modifier, long color, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1915423549);
         int modifierDefault = defaults & 1;
@@ -534,7 +534,7 @@ public abstract class StudioComposables {
     /**
      * A full-width line inset 16 dp on each side and one physical pixel high.
      */
-    public static final void divider(UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void divider(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1369175581);
         // The first slot is forced to 6, so bit 1 is always set and (dirty & 3) is 2 or 3. The
         // body therefore runs only when the caller sets bit 0 of changed, or on the composer's own
@@ -561,7 +561,7 @@ public abstract class StudioComposables {
      * A 26 dp pill with a BADGE_BACKGROUND fill, a 1 dp accent border at 35% alpha and 10 dp side
      * padding, holding an 11 dp accent icon and then 12 sp semibold accent text 4 dp after it.
      */
-    public static final void badge(String text, UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void badge(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1581669929);
         // Only text is compared; 0x1b0 marks the other slots unchanged, so a new text is the only
         // argument-driven reason to rerun.
@@ -619,7 +619,7 @@ public abstract class StudioComposables {
      * the title centered with 44 dp padding on both sides so it clears the 32 dp button, and a row
      * of actions at center-end. Defaults bit 4 selects DEFAULT_BAR_ACTIONS.
      */
-    public static final void topBar(String title, ClickAction onBack, Function3 actions, RuntimeComposer composer,
+    public static final void topBar(String title, ClickAction onBack, Function3 actions, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1739527095);
         int dirty;
@@ -653,7 +653,7 @@ public abstract class StudioComposables {
             UiModifier boxModifier = ComposeHelpers.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            je2 factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -725,7 +725,7 @@ public abstract class StudioComposables {
      * content below it in the column scope.
      */
     public static final void screen(String title, ClickAction onBack, Function3 actions, ComposableLambda content,
-            RuntimeComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1926427914);
         // title and onBack are compared without checking the caller's slots first, and the actions
         // slot is forced to 0x180.
@@ -780,7 +780,7 @@ public abstract class StudioComposables {
      */
     public static final void settingsRow(String title, UiModifier modifier, String subtitle, long subtitleColor,
             VectorIcon icon, String value, boolean navigable, boolean enabled, ClickAction onClick,
-            ComposableContent trailing, RuntimeComposer composer, int changed, int defaults) {
+            e52 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1733452690);
         // Most arguments are compared without first checking the caller's slot; only navigable and
         // trailing honor a slot the caller already filled.
@@ -850,7 +850,7 @@ public abstract class StudioComposables {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(trailing) ? 536870912 : 268435456;
         }
-        ComposableContent trailingValue;
+        e52 trailingValue;
         // The mask 0x12492493 covers bit 0 and the "unchanged" bits of all ten slots, up to
         // trailing at bit 28; 306783378 is the all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -894,7 +894,7 @@ public abstract class StudioComposables {
             UiModifier rowModifier = ComposeHelpers.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            je2 factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1043,7 +1043,7 @@ public abstract class StudioComposables {
      * title 8 dp after it, then an optional 13 sp muted caption 12 dp further on at the end. The
      * masks and composer come first in the parameter list, unlike the other composables.
      */
-    public static final void sectionHeader(int changed, int defaults, RuntimeComposer composer, UiModifier modifier,
+    public static final void sectionHeader(int changed, int defaults, Composer composer, UiModifier modifier,
             String title, String caption) {
         composer.startRestartGroup(-1390501891);
         int titleDirty = changed | (composer.changed(title) ? 4 : 2);
@@ -1122,7 +1122,7 @@ public abstract class StudioComposables {
      * onSelect through a remembered per-tab callback built from onSelect and the tab's index.
      */
     public static final void segmentedTabs(List tabs, int selectedIndex, Function1 onSelect, UiModifier modifier,
-            boolean enabled, RuntimeComposer composer, int changed, int defaults) {
+            boolean enabled, Composer composer, int changed, int defaults) {
         NodeUpdater setModifier = UiNodeDefaults.SET_MODIFIER;
         NodeInitializer initializer = UiNodeDefaults.SET_INITIALIZE;
         NodeUpdater setHash = UiNodeDefaults.SET_COMPOSITE_HASH;
@@ -1183,7 +1183,7 @@ public abstract class StudioComposables {
             UiModifier trackModifier = ComposeHelpers.materializeModifier(composer, trackBase);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            je2 factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1287,7 +1287,7 @@ public abstract class StudioComposables {
      * valueColor falls back to TEXT_PRIMARY when defaults bit 0x10 is set.
      */
     public static final void statCard(String label, String value, UiModifier modifier, long valueColor,
-            RuntimeComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1573031123);
         // label and value are always compared; the modifier slot is forced to 0xc00.
         int textDirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
@@ -1312,7 +1312,7 @@ public abstract class StudioComposables {
             UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, cardBase);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            je2 factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1372,7 +1372,7 @@ public abstract class StudioComposables {
      * defaults to true through defaults bit 4.
      */
     public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, boolean enabled,
-            RuntimeComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-139482151);
         int argsDirty = changed | (composer.changedBoolean(checked) ? 4 : 2)
                 | (composer.changedInstance(onCheckedChange) ? 32 : 16);
@@ -1437,7 +1437,7 @@ public abstract class StudioComposables {
      * upgrade label with " ›" appended in bold accent. The whole strip is clickable through
      * clickableWithRole.
      */
-    public static final void vipStrip(ClickAction onClick, UiModifier modifier, RuntimeComposer composer,
+    public static final void vipStrip(ClickAction onClick, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(773393740);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -1500,7 +1500,7 @@ public abstract class StudioComposables {
         }
     }
 
-    public static final boolean isCompactHeight(RuntimeComposer composer) {
+    public static final boolean isCompactHeight(Composer composer) {
         // True when the configured screen height is under 700 dp; 699 counts as compact and 700
         // does not.
         return ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenHeightDp < 700;
@@ -1523,7 +1523,7 @@ public abstract class StudioComposables {
      * source shared between the scale effect and the click. Defaults bit 1 forces enabled to true.
      * It reads the composer's remembered slot, so it must be called from inside composition.
      */
-    public static final UiModifier pressScaleClickable(int defaults, ClickAction onClick, RuntimeComposer composer,
+    public static final UiModifier pressScaleClickable(int defaults, ClickAction onClick, Composer composer,
             UiModifier modifier, boolean enabled) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         Object remembered = composer.rememberedValue();

@@ -130,7 +130,7 @@ public final class TopicEditScreen implements Function3 {
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.nodeConstructor;
+            je2 nodeFactory = LayoutNodes.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
