@@ -183,7 +183,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 // later fails.
                                 service.applyPendingOverlays();
                                 service.outputSink.onFrame(videoFrame.timestamp, videoFrame.payload);
-                                VideoEncoderInit videoEncoderInit = service.videoEncoder;
+                                MediaEncoderMuxer videoEncoderInit = service.videoEncoder;
                                 if (videoEncoderInit == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
@@ -225,7 +225,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                     // Offsets are relative to the encoder's base timestamp and
                                     // clamped at 0. For example, timestamp 900 with base 1000 is
                                     // written at 0.
-                                    long offset = timestamp - videoEncoderInit.baseTimestamp;
+                                    long offset = timestamp - videoEncoderInit.sessionStartTimeNs;
                                     writer.writeFrame(offset < 0L ? 0L : offset, bitmap);
                                 }
                             } catch (Exception e) {
@@ -450,7 +450,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     }
                     commands.removeAll(prioritized);
                     // priority commands move to the front of the queue
-                    for (Command command : (List<Command>) CollectionHelpers.reversed(prioritized)) {
+                    for (Command command : (List<Command>) ListOps.reversed(prioritized)) {
                         commands.add(0, command);
                     }
                     // The scan runs backwards so the last ResetCommand wins. nextIndex after
@@ -475,7 +475,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         // requests are cancelled.
                         for (int n = 0; n < resetIndex; n++) {
                             Command dropped = (Command) commands.remove(0);
-                            Completion completion;
+                            CompletionSource completion;
                             if (dropped instanceof KeyedCommand) {
                                 completion = ((KeyedCommand) dropped).completion;
                             } else if (dropped instanceof ResetCommand) {
@@ -484,7 +484,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 completion = null;
                             }
                             if (completion != null) {
-                                reset.completion.onComplete(new CompletionCallback(completion, (byte) 27));
+                                reset.completion.onComplete(new CompletionRelay(completion, (byte) 27));
                             }
                             if (dropped instanceof GroupCommand) {
                                 ((GroupCommand) dropped).request.cancel(null);
@@ -506,7 +506,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 String id = group.request.id;
                                 // A group's keys are its related keys plus a key made from its own
                                 // request id.
-                                Set keys = CollectionHelpers.toSet(CollectionHelpers.plus(group.relatedKeys, new CommandKey(id)));
+                                Set keys = ListOps.toSet(ListOps.plus(group.relatedKeys, new CommandKey(id)));
                                 int size = commands.size();
                                 for (int k = nextIndex; k < size; k++) {
                                     Command later = (Command) commands.get(k);
@@ -517,7 +517,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                     } else if (later instanceof GroupCommand) {
                                         GroupCommand laterGroup = (GroupCommand) later;
                                         String laterId = laterGroup.request.id;
-                                        Set laterKeys = CollectionHelpers.toSet(CollectionHelpers.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
+                                        Set laterKeys = ListOps.toSet(ListOps.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
                                         if (KotlinHelpers.areEqual(id, laterId) || !keys.equals(laterKeys)) {
                                             contains = true;
                                         } else {
@@ -556,13 +556,13 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                             if (command instanceof KeyedCommand && later instanceof KeyedCommand) {
                                 CompletionSource completion = ((KeyedCommand) later).completion;
                                 KeyedCommand keyed = (KeyedCommand) command;
-                                completion.onComplete(new CompletionCallback(keyed, (byte) 28));
+                                completion.onComplete(new CompletionRelay(keyed, (byte) 28));
                             }
                         }
                         index = nextIndex;
                     }
                     ArrayList removed = new ArrayList<>();
-                    for (Number number : (List<Number>) CollectionHelpers.sorted(superseded)) {
+                    for (Number number : (List<Number>) ListOps.sorted(superseded)) {
                         // Indices are removed in ascending order, and each earlier removal shifts
                         // the later ones down by one. For indices 2 and 5, remove 2, then 5 - 1 =
                         // 4.
@@ -744,9 +744,9 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                 {
                     KeyEvent eventHolder = ((KeyEventHolder) obj).event;
                     KeyInputHandler handler = (KeyInputHandler) this.receiver;
-                    FocusTarget focusTarget = handler.focusTarget;
+                    KeyFocusState focusTarget = handler.focusTarget;
                     boolean enabled = handler.enabled;
-                    TextInput textInput;
+                    CommitTextCommand textInput;
                     // Action 0 is KeyEvent.ACTION_DOWN. Only key presses that yield a non-control
                     // character produce text.
                     if (eventHolder.getAction() == 0 && !Character.isISOControl(eventHolder.getUnicodeChar())) {
@@ -778,7 +778,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         if (codePoint != null) {
                             int intValue = codePoint;
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            textInput = new TextInput(text, 1);
+                            textInput = new CommitTextCommand(text, 1);
                         } else {
                             textInput = null;
                         }
@@ -789,12 +789,12 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         // Text from a disabled handler is not emitted, and the event is reported
                         // as not consumed.
                         if (enabled) {
-                            handler.emit(ComposeHelpers.listOf(textInput));
+                            handler.apply(ListFactory.listOfOne(textInput));
                             focusTarget.pending = null;
                             i = 1;
                         }
                     } else if (KeyEvents.eventType(eventHolder) == 2) {
-                        EditAction editAction = KeyMappings.DEFAULT.resolve(eventHolder);
+                        KeyCommand editAction = KeyMappings.DEFAULT.resolve(eventHolder);
                         // Actions that need an editable field run only while the handler is
                         // enabled. Other actions, such as moving the cursor, run either way.
                         if (editAction != null && (!editAction.needsEditable || enabled)) {
@@ -802,11 +802,11 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                             // flag starts true, and the action may clear it to report the key as
                             // not consumed.
                             flag.value = true;
-                            ActionLambda actionLambda = new ActionLambda(editAction, handler, flag, (byte) 15);
+                            KeyActionHandler actionLambda = new KeyActionHandler(editAction, handler, flag, (byte) 15);
                             KeyState keyState = handler.keyState;
                             IndexMapper indexMapper = handler.indexMapper;
                             Layout2 layout = handler.layoutSource.getLayout();
-                            KeyContext keyContext = new KeyContext(keyState, indexMapper, layout, focusTarget);
+                            SelectionEditor keyContext = new SelectionEditor(keyState, indexMapper, layout, focusTarget);
                             actionLambda.invoke(keyContext);
                             // A new state is sent only when text or selection actually changed.
                             if (!TextRanges.same(keyContext.selection, keyState.selection) || !KotlinHelpers.areEqual(keyContext.text, keyState.text)) {
