@@ -29,6 +29,14 @@ public final class EventBundle {
         this.registry = this;
     }
 
+    /** The holder's kind, for the holders made by kind alone (such as a ripple container's host map, 9). */
+    public byte kind;
+
+    public EventBundle(byte kind) {
+        this.impl = null;
+        this.kind = kind;
+    }
+
     public EventBundle(Context context, Object store) {
         this.impl = null;
         this.context = context;
