@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The empty Box composable (a box with no content) under the names the files give it. The box
- * measure policy is RowLayout.boxMeasurePolicy.
+ * measure policy is RowLayout.boxMeasurePolicy; the box policies are BoxLayouts too (the files name
+ * a box policy by it).
  */
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     /** A node that takes the room its modifier gives it and draws what the modifier draws. */

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The row measure policy (RowLayout.rowMeasurePolicy) under the names some files give it.
  */
-public final class BoxProvider {
-    private BoxProvider() {
+public class BoxProvider extends RowLayout {
+    protected BoxProvider() {
     }
 
     public static yy4 a(VerticalArrangement arrangement, g40 alignment, Object composer, int changed) {

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * The row and box measure policies for an arrangement and alignment. The default pairing (start,
  * top for rows; top start without min constraints for boxes) shares one instance. BoxLayout,
- * BoxLayouts, BoxProvider, wy4 and l60 name them too.
+ * BoxLayouts, BoxProvider, wy4 and l60 name them too. The row policies are RowLayouts too (the
+ * files name a row policy by it).
  */
-public final class RowLayout {
+public class RowLayout {
     public static final yy4 DEFAULT_ROW = new yy4(FixedArrangement.START, VerticalAlignment.TOP);
     public static final cg3 DEFAULT_BOX = new cg3(BoxAlignment.TOP_START, false);
 
-    private RowLayout() {
+    protected RowLayout() {
     }
 
     public static yy4 rowMeasurePolicy(VerticalArrangement arrangement, g40 alignment, Object composer, int changed) {

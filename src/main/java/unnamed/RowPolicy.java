@@ -4,7 +4,7 @@ package unnamed;
  * A row: children left to right by arrangement, each placed vertically by alignment. yy4 is its
  * short name.
  */
-public class RowPolicy implements MeasurePolicy {
+public class RowPolicy extends BoxProvider implements MeasurePolicy {
     public final VerticalArrangement arrangement;
     public final g40 alignment;
 
