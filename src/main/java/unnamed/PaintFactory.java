@@ -1454,7 +1454,7 @@ public abstract class PaintFactory implements g91, qx0 {
         up1 context = up1.a;
         Object result = a60.S(new zk0(block, flow, context, -2, overflow), 0).a(xt3.a, continuation);
         m66 unit = m66.a;
-        r51 suspended = r51.COROUTINE_SUSPENDED;
+        Object suspended = r51.COROUTINE_SUSPENDED;
         if(result != suspended) {
             result = unit;
         }

@@ -17,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(y84 scope, g41 continuation) {
         byte type = this.type;
-        r51 suspended = r51.COROUTINE_SUSPENDED;
+        Object suspended = r51.COROUTINE_SUSPENDED;
         Provider3 block = this.block;
         Object unit = m66.a;
         Object result;
