@@ -24,4 +24,20 @@ public final class ComposeUtils {
         }
         return radix;
     }
+
+    /** The D65 white point in XYZ, Y scaled to 100 (CAM16 viewing conditions). */
+    public static final float[] d65WhitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to CAM16 RGB. */
+    public static final float[][] adaptationMatrix = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f}
+    };
+
+    /** The relative luminance Y (0..100) of L* = 50: 100 * (66 / 116)^3. */
+    public static float getLabThresholdL() {
+        double f = (50.0 + 16.0) / 116.0;
+        return (float) (100.0 * f * f * f);
+    }
 }
