@@ -37,8 +37,10 @@ class PracticeStateStore(context: Context) {
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
-        private val storageKey = stringPreferencesKey("practice_state_v1")
+        @JvmField
+        val storageKey = PreferenceKey<String>("practice_state_v1")
 
+        @JvmStatic
         @Throws(IOException::class)
         fun decodeState(raw: String?): PracticeStoredState {
             // No stored value yet yields the default state.
