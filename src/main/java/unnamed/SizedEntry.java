@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry that takes a fixed width (BackItem). */
+public interface SizedEntry {
+    int getWidth();
+}
