@@ -12,6 +12,9 @@ public final class ColorValue extends Color3 {
     public static final long TRANSPARENT = Color3.TRANSPARENT;
     public static final long transparent = Color3.TRANSPARENT;
 
+    public static final long surfaceColor = Color3.of(0xFF262631);
+    public static final long neutral = Color3.of(0xFF80808F);
+
     public ColorValue(long value) {
         super(value);
     }

@@ -104,6 +104,13 @@ public final class PaywallTheme {
     public static final BoxAlignment chatAlignment = BoxAlignment.BOTTOM_START;
     public static final BoxAlignment backdropAlignment = BoxAlignment.CENTER;
 
+    public static final mw0 setLayout = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 setLocalScope = new mw0(NodeSetter.LOCAL_MAP);
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> setBlock = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> reuseUpdate = j5.G;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> reattach = j5.G;
+    public static final VerticalAlignment toolbarStyle = VerticalAlignment.CENTER_VERTICALLY;
+
     private PaywallTheme() {
     }
 }

@@ -16,6 +16,10 @@ public final class Typography2 {
     public static final pw1 fullWidth = SizeModifiers.FILL_MAX_WIDTH;
     public static final pw1 trackFillModifier = SizeModifiers.FILL_MAX_WIDTH;
 
+    /** The app's surface and outline colours (as ColorPalette's). */
+    public static final long surface = Color3.of(0xFF262631);
+    public static final long outline = Color3.of(0xFF353542);
+
     private Typography2() {
     }
 

@@ -20,6 +20,8 @@ public final class UiDefaults {
     public static final mw0 setLocalMap = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 setCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
 
+    public static final qy4 panelShape = RoundedCornerShapes.allCorners(16f);
+
     private UiDefaults() {
     }
 }
