@@ -5,6 +5,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.Surface;
 
+import androidx.collection.MutableScatterSet;
+
 import com.renneto.fakelive.contest.ContestStreamService;
 import com.renneto.fakelive.recording.ScreenRecordingService;
 
@@ -48,7 +50,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                 {
                     boolean booleanValue = (Boolean) obj;
                     ContestViewModel contestViewModel = (ContestViewModel) this.receiver;
-                    RemoteConnectionSet registry = contestViewModel.entries;
+                    MutableScatterSet registry = contestViewModel.entries;
                     if (booleanValue) {
                         contestViewModel.onEnabled();
                     } else {
@@ -378,7 +380,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                 }
             case 12:
                 {
-                    StringSpan string = (StringSpan) obj;
+                    TextStyle2 string = (TextStyle2) obj;
                     BracketKeyHandler handler = (BracketKeyHandler) this.receiver;
                     // Input is only published once more than 10 items are queued. Until then the
                     // latest string is held as pendingInput and replaces any earlier one.
