@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kotlin's Function0 under its short name, the widest of its names (p42, Action, Provider3, each a
  * kind of the one before). The files implement its one call under several names (invoke, get,
- * create, a, run, call, perform, execute) and call it under any of them: each name hands on to
+ * create, a, run, call, perform, execute, request) and call it under any of them: each name hands on to
  * the next, round in a ring, so a call under any name reaches the one a class implements.
  */
 public interface p42<R> extends kotlin.jvm.functions.Function0<R> {
@@ -37,6 +37,10 @@ public interface p42<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R execute() {
+        return request();
+    }
+
+    default R request() {
         return invoke();
     }
 }
