@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import java.util.Map;
 
 // Gift catalog: weighted gift lists, display names and prices
@@ -14,7 +15,7 @@ public abstract class GiftCatalog {
   private static List buildPopularGifts(){
     // 25 entries. "love" and "fan_badge" each appear 3 times, so under a uniform pick each comes
     // up 3 in 25, against 1 in 25 for "dragon".
-    return CollectionsJvmKt.listOf(new String[]{
+    return CommonUtils.listOf(new String[]{
         "popularity_ticket",
             "lollipop",
             "fan_badge",
@@ -86,7 +87,7 @@ public abstract class GiftCatalog {
    * gift.
    */
   private static List buildQuickGifts(){
-    return CollectionsJvmKt.listOf(new String[]{
+    return CommonUtils.listOf(new String[]{
         "heart",
             "heart",
             "heart",

@@ -24,4 +24,9 @@ public abstract class LocaleProvider {
         }
         return map.get(key);
     }
+
+    /** kotlin's mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
+    public static java.util.Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

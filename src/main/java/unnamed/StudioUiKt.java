@@ -61,4 +61,14 @@ public final class StudioUiKt {
     public static int randomIntInRange(kotlin.random.Random random, IntSpan range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.start, range.end));
     }
+
+    /** A random value of the range, drawn from random (kotlin's IntRange.random(random)). */
+    public static int randomIntInRange(kotlin.random.Random random, NumberRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        }
+        return range.last < Integer.MAX_VALUE
+                ? random.nextInt(range.first, range.last + 1)
+                : range.first > Integer.MIN_VALUE ? random.nextInt(range.first - 1, range.last) + 1 : random.nextInt();
+    }
 }
