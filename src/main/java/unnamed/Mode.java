@@ -56,18 +56,25 @@ public enum Mode {
         return this == FULL_SHOW || this == SELL_SHOW || this == GROUP_SHOW;
     }
 
-    /** A show times each of its mixed cues by the cue's own kind. */
+    /**
+     * The casual and live-sale shows mix every cue kind, with preview, bridge and signoff
+     * anchors, and time each cue by its kind.
+     */
     public final boolean isCueMapped() {
-        return isAdvanced();
+        return this == FULL_SHOW || this == SELL_SHOW;
     }
 
-    /** The drills that run against the clock rather than cue by cue. */
+    /** The group drills run on a fixed schedule of phases, timed cue by cue. */
     public final boolean isTimed() {
-        return this == NONSTOP || this == SPEED_PITCH;
+        return isGroupBased();
     }
 
     /** Group drills follow the other members of the group room. */
     public final boolean tracksMembers() {
+        return isGroupBased();
+    }
+
+    public final boolean isGroupBased() {
         return category == PracticeMode.GROUP;
     }
 }
