@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Text sizes (TextUnit) packed in a long: the unit type in the upper 32 bits (1 sp, 2 em), the
- * float value's bits in the lower. UNSPECIFIED has no type and a NaN value.
+ * float value's bits in the lower. UNSPECIFIED has no type and a NaN value. The camera code also
+ * logs through this class's other members (Android's Log, by tag and level).
  */
 public class FontSizeUnit {
     public static final long SP = 4294967296L;
@@ -74,5 +75,32 @@ public class FontSizeUnit {
     /** The view's parent in the view tree (a view, or the root's view root), or null. */
     public static android.view.ViewParent r(android.view.View view) {
         return view.getParent();
+    }
+
+    /** Whether the camera code found that uncovered performance points are to be ignored (once). */
+    public static Boolean ignorePerformancePoints;
+
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    public static void log(int level, String tag) {
+        android.util.Log.println(level, tag, "");
+    }
+
+    public static void logEvent(int level, String tag) {
+        android.util.Log.println(level, tag, "");
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logMessage(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logException(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 }
