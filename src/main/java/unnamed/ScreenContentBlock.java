@@ -17,7 +17,7 @@ import kotlin.Unit;
  * primary, secondary and tertiary are cast. So a constructor must put each object in the slot its
  * branch reads, or invoke throws ClassCastException.
  */
-public final class ScreenContentBlock implements Function2 {
+public final class ScreenContentBlock implements TwoArgFunction {
     public final byte kind;
     public final Object primary;
     public final boolean enabled;
