@@ -28,4 +28,9 @@ public final class ComposableLambdas {
     public static Object invoke3(Object function, Object a, Object b, Object c) {
         return ((Function3) function).invoke(a, b, c);
     }
+
+    /** The composable lambda remembered under key (see ae3.T). */
+    public static ColorRef rememberComposableLambda(int key, Object block, Composer composer) {
+        return ae3.T(key, block, composer);
+    }
 }

@@ -61,4 +61,12 @@ public final class ComposeHelpers {
     public static gn3 weight(float weight, boolean fill, Modifier modifier) {
         return modifier.then(new WeightModifier(weight, fill));
     }
+
+    public static MutableInteractions newInteractionSource(Composer composer) {
+        return ComposeInlines.newInteractionSource(composer);
+    }
+
+    public static MutableInteractions createInteractionSource(Composer composer) {
+        return ComposeInlines.newInteractionSource(composer);
+    }
 }

@@ -12,4 +12,15 @@ public final class ComposeInlines {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         Composer.endGroups(composer, first, second, third);
     }
+
+    /** A new interaction source, stored in the current remembered slot (the slot was empty). */
+    public static MutableInteractions newInteractionSource(Composer composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static gn3 weight(float weight, boolean fill, Modifier modifier) {
+        return ComposeHelpers.weight(weight, fill, modifier);
+    }
 }

@@ -24,4 +24,12 @@ public final class ComposeUtils {
         }
         return radix;
     }
+
+    public static String getString(int id, Composer composer) {
+        return ComposeHelpers.stringResource(id, composer);
+    }
+
+    public static String getStringFormat(int id, Object[] formatArgs, Composer composer) {
+        return ComposeHelpers.stringResourceFormat(id, formatArgs, composer);
+    }
 }

@@ -103,4 +103,8 @@ public final class Effects {
     public static zu4 rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    public static zu4 createScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
 }

@@ -63,4 +63,16 @@ public final class HashUtilsKt {
         composer.updateRememberedValue(value);
         composer.apply(sameValue, setter);
     }
+
+    public static MutableInteractions createInteractionSource(Composer composer) {
+        return ComposeInlines.newInteractionSource(composer);
+    }
+
+    public static MutableInteractions rememberInteractionSource(Composer composer) {
+        return ComposeInlines.newInteractionSource(composer);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

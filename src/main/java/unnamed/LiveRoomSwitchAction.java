@@ -3,12 +3,12 @@ package unnamed;
 public final class LiveRoomSwitchAction extends p52 implements p42 {
     public final byte mode;
     public final PlaybackControlState playbackState;
-    public final oq3 cameraOnState;
-    public final oq3 micState;
-    public final oq3 shareState;
-    public final oq3 layoutState;
+    public final MutableState cameraOnState;
+    public final MutableState micState;
+    public final MutableState shareState;
+    public final MutableState layoutState;
 
-    public LiveRoomSwitchAction(final PlaybackControlState playbackState, final oq3 cameraOnState, final oq3 micState, final oq3 shareState, final oq3 layoutState, final byte mode) {
+    public LiveRoomSwitchAction(final PlaybackControlState playbackState, final MutableState cameraOnState, final MutableState micState, final MutableState shareState, final MutableState layoutState, final byte mode) {
         // Arity 0 matches a() taking no arguments.
         super(0, EmptyObjects.class, "switchCamera", "LiveRoomScreen$switchCamera(Lcom/example/fakelive/ui/live/PlaybackControlState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;

@@ -990,11 +990,11 @@ public abstract class TopicEditScreens {
      * This unboxing throws NullPointerException if the state holds null. The same applies to
      * isBusy, which reads the same way.
      */
-    public static final boolean readFlag(oq3 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(oq3 state, boolean value) {
+    public static final void writeFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1026,8 +1026,8 @@ public abstract class TopicEditScreens {
         }
     }
 
-    public static final void openEditState(oq3 errorState, oq3 bulkImportText, oq3 bulkImportCount,
-            oq3 editState, EditState target) {
+    public static final void openEditState(MutableState errorState, MutableState bulkImportText, MutableState bulkImportCount,
+            MutableState editState, EditState target) {
         errorState.setValue(null);
         // The stored import count is reset only when the import text is empty. An unfinished
         // import text keeps its count. errorState is always cleared first, so an old message never
