@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class Transform {
     public static final ProvidableCompositionLocal<Object> density = AndroidLocals.density;
     public static final ProvidableCompositionLocal<Object> localDensity = AndroidLocals.density;
+    public static final ProvidableCompositionLocal<Object> h = AndroidLocals.density;
     public static final ProvidableCompositionLocal<Object> layoutDirection = AndroidLocals.layoutDirection;
     public static final ProvidableCompositionLocal<Object> localLayoutDirection = AndroidLocals.layoutDirection;
 
