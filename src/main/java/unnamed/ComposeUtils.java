@@ -25,6 +25,14 @@ public final class ComposeUtils {
         return radix;
     }
 
+    public static String getString(int id, Composer composer) {
+        return ComposeHelpers.stringResource(id, composer);
+    }
+
+    public static String getStringFormat(int id, Object[] formatArgs, Composer composer) {
+        return ComposeHelpers.stringResourceFormat(id, formatArgs, composer);
+    }
+
     /** The D65 white point in XYZ, Y scaled to 100 (CAM16 viewing conditions). */
     public static final float[] d65WhitePoint = {95.047f, 100.0f, 108.883f};
 
