@@ -134,7 +134,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 // Later MeasuredContent events with an encoder present are
                                 // ignored.
                                 if (service.videoEncoder == null) {
-                                    service.configureEncoder(((MeasuredContent) contestEvent).size, true);
+                                    service.configureEncoder(((MeasuredContent) contestEvent).content, true);
                                 }
                             } else {
                                 if (!(contestEvent instanceof Drawn)) {
@@ -144,7 +144,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                     throw new MissingBranchException((byte) 5);
                                 }
                                 service.applyPendingOverlays();
-                                service.outputSink.onFrame(((Drawn) contestEvent).timestamp, ((Drawn) contestEvent).payload);
+                                service.outputSink.onFrame(((Drawn) contestEvent).timeNanos, ((Drawn) contestEvent).costNanos);
                             }
                         } catch (Exception e) {
                             service.reportFailure(e);
