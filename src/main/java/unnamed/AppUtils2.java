@@ -704,7 +704,7 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * yp2 jobs take their own W path. Any other mp2 gets the handler wrapped in a u adapter that
+     * yp2 jobs take their own W path. Any other mp2 gets the handler wrapped in a MultiCaseLambda adapter that
      * calls invoke(Throwable).
      */
     public static final sg1 invokeOnCompletion(mp2 job, boolean onCancelling, pp2 handler) {
@@ -712,7 +712,7 @@ public abstract class AppUtils2 {
             return ((yp2) job).W(onCancelling, handler);
         }
         return job.m(handler.m(), onCancelling,
-                new u(1, handler, pp2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 6));
+                new MultiCaseLambda(1, handler, pp2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 6));
     }
 
     public static final boolean canScrollForward(u84 change) {
