@@ -21,6 +21,18 @@ public class AnimatedValue implements ah5 {
         state.setValue(target);
     }
 
+    public final float currentValue() {
+        return (Float) state.getValue();
+    }
+
+    public final Object animateTo(float target) {
+        return animateTo(target, null);
+    }
+
+    public final Object animateTo(float target, Object spec) {
+        return animateTo(this, target, spec, null, null, 0);
+    }
+
     /** Animates to target with spec (it ends at once); the continuation is not suspended. */
     public static Object animateTo(AnimatedValue animatable, float target, Object spec, Object initialVelocity,
             Object continuation, int mask) {

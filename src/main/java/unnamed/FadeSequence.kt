@@ -1,7 +1,7 @@
 package unnamed
 
 class FadeSequence(
-    private val animation: ActionEvent,
+    private val animation: AnimatedValue,
     private val variant: Byte,
 ) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package unnamed
 
 class PulseAnimator(
     private val repeat: Boolean,
-    private val animation: ActionEvent,
+    private val animation: AnimatedValue,
     private val step: Int,
 ) {
     suspend operator fun invoke() {
