@@ -12,6 +12,7 @@ public final class Alignment2 {
     public static final FixedArrangement centerAlignment = FixedArrangement.CENTER;
     public static final FixedArrangement spaceBetween = FixedArrangement.SPACE_BETWEEN;
     public static final FixedArrangement spaceEvenly = FixedArrangement.SPACE_EVENLY;
+    public static final FixedArrangement h = FixedArrangement.SPACE_BETWEEN;
     public static final FixedArrangement toolbarArrangement = FixedArrangement.SPACE_BETWEEN;
 
     private Alignment2() {

@@ -14,6 +14,8 @@ public final class NodeDefaults {
     public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> G = j5.G;
 
+    public static final fx0 instance = fx0.R;
+
     private NodeDefaults() {
     }
 }

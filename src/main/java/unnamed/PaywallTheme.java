@@ -111,6 +111,8 @@ public final class PaywallTheme {
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> reattach = j5.G;
     public static final VerticalAlignment toolbarStyle = VerticalAlignment.CENTER_VERTICALLY;
 
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> deactivationCheck = j5.G;
+
     private PaywallTheme() {
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class UiNodes {
     public static final je2 N0 = LayoutNode.CONSTRUCTOR;
+    public static final je2 nodeFactory = LayoutNode.CONSTRUCTOR;
 
     private UiNodes() {
     }

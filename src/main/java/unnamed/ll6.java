@@ -12,6 +12,10 @@ public final class ll6 {
         return Color3.of((int) argb);
     }
 
+    public static long c(int argb) {
+        return Color3.of(argb);
+    }
+
     public static long d(int argb) {
         return Color3.of(argb);
     }
