@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Colour functions under their short names: d the colour of a 32-bit ARGB value, p a colour
+ * Colour functions under their short names: c and d the colour of a 32-bit ARGB value, p a colour
  * drawn over a background.
  */
 public final class ll6 {
