@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Supertype of the range checks such as ValueRangeChecker. */
-public interface RangeBase {
+/** Supertype of the range checks such as ValueRangeChecker: a closed range. */
+public interface RangeBase extends BoundedRange {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Tuning {
-    public final FloatRange floorRange;
+    public final FloatRange2 floorRange;
 
     public Tuning() {
         // floorRange is always -80 to -40. Every other setting is a fixed constant.

@@ -37,7 +37,7 @@ public final class ValueSupplier22 implements Provider3 {
         PreviewState state = (PreviewState)((FakeLiveApp)object).getUser().state.getValue();
         boolean profileCompleted = ((FakeLiveApp)object).getUser().isProfileCompleted();
         CapState zd = ComposeUtils.createLayoutSpec(state, profileCompleted);
-        return new FloatRange(zd.lowerAt(index), zd.upperAt(index));
+        return new FloatRange2(zd.lowerAt(index), zd.upperAt(index));
       default:
         Object content = ((StageContext)object).content;
         return ((DataSource) content).items.itemAt(index);
