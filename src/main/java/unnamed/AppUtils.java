@@ -37,4 +37,12 @@ public final class AppUtils {
             throw new IllegalStateException(message);
         }
     }
+
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -33,4 +33,8 @@ public final class ComposableLambdas {
     public static ColorRef rememberComposableLambda(int key, Object block, Composer composer) {
         return ae3.T(key, block, composer);
     }
+
+    public static ColorRef remember(int key, Object block, Composer composer) {
+        return ae3.T(key, block, composer);
+    }
 }

@@ -6,4 +6,5 @@ public class EmptyComposerValue extends GradientFactory {
     public static final EmptyValue a = EmptyValue.INSTANCE;
     public static final EmptyValue value = EmptyValue.INSTANCE;
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+    public static final EmptyValue VALUE = EmptyValue.INSTANCE;
 }

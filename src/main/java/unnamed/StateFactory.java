@@ -40,4 +40,8 @@ public final class StateFactory {
     public static zu4 rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    public static ParcelableMutableState mutableState(Object value) {
+        return AppUtils.mutableStateOf(value);
+    }
 }

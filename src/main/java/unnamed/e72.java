@@ -8,4 +8,8 @@ public final class e72 {
     public static int J(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    public static void F(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }
