@@ -4,18 +4,18 @@ import kotlinx.coroutines.coroutineScope
 
 abstract class AbstractSessionHandler(
     val outerScope: CoroutineScopeHolder,
-    val parentScope: CoroutineFunction,
+    val parentScope: CoroutineFunction<*, *, *>,
     var config: Density
 ) {
     var running = false
     val lock = MediaStateHolder(0)
 
-    suspend fun runCollection(function: CoroutineFunction) {
+    suspend fun runCollection(function: CoroutineFunction<*, *, *>) {
         running = true
         // coroutineScope returns only after every child started by function finishes, so running
         // covers them too.
         coroutineScope {
-            function(this)
+            CoroutineMachinery.runBody(function, this)
         }
         running = false
     }
