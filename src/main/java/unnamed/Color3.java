@@ -117,4 +117,8 @@ public class Color3 {
     public final String toString() {
         return toString(value);
     }
+
+    /** The compiler's stability marker of the colour class (0: stable), read under these names. */
+    public static final int DEFAULT_SPACE = 0;
+    public static final int defaultFlags = DEFAULT_SPACE;
 }

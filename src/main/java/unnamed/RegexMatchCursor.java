@@ -14,9 +14,9 @@ public final class RegexMatchCursor {
     /**
      * Half-open range from start until end.
      */
-    public final IntRange2 range() {
+    public final IntSpan range() {
         Matcher matcher = this.matcher;
-        return MathKt.until(matcher.start(), matcher.end());
+        return MathUtils.until(matcher.start(), matcher.end());
     }
 
     public final RegexMatchCursor next() {
