@@ -44,9 +44,4 @@ public final class ll6 {
     public static void x(h51 context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
-
-    /** The colour of a 32-bit ARGB value (as d). */
-    public static long c(int argb) {
-        return d(argb);
-    }
 }
