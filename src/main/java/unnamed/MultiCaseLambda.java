@@ -795,7 +795,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                             focusTarget.value = null;
                             i = 1;
                         }
-                    } else if (KeyEvents.eventType(eventHolder) == 2) {
+                    } else if (MiscUtils.keyActionType(eventHolder) == 2) {
                         KeyCommand editAction = KeyMappings.DEFAULT.resolve(eventHolder);
                         // Actions that need an editable field run only while the handler is
                         // enabled. Other actions, such as moving the cursor, run either way.
