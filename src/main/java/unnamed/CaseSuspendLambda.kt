@@ -138,7 +138,7 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 } else {
                     throwOnFailure(result)
                     val timeline = (first as TimelineHolder).timeline
-                    val block = second as Function2<Any?, Any?, Any?>
+                    val block = second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     invoked = true
                     // The block runs under the timeline at UserInput priority.
                     if (timeline.runWithPriority(Priority.UserInput, block, this) == COROUTINE_SUSPENDED) {
@@ -189,7 +189,7 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 throwOnFailure(result)
                 val classifier = first as TextClassifier?
                 if (classifier != null) {
-                    val block = second as Function2<Any?, Any?, Any?>
+                    val block = second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     invoked = true
                     // The block's result, which may be COROUTINE_SUSPENDED, is returned as is. A
                     // resume returns the value it was resumed with.
