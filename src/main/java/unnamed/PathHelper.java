@@ -34,6 +34,10 @@ public final class PathHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String withPrefix(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third) {
         Composer.endGroups(composer, first, second, third);
     }
