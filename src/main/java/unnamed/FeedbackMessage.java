@@ -24,14 +24,13 @@ public final class FeedbackMessage {
             return false;
         }
         FeedbackMessage other = (FeedbackMessage) obj;
-        // id and text must match exactly. Colors are then compared with Floats.approxEquals, not
-        // ==.
+        // id and text must match exactly, then both colours.
         if (this.id != other.id || !CoroutineUtils.valuesEqual(this.text, other.text)) {
             return false;
         }
         int colorSpace = Color3.DEFAULT_SPACE;
-        return Floats.approxEquals(this.color, other.color)
-                && Floats.approxEquals(this.textColor, other.textColor);
+        return Color3.equal(this.color, other.color)
+                && Color3.equal(this.textColor, other.textColor);
     }
 
     @Override

@@ -60,4 +60,8 @@ public final class IterableUtils {
     public static int combineString(String value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
+
+    public static int combine(String value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a scale factor, a transform origin packed in a long, and an animation spec.
  */
