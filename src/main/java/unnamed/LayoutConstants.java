@@ -19,11 +19,11 @@ public final class LayoutConstants {
     public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
     public static final mw0 setMeasurePolicy = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 setKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyKeyHash = j5.G;
+    public static final NodeInitializer applyKeyHash = j5.G;
     public static final mw0 setLocals = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 setLocalMap = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 setCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashCheck = j5.G;
+    public static final NodeInitializer keyHashCheck = j5.G;
 
     private LayoutConstants() {
     }

@@ -23,7 +23,7 @@ public final class LayoutDefaults {
     public static final mw0 setPolicy = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 setLocals = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 setHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyHash = j5.G;
+    public static final NodeInitializer applyHash = j5.G;
     public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
 
     public static gn3 border(Modifier modifier, float width, long color, Shape shape) {

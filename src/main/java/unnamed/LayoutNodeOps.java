@@ -12,7 +12,7 @@ public final class LayoutNodeOps {
     public static final mw0 SET_MEASURE_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 SET_LOCALS = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 SET_KEY_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_KEY_HASH = j5.G;
+    public static final NodeInitializer APPLY_KEY_HASH = j5.G;
 
     private LayoutNodeOps() {
     }

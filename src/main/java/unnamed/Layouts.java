@@ -19,7 +19,7 @@ public final class Layouts {
     public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
     public static final mw0 SET_LOCALS = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 SET_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_HASH = j5.G;
+    public static final NodeInitializer APPLY_HASH = j5.G;
 
     private Layouts() {
     }

@@ -12,7 +12,7 @@ public final class NodeDefaults {
     public static final mw0 D = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> G = j5.G;
+    public static final NodeInitializer G = j5.G;
 
     public static final fx0 instance = fx0.R;
 

@@ -44,7 +44,7 @@ public final class PaywallTheme {
     public static final mw0 D = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> G = j5.G;
+    public static final NodeInitializer G = j5.G;
     public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
     public static final mw0 modifierSetter = new mw0(NodeSetter.MODIFIER);
     public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
@@ -73,16 +73,16 @@ public final class PaywallTheme {
     public static final mw0 setHashCode = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     public static final mw0 SET_COMPOSITE_KEY = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     public static final mw0 keyHashApplier = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyKeyHash = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_KEY_HASH = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> APPLY_COMPOSITE_KEY = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashHook = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashCallback = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyNodeUpdate = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyNode = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> applyOnAttach = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> keyHashBlock = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> INIT = j5.G;
+    public static final NodeInitializer applyKeyHash = j5.G;
+    public static final NodeInitializer APPLY_KEY_HASH = j5.G;
+    public static final NodeInitializer APPLY_COMPOSITE_KEY = j5.G;
+    public static final NodeInitializer keyHashHook = j5.G;
+    public static final NodeInitializer keyHashCallback = j5.G;
+    public static final NodeInitializer applyNodeUpdate = j5.G;
+    public static final NodeInitializer applyNode = j5.G;
+    public static final NodeInitializer applyOnAttach = j5.G;
+    public static final NodeInitializer keyHashBlock = j5.G;
+    public static final NodeInitializer INIT = j5.G;
 
     public static final BoxAlignment boxCenter = BoxAlignment.CENTER;
     public static final BoxAlignment boxTopStart = BoxAlignment.TOP_START;
@@ -106,12 +106,12 @@ public final class PaywallTheme {
 
     public static final mw0 setLayout = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 setLocalScope = new mw0(NodeSetter.LOCAL_MAP);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> setBlock = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> reuseUpdate = j5.G;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> reattach = j5.G;
+    public static final NodeInitializer setBlock = j5.G;
+    public static final NodeInitializer reuseUpdate = j5.G;
+    public static final NodeInitializer reattach = j5.G;
     public static final VerticalAlignment toolbarStyle = VerticalAlignment.CENTER_VERTICALLY;
 
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> deactivationCheck = j5.G;
+    public static final NodeInitializer deactivationCheck = j5.G;
 
     private PaywallTheme() {
     }

@@ -19,9 +19,9 @@ public final class UiConstants {
     public static final mw0 SET_MEASURE_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 SET_COMPOSITE_KEY_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     public static final mw0 SET_LOCAL_MAP = new mw0(NodeSetter.LOCAL_MAP);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> SET_KEY_HASH_BLOCK = j5.G;
+    public static final NodeInitializer SET_KEY_HASH_BLOCK = j5.G;
     public static final mw0 SET_LOCALS = new mw0(NodeSetter.LOCAL_MAP);
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> NODE_UPDATE = j5.G;
+    public static final NodeInitializer NODE_UPDATE = j5.G;
 
     private UiConstants() {
     }

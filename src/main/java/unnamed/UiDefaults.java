@@ -14,7 +14,7 @@ public final class UiDefaults {
     public static final BoxAlignment alignCenter = BoxAlignment.CENTER;
     public static final BoxAlignment alignCenterStart = BoxAlignment.CENTER_START;
 
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> updateNode = j5.G;
+    public static final NodeInitializer updateNode = j5.G;
     public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
     public static final mw0 setMeasurePolicy = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 setLocalMap = new mw0(NodeSetter.LOCAL_MAP);

@@ -17,7 +17,7 @@ public final class UiNodeDefaults {
     public static final mw0 SET_MODIFIER = new mw0(NodeSetter.MODIFIER);
     public static final mw0 SET_MEASURE_POLICY = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 SET_LOCAL_MAP = new mw0(NodeSetter.LOCAL_MAP);
-    public static final NodeInitializer SET_INITIALIZE = j5.G::invoke;
+    public static final NodeInitializer SET_INITIALIZE = j5.G;
     public static final mw0 SET_COMPOSITE_HASH = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
 
     private UiNodeDefaults() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link NodeInitializer}. */
+public interface KeyHashSetter {
+}
