@@ -4,7 +4,6 @@ package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
 import java.io.DataInputStream
-import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -61,23 +60,7 @@ private class FileDataStore(private val produceFile: () -> File) : DataStore<Pre
     private fun write(prefs: Preferences) {
         file.parentFile?.mkdirs()
         val tmp = File(file.path + ".tmp")
-        DataOutputStream(tmp.outputStream().buffered()).use { out ->
-            val map = prefs.asMap()
-            out.writeInt(map.size)
-            for ((key, value) in map) {
-                out.writeUTF(key.name)
-                when (value) {
-                    is Boolean -> { out.writeByte(0); out.writeBoolean(value) }
-                    is Int -> { out.writeByte(1); out.writeInt(value) }
-                    is Long -> { out.writeByte(2); out.writeLong(value) }
-                    is Float -> { out.writeByte(3); out.writeFloat(value) }
-                    is Double -> { out.writeByte(4); out.writeDouble(value) }
-                    is String -> { out.writeByte(5); out.writeUTF(value) }
-                    is Set<*> -> { out.writeByte(6); out.writeInt(value.size); value.forEach { out.writeUTF(it as String) } }
-                    else -> throw IOException("Unsupported preference type ${value.javaClass}")
-                }
-            }
-        }
+        tmp.outputStream().use { unnamed.DataSerializer.writeTo(prefs, it) }
         if (!tmp.renameTo(file)) throw IOException("Cannot write $file")
     }
 }
