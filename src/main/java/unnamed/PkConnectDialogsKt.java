@@ -132,7 +132,7 @@ public abstract class PkConnectDialogsKt {
             final Listener2 manager = (Listener2) (mySelectedVideoManager == empty ? LazyList.rememberIntState(0, composer) : mySelectedVideoManager);
             final String stringResource = StringResource.stringResource(isPk ? R.string.pk_material_alert_select_opponent : R.string.connect_material_alert_select_opponent, composer);
             final String stringResource2 = StringResource.stringResource(isPk ? R.string.pk_material_alert_select_my_video : R.string.connect_material_alert_select_my_video, composer);
-            EmptyMarker obj = new EmptyMarker((byte) 0);
+            ImagePickContract obj = new ImagePickContract((byte) 0);
             Object onClicked = composer.rememberedValue();
             if (onClicked == empty) {
                 onClicked = new StateSetter(state2, (byte) 8);
@@ -141,7 +141,7 @@ public abstract class PkConnectDialogsKt {
             // Each launcher writes its result into its own state: this one into state2, the next
             // into state3. Picking one video therefore never overwrites the other.
             final Loader rememberPermissionState = ListFactory.rememberLauncher(obj, (Function1) onClicked, composer, 48);
-            EmptyMarker obj2 = new EmptyMarker((byte) 0);
+            ImagePickContract obj2 = new ImagePickContract((byte) 0);
             Object onClicked2 = composer.rememberedValue();
             if (onClicked2 == empty) {
                 onClicked2 = new StateSetter(state3, (byte) 9);

@@ -361,12 +361,12 @@ public final class TaskRunner2 implements Provider3 {
                 ws4 objectRef = (ws4) second;
                 ScopeKey scopeKey = (ScopeKey) third;
                 ScopeHost scopeHost = (ScopeHost) objectRef.value;
-                StateHolder stateHolder4 = scopeHost.store;
+                androidx.collection.MutableScatterMap stateHolder4 = scopeHost.store;
                 // The store and the entry for this key are created lazily, so repeated calls reuse
                 // one ScopeEntry per key.
                 if (stateHolder4 == null) {
                     long[] jArr = CapacityUtils.EMPTY;
-                    stateHolder4 = new StateHolder();
+                    stateHolder4 = new androidx.collection.MutableScatterMap();
                     scopeHost.store = stateHolder4;
                 }
                 Object obj2 = stateHolder4.get(scopeKey);
