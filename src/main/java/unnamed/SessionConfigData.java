@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession.StateCallback;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -79,8 +80,8 @@ public final class SessionConfigData {
     int outputHash = (outputConfigurations.hashCode() + inputHash) * 31;
     int executorHash = (executor.hashCode() + outputHash) * 31;
     int callbackHash = (stateCallback.hashCode() + executorHash) * 31;
-    int templateHash = IntHashHelper.accumulate(sessionTemplateId, callbackHash, 31);
-    return ObjectHashHelper.accumulate(sessionParameters, templateHash, 31);
+    int templateHash = PathHelper.combine(sessionTemplateId, callbackHash, 31);
+    return IterableUtils.mixHash(sessionParameters, templateHash, 31);
   }
 
   @Override
