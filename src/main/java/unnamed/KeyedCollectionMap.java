@@ -2,12 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-/** A multimap kept as a map from each key to the collection of its values; size counts the values. */
-public abstract class KeyedCollectionMap {
-    public final Map map;
-    public int size;
-
+/** MultimapStore under the name MultimapIterator gives it. */
+public abstract class KeyedCollectionMap extends MultimapStore {
     public KeyedCollectionMap(Map map) {
-        this.map = map;
+        super(map);
     }
 }

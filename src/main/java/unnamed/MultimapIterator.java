@@ -53,6 +53,6 @@ public final class MultimapIterator implements Iterator {
         if (collection.isEmpty()) {
             this.entryIterator.remove();
         }
-        this.owner.size--;
+        this.owner.totalSize--;
     }
 }

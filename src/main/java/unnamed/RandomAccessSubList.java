@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Adds only the RandomAccess marker, so callers may use index-based loops.
  */
 public final class RandomAccessSubList extends WrappedList implements RandomAccess {
-   public RandomAccessSubList(ListOwner owner, Object key, List delegate, WrappedList ancestor) {
+   public RandomAccessSubList(MultimapStore owner, Object key, List delegate, WrappedList ancestor) {
       super(owner, key, delegate, ancestor);
    }
 }
