@@ -45,4 +45,8 @@ public final class AppUtils {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    public static ParcelableMutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
 }
