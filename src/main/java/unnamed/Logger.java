@@ -34,6 +34,11 @@ public final class Logger {
         Failures.noSuchElement();
     }
 
+    /** noSuchElement() under the short name some files give it. */
+    public static void p() {
+        noSuchElement();
+    }
+
     /** A when over an enum reached a constant it has no branch for. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
