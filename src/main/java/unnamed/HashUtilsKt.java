@@ -80,4 +80,8 @@ public final class HashUtilsKt {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static int hashLong(long value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
 }
