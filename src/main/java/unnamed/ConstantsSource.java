@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of constants that a ConstantsHolder also is. */
+public interface ConstantsSource {
+}
