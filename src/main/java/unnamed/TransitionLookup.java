@@ -20,9 +20,9 @@ public final class TransitionLookup extends IndexedBase implements Function1 {
     public final Object invoke(Object value) {
         TransitionTarget transitionTarget;
         byte kind = this.kind;
-        TransitionState transitionState = TransitionState.PostExit;
-        TransitionState transitionState2 = TransitionState.Visible;
-        TransitionState transitionState3 = TransitionState.PreEnter;
+        VisibilityPhase transitionState = VisibilityPhase.PostExit;
+        VisibilityPhase transitionState2 = VisibilityPhase.Visible;
+        VisibilityPhase transitionState3 = VisibilityPhase.PreEnter;
         TransitionHolder transitionHolder = this.owner;
         switch (kind) {
             case 0:

@@ -19,14 +19,14 @@ public final class VisibilityTransitionMapper extends IndexedBase implements Fun
       switch(type) {
          case 0: {
             KeyValueMatcher transition = (KeyValueMatcher)p1;
-            TransitionPhase targetState = TransitionPhase.PreEnter;
-            TransitionPhase initialState = TransitionPhase.Visible;
+            VisibilityPhase targetState = VisibilityPhase.PreEnter;
+            VisibilityPhase initialState = VisibilityPhase.Visible;
             DeviceOs contentState;
 
             if (transition.matches(targetState, initialState)) {
                TransitionData enterTransition = subNav.enterTransition.data;
                contentState = TransitionDefaults.DEFAULT_SPEC;
-            } else if (transition.matches(initialState, TransitionPhase.PostExit)) {
+            } else if (transition.matches(initialState, VisibilityPhase.PostExit)) {
                TransitionData exitTransition = subNav.exitTransition.data;
                contentState = TransitionDefaults.DEFAULT_SPEC;
             } else {
@@ -36,7 +36,7 @@ public final class VisibilityTransitionMapper extends IndexedBase implements Fun
          }
          default: {
             long retValue;
-            switch(((TransitionPhase)p1).ordinal()) {
+            switch(((VisibilityPhase)p1).ordinal()) {
                case 0: {
                   TransitionData enterTransition = subNav.enterTransition.data;
                   retValue = Color3.UNSPECIFIED;
