@@ -21,10 +21,10 @@ public final class PreviewStateLambda extends SuspendLambda3 implements QuintFun
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                AppUtils2.throwOnFailure($result);
+                ResultChecks.throwOnFailure($result);
                 return unit;
             default:
-                AppUtils2.throwOnFailure($result);
+                ResultChecks.throwOnFailure($result);
                 return unit;
         }
     }
