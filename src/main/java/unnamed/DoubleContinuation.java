@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DoubleContinuation extends ContinuationBase {
     public final StreamSimulator owner;
-    public FlowState state;
+    public StreamSettings state;
     public double valueA;
     public Object result;
     public double valueB;
