@@ -42,13 +42,13 @@ public final class ActionInvoker implements e52
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                WelcomeComponents.PageHeader(AppUtils2.spreadBits(1), this.state, (h62) composer, (gn3) this.positiveText, this.country, this.negativeText);
+                WelcomeComponents.PageHeader(ChangedFlags.update(1), this.state, (h62) composer, (gn3) this.positiveText, this.country, this.negativeText);
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                StudioComposables.sectionHeader(AppUtils2.spreadBits(1), this.state, composer2, this.positiveText, this.country, this.negativeText);
+                StudioComposables.sectionHeader(ChangedFlags.update(1), this.state, composer2, this.positiveText, this.country, this.negativeText);
                 return instance;
             }
         }

@@ -39,7 +39,7 @@ public final class BitmapUpdateJob implements e52 {
                 this.scale,
                 this.options,
                 composer,
-                AppUtils2.spreadBits(196617)
+                ChangedFlags.update(196617)
         );
 
         return m66.a;

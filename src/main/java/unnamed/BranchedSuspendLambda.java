@@ -74,15 +74,15 @@ public final class BranchedSuspendLambda extends ContinuationImpl2 implements e5
         switch (i) {
             case 0:
                 // A failed resumption is rethrown before any work starts.
-                AppUtils2.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return ((AvatarStore) this.target).getAvatarBitmap((String) serializable);
             case 1:
-                AppUtils2.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((AudioWriter) this.target).write(((AudioChunk) serializable).data);
                 return unit;
             default:
                 CoroutineScopeLike dataStoreImpl = (CoroutineScopeLike) this.target;
-                AppUtils2.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 Iterable iterable = (Iterable) dataStoreImpl.getMap().keySet();
                 Set<String> set = (LinkedHashSet) serializable;
                 // Matching keys are collected first, so the map is not modified while its key set

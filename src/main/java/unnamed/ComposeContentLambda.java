@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // one that is not a Number.
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                MeshWarp.VipStatusRow(this.callback, composer, AppUtils2.spreadBits(1));
+                MeshWarp.VipStatusRow(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -52,37 +52,37 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ProviderScreens.mainScreen(this.callback, composer, AppUtils2.spreadBits(1));
+                ProviderScreens.mainScreen(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ProviderScreens.detailScreen(this.callback, composer, AppUtils2.spreadBits(1));
+                ProviderScreens.detailScreen(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                PracticeReportKt.showStorageError(this.callback, composer, AppUtils2.spreadBits(1));
+                PracticeReportKt.showStorageError(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.AlbumTile(this.callback, composer, AppUtils2.spreadBits(1));
+                ProfileComposables.AlbumTile(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                Alignment3.entryScreen(this.callback, composer, AppUtils2.spreadBits(1));
+                Alignment3.entryScreen(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.ComposeChallengeCard(this.callback, composer, AppUtils2.spreadBits(1));
+                ComposeUtils.ComposeChallengeCard(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -109,26 +109,26 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                DisclaimerScreens.DisclaimerContent(this.callback, (h62) composer, AppUtils2.spreadBits(1));
+                DisclaimerScreens.DisclaimerContent(this.callback, (h62) composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                WelcomeComponents.WelcomePager((p42) this.callback, (h62) composer, AppUtils2.spreadBits(1));
+                WelcomeComponents.WelcomePager((p42) this.callback, (h62) composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, AppUtils2.spreadBits(1));
+                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             // Any kind outside 0 to 12 renders the same as kind 12.
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, AppUtils2.spreadBits(1));
+                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -74,7 +74,7 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         switch (mode) {
             case 0:
                 // A failed incoming result is rethrown before any loading starts.
-                AppUtils2.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
 
                 try {
                     loaded = LiveGiftUi.load(context, request);
@@ -88,7 +88,7 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
 
                 return value;
             default:
-                AppUtils2.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
 
                 try {
                     loaded = GiftUiHelper.loadGiftIcons(context, request);

@@ -61,7 +61,7 @@ public final class FetchTopicsLambda extends SuspendLambda3 implements e52 {
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) this.scope;
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             String json = (String) coroutineScopeLike.get(CommentTopicsRepository.commentTopicsKey);
             ConfigKey configKey = this.listKey;
             List commentTopics = CommentTopicsRepository.parseCommentTopics(json, configKey);

@@ -79,7 +79,7 @@ public final class OverlayVisibilityJob extends SuspendLambda3 implements Functi
   @Override
   public final Object invokeSuspend(Object $result) {
     // A failed result is rethrown before any state is read.
-    AppUtils2.throwOnFailure($result);
+    ResultChecks.throwOnFailure($result);
     boolean canShow;
     // Ordinals 0 and 3 use enabledState, 1 needs a non-null item, and 2 is always eligible. Any
     // other ordinal logs a failure and returns null rather than Unit.

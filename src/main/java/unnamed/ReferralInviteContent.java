@@ -78,7 +78,7 @@ public final class ReferralInviteContent implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // The low bit of the stored flags is forced on before the value is passed to
                 // spreadBits.
-                ScreenSections.ReferralInviteSection(rowScope, descriptor2, descriptor22, vipBenefits, eventLogger, provider, provider2, composer, AppUtils2.spreadBits(i | 1));
+                ScreenSections.ReferralInviteSection(rowScope, descriptor2, descriptor22, vipBenefits, eventLogger, provider, provider2, composer, ChangedFlags.update(i | 1));
                 return unit;
             default:
                 String str = (String) obj8;

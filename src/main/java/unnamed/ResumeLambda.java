@@ -79,35 +79,35 @@ public final class ResumeLambda extends SuspendLambda3 implements SuspendBlock {
       UploadTarget sink = this.sink;
       switch (state) {
          case 0:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.resume();
             return unit;
          case 1:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.pause();
             return unit;
          case 2:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.pause();
             return unit;
          case 3:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.resume();
             return unit;
          case 4:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.pause();
             return unit;
          case 5:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.pause();
             return unit;
          case 6:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.resume();
             return unit;
          default:
-            AppUtils2.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             sink.pause();
             return unit;
       }

@@ -148,7 +148,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 composer = (Composer) first;
                 // This branch ignores the incoming mask in second and passes a fixed one to the
                 // callee.
-                changed = AppUtils2.spreadBits(1);
+                changed = ChangedFlags.update(1);
                 AvatarUi.HistoryItem(str, this.enabled, modifier, provider3, composer, changed);
                 return unit;
             case 2:
@@ -176,7 +176,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 AnalyticsModule analyticsModule = (AnalyticsModule) secondary;
                 Modifier modifier2 = (Modifier) tertiary;
                 composer = (Composer) first;
-                changed = AppUtils2.spreadBits(65);
+                changed = ChangedFlags.update(65);
                 AnalyticsComposables.analyticsRow(eventSink, analyticsModule, modifier2, this.enabled, composer, changed);
                 return unit;
             case 4:
@@ -301,7 +301,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) secondary;
                 Function1 function12 = (Function1) tertiary;
                 composer = (Composer) first;
-                changed = AppUtils2.spreadBits(1);
+                changed = ChangedFlags.update(1);
                 ChipSelectors.chipGroup(set, linkedHashMap, this.enabled, function12, composer, changed);
                 return unit;
             case 6:
@@ -449,7 +449,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 QueueState queueState = (QueueState) secondary;
                 Provider3 provider34 = (Provider3) tertiary;
                 composer = (Composer) first;
-                changed = AppUtils2.spreadBits(1);
+                changed = ChangedFlags.update(1);
                 QueueComposables.queueRow(queue, queueState, this.enabled, provider34, composer, changed);
                 return unit;
             case 10:
@@ -457,7 +457,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 Provider3 provider35 = (Provider3) secondary;
                 Function1 function14 = (Function1) tertiary;
                 composer = (Composer) first;
-                changed = AppUtils2.spreadBits(9);
+                changed = ChangedFlags.update(9);
                 ActivationHelpers.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
                 return unit;
             case 11:
@@ -465,7 +465,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 String str7 = (String) secondary;
                 String str8 = (String) tertiary;
                 composer = (Composer) first;
-                changed = AppUtils2.spreadBits(3073);
+                changed = ChangedFlags.update(3073);
                 PaywallComposablesKt.GiftCard(imageVector, str7, str8, this.enabled, composer, changed);
                 return unit;
             default:

@@ -142,18 +142,18 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
             Object receiver = this.receiver;
             switch (switchId) {
                 case 0:
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     return ((FakeLiveApp) receiver).getEventBus().start();
                 case 1:
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ((LoadingState) receiver).reset();
                     return Unit.INSTANCE;
                 case 2:
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ((StreamController) receiver).setActive(true);
                     return Unit.INSTANCE;
                 case 3: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CueRepository resource = ((ResourceHolder) receiver).cues;
                     if (resource != null) {
                         resource.close();
@@ -161,17 +161,17 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ((Provider3) receiver).invoke();
                     return Unit.INSTANCE;
                 case 5: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     TimerState timerState = (TimerState) receiver;
                     // Stores the pair in the timer state and returns that same pair.
                     return timerState.result = Pairs.of(timerState.first, timerState.second);
                 }
                 case 6: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     Object value = null;
                     try {
                         // Model and tokens paths are read from the application's assets. Decoding
@@ -198,11 +198,11 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                     return value;
                 }
                 case 7:
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ((DataHolder) receiver).value = null;
                     return Unit.INSTANCE;
                 case 8: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ActiveSession activeSession = (ActiveSession) receiver;
                     // Nothing happens when either the session or its close callback is null.
                     if (activeSession != null) {
@@ -214,7 +214,7 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ByteSource byteSource = (ByteSource) receiver;
                     // Opens the source with argument 1 and returns the single read() result,
                     // boxed.
@@ -222,7 +222,7 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                     return new Integer(bytes);
                 }
                 case 10: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CaptureController receiverControllerConverted = (CaptureController) receiver;
                     // Once the controller is closed, this case does nothing beyond the log-level
                     // check.
@@ -358,7 +358,7 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                     return Unit.INSTANCE;
                 }
                 default: {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // The default case releases the receiver's releasable.
                     Releasable resource2 = (Releasable) ((ResourceOwner) receiver).releasable;
                     resource2.release();

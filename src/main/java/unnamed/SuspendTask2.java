@@ -178,7 +178,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     // current CapState. The second writes each kept entry to prefs by its
                     // SettingKind ordinal.
                     CoroutineScopeLike prefs = (CoroutineScopeLike) this.L$0;
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CapState capState = (CapState) ((Provider3) first).invoke();
                     Map map = (Map) second;
                     LinkedHashMap filtered = new LinkedHashMap<>();
@@ -233,7 +233,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                 }
             case 1:
                 {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
                     y84 event = (y84) first;
                     PointerGesture pointerGesture = new PointerGesture(event, (GestureState) second, null, (byte) 0);
@@ -245,7 +245,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
             case 2:
                 {
                     CoroutineScopeLike prefs = (CoroutineScopeLike) this.L$0;
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     EcommerceStore store = (EcommerceStore) first;
                     String json = (String) prefs.get(EcommerceStore.settingsProductsKey);
                     store.getClass();
@@ -281,7 +281,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
             case 3:
                 {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     EcommerceStore store = (EcommerceStore) first;
                     File dir = store.productsDir;
                     dir.mkdirs();
@@ -321,13 +321,13 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     return saved ? fileName : null;
                 }
             case 4:
-                AppUtils2.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 Preconditions2.ensureSocket((ReconnectingSocket) this.L$0, (c03) first, (Context) second, (oq3) third);
                 return unit;
             case 5:
                 {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder((byte) 9);
                     httpRequestBuilder.target = (RequestTarget) first;
                     Pair3 body = (Pair3) second;
@@ -370,7 +370,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
             case 6:
                 {
                     BudgetResolver budgetResolver = (BudgetResolver) first;
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     Number amount = (Double) this.L$0;
                     Span range = null;
                     // A null amount skips resolve. A null amount or a null range both sync with
@@ -397,13 +397,13 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     // Flag receives whatever ReviewStore.load reads from these prefs for the
                     // query.
                     CoroutineScopeLike prefs = (CoroutineScopeLike) this.L$0;
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ((Flag) first).value = ReviewStore.load(prefs, (ReviewQuery) third);
                     return unit;
                 }
             default:
                 {
-                    AppUtils2.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     VipStateStore vipStateStore = ((SubscriptionManager) this.L$0).repository;
                     y76 channel = (y76) first;
                     String secondText = (String) second;

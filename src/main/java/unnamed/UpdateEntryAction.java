@@ -52,7 +52,7 @@ public final class UpdateEntryAction extends SuspendLambda3 implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineScopeLike preferences = (CoroutineScopeLike) this.scope;
         // A failed result is rethrown before preferences are read.
-        AppUtils2.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         List products = EcommerceProductStore.parseProducts((String) preferences.get(EcommerceProductStore.PRODUCTS_KEY));
         boolean empty = products.isEmpty();
         Unit unit = Unit.INSTANCE;
