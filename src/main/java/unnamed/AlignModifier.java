@@ -11,16 +11,6 @@ public final class AlignModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof AlignModifier && java.util.Objects.equals(((AlignModifier) other).alignment, alignment);
     }

@@ -13,16 +13,6 @@ public final class BorderModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof BorderModifier && ((BorderModifier) other).stroke.equals(stroke)
                 && java.util.Objects.equals(((BorderModifier) other).shape, shape);

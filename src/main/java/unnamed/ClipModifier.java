@@ -13,16 +13,6 @@ public final class ClipModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof ClipModifier && java.util.Objects.equals(shape, ((ClipModifier) other).shape)
                 && alpha == ((ClipModifier) other).alpha;

@@ -17,16 +17,6 @@ public final class CounterModifierNode extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof CounterModifierNode && ((CounterModifierNode) other).properties == properties
                 && ((CounterModifierNode) other).mergeDescendants == mergeDescendants;

@@ -14,16 +14,6 @@ public final class DialogElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof DialogElement && ((DialogElement) other).onDismissRequest == onDismissRequest
                 && ((DialogElement) other).properties == properties;

@@ -14,16 +14,6 @@ public class FillModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof FillModifier && ((FillModifier) other).direction == direction
                 && ((FillModifier) other).fraction == fraction;

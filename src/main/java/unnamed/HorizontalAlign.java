@@ -18,16 +18,6 @@ public class HorizontalAlign extends NodeElement implements ColumnAlignment {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof HorizontalAlign && !(other instanceof HorizontalAlignment)
                 && java.util.Objects.equals(((HorizontalAlign) other).alignment, alignment);

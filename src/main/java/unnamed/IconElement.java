@@ -16,16 +16,6 @@ public final class IconElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         if (!(other instanceof IconElement)) {
             return false;

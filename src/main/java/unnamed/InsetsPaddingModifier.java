@@ -11,16 +11,6 @@ public final class InsetsPaddingModifier extends NodeElement {
     }
 
     @Override
-    public ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof InsetsPaddingModifier && ((InsetsPaddingModifier) other).insets.equals(insets);
     }

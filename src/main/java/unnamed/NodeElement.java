@@ -5,12 +5,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One modifier element that makes a ModifierNode: create on first use, update when an unequal
- * element takes its place. ModifierNodeElement is another name of it.
+ * element takes its place. ModifierNodeElement is another name of it. Unless an element makes a
+ * node of its own, its node is a PlainNode that holds the element, since nothing is measured or
+ * drawn.
  */
 public abstract class NodeElement implements gn3 {
-    public abstract ModifierNode create();
+    public ModifierNode create() {
+        return new PlainNode(this);
+    }
 
-    public abstract void update(ModifierNode node);
+    public void update(ModifierNode node) {
+        ((PlainNode) node).element = this;
+    }
 
     @Override
     public final Object foldIn(Object initial, Function2 operation) {

@@ -15,16 +15,6 @@ public final class OffsetModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof OffsetModifier && Dp.areEqual(((OffsetModifier) other).x, x)
                 && Dp.areEqual(((OffsetModifier) other).y, y) && ((OffsetModifier) other).rtlAware == rtlAware;

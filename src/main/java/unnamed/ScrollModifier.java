@@ -15,16 +15,6 @@ public final class ScrollModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        return new PlainNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((PlainNode) node).element = this;
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof ScrollModifier && ((ScrollModifier) other).state == state
                 && ((ScrollModifier) other).reverse == reverse && ((ScrollModifier) other).vertical == vertical;
