@@ -13,4 +13,8 @@ public final class AnimationSpecs {
       TrailingSpec = new ModeHelper((byte)22);
       MiddleSpec = new ModeHelper((byte)21);
    }
+
+   public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+      return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+   }
 }

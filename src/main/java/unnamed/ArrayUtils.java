@@ -26,6 +26,16 @@ public final class ArrayUtils {
         return ListFactory.singletonList(item);
     }
 
+    /** Kotlin's buildList: the list to fill. */
+    public static ListAccumulator newMutableList() {
+        return new ListAccumulator();
+    }
+
+    /** Kotlin's buildList: the filled list, done. */
+    public static ListAccumulator toCollection(ListAccumulator list) {
+        return list;
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return ListFactory.sizeOrDefault(items, fallback);
     }

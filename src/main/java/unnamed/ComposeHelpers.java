@@ -69,4 +69,10 @@ public final class ComposeHelpers {
     public static MutableInteractions createInteractionSource(Composer composer) {
         return ComposeInlines.newInteractionSource(composer);
     }
+
+    /** The actions of a top bar and of a screen when the caller gives none: nothing. */
+    public static final ColorRef DEFAULT_BAR_ACTIONS = new ColorRef(-1416520004, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> m66.a);
+    public static final ColorRef DEFAULT_SCREEN_ACTIONS = new ColorRef(-1079498934, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> m66.a);
 }

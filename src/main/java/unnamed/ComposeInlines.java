@@ -23,4 +23,12 @@ public final class ComposeInlines {
     public static gn3 weight(float weight, boolean fill, Modifier modifier) {
         return ComposeHelpers.weight(weight, fill, modifier);
     }
+
+    /** Sets the node's modifier, then opens the group (key) in which the items are emitted, and iterates them. */
+    public static java.util.Iterator applyModifierAndIterate(Composer composer, Modifier modifier, Object setModifier,
+            int key, Iterable items) {
+        ComposeUpdaters.update(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

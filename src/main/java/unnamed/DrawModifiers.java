@@ -19,4 +19,10 @@ public final class DrawModifiers {
     public static gn3 offset(Modifier modifier, float x, float y, int mask) {
         return Backgrounds.offset(modifier, x, y, mask);
     }
+
+    /** toggleable: a click hands onValueChange the value's opposite. */
+    public static gn3 toggleable(Modifier modifier, boolean value, boolean enabled, Object role,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        return UiUtils.clickable(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 2);
+    }
 }

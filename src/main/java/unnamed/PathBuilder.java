@@ -1,15 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Records a vector path as its commands (nodes), one printable command each, in the order they
  * are given. The path is not drawn. dd2 is its short name.
  */
 public class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
-    public final List<String> a = nodes;
+    /** The commands: printable strings, or the PathMoveTo/PathLineTo/... nodes that callers add. */
+    public final ArrayList nodes = new ArrayList();
+    public final ArrayList a = nodes;
 
     public PathBuilder(byte unused) {
     }

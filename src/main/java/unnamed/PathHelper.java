@@ -74,4 +74,11 @@ public final class PathHelper {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the path (the side and the bottom of a box). */
+    public static void arcTo(dd2 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -13,13 +13,13 @@ import java.util.List;
 public class VectorBuilder {
     /** One path of an icon: its commands and how it is filled and stroked. */
     public static final class VectorPath {
-        public final List<String> nodes;
+        public final List nodes;
         public final Brush fill;
         public final Brush stroke;
         public final float fillAlpha;
         public final float strokeAlpha;
 
-        public VectorPath(List<String> nodes, Brush fill, Brush stroke, float fillAlpha, float strokeAlpha) {
+        public VectorPath(List nodes, Brush fill, Brush stroke, float fillAlpha, float strokeAlpha) {
             this.nodes = new ArrayList<>(nodes);
             this.fill = fill;
             this.stroke = stroke;
@@ -63,6 +63,11 @@ public class VectorBuilder {
 
     public static void a(VectorBuilder builder, List nodes, Brush fill, Brush stroke, float fillAlpha, int fillType,
             int strokeCap, float strokeAlpha) {
+        addPath(builder, nodes, fill, stroke, fillAlpha, fillType, strokeCap, strokeAlpha);
+    }
+
+    public static void addPaths(VectorBuilder builder, List nodes, Brush fill, Brush stroke, float fillAlpha,
+            int fillType, int strokeCap, float strokeAlpha) {
         addPath(builder, nodes, fill, stroke, fillAlpha, fillType, strokeCap, strokeAlpha);
     }
 
