@@ -4,7 +4,11 @@ package unnamed;
  * Offsets packed in a long: x's float bits in the upper 32 bits, y's in the lower.
  */
 public final class Centroid {
-    private Centroid() {
+    /** The packed offset, when a Centroid is made as a value. */
+    public final long packedValue;
+
+    public Centroid(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -5,6 +5,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A copy of an animation vector. */
+    public static VectorValue copyOf(VectorValue vector) {
+        return vector.copy();
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -97,4 +97,17 @@ public final class MathUtils {
                 .putExtra("reason", reason.name());
         context.startService(intent);
     }
+
+    /**
+     * The power-of-two sample size that brings an image's longer side to at most 2048 pixels (1
+     * for images no larger).
+     */
+    public static int computeSampleSize(int width, int height) {
+        int longer = Math.max(width, height);
+        int sample = 1;
+        while (longer / sample > 2048) {
+            sample *= 2;
+        }
+        return sample;
+    }
 }

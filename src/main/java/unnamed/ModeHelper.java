@@ -14,4 +14,9 @@ public class ModeHelper {
     protected ModeHelper() {
         this((byte) 0);
     }
+
+    /** A linear gradient brush through stops from start to end; mask bit 8 leaves the tile mode at clamp. */
+    public static GradientBrush ofPairsWithDefaults(ColorStop[] stops, long start, long end, int mask) {
+        return new GradientBrush(stops, start, end, 0);
+    }
 }

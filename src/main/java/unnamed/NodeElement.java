@@ -11,10 +11,20 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class NodeElement implements gn3 {
     public ModifierNode create() {
-        return new PlainNode(this);
+        return getOwnerNode();
     }
 
     public void update(ModifierNode node) {
+        bindNode(node);
+    }
+
+    /** create under the name some elements give it. */
+    public ModifierNode getOwnerNode() {
+        return new PlainNode(this);
+    }
+
+    /** update under the name some elements give it. */
+    public void bindNode(ModifierNode node) {
         ((PlainNode) node).element = this;
     }
 

@@ -23,4 +23,9 @@ public final class SpringSpecs
         criticalStiffSpring = AnimationSpecKt.spring(1.0f, 3800.0f, null, 4);
         criticalSoftSpring = AnimationSpecKt.spring(1.0f, 800.0f, null, 4);
     }
+
+    /** A spring; mask as for AnimationSpecKt.spring. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Where a drawing block draws (DrawScope). Drawing is a renderer and is not rebuilt here: the
+ * scope gives the size, density and layout direction that the block reads, and keeps each draw
+ * call as one line in ops, in order. Sizes and offsets are packed floats (x high, y low), colours
+ * packed ARGB longs; a mask marks the arguments left at their defaults.
+ */
+public class DrawScope2 {
+    public final long size;
+    public final float density;
+    public final LayoutDirection layoutDirection;
+    public final List<String> ops = new ArrayList<>();
+
+    public DrawScope2(long size, float density, LayoutDirection layoutDirection) {
+        this.size = size;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long getPackedSize() {
+        return size;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    private static String xy(long packed) {
+        return Centroid.x(packed) + "," + Centroid.y(packed);
+    }
+
+    public static void drawRect(DrawScope2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.ops.add("rect(" + Long.toHexString(color) + " at " + xy(topLeft) + " size " + xy((mask & 4) != 0 ? scope.size : size) + ")");
+    }
+
+    public static void drawRect$default(DrawScope2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.ops.add("rect(" + brush + " at " + xy(topLeft) + " size " + xy((mask & 4) != 0 ? scope.size : size) + ")");
+    }
+
+    public static void drawRoundRect(DrawScope2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.ops.add("roundRect(" + Long.toHexString(color) + " at " + xy(topLeft) + " size " + xy(size) + ")");
+    }
+
+    public static void drawCircle(DrawScope2 scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        scope.ops.add("circle(" + Long.toHexString(color) + " r " + radius + " at " + xy(center) + ")");
+    }
+
+    public static void drawPath(DrawScope2 scope, Object path, long color, Object style, int mask) {
+        scope.ops.add("path(" + Long.toHexString(color) + (style == null ? "" : " stroke") + ")");
+    }
+
+    public static void drawPath$default(DrawScope2 scope, Object path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that holds focus state. */
+public class FocusStateNode extends fn3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model as {@link ModelFactory} makes it. */
+public abstract class Model extends ResettableBase {
+}
