@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The messages of the JSON format's decoding errors. */
-public final class ExceptionFactory {
+public class ExceptionFactory {
     /** The message, after the offset it was found at when that is known (not below 0), then the path, the hint and the input. */
     public static String create(int offset, String message, String path, String hint, CharSequence input) {
         StringBuilder builder = new StringBuilder();
