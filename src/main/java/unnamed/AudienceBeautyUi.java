@@ -51,4 +51,14 @@ public final class AudienceBeautyUi {
     public static gn3 paddingBoth(Modifier modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** MutableStateFlow(value) as the stores hold it. */
+    public static Handle toNonNullState(Object value) {
+        return new StateHandle(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** The read-only view of a store's state flow. */
+    public static StateHolder3 toLayoutModifier(Handle state) {
+        return new StateHolder3(state);
+    }
 }

@@ -48,4 +48,9 @@ public final class ComposeUtils {
         double f = (50.0 + 16.0) / 116.0;
         return (float) (100.0 * f * f * f);
     }
+
+    /** Kotlin's InputStream.copyTo: copies all bytes and returns how many. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return input.transferTo(output);
+    }
 }

@@ -48,7 +48,7 @@ public final class RecordingStore {
   public final AtomicLong counter = new AtomicLong();
   public volatile VideoRecoveryTask remuxer;
 
-  public final Handle state = AudienceBeautyUi.toNonNullState(new ConnectionState(RecordingPhase.IDLE, 0L, false, false, null));
+  public final Handle state = AudienceBeautyUi.toNonNullState(new RecordingState(RecordingPhase.IDLE, 0L, false, false, null));
   public final StateHolder3 stateFlow = AudienceBeautyUi.toLayoutModifier(state);
 
   public RecordingStore(Context appContext) {
@@ -79,9 +79,9 @@ public final class RecordingStore {
    */
   public final void clearPending(long recId) {
     while (true) {
-      ConnectionState current = (ConnectionState) this.state.getValue();
-      Config2 playing = current.config;
-      ConnectionState clear = playing != null && playing.id == recId ? ConnectionState.copy(current, null, 0L, false, false, null, 15) : current;
+      RecordingState current = (RecordingState) this.state.getValue();
+      CaptureRequest playing = current.config;
+      RecordingState clear = playing != null && playing.id == recId ? RecordingState.copy(current, null, 0L, false, false, null, 15) : current;
       if (this.state.compareAndSet(current, clear)) break;
     }
   }

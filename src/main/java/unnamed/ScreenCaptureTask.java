@@ -165,7 +165,7 @@ public final class ScreenCaptureTask implements Provider3 {
                                 // while the store is not idle and busyState is false.
                                 if (!((Boolean) firstState.getValue()).booleanValue()) {
                                         ((Provider3) secondState.getValue()).run();
-                                } else if (!((ConnectionState) recordingStore.stateFlow.state.getValue()).isIdle() && !((Boolean) busyState.getValue()).booleanValue()) {
+                                } else if (!((RecordingState) recordingStore.stateFlow.state.getValue()).isIdle() && !((Boolean) busyState.getValue()).booleanValue()) {
                                         ((Provider3) actionState.getValue()).run();
                                         // These two state changes happen only on the branch that
                                         // ran actionState.
@@ -183,7 +183,7 @@ public final class ScreenCaptureTask implements Provider3 {
                                 // All three must hold: the first state is true, zArr[0] is true,
                                 // and the store is not idle. zArr is an array, so the caller can
                                 // still flip the flag after this task is built.
-                                if (((Boolean) firstState.getValue()).booleanValue() && zArr[0] && !((ConnectionState) recordingStore2.stateFlow.state.getValue()).isIdle()) {
+                                if (((Boolean) firstState.getValue()).booleanValue() && zArr[0] && !((RecordingState) recordingStore2.stateFlow.state.getValue()).isIdle()) {
                                         ((Provider3) secondState.getValue()).run();
                                         // Set before the intent is launched so a request counts as
                                         // pending. The catch below sets it back to false if
@@ -198,9 +198,9 @@ public final class ScreenCaptureTask implements Provider3 {
                                                 // fresh start request, so a later attempt begins
                                                 // cleanly.
                                                 mutableState5.setValue(false);
-                                                StateCell stateCell = recordingStore2.stateCell;
+                                                Handle stateCell = recordingStore2.state;
                                                 Object current;
-                                                ConnectionState connectionState;
+                                                RecordingState connectionState;
                                                 CaptureRequest captureRequest;
                                                 // Reset to idle with a fresh start request, retrying until the update wins.
                                                 do {
@@ -208,7 +208,7 @@ public final class ScreenCaptureTask implements Provider3 {
                                                         // request. The counter goes up on every try, so a
                                                         // retried update uses more than one id.
                                                         current = stateCell.getValue();
-                                                        connectionState = (ConnectionState) current;
+                                                        connectionState = (RecordingState) current;
                                                         long incrementAndGet = recordingStore2.counter.incrementAndGet();
                                                         int pendingCount = recordingStore2.pendingCount();
                                                         // True below API 29, that is, before Android 10.
@@ -216,7 +216,7 @@ public final class ScreenCaptureTask implements Provider3 {
                                                         EmptyList emptyList = EmptyList.INSTANCE;
                                                         CaptureCommand command = CaptureCommand.START;
                                                         captureRequest = new CaptureRequest(incrementAndGet, emptyList, pendingCount, command, false, legacy);
-                                                } while (!stateCell.compareAndSet(current, ConnectionState.copy(connectionState, RecordingPhase.IDLE, 0L, false, false, captureRequest, 14)));
+                                                } while (!stateCell.compareAndSet(current, RecordingState.copy(connectionState, RecordingPhase.IDLE, 0L, false, false, captureRequest, 14)));
                                         }
                                 }
                                 return unit;

@@ -40,7 +40,7 @@ import unnamed.RunnableTask;
 import unnamed.CoroutineUtils;
 import unnamed.CoroutineErrors;
 import unnamed.EntryList;
-import unnamed.ConnectionState;
+import unnamed.RecordingState;
 import unnamed.ShareScope;
 import kotlin.Unit;
 import unnamed.EntryIterator;
@@ -501,7 +501,7 @@ public final class ScreenRecordingService extends Service {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.compareAndSet(current, ConnectionState.copy((ConnectionState) current, RecordingPhase.SAVING, 0L, false, false, null, 30)));
+        } while (!state.compareAndSet(current, RecordingState.copy((RecordingState) current, RecordingPhase.SAVING, 0L, false, false, null, 30)));
         Object error = null;
         try {
             // The clip is finished before the segment recorder is closed, because finishing uses

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recording store's lock object. */
+public final class RecordingLock {
+}
