@@ -78,11 +78,11 @@ public abstract class FaceMeshUtils {
         if (length < 468) {
             return null;
         }
-        pm2 indexRange = MathUtils.until(0, length);
+        IntSpan indexRange = MathUtils.until(0, length);
         if (!(indexRange instanceof Collection) || !((Collection) indexRange).isEmpty()) {
             Iterator iterator = indexRange.iterator();
             while (true) {
-                IntStepIterator stepIterator = (IntStepIterator) iterator;
+                IntSpanIterator stepIterator = (IntSpanIterator) iterator;
                 if (!stepIterator.hasNext) {
                     break;
                 }

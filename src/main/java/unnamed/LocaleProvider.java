@@ -29,4 +29,13 @@ public abstract class LocaleProvider {
     public static java.util.Map toMap(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** kotlin's mapOf(vararg pairs) for the app's pair class: the pairs in order, a later key replacing an earlier one. */
+    public static java.util.Map mapOf(ColorStop[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (ColorStop pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -34,6 +34,11 @@ public final class Logger {
         Failures.noSuchElement();
     }
 
+    /** noSuchElement() under the name the face mesh code gives it (min/max of an empty list). */
+    public static void fail() {
+        noSuchElement();
+    }
+
     /** noSuchElement() under the short name some files give it. */
     public static void p() {
         noSuchElement();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose effect can be cleared, such as a screen flash. */
+public interface ClearableResource {
+    void clear();
+}

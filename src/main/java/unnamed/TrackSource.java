@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Source of the track factory; the factory's callers give its members. */
+public interface TrackSource {
+}
