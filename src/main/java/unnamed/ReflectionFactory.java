@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The references' reflection factory, without kotlin-reflect: owners are plain class references
+ * and a reference resolves to itself.
+ */
+public final class ReflectionFactory {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final ReflectionFactory instance = factory;
+
+    private ReflectionFactory() {
+    }
+
+    public static KClassRef getKotlinClass(Class jClass) {
+        return new ClassReference(jClass);
+    }
+}
