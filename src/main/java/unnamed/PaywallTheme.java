@@ -81,7 +81,7 @@ public final class PaywallTheme {
     public static final NodeInitializer applyNodeUpdate = j5.G;
     public static final NodeInitializer applyNode = j5.G;
     public static final NodeInitializer applyOnAttach = j5.G;
-    public static final NodeInitializer keyHashBlock = j5.G;
+    public static final d20 keyHashBlock = j5.G;
     public static final NodeInitializer INIT = j5.G;
 
     public static final BoxAlignment boxCenter = BoxAlignment.CENTER;

@@ -28,7 +28,7 @@ public final class j5 {
     public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);
     public static final mw0 F = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     /** Run on a node when it is inserted; such a node is always active here, so it has nothing to check. */
-    public static final NodeInitializer G = new NodeInitializer();
+    public static final d20 G = new d20((byte) 0);
 
     private j5() {
     }

@@ -13,6 +13,15 @@ public final class w96 {
         return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
+    /**
+     * The Image composable for a bitmap (bitmap, contentDescription, modifier, contentScale,
+     * composer, changed, defaults): a leaf node that shows the bitmap as an untinted icon.
+     */
+    public static void b(qd bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        Icon.painter(bitmap, contentDescription, modifier, 0L, composer, changed);
+    }
+
     /** A visual media pick request (PickVisualMediaRequest): it is its media type. */
     public static n5 j(n5 mediaType) {
         return mediaType;
