@@ -5,6 +5,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A copy of an animation vector. */
+    public static VectorValue copyOf(VectorValue vector) {
+        return vector.copy();
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
@@ -47,5 +52,10 @@ public final class ComposeUtils {
     public static float getLabThresholdL() {
         double f = (50.0 + 16.0) / 116.0;
         return (float) (100.0 * f * f * f);
+    }
+
+    /** Kotlin's InputStream.copyTo: copies all bytes and returns how many. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return input.transferTo(output);
     }
 }
