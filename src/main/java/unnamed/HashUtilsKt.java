@@ -84,4 +84,13 @@ public final class HashUtilsKt {
     public static int hashLong(long value, int result, int multiplier) {
         return combineHash(value, result, multiplier);
     }
+
+    public static int mixHash(int result, int multiplier, Object value) {
+        return hashObject(result, multiplier, value);
+    }
+
+    /** A data class's toString begun: its name, the first two fields and the next label. */
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -74,4 +74,8 @@ public final class PathHelper {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int mixIntHash(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

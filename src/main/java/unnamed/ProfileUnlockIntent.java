@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ProfileUnlockIntent
 {
-    public final UnlockTarget dispatcher;
+    public final ProfileField dispatcher;
     public final String reference;
     public final PurchaseType reply;
     public final long stage;
     
-    public ProfileUnlockIntent(final UnlockTarget dispatcher, final String reference, final long stage, final PurchaseType reply) {
+    public ProfileUnlockIntent(final ProfileField dispatcher, final String reference, final long stage, final PurchaseType reply) {
         reference.getClass();
         reply.getClass();
         this.dispatcher = dispatcher;
@@ -35,13 +35,21 @@ public final class ProfileUnlockIntent
             stage = profileUnlockIntent.stage;
         }
         profileUnlockIntent.getClass();
-        final UnlockTarget dispatcher = profileUnlockIntent.dispatcher;
+        final ProfileField dispatcher = profileUnlockIntent.dispatcher;
         // Unlike the constructor, copy rejects a null dispatcher.
         dispatcher.getClass();
         reference.getClass();
         return new ProfileUnlockIntent(dispatcher, reference, stage, purchaseType);
     }
     
+    public static ProfileUnlockIntent copy$default(final ProfileUnlockIntent intent, final String newReference, final long newStage, final PurchaseType purchaseType, final int mask) {
+        return copy(intent, newReference, newStage, purchaseType, mask);
+    }
+
+    public static ProfileUnlockIntent a(final ProfileUnlockIntent intent, final String newReference, final long newStage, final PurchaseType purchaseType, final int mask) {
+        return copy(intent, newReference, newStage, purchaseType, mask);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {
