@@ -16,4 +16,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
+    }
 }

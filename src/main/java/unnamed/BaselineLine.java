@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of LineAnchor.
  */
-public final class BaselineLine extends LineAnchor {
+public final class BaselineLine extends AlignmentLine {
     public BaselineLine(String name) {
         super(name);
     }

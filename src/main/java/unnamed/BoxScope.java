@@ -5,6 +5,8 @@ package unnamed;
  * name). BoxScopeObject and BoxScopeImpl are further names; y60 is the one kind.
  */
 public interface BoxScope {
+    BoxScope INSTANCE = y60.a;
+
     default gn3 align(Modifier modifier, Object alignment) {
         return modifier.then(new AlignModifier(alignment));
     }

@@ -40,4 +40,14 @@ public final class ComposeSupport {
     public static String stringResWithArgs(int id, Object[] formatArgs, Composer composer) {
         return ia2.I(id, formatArgs, composer);
     }
+
+    /** The icon of a practice drill card, a plain solid shape (the art is not at hand). */
+    public static ImageVector defaultModeIcon() {
+        if (defaultModeIcon == null) {
+            defaultModeIcon = ArrowIcons.shape("Filled.PlayCircle", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
+        }
+        return defaultModeIcon;
+    }
+
+    private static ImageVector defaultModeIcon;
 }

@@ -97,4 +97,7 @@ public final class MathUtils {
                 .putExtra("reason", reason.name());
         context.startService(intent);
     }
+
+    /** The practice centre's forum icon, built on first use (PracticeCenterUiKt.communityPostItem). */
+    public static ImageVector cachedForumIcon;
 }

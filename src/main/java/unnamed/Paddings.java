@@ -72,4 +72,12 @@ public final class Paddings {
     public static gn3 symmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * height(IntrinsicSize.Min): sizing by the children's intrinsic height is layout, which stays
+     * plain here, so the modifier stays as it is.
+     */
+    public static gn3 intrinsicMinHeight(Modifier modifier) {
+        return (gn3) modifier;
+    }
 }

@@ -1656,7 +1656,7 @@ public abstract class PracticeCenterUiKt {
                     float scaled = MathUtils.clampInt(value.intValue(), 0, 100) / 100.0F * maxBarHeight;
                     // The 4dp floor keeps very low scores visible as a bar. For example, 3 scales
                     // to 1.92 and is raised to 4. Only a missing score gets the thinner stub.
-                    barHeight = ((DpValue) MathUtils.maxOf(new DpValue(scaled), new DpValue(4.0F))).value;
+                    barHeight = ((Dp) MathUtils.maxOf(new Dp(scaled), new Dp(4.0F))).value;
                 } else {
                     // A missing score draws a flat 2dp stub with radius 1 in the non-highlight
                     // colour. This keeps every slot in the row occupied so the labels below still
@@ -1993,7 +1993,7 @@ public abstract class PracticeCenterUiKt {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object drawBlock = composer.rememberedValue();
             if (invalid != 0 || drawBlock == ComposerEmpty.EMPTY) {
-                drawBlock = new ProgressLambda(history, 5.0, targets);
+                drawBlock = new PitchChartDrawer(history, 5.0, targets);
                 composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(modifier, (Function1) drawBlock, composer, 6);
