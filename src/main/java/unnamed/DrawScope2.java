@@ -25,6 +25,10 @@ public class DrawScope2 {
         return size;
     }
 
+    public long size() {
+        return size;
+    }
+
     public long getPackedSize() {
         return size;
     }

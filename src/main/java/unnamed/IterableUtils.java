@@ -64,4 +64,9 @@ public final class IterableUtils {
     public static int combine(String value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
+
+    /** Adds the boolean's hash to the running hash and multiplies by the factor. */
+    public static int hashCombineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -83,4 +83,12 @@ public final class PaddingDefaults {
     public static gn3 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * The x of a gauge thumb at fraction along travel, after an inset of start: from the left end
+     * when fromLeft, else from the right end.
+     */
+    public static float mixValue(float start, float travel, boolean fromLeft, float fraction) {
+        return start + travel * (fromLeft ? fraction : 1f - fraction);
+    }
 }
