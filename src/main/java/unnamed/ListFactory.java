@@ -128,11 +128,17 @@ public final class ListFactory {
     public static final wh6 systemBarInsets = InsetsOwner.WINDOW_SYSTEM_BARS;
     public static final wh6 statusBarInsets = InsetsOwner.WINDOW_STATUS_BARS;
     public static final wh6 navigationBarInsets = InsetsOwner.WINDOW_NAVIGATION_BARS;
+    public static final wh6 z = InsetsOwner.WINDOW_STATUS_BARS;
+    public static final wh6 B = InsetsOwner.WINDOW_NAVIGATION_BARS;
     public static final wh6 imeInsets = InsetsOwner.WINDOW_IME;
 
     /** The modifier followed by padding by the window insets. */
     public static gn3 insetsPadding(Modifier modifier, wh6 insets) {
         return Alignment3.windowInsetsPadding(modifier, insets);
+    }
+
+    public static gn3 W(Modifier modifier, wh6 insets) {
+        return insetsPadding(modifier, insets);
     }
 
     public static gn3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,

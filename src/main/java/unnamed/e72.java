@@ -2,6 +2,9 @@ package unnamed;
 
 /** Short names of the changed-flags update (see {@link ChangedFlags}). */
 public final class e72 {
+    /** The welcome pages' language icon, built once (WelcomeComponents). */
+    public static th2 b;
+
     private e72() {
     }
 

@@ -11,4 +11,16 @@ public final class oa3 {
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Closes the path's current figure, then moves to (x1, y1) and draws a line to (x2, y2). */
+    public static void u(dd2 path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** The three texts joined. */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
 }

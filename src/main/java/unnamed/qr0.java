@@ -8,7 +8,16 @@ package unnamed;
  * lists, n the size of a collection or a default, T fails a count that overflowed.
  */
 public final class qr0 {
+    /** The status bars' and the navigation bars' insets. */
+    public static final wh6 z = InsetsOwner.WINDOW_STATUS_BARS;
+    public static final wh6 B = InsetsOwner.WINDOW_NAVIGATION_BARS;
+
     private qr0() {
+    }
+
+    /** windowInsetsPadding. */
+    public static gn3 W(Modifier modifier, wh6 insets) {
+        return UiUtils.windowInsetsPadding(modifier, insets);
     }
 
     public static gn3 l(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
