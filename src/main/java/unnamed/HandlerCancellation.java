@@ -9,6 +9,12 @@ public final class HandlerCancellation implements Cancelable {
         this.task = runnable;
     }
 
+    /** Posts the runnable to the owner's handler. */
+    @Override
+    public final void start() {
+        this.owner.handler.post(this.task);
+    }
+
     /**
      * Removes only this exact runnable's pending posts from the owner's handler.
      */

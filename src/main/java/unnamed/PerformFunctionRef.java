@@ -11,9 +11,9 @@ public final class PerformFunctionRef extends FunctionReferenceBase implements F
     public final oq3 state;
 
     public PerformFunctionRef(CoroutineScope2 coroutineScope2, oq3 mutableState) {
+        super(1, EmptyObjects.class, "perform", "PracticeScriptListScreen$perform(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V", 0);
         this.scope = coroutineScope2;
         this.state = mutableState;
-        super(1, EmptyObjects.class, "perform", "PracticeScriptListScreen$perform(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
