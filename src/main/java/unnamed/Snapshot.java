@@ -11,4 +11,8 @@ public class Snapshot {
     public long getSnapshotId() {
         return real.getSnapshotId();
     }
+
+    public long getId() {
+        return getSnapshotId();
+    }
 }
