@@ -29,4 +29,11 @@ public final class e51 {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** Appends value and suffix to builder and returns its text. */
+    public static String n(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

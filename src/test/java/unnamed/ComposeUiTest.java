@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +39,32 @@ public class ComposeUiTest {
         qr0.l(dn3.a, false, null, null, () -> { clicks[0]++; return kotlin.Unit.INSTANCE; }, 0), wr0.e, 0));
     assertFalse(UiTree.click(view.root, "Back"));
     assertEquals(1, clicks[0]);
+  }
+
+  /**
+   * The studio's segmented tabs panel shows each tab's label; a click on a tab reaches onSelect
+   * with its index, and the panel recomposes with that tab selected (its underline moves).
+   */
+  @Test
+  public void segmentedTabsClickSelectsTab() {
+    ParcelableMutableState selected = AppUtils.mutableStateOf(0);
+    ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+    view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      StudioComposables.segmentedTabs(Arrays.asList("Live", "Replay"), (Integer) selected.getValue(),
+          index -> { selected.setValue(index); return kotlin.Unit.INSTANCE; }, null, true, (Composer) composer, 0, 8);
+      return kotlin.Unit.INSTANCE;
+    });
+    view.createComposition();
+    assertEquals(Arrays.asList("Live", "Replay"), UiTree.texts(view.root));
+    LayoutNode row = view.root.children.get(0);
+    assertEquals(2, row.children.get(0).children.size());
+    assertEquals(1, row.children.get(1).children.size());
+
+    assertTrue(UiTree.click(view.root, "Replay"));
+    assertEquals(1, selected.getValue());
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
+    assertEquals(1, row.children.get(0).children.size());
+    assertEquals(2, row.children.get(1).children.size());
   }
 
   /** A title box shows its label only without a badge, and composes its content inside the box. */
