@@ -39,7 +39,7 @@ public final class RecordingStore {
   public final Context context;
   public final File recordingsDir;
   public final File localRecordingsDir;
-  public final MediaStateHolder store;
+  public final RecordingDirectory store;
   public final ScopeWrapper scope;
   public final RecordingLock lock = new RecordingLock();
   public final ConcurrentHashMap.KeySetView<String, Boolean> pendingFiles =
@@ -62,7 +62,7 @@ public final class RecordingStore {
     file2.mkdirs();
     this.localRecordingsDir = file2;
     RecordingPolicy policy = RecordingPolicy.DEFAULT;
-    MediaStateHolder holder = new MediaStateHolder();
+    RecordingDirectory holder = new RecordingDirectory();
     holder.primary = file;
     holder.secondary = policy;
     file.mkdirs();
@@ -193,7 +193,7 @@ public final class RecordingStore {
    */
   public final int pendingCount() {
     ConcurrentHashMap.KeySetView<String, Boolean> active = this.pendingFiles;
-    MediaStateHolder store = this.store;
+    RecordingDirectory store = this.store;
     int completed = store.listMp4Files().size();
     List parts = store.listPartFiles(active);
     int pending = 0;
