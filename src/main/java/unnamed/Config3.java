@@ -11,7 +11,13 @@ public class Config3 {
         this.map = map;
     }
 
+    /** The high-resolution output sizes of a format. */
     public Size[] getRawSizes(int format) {
+        return map.getHighResolutionOutputSizes(format);
+    }
+
+    /** The output sizes of a format. */
+    public Size[] getRawOutputSizes(int format) {
         return map.getOutputSizes(format);
     }
 }
