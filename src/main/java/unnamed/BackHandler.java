@@ -5,8 +5,13 @@ package unnamed;
  * which do nothing unless a subclass gives them work.
  */
 public abstract class BackHandler {
+    /** Whether back events go to this handler (see {@link BackHandlerHolder}). */
+    public boolean isEnabled;
+
     /** Turns receiving back events on or off. */
-    public abstract void setEnabled(boolean enabled);
+    public void setEnabled(boolean enabled) {
+        this.isEnabled = enabled;
+    }
 
     /** A back gesture began. */
     public void onBackStarted(android.window.BackEvent event) {

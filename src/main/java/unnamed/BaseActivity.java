@@ -23,6 +23,8 @@ public class BaseActivity extends HostActivity
     /** The launchers waiting for an answer, by request code. */
     public final Map<Integer, ResultLauncher> pendingResults = new HashMap<>();
     public int nextRequestCode = 1;
+    /** Where back presses go; the activity's own handling when no enabled handler takes them. */
+    public final BackHandlerHolder backDispatcher = new BackHandlerHolder(() -> super.onBackPressed());
 
     public BaseActivity() {
         this.lifecycleRegistry = new g03(this, false);
@@ -88,6 +90,11 @@ public class BaseActivity extends HostActivity
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         contextAvailable = false;
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The arrangements under their short names: d start, e top, g center, h space between; e(modifier, width, color, shape) is
+ * The arrangements under their short names: d start, e top, g center, h space between; b is the
+ * BackHandler composable; e(modifier, width, color, shape) is
  * the border modifier, K a cached icon.
  */
 public final class is {
@@ -13,6 +14,11 @@ public final class is {
     public static th2 K;
 
     private is() {
+    }
+
+    /** The BackHandler composable (see {@link BackHandlers}). */
+    public static void b(boolean enabled, Object onBack, Composer composer, int changed) {
+        BackHandlers.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static gn3 e(Modifier modifier, float width, long color, Shape shape) {
