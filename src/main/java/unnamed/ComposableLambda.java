@@ -10,14 +10,14 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
      * The composable lambda remembered at this place for key, made once and given block each
      * time (rememberComposableLambda): the groups that called it recompose when block changes.
      */
-    public static ColorRef T(int key, Object block, Composer composer) {
+    public static iw0 T(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ColorRef lambda;
+        iw0 lambda;
         if (remembered == EmptyValue.INSTANCE) {
-            lambda = new ColorRef(key, true, block);
+            lambda = new iw0(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ColorRef) remembered;
+            lambda = (iw0) remembered;
             lambda.update(block);
         }
         return lambda;

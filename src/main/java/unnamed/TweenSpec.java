@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tween: durationMillis after delayMillis, along easing (null: the standard curve).
  */
-public final class TweenSpec implements AnimationSpec {
+public class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

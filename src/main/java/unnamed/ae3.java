@@ -5,7 +5,7 @@ public final class ae3 {
     private ae3() {
     }
 
-    public static ColorRef T(int key, Object block, Composer composer) {
+    public static iw0 T(int key, Object block, Composer composer) {
         return ComposableLambda.T(key, block, composer);
     }
 }

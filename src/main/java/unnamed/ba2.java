@@ -13,4 +13,14 @@ public final class ba2 {
     public static ParcelableMutableState O(Object value, Composer composer) {
         return Geometry.rememberUpdatedState(value, composer);
     }
+
+    private static th2 sourceIcon;
+
+    /** The welcome page's video-source icon: missing art, one solid shape (a play triangle), built once. */
+    public static th2 C() {
+        if (sourceIcon == null) {
+            sourceIcon = zb.solidShape("Welcome.Source", 7f, 4f, 20f, 12f, 7f, 20f);
+        }
+        return sourceIcon;
+    }
 }

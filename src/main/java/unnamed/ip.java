@@ -12,4 +12,9 @@ public final class ip {
     public static ParcelableMutableState o(Object flow, Object initial, Composer composer, int changed) {
         return FlowStates.collectAsStateInitial(flow, initial, composer, changed);
     }
+
+    /** Canvas: a space of the modifier's size that onDraw draws in. */
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        CanvasLayout.canvas(modifier, onDraw, composer, changed);
+    }
 }

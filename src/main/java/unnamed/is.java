@@ -24,4 +24,12 @@ public final class is {
     public static gn3 e(Modifier modifier, float width, long color, Shape shape) {
         return Backgrounds.border(modifier, width, color, shape);
     }
+
+    /**
+     * BackHandler with enabled left at its default (true): the compiled callers pass false in the
+     * defaulted parameter's place.
+     */
+    public static void b(boolean enabledPlaceholder, p42 onBack, Composer composer, int changed) {
+        BackHandlers.BackHandler(true, onBack, composer, changed);
+    }
 }

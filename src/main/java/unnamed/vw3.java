@@ -10,6 +10,6 @@ public final class vw3 {
     }
 
     public static AnimatedValue a(float initial) {
-        return new AnimatedValue(initial);
+        return new uh(initial);
     }
 }

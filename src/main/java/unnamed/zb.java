@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Short names: t the welcome page's PK icon, z the graphics-layer modifier. The icon's art is
+ * missing, so it is a plain placeholder, one solid shape, built once.
+ */
+public final class zb {
+    private static th2 pkIcon;
+
+    private zb() {
+    }
+
+    public static th2 t() {
+        if (pkIcon == null) {
+            pkIcon = solidShape("Welcome.Pk", 13f, 2f, 4f, 14f, 11f, 14f, 10f, 22f, 20f, 9f, 13f, 9f);
+        }
+        return pkIcon;
+    }
+
+    public static gn3 z(Modifier modifier, Function1 block) {
+        return SessionUtils.graphicsLayer(modifier, block);
+    }
+
+    /** A 24 dp icon of one filled polygon through the corner points (x, y pairs). */
+    static th2 solidShape(String name, float... corners) {
+        VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        dd2 path = new dd2((byte) 1);
+        path.q(corners[0], corners[1]);
+        for (int i = 2; i < corners.length; i += 2) {
+            path.o(corners[i], corners[i + 1]);
+        }
+        path.h();
+        VectorBuilder.addPath(builder, path.nodes, new re5(Color3.BLACK), null, 1.0F, 0, 2, 1.0F);
+        return builder.build();
+    }
+}
