@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * The short name of NodeElement: d is create, f is update.
+ * The short name of NodeElement: d is create, f is update. Elements write f for a node typed
+ * fn3 or ModifierNode; an update reaches either.
  */
 public abstract class ln3 extends NodeElement {
-    public abstract fn3 d();
+    public abstract ModifierNode d();
 
-    public abstract void f(fn3 node);
+    public void f(ModifierNode node) {
+        f((fn3) node);
+    }
+
+    public void f(fn3 node) {
+    }
 
     @Override
     public final ModifierNode create() {
@@ -15,6 +21,6 @@ public abstract class ln3 extends NodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        f((fn3) node);
+        f(node);
     }
 }

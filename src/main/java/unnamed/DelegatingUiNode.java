@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of DelegatingNode. */
+public abstract class DelegatingUiNode extends DelegatingNode {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Static node helpers under the name some modifier elements call them by. refresh invalidates a
+ * node's semantics: the tree reads them from the elements each time, so nothing is kept to drop.
+ */
+public final class EcommerceIcons {
+    private EcommerceIcons() {
+    }
+
+    public static void refresh(ModifierNode node) {
+    }
+}

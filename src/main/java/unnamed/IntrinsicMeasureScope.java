@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where intrinsic sizes are asked for. */
+public interface IntrinsicMeasureScope {
+}
