@@ -970,7 +970,7 @@ public abstract class PracticeUiKt {
                     // model and handed to a launched task. Target cues use their own id, name and
                     // price. Sample products get an id formed from the prefix and their index, and
                     // a name from productName.
-                    if (mode.category == PracticeCategory.ECOMMERCE && !cues.isEmpty()) {
+                    if (mode.category == PracticeMode.ECOMMERCE && !cues.isEmpty()) {
                         int size = ListHelpers.sizeOrDefault(cues, 10);
                         ArrayList entries = new ArrayList<>(size);
                         for (ActiveCue cue : (List<ActiveCue>) cues) {

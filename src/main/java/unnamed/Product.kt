@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A product of the live-sale practice (EcommerceProduct is another name of it): image is the file
+ * name under ecommerce_products, which the settings screens read as imageUri.
+ */
+data class Product(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val price: Double,
+    @JvmField val image: String?,
+) {
+    @JvmField
+    val imageUri: String? = image
+}
