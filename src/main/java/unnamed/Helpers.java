@@ -11,4 +11,14 @@ public final class Helpers {
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** Adds the float's hash to the running hash and multiplies by the factor. */
+    public static int mixFloatHash(int hash, int factor, float value) {
+        return IterableUtils.hashCombineFloat(hash, factor, value);
+    }
+
+    /** The five parts as one string, as Kotlin's string templates compile. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -9,6 +9,8 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public boolean isAttached;
+    /** The coordinator of the layout node this node is attached to; null while detached. */
+    public LayoutNodeCoordinator coordinator;
 
     public void onAttach() {
     }

@@ -15,6 +15,15 @@ public abstract class NodeElement implements gn3 {
     }
 
     public void update(ModifierNode node) {
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+        } else {
+            bindNode(node);
+        }
+    }
+
+    /** update for elements whose node is an ElementNode. */
+    public void update(ElementNode node) {
         bindNode(node);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * recompose when it moves. Layout is not run here, so no content overflows its container:
  * maxValue stays 0 and the position can only be 0. MessageLayout and h35 are further names.
  */
-public class ScrollState {
+public class ScrollState implements t35 {
     private final ParcelableMutableState position;
     public int maxValue;
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 final class ShapeModifierElement extends ln3 {
     public final t35 owner;
-    public final ny3 shape;
+    public final Orientation shape;
     public final boolean enabled;
     public final boolean inverted;
     public final op3 colorFilter;
 
-    public ShapeModifierElement(t35 owner, ny3 shape, boolean z, boolean z2, op3 interactionSource) {
+    public ShapeModifierElement(t35 owner, Orientation shape, boolean z, boolean z2, op3 interactionSource) {
         this.owner = owner;
         this.shape = shape;
         this.enabled = z;

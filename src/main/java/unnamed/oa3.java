@@ -23,4 +23,9 @@ public final class oa3 {
     public static String q(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** One step of a data class's hash over a boolean (IterableUtils.hashCombineBoolean). */
+    public static int d(int hash, int factor, boolean value) {
+        return IterableUtils.hashCombineBoolean(hash, factor, value);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Dp values as floats: equality as Dp compares them, and their printed form. */
+public final class Dimension {
+    private Dimension() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a vertical drag node reads its drag from (a draggable state). */
+public interface ModifierSource {
+}
