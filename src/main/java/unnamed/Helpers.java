@@ -11,4 +11,9 @@ public final class Helpers {
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** The iterator of an enum's entries; the list is given twice, as the compiled calls pass it. */
+    public static EntryIterator iterator(EntryList list, EntryList same) {
+        return new EntryIterator(list, (byte) 0);
+    }
 }

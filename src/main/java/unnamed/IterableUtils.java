@@ -69,4 +69,9 @@ public final class IterableUtils {
     public static int hashCombineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The iterator of an enum's entries; the list is given twice, as the compiled calls pass it. */
+    public static EntryIterator iterator(EntryList list, EntryList same) {
+        return new EntryIterator(list, (byte) 0);
+    }
 }

@@ -9,5 +9,7 @@ public enum ShareScope {
     LEFT_ROOM,
     BACKGROUND,
     STORAGE,
-    ERROR
+    ERROR;
+
+    public static final EntryList entries = new EntryList(values());
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Kotlin's EnumEntries: an enum's constants as a read-only list, in declaration order. */
+public final class EntryList extends AbstractList implements RandomAccess {
+    public final Object[] entries;
+
+    public EntryList(Object[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.entries[index];
+    }
+
+    @Override
+    public int size() {
+        return this.entries.length;
+    }
+}
