@@ -20,4 +20,19 @@ public final class PaymentOptions {
     public final Object payWithAlipay(Activity activity, String orderInfo, Continuation continuation) {
         return CoroutineScopeUtils.runIn(ThemeResult.ioDispatcher, new AlipayPayment(this, activity, orderInfo, null), continuation);
     }
+
+    /** Tag 6 (RecordingStore.signal): the one recording store, made from the application context on first use. */
+    public final RecordingStore get(android.content.Context context) {
+        RecordingStore store = RecordingStore.instance;
+        if (store == null) {
+            synchronized (this) {
+                store = RecordingStore.instance;
+                if (store == null) {
+                    store = new RecordingStore(context.getApplicationContext());
+                    RecordingStore.instance = store;
+                }
+            }
+        }
+        return store;
+    }
 }
