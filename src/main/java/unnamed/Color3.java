@@ -6,6 +6,8 @@ package unnamed;
  */
 public class Color3 {
     public static final long UNSPECIFIED = 16L;
+    /** The packed-value marker that CacheKey reads before it compares durations; nothing depends on its value. */
+    public static final int CONSTANT = 0;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
     public static final long BLACK = of(0xFF000000);

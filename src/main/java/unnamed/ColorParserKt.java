@@ -8,4 +8,19 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ColorParserKt {
     public static Function1 volumeKeyHandler;
+
+    /**
+     * Finishes a filtered clear on a list that refuses set: removes the matching elements after
+     * index from, then the already kept run [to, from).
+     */
+    public static void fallbackRemove(java.util.List list, Predicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
 }

@@ -26,6 +26,10 @@ public final class HashUtilsKt {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combine(long value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
     /** The running hash plus the value's hash (0 for null), times the multiplier. */
     public static int hashObject(int result, int multiplier, Object value) {
         return (result + java.util.Objects.hashCode(value)) * multiplier;

@@ -38,4 +38,13 @@ public abstract class LocaleProvider {
         }
         return map;
     }
+
+    /** The iterator's remaining elements, in order. */
+    public static java.util.ArrayList toList(java.util.Iterator iterator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
 }

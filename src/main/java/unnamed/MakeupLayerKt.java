@@ -16,4 +16,29 @@ public final class MakeupLayerKt {
     public static void throwMissingFields(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** Set equality as java.util.Set defines it: same size, and one holds all of the other. */
+    public static boolean setEquals(java.util.Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof java.util.Set)) {
+            return false;
+        }
+        java.util.Set that = (java.util.Set) other;
+        try {
+            return set.size() == that.size() && set.containsAll(that);
+        } catch (NullPointerException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    /** The set hash code as java.util.Set defines it: the sum of its elements' hashes. */
+    public static int setHashCode(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }
