@@ -26,6 +26,10 @@ public final class HashUtilsKt {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combine(long value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
     /** The running hash plus the value's hash (0 for null), times the multiplier. */
     public static int hashObject(int result, int multiplier, Object value) {
         return (result + java.util.Objects.hashCode(value)) * multiplier;
@@ -83,5 +87,14 @@ public final class HashUtilsKt {
 
     public static int hashLong(long value, int result, int multiplier) {
         return combineHash(value, result, multiplier);
+    }
+
+    public static int mixHash(int result, int multiplier, Object value) {
+        return hashObject(result, multiplier, value);
+    }
+
+    /** A data class's toString begun: its name, the first two fields and the next label. */
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

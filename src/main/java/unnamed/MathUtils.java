@@ -98,6 +98,9 @@ public final class MathUtils {
         context.startService(intent);
     }
 
+    /** The practice centre's forum icon, built on first use (PracticeCenterUiKt.communityPostItem). */
+    public static ImageVector cachedForumIcon;
+
     /**
      * The power-of-two sample size that brings an image's longer side to at most 2048 pixels (1
      * for images no larger).

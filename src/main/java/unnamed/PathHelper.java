@@ -75,6 +75,10 @@ public final class PathHelper {
         return (hash + value) * factor;
     }
 
+    public static int mixIntHash(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
     /** Lines to (x1, y1) and (x2, y2), then closes the path (the side and the bottom of a box). */
     public static void arcTo(dd2 path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

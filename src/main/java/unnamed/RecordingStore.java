@@ -39,7 +39,7 @@ public final class RecordingStore {
   public final Context context;
   public final File recordingsDir;
   public final File localRecordingsDir;
-  public final MediaStateHolder store;
+  public final RecordingDirectory store;
   public final ScopeWrapper scope;
   public final RecordingLock lock = new RecordingLock();
   public final ConcurrentHashMap.KeySetView<String, Boolean> pendingFiles =
@@ -62,7 +62,7 @@ public final class RecordingStore {
     file2.mkdirs();
     this.localRecordingsDir = file2;
     RecordingPolicy policy = RecordingPolicy.DEFAULT;
-    MediaStateHolder holder = new MediaStateHolder();
+    RecordingDirectory holder = new RecordingDirectory();
     holder.primary = file;
     holder.secondary = policy;
     file.mkdirs();
@@ -94,7 +94,8 @@ public final class RecordingStore {
     try {
       this.pendingFiles.remove(file.getAbsolutePath());
       VideoRecoveryTask remuxer = new VideoRecoveryTask(3, FileRepository.INSTANCE, FileRepository.class, "remux", "remux(Ljava/io/File;Ljava/io/File;Ljava/io/File;)V", 0, (byte) 3);
-      MultiCaseLambda isPlayable = new MultiCaseLambda(1, FileRepository.INSTANCE, FileRepository.class, "isPlayable", "isPlayable$app(Ljava/io/File;)Z", 0, (byte) 20);
+      // The function reference FileRepository::isPlayable (one case of the merged MultiCaseLambda).
+      Function1 isPlayable = candidate -> FileRepository.isPlayable((File) candidate);
       Function1 probe = ProbeFunctions.PROBE;
       File mp4 = new File(file.getParentFile(), FileNames.baseName(file).concat(".mp4"));
       File working = new File(mp4.getParentFile(), StringJoins.concat(mp4.getName(), ".recovering"));
@@ -193,7 +194,7 @@ public final class RecordingStore {
    */
   public final int pendingCount() {
     ConcurrentHashMap.KeySetView<String, Boolean> active = this.pendingFiles;
-    MediaStateHolder store = this.store;
+    RecordingDirectory store = this.store;
     int completed = store.listMp4Files().size();
     List parts = store.listPartFiles(active);
     int pending = 0;
