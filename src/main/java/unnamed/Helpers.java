@@ -21,4 +21,9 @@ public final class Helpers {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The iterator of an enum's entries; the list is given twice, as the compiled calls pass it. */
+    public static EntryIterator iterator(EntryList list, EntryList same) {
+        return new EntryIterator(list, (byte) 0);
+    }
 }
