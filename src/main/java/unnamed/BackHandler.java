@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * A source of back events: while enabled, each back gesture is handed to its handle methods,
- * which do nothing unless a subclass gives them work.
+ * A source of back events: while enabled, each back gesture is handed to its handle methods; the
+ * back action goes on to the dispatcher when this is its input, the others do nothing unless a
+ * subclass gives them work.
  */
 public abstract class BackHandler {
     /** Whether back events go to this handler (see {@link BackHandlerHolder}). */
     public boolean isEnabled;
+    /** The dispatcher whose input this is, if it is one: back actions go on to it. */
+    public BackHandlerHolder dispatcher;
 
     /** Turns receiving back events on or off. */
     public void setEnabled(boolean enabled) {
@@ -23,6 +26,9 @@ public abstract class BackHandler {
 
     /** The back action: the gesture was completed or the back key pressed. */
     public void onBack() {
+        if (dispatcher != null) {
+            dispatcher.onBackPressed();
+        }
     }
 
     /** A back gesture was abandoned. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.OnBackInvokedDispatcher;
+
 import java.util.ArrayList;
 
 /**
@@ -20,6 +22,16 @@ public final class BackHandlerHolder {
 
     public void removeCallback(BackHandler handler) {
         handlers.remove(handler);
+    }
+
+    /**
+     * From API 33: takes the window's back invocations, so that they come here too (and reach the
+     * activity's own handling when no handler is enabled).
+     */
+    public void register(OnBackInvokedDispatcher dispatcher) {
+        BackCallbackHandler input = new BackCallbackHandler(dispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT);
+        input.dispatcher = this;
+        input.setEnabled(true);
     }
 
     public void onBackPressed() {
