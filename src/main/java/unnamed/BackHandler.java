@@ -9,7 +9,7 @@ public abstract class BackHandler {
     /** Whether back events go to this handler (see {@link BackHandlerHolder}). */
     public boolean isEnabled;
     /** The dispatcher whose input this is, if it is one: back actions go on to it. */
-    public BackHandlerHolder dispatcher;
+    public BackHandlerHolder backDispatcher;
 
     /** Turns receiving back events on or off. */
     public void setEnabled(boolean enabled) {
@@ -26,8 +26,8 @@ public abstract class BackHandler {
 
     /** The back action: the gesture was completed or the back key pressed. */
     public void onBack() {
-        if (dispatcher != null) {
-            dispatcher.onBackPressed();
+        if (backDispatcher != null) {
+            backDispatcher.onBackPressed();
         }
     }
 

@@ -30,7 +30,7 @@ public final class BackHandlerHolder {
      */
     public void register(OnBackInvokedDispatcher dispatcher) {
         BackCallbackHandler input = new BackCallbackHandler(dispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT);
-        input.dispatcher = this;
+        input.backDispatcher = this;
         input.setEnabled(true);
     }
 
