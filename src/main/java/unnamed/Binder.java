@@ -44,4 +44,8 @@ public final class Binder {
     public static void update(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    public static void applyUpdate(Composer composer, Object block) {
+        init(composer, block);
+    }
 }

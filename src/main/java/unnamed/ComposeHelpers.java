@@ -75,4 +75,9 @@ public final class ComposeHelpers {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> m66.a);
     public static final ColorRef DEFAULT_SCREEN_ACTIONS = new ColorRef(-1079498934, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> m66.a);
+
+    public static java.util.Iterator startChildren(Composer composer, Modifier modifier, Object setter, int key,
+            java.util.List items) {
+        return ComposeInlines.applyModifierAndIterate(composer, modifier, setter, key, items);
+    }
 }

@@ -6,10 +6,20 @@ package unnamed;
  */
 public final class EmptyValue extends EmptyComposerValue
         implements EmptyMarker, SlotMarker, EmptyState, EmptySentinel, SentinelValue, ComposerSentinel {
-    public static final EmptyValue INSTANCE = new EmptyValue();
+    public static final EmptyValue INSTANCE = marker();
     public static final EmptyValue VALUE = INSTANCE;
 
     private EmptyValue() {
+    }
+
+    /**
+     * The one marker. The superclass holds it too, and either class may be initialised first
+     * (each waits on the other's fields only when they are already set), so a new one is made
+     * only while neither holds it yet.
+     */
+    static EmptyValue marker() {
+        EmptyValue held = EmptyComposerValue.empty != null ? EmptyComposerValue.empty : INSTANCE;
+        return held != null ? held : new EmptyValue();
     }
 
     /** The string resource resId, read inside a replace group of key (as inlined at its callers). */

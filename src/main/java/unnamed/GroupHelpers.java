@@ -15,4 +15,8 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return HashUtilsKt.spacerThenString(modifier, height, composer, id, sameComposer);
+    }
 }

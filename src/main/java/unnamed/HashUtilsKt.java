@@ -97,4 +97,36 @@ public final class HashUtilsKt {
     public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Sets the node's modifier, opens the replace group (key) of a loop over items, and iterates them. */
+    public static java.util.Iterator s(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        return ComposeInlines.applyModifierAndIterate(composer, modifier, setter, key, items);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key,
+            java.util.List items) {
+        return ComposeInlines.applyModifierAndIterate(composer, modifier, setter, key, items);
+    }
+
+    public static String h(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupedString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringOr(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupedString(composer, key, id, sameComposer, isNode);
+    }
+
+    /** A spacer of the given height (dp) on modifier, then the string resource id. */
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ComposeHelpers.stringResource(id, sameComposer);
+    }
+
+    public static String labelText(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return spacerThenString(modifier, height, composer, id, sameComposer);
+    }
+
+    public static String k(String first, String second) {
+        return concat(first, second);
+    }
 }

@@ -85,4 +85,14 @@ public final class PathHelper {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** Composes a layout's content (content, composer, changed), then closes the layout's node (or group). */
+    public static void invokeWith(int changed, ColorRef content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void invokeAndEnd(int changed, ColorRef content, Composer composer, boolean isNode) {
+        invokeWith(changed, content, composer, isNode);
+    }
 }
