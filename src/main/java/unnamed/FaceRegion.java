@@ -12,5 +12,7 @@ public enum FaceRegion implements RegionId {
     NOSE_CREST,
     NOSE,
     LEFT_PUPIL,
-    RIGHT_PUPIL
+    RIGHT_PUPIL;
+
+    public static final EntryList ALL = new EntryList(values());
 }
