@@ -12,6 +12,16 @@ public final class Helpers {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
+    /** Adds the float's hash to the running hash and multiplies by the factor. */
+    public static int mixFloatHash(int hash, int factor, float value) {
+        return IterableUtils.hashCombineFloat(hash, factor, value);
+    }
+
+    /** The five parts as one string, as Kotlin's string templates compile. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** The iterator of an enum's entries; the list is given twice, as the compiled calls pass it. */
     public static EntryIterator iterator(EntryList list, EntryList same) {
         return new EntryIterator(list, (byte) 0);
