@@ -6,6 +6,8 @@ public class IntSpan extends NumberRange {
     public final int end;
     public final int min;
     public final int max;
+    /** The upper end under its short name. */
+    public final int b;
 
     public IntSpan(int start, int end) {
         super(start, end, 1);
@@ -13,6 +15,7 @@ public class IntSpan extends NumberRange {
         this.end = end;
         this.min = start;
         this.max = end;
+        this.b = end;
     }
 
     @Override

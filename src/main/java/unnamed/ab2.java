@@ -14,4 +14,36 @@ public final class ab2 {
     public static long B(long type, float value) {
         return FontSizeUnit.pack(type, value);
     }
+
+    /** The receiver of a pager's page content. */
+    public static final class PagerScope {
+        public static final PagerScope INSTANCE = new PagerScope();
+
+        private PagerScope() {
+        }
+    }
+
+    /**
+     * HorizontalPager: a box node that composes pageContent (scope, page, composer, changed) for
+     * the state's current page, keyed by the page. Pages beside it are not composed: nothing is
+     * drawn, so none is partly in view.
+     */
+    public static void a(tb1 state, Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, Object pageSpacing, Object verticalAlignment, boolean reverseLayout,
+            Object flingBehavior, Object key, Object snapPosition, Object pageContent, Composer composer,
+            int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, RowLayout.DEFAULT_BOX);
+        Updater.set(NodeSetter.SET_MODIFIER, composer, UiNodes.materialize(composer, modifier));
+        int page = state.currentPage();
+        composer.startMovableGroup(-1412431963, page);
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(PagerScope.INSTANCE, page, composer, 0);
+        composer.endMovableGroup();
+        composer.end(true);
+    }
 }

@@ -26,4 +26,8 @@ public final class w96 {
     public static n5 j(n5 mediaType) {
         return mediaType;
     }
+
+    public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The live-room style a practice stream imitates, in the order the room code numbers them
+ * (ordinals 0 to 2).
+ */
+public enum Config2 {
+    DOUYIN,
+    TIKTOK,
+    INS;
+
+    public static final Companion companion = new Companion();
+
+    /** The companion object's holder. */
+    public static final class Companion {
+        Companion() {
+        }
+    }
+}
