@@ -58,4 +58,14 @@ public final class ComposeUtils {
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return input.transferTo(output);
     }
+
+    /** mutableStateOf under its short name. */
+    public static ParcelableMutableState H(Object value) {
+        return AppUtils.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState under its short name. */
+    public static ParcelableMutableState O(Object value, Composer composer) {
+        return Geometry.rememberUpdatedState(value, composer);
+    }
 }

@@ -12,6 +12,7 @@ public final class ContextKey {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCAL_MAP;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final d20 INIT_NODE = j5.G;
 
     private ContextKey() {
     }
