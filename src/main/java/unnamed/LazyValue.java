@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A value built by its initializer on the first read and kept from then on. Reads are
  * synchronized, so concurrent first reads build it once; the initializer is dropped once used.
  */
-public final class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object> {
     private static final Object UNSET = new Object();
 
     private Function0<?> initializer;

@@ -79,6 +79,10 @@ public final class MathUtils {
         return new LazyValue(initializer);
     }
 
+    public static LazyHolder createLazy(Object mode, Function0<?> initializer) {
+        return new LazyHolder(initializer);
+    }
+
     /** The 5-bit slot of an index at one level of a 32-way trie. */
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 31;

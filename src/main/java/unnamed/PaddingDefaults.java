@@ -83,4 +83,12 @@ public final class PaddingDefaults {
     public static gn3 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static Handle toNonNullState(Object value) {
+        return AudienceBeautyUi.toNonNullState(value);
+    }
+
+    public static StateHolder3 toLayoutModifier(Handle state) {
+        return AudienceBeautyUi.toLayoutModifier(state);
+    }
 }

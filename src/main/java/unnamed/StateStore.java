@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class StateStore {
-    public final ObservableState stateFlow;
+    public final Handle stateFlow;
     public final StateHolder3 readOnlyState;
     public final DispatcherRef dispatcher;
     public final Function1 onChange;
 
-    public StateStore(StoreConfig initialConfig, Function1 onChange, int defaultsMask) {
+    public StateStore(ReferralPair initialConfig, Function1 onChange, int defaultsMask) {
         // Bit 0 of the mask selects an empty default configuration
-        StoreConfig config = (defaultsMask & 1) != 0 ? new StoreConfig("", "", false) : initialConfig;
+        ReferralPair config = (defaultsMask & 1) != 0 ? new ReferralPair("", "", false) : initialConfig;
         SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         DefaultDispatcher ref = DefaultDispatcher.INSTANCE;
         // Null check on the dispatcher instance before it is stored.
@@ -18,7 +18,7 @@ public final class StateStore {
         this.onChange = onChange;
         this.dispatcher = ref;
         // A new store starts unlocked, with a null third field.
-        this.stateFlow = PaddingDefaults.toNonNullState(new StoreState(config, false, null));
+        this.stateFlow = PaddingDefaults.toNonNullState(new ReferralState(config, false, null));
         this.readOnlyState = PaddingDefaults.toLayoutModifier(stateFlow);
     }
 
@@ -28,9 +28,9 @@ public final class StateStore {
      */
     public final void reduce(StorageLocation storageLocation, String str) {
         str.getClass();
-        ObservableState state = this.stateFlow;
-        if (!((StoreState) state.getValue()).locked) {
-            state.updateState(null, StoreState.copy$default((StoreState) state.getValue(), ((StoreState) state.getValue()).config.update(storageLocation, str), false, null, 6));
+        Handle state = this.stateFlow;
+        if (!((ReferralState) state.getValue()).isSubmitting) {
+            state.updateState(null, ReferralState.copy((ReferralState) state.getValue(), ((ReferralState) state.getValue()).codes.update(storageLocation, str), false, null, 6));
         }
     }
 
