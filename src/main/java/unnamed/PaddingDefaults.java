@@ -91,4 +91,12 @@ public final class PaddingDefaults {
     public static StateHolder3 toLayoutModifier(Handle state) {
         return AudienceBeautyUi.toLayoutModifier(state);
     }
+
+    /**
+     * The x of a gauge thumb at fraction along travel, after an inset of start: from the left end
+     * when fromLeft, else from the right end.
+     */
+    public static float mixValue(float start, float travel, boolean fromLeft, float fraction) {
+        return start + travel * (fromLeft ? fraction : 1f - fraction);
+    }
 }
