@@ -11,7 +11,7 @@ public final class vw3 {
     }
 
     public static AnimatedValue a(float initial) {
-        return new AnimatedValue(initial);
+        return new uh(initial);
     }
 
     /**
