@@ -9,6 +9,7 @@ import java.io.Serializable
 open class ColorStop<out A, out B>(@JvmField val first: A, @JvmField val second: B) : Serializable {
     @JvmField val a: A = first
     @JvmField val b: B = second
+    @JvmField val label: A = first
 
     operator fun component1(): A = first
 

@@ -32,6 +32,7 @@ class CommentTopicsRepository(context: Context) {
     }
 
     companion object {
+        @JvmField
         val commentTopicsKey = PreferenceKey<String>("commentTopicsByLanguage")
         val exampleWords = setOf("Beispiel", "Contoh", "Ejemplo", "Eksempel", "Esempio", "Esimerkki",
             "Example", "Exempel", "Exemple", "Exemplo", "Exemplu", "Halimbawa", "Mfano", "N\u00e4ide",
@@ -46,6 +47,7 @@ class CommentTopicsRepository(context: Context) {
             "\u0e95\u0ebb\u0ea7\u0ea2\u0ec8\u0eb2\u0e87", "\u1025\u1015\u1019\u102c",
             "\u17a7\u1791\u17b6\u17a0\u179a\u178e\u17cd", "\u4f8b", "\u793a\u4f8b", "\u7bc4\u4f8b", "\uc608\uc2dc")
 
+        @JvmStatic
         fun parseCommentTopics(json: String?, language: Language): List<CommentSection>? {
             if (json == null) return null
             return try {

@@ -17,14 +17,14 @@ import org.json.JSONObject;
 public final class FetchTopicsLambda extends SuspendLambda3 implements e52 {
     public Object scope;
     public final CommentTopicsRepository store;
-    public final ConfigKey listKey;
+    public final Language listKey;
     public final List defaultItems;
     public final int index;
     public final DataHolder stateHolder;
     public final PageFilter filter;
     public final Provider3 limitProvider;
 
-    public FetchTopicsLambda(CommentTopicsRepository store, ConfigKey listKey, List defaultItems, int index, DataHolder stateHolder, PageFilter filter, Provider3 limitProvider, g41 completion) {
+    public FetchTopicsLambda(CommentTopicsRepository store, Language listKey, List defaultItems, int index, DataHolder stateHolder, PageFilter filter, Provider3 limitProvider, g41 completion) {
         super(2, completion);
         this.store = store;
         this.listKey = listKey;
@@ -63,7 +63,7 @@ public final class FetchTopicsLambda extends SuspendLambda3 implements e52 {
             CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) this.scope;
             ResultChecks.throwOnFailure(result);
             String json = (String) coroutineScopeLike.get(CommentTopicsRepository.commentTopicsKey);
-            ConfigKey configKey = this.listKey;
+            Language configKey = this.listKey;
             List commentTopics = CommentTopicsRepository.parseCommentTopics(json, configKey);
             // A null parse result falls back to defaultItems.
             if (commentTopics == null) {

@@ -24,37 +24,37 @@ abstract class Preferences internal constructor() {
 }
 
 class MutablePreferences internal constructor(
-    internal val map: MutableMap<Key<*>, Any> = LinkedHashMap(),
+    private val contents: MutableMap<Key<*>, Any> = LinkedHashMap(),
     private val frozen: Boolean = false,
-) : Preferences() {
-    override fun <T> contains(key: Key<T>): Boolean = map.containsKey(key)
+) : unnamed.CoroutineScopeLike() {
+    override fun <T> contains(key: Key<T>): Boolean = contents.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
-    override operator fun <T> get(key: Key<T>): T? = map[key] as T?
+    override operator fun <T> get(key: Key<T>): T? = contents[key] as T?
 
-    override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+    override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(contents))
 
-    operator fun <T> set(key: Key<T>, value: T) {
+    override operator fun <T> set(key: Key<T>, value: T) {
         check(!frozen) { "Preferences handed back by the store cannot be changed" }
-        if (value == null) map.remove(key) else map[key] = value
+        if (value == null) contents.remove(key) else contents[key] = value
     }
 
-    fun <T> remove(key: Key<T>): T? {
+    override fun <T> remove(key: Key<T>): T? {
         check(!frozen) { "Preferences handed back by the store cannot be changed" }
         @Suppress("UNCHECKED_CAST")
-        return map.remove(key) as T?
+        return contents.remove(key) as T?
     }
 
-    fun clear() {
+    override fun clear() {
         check(!frozen) { "Preferences handed back by the store cannot be changed" }
-        map.clear()
+        contents.clear()
     }
 
-    override fun equals(other: Any?): Boolean = other is MutablePreferences && other.map == map
+    override fun equals(other: Any?): Boolean = other is MutablePreferences && other.contents == contents
 
-    override fun hashCode(): Int = map.hashCode()
+    override fun hashCode(): Int = contents.hashCode()
 
-    override fun toString(): String = map.toString()
+    override fun toString(): String = contents.toString()
 }
 
 fun emptyPreferences(): Preferences = MutablePreferences(LinkedHashMap(), true)
