@@ -113,4 +113,12 @@ public final class MathUtils {
         }
         return sample;
     }
+
+    /** kotlin's step: the progression's values taken every step apart, in its direction. */
+    public static pm2 step(pm2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new pm2(progression.a, progression.b, progression.step > 0 ? step : -step);
+    }
 }

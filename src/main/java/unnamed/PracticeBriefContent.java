@@ -108,7 +108,7 @@ public final class PracticeBriefContent implements Function3 {
             PracticeStoredState it$iv$iv = (PracticeStoredState) this.bestState.getValue();
             // The best chip appears only when stored state exists and findBest returns non-null.
             // intValue truncates, so 87.6 shows as 87.
-            Number it$0$iv$iv = it$iv$iv != null ? it$iv$iv.findBest(mode) : null;
+            Number it$0$iv$iv = it$iv$iv != null ? it$iv$iv.getBest(mode) : null;
             if (it$0$iv$iv == null) {
                 $composer.b0(698525931);
             } else {

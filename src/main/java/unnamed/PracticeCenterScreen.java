@@ -106,7 +106,7 @@ public final class PracticeCenterScreen implements Function3 {
                 ArrayList checkIns = new ArrayList<>();
                 // A check-in value that fails to parse is dropped instead of aborting the screen.
                 // Any Throwable from LocalDate.parse leads to the value being skipped.
-                for (String value : (Iterable<String>) state.checkInDates.values()) {
+                for (String value : (Iterable<String>) state.counted.values()) {
                     Object parsed;
                     try {
                         parsed = LocalDate.parse(value);
@@ -269,7 +269,7 @@ public final class PracticeCenterScreen implements Function3 {
             // unlocked for the tier. Without stored cleared items for that record id, bq1.a is
             // passed instead.
             if (trialEligible && current != null && AbstractEncoder.isDrillAvailable(tier, current.metrics.mode)) {
-                Set cleared = (Set) state.clearedItems.get(current.id);
+                Set cleared = (Set) state.cleared.get(current.id);
                 retry = RetryPlanner.plan(current, cleared == null ? bq1.a : cleared);
             } else {
                 retry = null;
@@ -278,7 +278,7 @@ public final class PracticeCenterScreen implements Function3 {
             // Modes without a best score get no map entry. A later lookup returning null is
             // treated as "target not yet reached".
             for (Mode mode : (Iterable<Mode>) Mode.entries) {
-                Number score = state.bestScore(mode);
+                Number score = state.getBest(mode);
                 k14 pair;
                 if (score != null) {
                     pair = new k14(mode, Integer.valueOf(score.intValue()));
@@ -575,7 +575,7 @@ public final class PracticeCenterScreen implements Function3 {
             } else {
                 if (recommendedMode != null) {
                     composer.b0(-1483533593);
-                    Integer best = state.bestScore(recommendedMode);
+                    Integer best = state.getBest(recommendedMode);
                     int target = ModeCatalog.targetScore(recommendedMode);
                     ArrayList allMetrics = new ArrayList<>(qr0.n(records, 10));
                     for (Object record : records) {
@@ -775,7 +775,7 @@ public final class PracticeCenterScreen implements Function3 {
                 ArrayList modeRows = new ArrayList<>(qr0.n(otherModes, 10));
                 for (Object item : otherModes) {
                     Mode mode = (Mode) item;
-                    Integer best = state.bestScore(mode);
+                    Integer best = state.getBest(mode);
                     int target = ModeCatalog.targetScore(mode);
                     k14 metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
                     String key = mode.key;

@@ -1058,7 +1058,7 @@ public abstract class PracticeReportKt {
                 String key = request.key;
                 boolean requestDismissed = request.dismissed;
                 Long timestamp = request.timestamp;
-                List requestItems = request.items;
+                List requestItems = request.products;
                 // This is the same request with only the pending items; every other field is
                 // carried over.
                 pendingRequest = new Request(requestMode, pendingItems, key, requestDismissed, timestamp, requestItems);

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/** kotlin's IntProgressionIterator under its short name; c tells whether a next value is left. */
+public final class qm2 implements Iterator<Integer> {
+    private final int step;
+    private final int finalElement;
+    public boolean c;
+    private int next;
+
+    public qm2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.c = step > 0 ? first <= last : first >= last;
+        this.next = c ? first : last;
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!c) {
+                throw new NoSuchElementException();
+            }
+            c = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return c;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
+    }
+}
