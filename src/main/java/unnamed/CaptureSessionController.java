@@ -12,7 +12,7 @@ import java.util.List;
  * Session operations over a camera. Session and configuration methods return a boolean. capture,
  * setFlashMode and both request builder methods declare CameraAccessException.
  */
-public abstract interface CaptureSessionController extends CameraSession {
+public abstract interface CaptureSessionController extends CaptureSession {
    public abstract boolean configureOutputs(List outputs, OutputConfigCallback callback);
 
    public abstract void close();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a reprocessing capture session. */
+public interface ReprocessInput {
+}

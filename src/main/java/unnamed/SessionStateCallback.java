@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears a capture session's state changes. */
+public interface SessionStateCallback {
+}
