@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A captured state that {@link FlowOwner}'s collect holds across a suspension. */
+public interface StateCapture {
+}
