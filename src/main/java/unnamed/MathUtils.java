@@ -79,6 +79,10 @@ public final class MathUtils {
         return new LazyValue(initializer);
     }
 
+    public static LazyHolder createLazy(Object mode, Function0<?> initializer) {
+        return new LazyHolder(initializer);
+    }
+
     /** The 5-bit slot of an index at one level of a 32-way trie. */
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 31;
@@ -112,5 +116,13 @@ public final class MathUtils {
             sample *= 2;
         }
         return sample;
+    }
+
+    /** kotlin's step: the progression's values taken every step apart, in its direction. */
+    public static pm2 step(pm2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new pm2(progression.a, progression.b, progression.step > 0 ? step : -step);
     }
 }
