@@ -1,28 +1,10 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-/** Walks a list (an enum's entries) from the first element on. */
-public final class EntryIterator implements Iterator {
-    public final List list;
-    public int index;
-
+/** Walks a list (an enum's entries) from the first element on; see {@link o0}. */
+public final class EntryIterator extends o0 {
     public EntryIterator(List list, byte kind) {
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.index < this.list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return this.list.get(this.index++);
+        super(list, kind);
     }
 }

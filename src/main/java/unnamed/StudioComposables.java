@@ -1511,7 +1511,7 @@ public abstract class StudioComposables {
      * vipStrip both pass 3, so their clicks are always enabled with role 0 whatever values they
      * pass.
      */
-    public static UiModifier clickableWithRole(UiModifier modifier, boolean enabled, int role, ClickAction onClick,
+    public static gn3 clickableWithRole(UiModifier modifier, boolean enabled, int role, ClickAction onClick,
             int defaults) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         int roleValue = (defaults & 2) != 0 ? 0 : role;

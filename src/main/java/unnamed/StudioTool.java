@@ -11,6 +11,9 @@ public enum StudioTool {
     SHOPPING(new float[]{12f, 3f, 22f, 21f, 2f, 21f}),
     SKIN(new float[]{2f, 8f, 22f, 8f, 22f, 16f, 2f, 16f});
 
+    /** The tools in display order. */
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final th2 icon;
 
     StudioTool(float[] corners) {

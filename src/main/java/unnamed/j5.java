@@ -32,4 +32,23 @@ public final class j5 {
 
     private j5() {
     }
+
+    /**
+     * An audience count as the app shows it. Compact: Chinese groups by ten thousand from 10000
+     * ("1.2\u4e07"), other languages by thousand from 1000 ("1.5K"), smaller counts stay plain;
+     * otherwise the plain number.
+     */
+    public static String formatAudience(int count, Language language, boolean compact) {
+        if (!compact) {
+            return String.valueOf(count);
+        }
+        boolean tenThousandGrouping = language == Language.CHINESE || language == Language.TRADITIONAL_CHINESE;
+        if (tenThousandGrouping && count >= 10000) {
+            return String.format(java.util.Locale.US, "%.1f\u4e07", count / 10000.0);
+        }
+        if (!tenThousandGrouping && count >= 1000) {
+            return String.format(java.util.Locale.US, "%.1fK", count / 1000.0);
+        }
+        return String.valueOf(count);
+    }
 }

@@ -28,4 +28,9 @@ public final class oa3 {
     public static int d(int hash, int factor, boolean value) {
         return IterableUtils.hashCombineBoolean(hash, factor, value);
     }
+
+    /** An iterator over the entries (the receiver is passed twice by the compiled code). */
+    public static o0 h(kr1 entries, kr1 same) {
+        return new o0(entries, (byte) 0);
+    }
 }

@@ -5,4 +5,9 @@ public final class uh extends AnimatedValue {
     public uh(float initial) {
         super(initial);
     }
+
+    /** The current value. */
+    public final Object d() {
+        return getValue();
+    }
 }
