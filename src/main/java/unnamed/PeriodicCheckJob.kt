@@ -106,7 +106,7 @@ class PeriodicCheckJob(val session: PaywallRetryManager, completion: Continuatio
                 val connection = store.secondary as ConnectionState
                 // The check runs only when the connection is ready and its status is not yet set.
                 // Otherwise the run ends with no request.
-                if (connection.ready && !(connection.status.isSet() as Boolean)) {
+                if (connection.active && !(connection.status.get() as Boolean)) {
                     val trigger: CheckAction?
                     if (!store.loadPolicyState().eligible) {
                         trigger = null
@@ -168,7 +168,7 @@ class PeriodicCheckJob(val session: PaywallRetryManager, completion: Continuatio
                         return suspended
                     }
                 }
-                if ((store.secondary as ConnectionState).status.isSet() as Boolean) {
+                if ((store.secondary as ConnectionState).status.get() as Boolean) {
                     store.updatePolicyState(AnalyticsEvent(2))
                 }
                 Unit

@@ -113,7 +113,7 @@ public final class ServiceFactory implements Provider3 {
             case 14:
                 // The reverse of type 12 on the same flow: true only once initialized, with the
                 // cache connected and no lastUpdated value.
-                return Boolean.valueOf(fakeLiveApp.initialized && fakeLiveApp.getCache().connected && fakeLiveApp.getUser().lastUpdatedFlow.getValue() == null);
+                return Boolean.valueOf(fakeLiveApp.initialized && fakeLiveApp.getCache().active && fakeLiveApp.getUser().lastUpdatedFlow.getValue() == null);
             case 15: {
                 int none = FakeLiveApp.NONE;
                 return new EcommerceProductStore(fakeLiveApp);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Whether the app's main experience is up (active, set once it is shown) and, through status,
+ * whether the user's VIP state has been loaded yet (asked again on each call). The paywall's
+ * periodic checks and its retry dispatcher read both.
+ */
+public final class ConnectionState {
+    public final Provider3 status;
+    public boolean active;
+
+    public ConnectionState(Provider3 status) {
+        this.status = status;
+    }
+}
