@@ -23,4 +23,10 @@ public abstract class ColorParserKt {
             list.remove(n);
         }
     }
+
+    /** A teleprompter rate in words per second, kept within WordCursor.DEFAULT_RANGE. */
+    public static double sanitizeRate(double rate) {
+        Point2 range = WordCursor.DEFAULT_RANGE;
+        return MathUtils.coerceIn(rate, range.first, range.second);
+    }
 }

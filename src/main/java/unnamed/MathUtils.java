@@ -15,6 +15,13 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static double coerceIn(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

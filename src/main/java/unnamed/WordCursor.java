@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * 0 and the word count.
  */
 public final class WordCursor {
-    public final WordListener listener;
+    public final ScrollMode listener;
     public final ArrayList words;
     public double position;
     public double rate;
 
     public static final Point2 DEFAULT_RANGE = new Point2(1.0d, 5.0d);
 
-    public WordCursor(String str, WordListener wordListener, double d) {
+    public WordCursor(String str, ScrollMode wordListener, double d) {
         str.getClass();
         wordListener.getClass();
         this.listener = wordListener;
