@@ -49,4 +49,11 @@ public final class AppUtils {
     public static ParcelableMutableState wrap(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Preconditions.checkArgument(expression, message): fails with message when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

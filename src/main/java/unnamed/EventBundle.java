@@ -43,6 +43,17 @@ public final class EventBundle {
         this.store = store;
     }
 
+    /** As a camera use-case group (kind 27): the use cases and the effects applied to them. */
+    public java.util.List useCases;
+    public java.util.List effects;
+
+    public EventBundle(java.util.List useCases, java.util.List effects, byte kind) {
+        this.impl = null;
+        this.useCases = useCases;
+        this.effects = effects;
+        this.kind = kind;
+    }
+
     public EventBundle(FileStore files, ReplayCache cache) {
         this.impl = null;
         this.files = files;

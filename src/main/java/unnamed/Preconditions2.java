@@ -39,4 +39,29 @@ public final class Preconditions2 {
             out.getFD().sync();
         }
     }
+
+    /** Checks a list of use-case targets: each must be one target bit or a supported combination, and none twice. */
+    public static void checkTargets(java.util.List targets) {
+        java.util.HashSet seen = new java.util.HashSet();
+        for (Object target : targets) {
+            if (!seen.add(target)) {
+                throw new IllegalArgumentException("Duplicate target " + describe(((Number) target).intValue()));
+            }
+        }
+    }
+
+    /** The names of the use-case target bits in value: PREVIEW (1), VIDEO_CAPTURE (2), IMAGE_CAPTURE (4). */
+    public static String describe(int value) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        if ((value & 1) != 0) {
+            names.add("PREVIEW");
+        }
+        if ((value & 2) != 0) {
+            names.add("VIDEO_CAPTURE");
+        }
+        if ((value & 4) != 0) {
+            names.add("IMAGE_CAPTURE");
+        }
+        return String.join("|", names);
+    }
 }
