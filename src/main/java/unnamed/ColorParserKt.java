@@ -23,4 +23,16 @@ public abstract class ColorParserKt {
             list.remove(n);
         }
     }
+
+    /** The mean of a list of face points; an empty list gives (0, 0). */
+    public static Landmark centerOf(java.util.List points) {
+        float x = 0f;
+        float y = 0f;
+        for (Object point : points) {
+            x += ((Landmark) point).x;
+            y += ((Landmark) point).y;
+        }
+        int count = Math.max(1, points.size());
+        return new Landmark(x / count, y / count);
+    }
 }

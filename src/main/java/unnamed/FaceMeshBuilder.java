@@ -314,11 +314,11 @@ public abstract class FaceMeshBuilder {
         if (f / 2.0f < 0.0f) {
             Collections.reverse(order);
         }
-        IntRangeIterator it = (IntRangeIterator) ListFactory.indices(order).iterator();
-        if (it.pending) {
+        IntSpanIterator it = ListFactory.indices(order).iterator();
+        if (it.hasNext) {
             int start = it.nextInt();
             float minX = ((Landmark) list.get(((Number) order.get(start)).intValue())).x;
-            while (it.pending) {
+            while (it.hasNext) {
                 int candidate = it.nextInt();
                 float candidateX = ((Landmark) list.get(((Number) order.get(candidate)).intValue())).x;
                 if (Float.compare(minX, candidateX) > 0) {

@@ -39,6 +39,11 @@ public final class Logger {
         noSuchElement();
     }
 
+    /** noSuchElement() as the face mesh code calls it for an empty list. */
+    public static void emptyListError() {
+        noSuchElement();
+    }
+
     /** noSuchElement() under the short name some files give it. */
     public static void p() {
         noSuchElement();

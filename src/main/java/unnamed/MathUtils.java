@@ -7,6 +7,14 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Kotlin's Float.coerceIn: value kept within min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** The value kept within [min, max]; throws when the range is empty. */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
