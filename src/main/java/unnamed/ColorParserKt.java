@@ -29,4 +29,16 @@ public abstract class ColorParserKt {
         Point2 range = WordCursor.DEFAULT_RANGE;
         return MathUtils.coerceIn(rate, range.first, range.second);
     }
+
+    /** The mean of a list of face points; an empty list gives (0, 0). */
+    public static Landmark centerOf(java.util.List points) {
+        float x = 0f;
+        float y = 0f;
+        for (Object point : points) {
+            x += ((Landmark) point).x;
+            y += ((Landmark) point).y;
+        }
+        int count = Math.max(1, points.size());
+        return new Landmark(x / count, y / count);
+    }
 }
