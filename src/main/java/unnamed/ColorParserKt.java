@@ -23,4 +23,22 @@ public abstract class ColorParserKt {
             list.remove(n);
         }
     }
+
+    /** A teleprompter rate in words per second, kept within WordCursor.DEFAULT_RANGE. */
+    public static double sanitizeRate(double rate) {
+        Point2 range = WordCursor.DEFAULT_RANGE;
+        return MathUtils.coerceIn(rate, range.first, range.second);
+    }
+
+    /** The mean of a list of face points; an empty list gives (0, 0). */
+    public static Landmark centerOf(java.util.List points) {
+        float x = 0f;
+        float y = 0f;
+        for (Object point : points) {
+            x += ((Landmark) point).x;
+            y += ((Landmark) point).y;
+        }
+        int count = Math.max(1, points.size());
+        return new Landmark(x / count, y / count);
+    }
 }
