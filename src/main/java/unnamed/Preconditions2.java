@@ -39,4 +39,9 @@ public final class Preconditions2 {
             out.getFD().sync();
         }
     }
+
+    /** Oklab's transfer: the cube root, keeping the sign. */
+    public static float applyTransfer(float value) {
+        return (float) Math.cbrt(value);
+    }
 }

@@ -36,4 +36,25 @@ public final class SessionUtils {
     public static gn3 graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (gn3) modifier;
     }
+
+    /** Whether two packed colour models are the same. */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
+
+    /** The name of a packed colour model (component count high, id low). */
+    public static String modelName(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PointerInputEventHandler (androidx.compose.ui:ui), whose pointer
+// input is not rebuilt here: the files' handlers implement it with the pointer input scope and
+// the continuation under their short names (y84, g41).
+package androidx.compose.ui.input.pointer;
+
+import unnamed.g41;
+import unnamed.y84;
+
+/** The block that a pointerInput modifier runs in its pointer input scope (a suspend call). */
+public interface PointerInputEventHandler {
+    Object invoke(y84 scope, g41 continuation);
+}
