@@ -84,6 +84,14 @@ public final class PaddingDefaults {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static Handle toNonNullState(Object value) {
+        return AudienceBeautyUi.toNonNullState(value);
+    }
+
+    public static StateHolder3 toLayoutModifier(Handle state) {
+        return AudienceBeautyUi.toLayoutModifier(state);
+    }
+
     /**
      * The x of a gauge thumb at fraction along travel, after an inset of start: from the left end
      * when fromLeft, else from the right end.
