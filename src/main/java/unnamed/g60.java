@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/** Computes the bounds of an activity's window (the window bounds calculator). */
+public interface g60 {
+    Rect b(Activity activity);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a window metrics calculator may take the density from. */
+public interface pe1 {
+}
