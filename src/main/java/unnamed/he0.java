@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera graph: the configured streams of one camera and their requests. */
+public interface he0 {
+}
