@@ -24,6 +24,12 @@ public abstract class ColorParserKt {
         }
     }
 
+    /** A teleprompter rate in words per second, kept within WordCursor.DEFAULT_RANGE. */
+    public static double sanitizeRate(double rate) {
+        Point2 range = WordCursor.DEFAULT_RANGE;
+        return MathUtils.coerceIn(rate, range.first, range.second);
+    }
+
     /** The mean of a list of face points; an empty list gives (0, 0). */
     public static Landmark centerOf(java.util.List points) {
         float x = 0f;
