@@ -28,4 +28,16 @@ public final class ia2 {
         composer.consume(AndroidLocals.CONFIGURATION);
         return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources();
     }
+
+    /** The name of the live-room style a platform's rooms are shown in. */
+    public static String platformLabel(Config2 platform, Composer composer) {
+        switch (platform) {
+            case TIKTOK:
+                return H(com.renneto.fakelive.cn.R.string.studio_platform_tiktok, composer);
+            case INS:
+                return H(com.renneto.fakelive.cn.R.string.studio_platform_ins, composer);
+            default:
+                return H(com.renneto.fakelive.cn.R.string.studio_platform_douyin, composer);
+        }
+    }
 }
