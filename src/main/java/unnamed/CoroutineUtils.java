@@ -201,4 +201,9 @@ public final class CoroutineUtils {
     public static gn3 clip(Modifier modifier, Shape shape) {
         return Backgrounds.clip(modifier, shape);
     }
+
+    /** A flow that emits value once (flowOf). */
+    public static Flow flowOf(Object value) {
+        return FlowKt.flowOfValue(value);
+    }
 }
