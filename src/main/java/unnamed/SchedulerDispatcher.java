@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The default dispatcher's kind (kotlinx's SchedulerCoroutineDispatcher) as some files name it. */
-public interface SchedulerDispatcher extends DispatcherRef {
+public interface SchedulerDispatcher extends DispatcherRef, cc1 {
 }
