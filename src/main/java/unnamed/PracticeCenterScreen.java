@@ -560,7 +560,7 @@ public final class PracticeCenterScreen implements Function3 {
                     onPrimary = new RecommendationClick(showTrial, onTrialClick, category, recommendedMode, onModeClick, (byte) 3);
                     composer.k0(onPrimary);
                 }
-                p42 primaryAction = (p42) onPrimary;
+                Provider3 primaryAction = (Provider3) onPrimary;
                 Object onSecondary = composer.P();
                 // The secondary action has no keys, so it is created once and reused for the life
                 // of this slot.
@@ -568,7 +568,7 @@ public final class PracticeCenterScreen implements Function3 {
                     onSecondary = new ComposeActions((byte) 23);
                     composer.k0(onSecondary);
                 }
-                p42 secondaryAction = (p42) onSecondary;
+                Provider3 secondaryAction = (Provider3) onSecondary;
                 PracticeCenterUiKt.practiceSummaryCard(caption, title, subtitle, null, null, null, accent, null, primaryAction,
                         secondaryAction, cardModifier, false, composer, 818113536, 54, 0);
                 composer.q(false);
@@ -613,7 +613,7 @@ public final class PracticeCenterScreen implements Function3 {
                     }
                     String trendTitle = ia2.H(R.string.practice_report_trend_title, composer);
                     String targetLine = ia2.I(R.string.practice_center_target_line_format, new Object[]{target}, composer);
-                    k14 metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
+                    ColorStop metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
                     composer.b0(1476180535);
                     if (caption.length() == 0) {
                         Object[] captionArgs = new Object[1];
@@ -641,7 +641,7 @@ public final class PracticeCenterScreen implements Function3 {
                     }
                     // The card takes its color from the header metric when one exists, and uses
                     // the accent color otherwise.
-                    long metricColor = metric != null ? ((wr0) metric.b).a : EventType.accent;
+                    long metricColor = metric != null ? ((Color3) metric.b).value : EventType.accent;
                     // The retry hint only applies when the recommended mode is the one last played
                     Request modeRetry;
                     if (retry != null) {
@@ -685,7 +685,7 @@ public final class PracticeCenterScreen implements Function3 {
                         onStart = new ModeClick(onModeClick, recommendedMode, (byte) 0);
                         composer.k0(onStart);
                     }
-                    p42 startAction = (p42) onStart;
+                    Provider3 startAction = (Provider3) onStart;
                     // The retry action is built from the retry plan itself and keyed on it,
                     // whether or not the hint text is shown.
                     boolean retryChanged = composer.i(retry);
@@ -696,7 +696,7 @@ public final class PracticeCenterScreen implements Function3 {
                         onRetry = new RetryClick(retry, onRetryClick);
                         composer.k0(onRetry);
                     }
-                    p42 retryAction = (p42) onRetry;
+                    Provider3 retryAction = (Provider3) onRetry;
                     PracticeCenterUiKt.practiceSummaryCard(caption, modeTitle, details, best, targetValue, targetLine, metricColor,
                             retryText, startAction, retryAction, cardModifier, false, composer, 0, 6, 2048);
                     composer.q(false);
@@ -777,7 +777,7 @@ public final class PracticeCenterScreen implements Function3 {
                     Mode mode = (Mode) item;
                     Integer best = state.getBest(mode);
                     int target = ModeCatalog.targetScore(mode);
-                    k14 metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
+                    ColorStop metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
                     String key = mode.key;
                     String title = PracticeStrings.modeTitle(context, mode);
                     String subtitle = AbstractEncoder.drillDescription(trialEligible, context, mode);
@@ -793,12 +793,12 @@ public final class PracticeCenterScreen implements Function3 {
                     } else {
                         bestText = null;
                     }
-                    wr0 metricColor = metric != null ? (wr0) metric.b : null;
+                    Color3 metricColor = metric != null ? (Color3) metric.b : null;
                     long color = EventType.alert;
                     // A row uses the alert color only when its header metric carries the alert
                     // color, and the secondary color in every other case, including when there is
                     // no metric.
-                    if (metricColor == null || !p56.a(metricColor.a, color)) {
+                    if (metricColor == null || !p56.a(metricColor.value, color)) {
                         color = EventType.secondary;
                     }
                     Integer targetValue = target;
