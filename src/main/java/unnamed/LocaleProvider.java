@@ -47,4 +47,19 @@ public abstract class LocaleProvider {
         }
         return list;
     }
+
+    /** The practice text of key (see PracticeStrings). */
+    public static String localized(android.content.Context context, String key) {
+        return PracticeStrings.byKey(context, key);
+    }
+
+    /** A drill's name (see PracticeStrings). */
+    public static String modeTitle(android.content.Context context, Mode mode) {
+        return PracticeStrings.modeTitle(context, mode);
+    }
+
+    /** A string resource read inside a replace group (see EmptyValue.groupedString). */
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -134,7 +134,7 @@ public final class PracticeBriefContent implements Function3 {
             gn3 examplesModifier = ya3.U(modifier$iv$iv, 0.0f, 0.0f, 0.0f, 10.0f, 7);
             PracticeCenterUiKt.bodyTextBlock(p2, examplesModifier, null, 8.0f, ae3.T(313108280, new BriefSectionContent(context, mode, (byte) 2), $composer), $composer, 27696, 4);
             // The navigation box is shown only when the current language is Chinese.
-            if (LocaleProvider.currentLanguage() == ConfigKey.CHINESE) {
+            if (LocaleProvider.currentLanguage() == Language.CHINESE) {
                 $composer.b0(-13710860);
                 CoroutineScope2 navigator = this.navigator;
                 FakeLiveApp app = this.app;

@@ -27,4 +27,9 @@ public final class ya3 {
     public static gn3 S(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** height(IntrinsicSize.Min) (see Paddings.intrinsicMinHeight). */
+    public static gn3 N(Modifier modifier) {
+        return Paddings.intrinsicMinHeight(modifier);
+    }
 }
