@@ -40,6 +40,11 @@ public final class Preconditions2 {
         }
     }
 
+    /** Oklab's transfer: the cube root, keeping the sign. */
+    public static float applyTransfer(float value) {
+        return (float) Math.cbrt(value);
+    }
+
     /** Checks a list of use-case targets: each must be one target bit or a supported combination, and none twice. */
     public static void checkTargets(java.util.List targets) {
         java.util.HashSet seen = new java.util.HashSet();
