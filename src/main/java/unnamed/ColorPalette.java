@@ -38,6 +38,9 @@ public abstract class ColorPalette {
 
     public static final long textColor = Color3.of(0xFFFFFFFF);
     public static final long TEXT = textColor;
+    public static final long TEXT_PRIMARY = textColor;
+    public static final long ON_ACCENT = textColor;
+    public static final long ON_EMPHASIS = textColor;
     public static final long textPrimary = textColor;
     public static final long primaryText = textColor;
     public static final long onSurface = textColor;
@@ -48,17 +51,20 @@ public abstract class ColorPalette {
     public static final long h = Color3.of(0xFFE6E6EE);
     public static final long textSecondary = Color3.of(0xFFB4B4C2);
     public static final long secondaryText = textSecondary;
+    public static final long TEXT_SECONDARY = textSecondary;
     public static final long subtitleColor = textSecondary;
     public static final long i = textSecondary;
     public static final long textMuted = Color3.of(0xFF80808F);
     public static final long mutedText = textMuted;
     public static final long mutedColor = textMuted;
     public static final long MUTED = textMuted;
+    public static final long TEXT_TERTIARY = textMuted;
     public static final long hint = textMuted;
     public static final long j = textMuted;
 
     public static final long accentColor = Color3.of(0xFFFF2D6F);
     public static final long ACCENT = accentColor;
+    public static final long ACCENT_SOFT = Color3.copyWithAlpha(accentColor, 0.16F);
     public static final long accent = accentColor;
     public static final long defaultAccent = accentColor;
     public static final long primary = accentColor;

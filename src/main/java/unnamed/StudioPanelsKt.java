@@ -129,7 +129,7 @@ public abstract class StudioPanelsKt {
             long primary = ColorPalette.TEXT_PRIMARY;
             long size40 = FontSizeUnit.sp(40);
             Object[] tierArgs = new Object[1];
-            Color2 bold = Color2.BOLD;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
             TextFeatures tabular = StudioComposables.TABULAR_STYLE;
             Text.text(countText, styled, primary, size40, null, bold, null, 0L, null, 0L, 0, false, 1, 0, tabular, h,
                     1597440, 24576, 114600);
@@ -161,7 +161,7 @@ public abstract class StudioPanelsKt {
             }
             Function1 offset = (Function1) offsetValue;
             Text.text(tierText, tierModifier.then(new ClickableWrapper(new ActionHandler(offset, (byte) 1))),
-                    ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(13), null, Color2.NORMAL, null, 0L, new Thing(6), 0L, 2,
+                    ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(13), null, FontWeightSpec.NORMAL, null, 0L, new Thing(6), 0L, 2,
                     false, 1, 0, tabular, h, 1597440, 24960, 109480);
             // Closes the header row node opened before the count text.
             h.end(true);
@@ -290,7 +290,7 @@ public abstract class StudioPanelsKt {
                     StringResource.set(setModifier, h, materialized3);
                     Text.text(formatRange(tier, language), null,
                             unlocked ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(14), null,
-                            Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, StudioComposables.TABULAR_STYLE, h,
+                            FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, StudioComposables.TABULAR_STYLE, h,
                             1597440, 24576, 114602);
                     // Only locked tiles get a second line naming what unlocks them.
                     if (!unlocked) {
@@ -329,7 +329,7 @@ public abstract class StudioPanelsKt {
                         // empty one.
                         Text.text(HashUtilsKt.concat("\ud83d\udd12 ", lockLabel),
                                 Paddings.paddingDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), ColorPalette.TEXT_SECONDARY,
-                                FontSizeUnit.sp(10), null, Color2.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null, h,
+                                FontSizeUnit.sp(10), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null, h,
                                 1597488, 24576, 245672);
                         h.end(false);
                     } else {
@@ -628,7 +628,7 @@ public abstract class StudioPanelsKt {
             // If the translation does not contain the fraction literally, no span is added and the
             // whole sentence uses the base style.
             if (start >= 0) {
-                TextStyleSpan style = new TextStyleSpan(ColorPalette.ACCENT, FontSizeUnit.sp(20), Color2.BOLD, null, null,
+                TextStyleSpan style = new TextStyleSpan(ColorPalette.ACCENT, FontSizeUnit.sp(20), FontWeightSpec.BOLD, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65528);
                 // The span covers exactly the fraction. For "3/9 unlocked" it is [0, 3).
                 int end = fraction.length() + start;
@@ -642,7 +642,7 @@ public abstract class StudioPanelsKt {
             }
             Text.annotatedText(new AnnotatedText(plainText, ranges),
                     Paddings.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(17), null, Color2.MEDIUM, 0L, 0L, 0, false, 0, 0, null,
+                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(17), null, FontWeightSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, null,
                     null, null, h, 1597440, 0, 524200);
             // With at least one slot unlocked, an edit chip is shown. With none, the weekly-pass
             // lock hint takes its place.
@@ -667,7 +667,7 @@ public abstract class StudioPanelsKt {
                 LazyList.updateCompositeKeyHash(hashCode2, h, setKeyHash, h, keyHashSetter);
                 StringResource.set(setModifier, h, materialized2);
                 Text.text(ArithmeticUtils.concat(StringResource.stringResource(R.string.studio_panel_comment_edit, h),
-                        " \u203a"), null, ColorPalette.ACCENT, FontSizeUnit.sp(14), null, Color2.SEMI_BOLD, null, 0L,
+                        " \u203a"), null, ColorPalette.ACCENT, FontSizeUnit.sp(14), null, FontWeightSpec.SEMI_BOLD, null, 0L,
                         null, 0L, 0, false, 1, 0, null, h, 1597440, 24576, 245674);
                 h.end(true);
                 h.end(false);
@@ -903,7 +903,7 @@ public abstract class StudioPanelsKt {
                 h.startReplaceGroup(991952254);
             }
             h.end(false);
-            Text.text(label, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, Color2.MEDIUM, null, 0L,
+            Text.text(label, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, FontWeightSpec.MEDIUM, null, 0L,
                     new Thing(3), 0L, 0, false, 0, 0, null, h, dirty & 0xe | 0x186000, 0, 261034);
             // A null subtitle draws no second line.
             if (subtitle != null) {
@@ -1023,12 +1023,12 @@ public abstract class StudioPanelsKt {
             StringResource.set(setLocals, h, locals2);
             LazyList.updateCompositeKeyHash(hashCode2, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized2);
-            Text.text(product.title, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, Color2.MEDIUM, null, 0L,
+            Text.text(product.title, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, FontWeightSpec.MEDIUM, null, 0L,
                     null, 0L, 2, false, 1, 0, null, h, 1597440, 24960, 241578);
             // Locale.US keeps the decimal point a period on every device. The price always shows
             // one decimal after a yen sign, so 12.5 renders "¥12.5" and 3 renders "¥3.0".
             Text.text(String.format(Locale.US, "\u00a5%.1f", Arrays.copyOf(new Object[]{Double.valueOf(product.price)}, 1)),
-                    null, ColorPalette.ACCENT, FontSizeUnit.sp(15), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                    null, ColorPalette.ACCENT, FontSizeUnit.sp(15), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                     1, 0, StudioComposables.TABULAR_STYLE, h, 1597440, 24576, 114602);
             h.end(true);
             Text.text(ArithmeticUtils.concat(StringResource.stringResource(R.string.studio_panel_shop_count_format,
@@ -1210,10 +1210,10 @@ public abstract class StudioPanelsKt {
             BoxLayout.box(Backgrounds.background(ModifierSize.size(base, 3.0F, 14.0F), ColorPalette.ACCENT,
                     RoundedCornerShapes.rounded(1.5F)), h, 0);
             Text.text(title, LazyList.weight(1.0F, true, Paddings.paddingDefault(base, 8.0F, 0.0F, 0.0F, 0.0F, 14)),
-                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, h, dirty & 0xe | 0x186000, 0, 262056);
             Text.text(detail, Paddings.paddingDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.TEXT_SECONDARY,
-                    FontSizeUnit.sp(12), null, Color2.NORMAL, null, 0L, null, 0L, 0, false, 1, 0,
+                    FontSizeUnit.sp(12), null, FontWeightSpec.NORMAL, null, 0L, null, 0L, 0, false, 1, 0,
                     StudioComposables.TABULAR_STYLE, h, dirty >> 3 & 0xe | 0x186030, 24576, 114600);
             h.end(true);
         } else {
@@ -1527,7 +1527,7 @@ public abstract class StudioPanelsKt {
                 Text.text(StringResource.skinLabel(platform, h),
                         Paddings.paddingDefault(ModifierSize.fillMaxWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8),
                         selected ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(15), null,
-                        Color2.MEDIUM, null, 0L, new Thing(3), 0L, 0, false, 1, 0, null, h, 1597440, 24576, 244648);
+                        FontWeightSpec.MEDIUM, null, 0L, new Thing(3), 0L, 0, false, 1, 0, null, h, 1597440, 24576, 244648);
                 h.end(true);
             }
             h.end(false);
@@ -1677,7 +1677,7 @@ public abstract class StudioPanelsKt {
             String title = StringResource.stringResource(toolTitleRes(tool), h);
             Modifier titleModifier = Paddings.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             long primary = ColorPalette.TEXT_PRIMARY;
-            Text.text(title, titleModifier, primary, FontSizeUnit.sp(22), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 2,
+            Text.text(title, titleModifier, primary, FontSizeUnit.sp(22), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 2,
                     false, 1, 0, null, h, 1597440, 24960, 241576);
             iconButton(MeshWarp.doneIcon(), 30.0F, true, null, false, StringResource.stringResource(R.string.common_done, h),
                     false, onDismiss, h, dirty << 12 & 0x1c00000 | 0x1b0, 88);
@@ -1811,7 +1811,7 @@ public abstract class StudioPanelsKt {
                 LazyList.updateCompositeKeyHash(hashCode5, h, setKeyHash, h, keyHashSetter);
                 StringResource.set(setModifier, h, materialized5);
                 Text.text(ArithmeticUtils.concat(StringResource.stringResource(R.string.studio_panel_more, h), " \u203a"),
-                        null, primary, FontSizeUnit.sp(15), null, Color2.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        null, primary, FontSizeUnit.sp(15), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
                         h, 1597440, 24576, 245674);
                 // This closes, in order, the "more" box node, the footer row node and the replace
                 // group opened for the footer.
@@ -2261,7 +2261,7 @@ public abstract class StudioPanelsKt {
                 Modifier labelModifier = Paddings.paddingDefault(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 long secondary = ColorPalette.TEXT_SECONDARY;
                 long size11 = FontSizeUnit.sp(11);
-                Color2 normal = Color2.NORMAL;
+                FontWeightSpec normal = FontWeightSpec.NORMAL;
                 Text.text(label, labelModifier, secondary, size11, null, normal, null, 0L, null, 0L, 0, false, 1, 0, null, h,
                         1597488, 24576, 245672);
                 if (state != null) {
@@ -2295,7 +2295,7 @@ public abstract class StudioPanelsKt {
                     } else {
                         h.startReplaceGroup(-2028820191);
                         Text.text(state.label, Paddings.paddingDefault(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), primary,
-                                FontSizeUnit.sp(12), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0,
+                                FontSizeUnit.sp(12), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0,
                                 StudioComposables.TABULAR_STYLE, h, 1597488, 24960, 110504);
                         h.end(false);
                     }
@@ -2392,7 +2392,7 @@ public abstract class StudioPanelsKt {
             }
             h.end(false);
             Text.text(label, null, locked ? ColorPalette.TEXT_SECONDARY : ColorPalette.ACCENT, FontSizeUnit.sp(12), null,
-                    locked ? Color2.NORMAL : Color2.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, null, h,
+                    locked ? FontWeightSpec.NORMAL : FontWeightSpec.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, null, h,
                     dirty & 0xe | 0x6000, 24960, 241578);
             h.end(true);
         } else {
@@ -2464,7 +2464,7 @@ public abstract class StudioPanelsKt {
             LazyList.updateCompositeKeyHash(hashCode1, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized1);
             long primary = ColorPalette.TEXT_PRIMARY;
-            Text.text(label, null, primary, FontSizeUnit.sp(16), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(label, null, primary, FontSizeUnit.sp(16), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     null, h, dirty & 0xe | 0x186000, 0, 262058);
             long tertiary = ColorPalette.TEXT_TERTIARY;
             long size13 = FontSizeUnit.sp(13);
@@ -2475,7 +2475,7 @@ public abstract class StudioPanelsKt {
                     Backgrounds.background(CoroutineUtils.clip(base, RoundedCornerShapes.rounded(10.0F)),
                             highlighted ? ColorPalette.ACCENT : ColorPalette.MUTED, rectangle),
                     false, 0, celebrate, 3), 14.0F, 9.0F), highlighted ? ColorPalette.ON_ACCENT : primary,
-                    FontSizeUnit.sp(14), null, Color2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, h,
+                    FontSizeUnit.sp(14), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                     dirty >> 6 & 0xe | 0x186000, 0, 262056);
             h.end(true);
         } else {
