@@ -30,6 +30,11 @@ public abstract class LocaleProvider {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
+    /** mapOf under its short name. */
+    public static java.util.Map A(k14[] pairs) {
+        return mapOf(pairs);
+    }
+
     /** kotlin's mapOf(vararg pairs) for the app's pair class: the pairs in order, a later key replacing an earlier one. */
     public static java.util.Map mapOf(ColorStop[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);

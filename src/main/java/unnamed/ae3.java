@@ -1,7 +1,33 @@
 package unnamed;
 
-/** Short names of the composable lambda calls (see {@link ComposableLambda}). */
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Short names of the composable lambda calls (see {@link ComposableLambda}), and of animation
+ * core's vector converters: V Int, b0 IntSize, a0 IntOffset, U Float, c0 Rect, Y Size, Z Offset,
+ * W Dp, X DpOffset.
+ */
 public final class ae3 {
+    public static final TwoWayConverter V = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+    public static final TwoWayConverter b0 = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+    public static final TwoWayConverter a0 = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+    public static final TwoWayConverter U = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter c0 = VectorConvertersKt.getVectorConverter(Rect.Companion);
+    public static final TwoWayConverter Y = VectorConvertersKt.getVectorConverter(Size.Companion);
+    public static final TwoWayConverter Z = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    public static final TwoWayConverter W = VectorConvertersKt.getVectorConverter(Dp.Companion);
+    public static final TwoWayConverter X = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
+
     private ae3() {
     }
 
