@@ -12,13 +12,13 @@ import kotlinx.serialization.builtins.serializer
 class LazyInitializer(val tag: Byte) : () -> Any? {
     override fun invoke(): Any? = when (tag.toInt()) {
         // processedPurchases, redeemedCoinCodes and referralCreditedInvitees: lists of ids.
-        9, 14, 15 -> ListSerializer(String.serializer())
+        9, 14, 15 -> BuiltinSerializer(ListSerializer(String.serializer()))
         // vouchers: count per voucher id ("voucher.max_pass_2h").
-        10 -> MapSerializer(String.serializer(), Int.serializer())
+        10 -> BuiltinSerializer(MapSerializer(String.serializer(), Int.serializer()))
         // permanentUnlocks and firstRechargeUsed: sets of ids.
-        11, 13 -> SetSerializer(String.serializer())
+        11, 13 -> BuiltinSerializer(SetSerializer(String.serializer()))
         // permanentTopicBoosts: extra comments per topic.
-        12 -> MapSerializer(Int.serializer(), Int.serializer())
+        12 -> BuiltinSerializer(MapSerializer(Int.serializer(), Int.serializer()))
         else -> throw IllegalArgumentException("No serializer for tag $tag")
     }
 }
