@@ -8,4 +8,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

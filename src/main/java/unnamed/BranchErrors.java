@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The failure of a when over an enum that reached a constant with no branch. */
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
