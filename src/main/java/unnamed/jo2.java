@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Short names: m is value equality (null-safe), w clips a modifier to a shape.
+ * Short names: m is value equality (null-safe), w clips a modifier to a shape, a0 is kotlinx's
+ * withContext.
  */
 public final class jo2 {
     private jo2() {
@@ -18,5 +19,10 @@ public final class jo2 {
     /** Signed comparison of two ints. */
     public static int y(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    /** Runs block in context and returns its result (kotlinx's withContext), with the caller's continuation. */
+    public static Object a0(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineUtils.withContext(context, block, continuation);
     }
 }
