@@ -20,15 +20,15 @@ class CommentTopicsRepository(context: Context) {
             parseCommentTopics(prefs[commentTopicsKey], language) ?: defaults
         }.distinctUntilChanged()
 
-    suspend fun fetchTopics(language: Language, defaults: List<CommentSection>, version: Int, context: CommentContext, onReady: (() -> Unit)?): TopicResult {
-        var result = TopicResult(topics = emptyList(), failureReason = FilterReason.INVALID_TOPIC)
-        // generateTopics runs inside the edit, so it is serialized with other writes to the store;
-        // result is taken from the block.
+    suspend fun fetchTopics(language: Language, defaults: List<CommentSection>, version: Int, context: PageFilter, onReady: Provider3<*>): TopicResult {
+        val result = DataHolder()
+        result.value = TopicResult(topics = emptyList(), failureReason = FilterReason.INVALID_TOPIC)
+        // FetchTopicsLambda applies the edit to topic number version inside the edit, so it is
+        // serialized with other writes to the store; result is taken from the holder it fills.
         dataStore.edit { prefs ->
-            val current = parseCommentTopics(prefs[commentTopicsKey], language) ?: defaults
-            result = context.generateTopics(current, version, onReady)
+            CoroutineMachinery.runBody(FetchTopicsLambda(this, language, defaults, version, result, context, onReady, null), prefs)
         }
-        return result
+        return result.value as TopicResult
     }
 
     companion object {
