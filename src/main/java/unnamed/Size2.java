@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A width and height in pixels. */
-public final class Size2 {
+public class Size2 {
     public final int width;
     public final int height;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** A captured screen frame: its time in ns, size, pixels, and what else goes with it. */
-public final class VideoFrame {
+public class VideoFrame {
     public final long timestamp;
     public final Size2 size;
     public final Bitmap bitmap;
