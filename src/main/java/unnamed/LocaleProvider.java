@@ -30,6 +30,11 @@ public abstract class LocaleProvider {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
+    /** mapOf under its short name. */
+    public static java.util.Map A(k14[] pairs) {
+        return mapOf(pairs);
+    }
+
     /** kotlin's mapOf(vararg pairs) for the app's pair class: the pairs in order, a later key replacing an earlier one. */
     public static java.util.Map mapOf(ColorStop[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
@@ -46,5 +51,20 @@ public abstract class LocaleProvider {
             list.add(iterator.next());
         }
         return list;
+    }
+
+    /** The practice text of key (see PracticeStrings). */
+    public static String localized(android.content.Context context, String key) {
+        return PracticeStrings.byKey(context, key);
+    }
+
+    /** A drill's name (see PracticeStrings). */
+    public static String modeTitle(android.content.Context context, Mode mode) {
+        return PracticeStrings.modeTitle(context, mode);
+    }
+
+    /** A string resource read inside a replace group (see EmptyValue.groupedString). */
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
     }
 }
