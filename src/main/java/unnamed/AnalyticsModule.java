@@ -37,7 +37,7 @@ public final class AnalyticsModule {
         if (!file.isEmpty()) {
             try (InputStream in = assets.open("gifts/" + file)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                badge = bitmap != null ? new qd(bitmap) : null;
+                badge = bitmap != null ? new Content(bitmap) : null;
             } catch (IOException e) {
                 badge = null;
             }

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 /**
  * An image bitmap (ImageBitmap) over an Android bitmap, which image composables draw. The files
- * read the bitmap as bitmap and under its short name a; both hold the same one.
+ * read the bitmap as bitmap and under its short name a; both hold the same one. qd is its short
+ * name.
  */
-public final class Content {
-    public final Bitmap bitmap;
+public final class Content extends qd {
     public final Bitmap a;
 
     public Content(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
         this.a = bitmap;
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** An image bitmap for Compose: the Android bitmap it wraps. */
-public final class qd {
+/**
+ * An image bitmap for Compose under its short name: the Android bitmap it wraps. Content is the
+ * same, read under more names; each Content is a qd.
+ */
+public class qd {
     public final Bitmap bitmap;
 
     public qd(Bitmap bitmap) {
