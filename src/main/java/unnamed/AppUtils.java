@@ -56,4 +56,23 @@ public final class AppUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A duration in nanoseconds for a log line, rounded to µs, ms or s and padded to 6 characters. */
+    public static String formatDuration(long nanos) {
+        String text;
+        if (nanos <= -999_500_000L) {
+            text = (nanos - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (nanos <= -999_500L) {
+            text = (nanos - 500_000L) / 1_000_000L + " ms";
+        } else if (nanos <= 0L) {
+            text = (nanos - 500L) / 1_000L + " \u00b5s";
+        } else if (nanos < 999_500L) {
+            text = (nanos + 500L) / 1_000L + " \u00b5s";
+        } else if (nanos < 999_500_000L) {
+            text = (nanos + 500_000L) / 1_000_000L + " ms";
+        } else {
+            text = (nanos + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", text);
+    }
 }

@@ -15,4 +15,9 @@ public final class AssertUtils {
         Effects.LaunchedEffect(key, StateEffects.produceInto(producer, produced), composer);
         return produced;
     }
+
+    /** A when over an enum reached a value it has no branch for. */
+    public static void unreachable() {
+        hs1.f();
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class CapacityUtils {
     /** The control bytes of a table with no slots: all empty, then the end sentinel. */
     public static final long[] EMPTY_GROUP = {0x80808080808080FFL};
+    public static final long[] EMPTY = EMPTY_GROUP;
 
     private CapacityUtils() {
     }

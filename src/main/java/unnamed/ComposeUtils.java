@@ -68,4 +68,17 @@ public final class ComposeUtils {
     public static ParcelableMutableState O(Object value, Composer composer) {
         return Geometry.rememberUpdatedState(value, composer);
     }
+
+    /** Whether ch is white space, the platform's spaces included. */
+    public static boolean isWhitespace(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return DelayHelper.getMainExecutor(context);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return be3.Z(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -129,4 +129,18 @@ public final class HashUtilsKt {
     public static String k(String first, String second) {
         return concat(first, second);
     }
+
+    /** prefix, value and suffix in a builder, for a message the caller goes on with. */
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder beginToString(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** A remembered interaction source's first value (see createInteractionSource). */
+    public static MutableInteractions g(Composer composer) {
+        return createInteractionSource(composer);
+    }
 }

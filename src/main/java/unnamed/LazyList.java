@@ -50,4 +50,8 @@ public final class LazyList {
     public static String describe(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

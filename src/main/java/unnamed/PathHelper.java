@@ -95,4 +95,8 @@ public final class PathHelper {
     public static void invokeAndEnd(int changed, ColorRef content, Composer composer, boolean isNode) {
         invokeWith(changed, content, composer, isNode);
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return HashUtilsKt.exceptionOf(message);
+    }
 }

@@ -40,4 +40,9 @@ public final class ia2 {
                 return H(com.renneto.fakelive.cn.R.string.studio_platform_douyin, composer);
         }
     }
+
+    /** A text range (start, end) packed in a long: start in the high 32 bits, end in the low. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

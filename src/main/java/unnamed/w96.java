@@ -30,4 +30,10 @@ public final class w96 {
     public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** a + b, held at Integer.MAX_VALUE or MIN_VALUE instead of overflowing. */
+    public static Integer saturatingAdd(int a, int b) {
+        long sum = (long) a + b;
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, sum));
+    }
 }
