@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Reads camera characteristics for one camera, caching the values of slow keys.
  */
-public final class CameraCharacteristicsCache implements ConstantsHolder {
+public final class CameraCharacteristicsCache implements ConstantsHolder, ib0 {
     public final String cameraId;
     public final CameraCharacteristics characteristics;
     public final CameraMetadataSource provider;
@@ -44,6 +44,12 @@ public final class CameraCharacteristicsCache implements ConstantsHolder {
             return this.characteristics;
         }
         return null;
+    }
+
+    /** getCharacteristic under the short name the camera code reads metadata with. */
+    @Override
+    public final Object e(CameraCharacteristics.Key key) {
+        return getCharacteristic(key);
     }
 
     // Keys outside fastKeys are read once from the framework and then served from the cache.

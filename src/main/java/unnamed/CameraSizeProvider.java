@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class CameraSizeProvider implements p42 {
     public final byte kind;
-    public final qd2 owner;
+    public final HighSpeedFpsRanges owner;
 
-    public CameraSizeProvider(qd2 owner, byte b) {
+    public CameraSizeProvider(HighSpeedFpsRanges owner, byte b) {
         this.kind = b;
         this.owner = owner;
     }
@@ -25,12 +25,12 @@ public final class CameraSizeProvider implements p42 {
         Object result;
         byte b = kind;
 
-        qd2 owner = this.owner;
+        HighSpeedFpsRanges owner = this.owner;
         switch (b) {
             case 0:
                 result = false;
 
-                ze0 consts = owner.a;
+                ConstantsHolder consts = owner.config;
                 CameraCharacteristics.Key value = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
                 value.getClass();
                 ib0 caps = (ib0) consts;
@@ -48,7 +48,7 @@ public final class CameraSizeProvider implements p42 {
                 }
                 return result;
             case 1:
-                List<Size> sizes = (List<Size>) owner.e.getValue();
+                List<Size> sizes = (List<Size>) owner.lazyMaxRanges.getValue();
                 // An empty list becomes null, so it returns null just like a missing answer.
                 List sizesNotEmpty = sizes.isEmpty() ? null : sizes;
                 if (sizesNotEmpty != null) {
@@ -79,13 +79,13 @@ public final class CameraSizeProvider implements p42 {
                 }
                 return null;
             case 2:
-                ze0 constsHolder = owner.a;
+                ConstantsHolder constsHolder = owner.config;
                 CameraCharacteristics.Key value2 = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                 value2.getClass();
                 StreamConfigurationMap map = (StreamConfigurationMap) ((ib0) constsHolder).e(value2);
 
                 if (map != null) {
-                    return new bi5(
+                    return new OutputSizeCache(
                             map,
                             new jz3(constsHolder)
                     );
@@ -95,8 +95,8 @@ public final class CameraSizeProvider implements p42 {
                     return null;
                 }
             default:
-                bi5 cache = (bi5)owner.d.getValue();
-                StreamConfigurationMap configMap = (StreamConfigurationMap) cache.d.b;
+                OutputSizeCache cache = (OutputSizeCache) owner.lazyHighRanges.getValue();
+                StreamConfigurationMap configMap = cache.mapCompat.map;
 
                 // A null configMap or a null array yields wp1.a, never null.
                 Size[] highSpeedSizes = configMap != null ? configMap.getHighSpeedVideoSizes() : null;
