@@ -17,4 +17,14 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    /** The back handler composable under this name (see BackHandlers). */
+    public static void backHandler(boolean enabled, Provider3 onBack, Composer composer, int changed) {
+        BackHandlers.BackHandler(enabled, onBack, composer, changed);
+    }
+
+    /** A border of width (dp) and colour in shape. */
+    public static gn3 e(Modifier modifier, float width, long color, CornerShape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
+    }
 }

@@ -28,4 +28,9 @@ public final class Alignment3 {
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {
         return modifier.then(new InsetsPaddingModifier(insets));
     }
+
+    /** modifier followed by a test tag. */
+    public static gn3 testTag(Modifier modifier, String tag) {
+        return Futures.testTag(modifier, tag);
+    }
 }

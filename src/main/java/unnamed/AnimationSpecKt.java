@@ -49,4 +49,13 @@ public final class AnimationSpecKt {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static long D(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
 public final class Centroid {
     /** The packed offset, when a Centroid is made as a value. */
     public final long packedValue;
+    /** packedValue under the name pointer code reads it by. */
+    public final long position;
 
     public Centroid(long packedValue) {
         this.packedValue = packedValue;
+        this.position = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -22,4 +22,9 @@ public final class ColorValue extends Color3 {
     public static long c(long color, float alpha) {
         return Color3.withAlpha(color, alpha);
     }
+
+    /** A packed colour as a value. */
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
+    }
 }

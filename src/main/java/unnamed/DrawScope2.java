@@ -73,4 +73,20 @@ public class DrawScope2 {
     public static void drawPath$default(DrawScope2 scope, Object path, long color, Object style, int mask) {
         drawPath(scope, path, color, style, mask);
     }
+
+    public static void drawLine(DrawScope2 scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int mask) {
+        scope.ops.add("line(" + Long.toHexString(color) + " from " + xy(start) + " to " + xy(end) + ")");
+    }
+
+    /** A round rectangle filled, or stroked when style is given. */
+    public static void drawWithStyle(DrawScope2 scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** An image drawn at the origin. */
+    public static void drawContent(DrawScope2 scope, Content image, Object colorFilter, int mask) {
+        scope.ops.add("image(" + image.getWidth() + "x" + image.getHeight() + ")");
+    }
 }

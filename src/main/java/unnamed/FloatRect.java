@@ -8,12 +8,28 @@ public final class FloatRect {
     public final float top;
     public final float right;
     public final float bottom;
+    /** left, top, right and bottom under their short names. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public FloatRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** This rectangle moved by a packed float offset (x high, y low). */
+    public FloatRect translate(long offset) {
+        float dx = Centroid.x(offset);
+        float dy = Centroid.y(offset);
+        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public float getWidth() {

@@ -38,4 +38,19 @@ public final class Futures {
     private static float clamp(float value) {
         return Math.max(0f, Math.min(value, 1f));
     }
+
+    /** The colour of a packed ARGB value (Color(0xAARRGGBB)). */
+    public static long color(long argb) {
+        return Color3.of((int) argb);
+    }
+
+    /** color under its short name. */
+    public static long d(long argb) {
+        return color(argb);
+    }
+
+    /** modifier followed by a test tag. */
+    public static gn3 testTag(Modifier modifier, String tag) {
+        return modifier.then(new TestTagElement(tag));
+    }
 }

@@ -18,4 +18,18 @@ public final class LongValue {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** The sum of two packed int offsets (x high, y low). */
+    public static long plus(long a, long b) {
+        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
+
+    /** The difference of two packed int offsets. */
+    public static long minus(long a, long b) {
+        return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
+
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
