@@ -22,6 +22,8 @@ public enum AudienceTier {
     public static final List tiers = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final IntSpan range;
+    /** The name the tier is stored under. */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
 
     AudienceTier(int start, int end) {
         this.range = new IntSpan(start, end);

@@ -30,7 +30,7 @@ class CameraSettings(context: Context) {
         .map { parseAudienceSettings(it) }
         .distinctUntilChanged()
 
-    suspend fun runCapture(xc: StoreFactory) {
+    suspend fun runCapture(xc: StaticSessionState) {
         store.edit { prefs -> xc.writeTo(prefs) }
     }
 

@@ -10,14 +10,17 @@ public abstract class LiveSettingKeys {
      * Audience keys mix camelCase and snake_case literals. Match each one exactly as written
      * rather than normalising the style.
      */
-    public static final PreferenceKey audienceCountKey = new PreferenceKey("audienceCount");
-    public static final PreferenceKey audienceCustomCountDeviceActivationKey = new PreferenceKey("audience_custom_count_device_activation");
-    public static final PreferenceKey audienceRangeKey = new PreferenceKey("audienceRange");
-    public static final PreferenceKey broadcastAudienceRampEnabledKey = new PreferenceKey("broadcast_audience_ramp_enabled");
-    public static final PreferenceKey broadcastAudienceRampDurationKey = new PreferenceKey("broadcast_audience_ramp_duration");
-    public static final PreferenceKey broadcastInitialLikesCountKey = new PreferenceKey("broadcast_initial_likes_count");
-    public static final PreferenceKey broadcastInitialIncomeCountKey = new PreferenceKey("broadcast_initial_income_count");
-    public static final PreferenceKey audienceVolumeKeyControlEnabledKey = new PreferenceKey("audience_volume_key_control_enabled");
+    public static final PreferenceKey<Integer> audienceCountKey = new PreferenceKey<>("audienceCount");
+    public static final PreferenceKey<Integer> audienceCustomCountDeviceActivationKey = new PreferenceKey<>("audience_custom_count_device_activation");
+    public static final PreferenceKey<String> audienceRangeKey = new PreferenceKey<>("audienceRange");
+    public static final PreferenceKey<Boolean> broadcastAudienceRampEnabledKey = new PreferenceKey<>("broadcast_audience_ramp_enabled");
+    public static final PreferenceKey<Double> broadcastAudienceRampDurationKey = new PreferenceKey<>("broadcast_audience_ramp_duration");
+    public static final PreferenceKey<Integer> broadcastInitialLikesCountKey = new PreferenceKey<>("broadcast_initial_likes_count");
+    public static final PreferenceKey<Integer> broadcastInitialIncomeCountKey = new PreferenceKey<>("broadcast_initial_income_count");
+    public static final PreferenceKey<Boolean> audienceVolumeKeyControlEnabledKey = new PreferenceKey<>("audience_volume_key_control_enabled");
+    /** The ramp's on/off and the volume-key switch as CameraSettings names them. */
+    public static final PreferenceKey<Boolean> audienceThresholdKey = broadcastAudienceRampEnabledKey;
+    public static final PreferenceKey<Boolean> broadcastAudienceVolumeKeyEnabledKey = audienceVolumeKeyControlEnabledKey;
     /**
      * Gift keys all share the gift_settings_ prefix. Keep it when adding a key to this group.
      */

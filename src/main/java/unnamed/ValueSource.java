@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ValueSource {
     ProvidedState provideState();
+
+    /** The current value, as CameraSettings and SuspendCounterTask read it. */
+    Object get();
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The simulated audience as CameraSettings parses it: the starting viewer count, the tier, whether
+ * the count ramps up and over how many minutes, the initial likes and income (null when unset),
+ * volume-key control, and the custom count.
+ */
+data class AudienceSettings(
+    @JvmField val audienceCount: Int,
+    @JvmField val tier: AudienceTier,
+    @JvmField val rampEnabled: Boolean,
+    @JvmField val rampMinutes: Int,
+    @JvmField val initialLikes: Int?,
+    @JvmField val initialIncome: Int?,
+    @JvmField val volumeKeyEnabled: Boolean,
+    @JvmField val customCount: Int,
+)
