@@ -11,4 +11,9 @@ public final class ClipModifiers {
     public static gn3 clip(Modifier modifier, Shape shape) {
         return Backgrounds.clip(modifier, shape);
     }
+
+    /** Clips the content to the node's bounds. */
+    public static gn3 clipToBounds(Modifier modifier) {
+        return clip(modifier, ShapeDefaults.RECTANGLE);
+    }
 }

@@ -14,6 +14,8 @@ public final class CollectionsHolder extends AbstractMap<Object, Object> impleme
     public static final CollectionsHolder empty = INSTANCE;
     public static final CollectionsHolder emptyMap = INSTANCE;
     public static final CollectionsHolder alignmentLines = INSTANCE;
+    public static final CollectionsHolder EMPTY_MAP = INSTANCE;
+    public static final CollectionsHolder a = INSTANCE;
 
     private CollectionsHolder() {
     }

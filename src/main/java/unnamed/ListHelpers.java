@@ -11,4 +11,14 @@ public final class ListHelpers {
             Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** kotlin's listOf(vararg items). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** The size of a collection, or defaultSize for any other iterable (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

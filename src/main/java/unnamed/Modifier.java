@@ -28,4 +28,9 @@ public interface Modifier {
         }
         return new CombinedModifier((gn3) this, (gn3) other);
     }
+
+    /** then under its short name. */
+    default gn3 e(Modifier other) {
+        return then(other);
+    }
 }

@@ -36,4 +36,9 @@ public final class PainterDefaults {
             Object content, Composer composer, int changed, int defaults) {
         UiNodes.dialog(onDismissRequest, (defaults & 2) != 0 ? null : properties, content, composer, changed);
     }
+
+    /** The modifier with its composed parts resolved for this composition. */
+    public static gn3 materialize(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
 }

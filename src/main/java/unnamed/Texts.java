@@ -14,4 +14,9 @@ public final class Texts {
         Text.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The three parts as one string, as Kotlin's string templates compile. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -11,4 +11,18 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.l(modifier, enabled, label, role, onClick, mask);
     }
+
+    /** kotlin's listOf(vararg items). */
+    public static java.util.List listOf(Object[] items) {
+        return ListHelpers.listOf(items);
+    }
+
+    /** modifier followed by a test tag. */
+    public static gn3 testTag(Modifier modifier, String tag) {
+        return Futures.testTag(modifier, tag);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

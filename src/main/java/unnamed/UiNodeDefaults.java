@@ -4,6 +4,9 @@ package unnamed;
  * The alignments under the names some files give them and the node setters (NodeSetter kinds; the blocks run on insertion, as j5.G).
  */
 public final class UiNodeDefaults {
+    /** The object that compiled code null-checks. */
+    public static final UiNodeDefaults R = new UiNodeDefaults();
+
     public static final HorizontalAlignment START = HorizontalAlignment.START;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CENTER_HORIZONTALLY;
     public static final VerticalAlignment ALIGN_TOP = VerticalAlignment.TOP;

@@ -5,6 +5,10 @@ package unnamed;
  * position and sets its measure policy and modifier, as each layout of the files does.
  */
 public final class UiNodes {
+    /** The companion object that compiled code null-checks. */
+    public static final UiNodes COMPANION = new UiNodes();
+    public static final UiNodes Companion = COMPANION;
+
     public static final je2 N0 = LayoutNode.CONSTRUCTOR;
     public static final je2 nodeFactory = LayoutNode.CONSTRUCTOR;
 
