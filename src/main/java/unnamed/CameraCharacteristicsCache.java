@@ -39,8 +39,8 @@ public final class CameraCharacteristicsCache implements ConstantsHolder, ib0 {
     }
 
     @Override
-    public final Object unwrapAs(KotlinClassRef keyInfo) {
-        if (keyInfo.equals(ReflectionFactory.getOrCreateKotlinClass(CameraCharacteristics.class))) {
+    public final Object unwrapAs(KClassRef keyInfo) {
+        if (keyInfo.equals(ReflectionFactory.getKotlinClass(CameraCharacteristics.class))) {
             return this.characteristics;
         }
         return null;

@@ -7,4 +7,7 @@ public interface ConstantsHolder extends ConstantsBase, ConstantsSource {
      * instance.
      */
     ConstantsHolderDefaults Defaults = ConstantsHolderDefaults.INSTANCE;
+
+    /** The framework object behind this holder when it is of the given class, else null. */
+    Object unwrapAs(KClassRef type);
 }

@@ -44,6 +44,11 @@ public final class Logger {
         noSuchElement();
     }
 
+    /** Logs prefix, the camera characteristic key and suffix as one warning. */
+    public static void logWithKey(Object key, String suffix, String prefix) {
+        android.util.Log.w(TAG, prefix + key + suffix);
+    }
+
     /** noSuchElement() under the short name some files give it. */
     public static void p() {
         noSuchElement();
