@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Static helpers under one name: a cancellation with its cause, and a colour packed in a colour
- * space.
+ * Static helpers under one name: a cancellation with its cause, a future completed through a
+ * completer, and a colour packed in a colour space.
  */
 public final class Futures {
     private Futures() {
@@ -14,6 +14,13 @@ public final class Futures {
         CancellationException cancellation = new CancellationException(message);
         cancellation.initCause(cause);
         return cancellation;
+    }
+
+    /** A future that the resolver is given the completer of (see {@link Handle2}). */
+    public static ExecutingFuture create(FutureResolver resolver) {
+        Handle2 completer = new Handle2();
+        resolver.attach(completer);
+        return completer;
     }
 
     /**
