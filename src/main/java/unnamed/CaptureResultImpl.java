@@ -70,22 +70,22 @@ public final class CaptureResultImpl implements Request2 {
    }
 
    @Override
-   public final Object unwrapAs(TypeRef type) {
-      if (type.equals(TypeRefs.of(CaptureRequest.class))) {
+   public final Object unwrapAs(KClassRef type) {
+      if (type.equals(ReflectionFactory.getKotlinClass(CaptureRequest.class))) {
          CaptureRequest request = this.request;
          request.getClass();
          return request;
       }
-      boolean isCaptureSession = type.equals(TypeRefs.of(CameraCaptureSession.class));
+      boolean isCaptureSession = type.equals(ReflectionFactory.getKotlinClass(CameraCaptureSession.class));
       UnwrappableObject session = this.captureSession;
       if (isCaptureSession) {
-         Object unwrapped = session.unwrapAs(TypeRefs.of(CameraCaptureSession.class));
+         Object unwrapped = session.unwrapAs(ReflectionFactory.getKotlinClass(CameraCaptureSession.class));
          if (unwrapped != null) {
             return unwrapped;
          }
-      } else if (type.equals(TypeRefs.of(CameraExtensionSession.class))) {
+      } else if (type.equals(ReflectionFactory.getKotlinClass(CameraExtensionSession.class))) {
          if (Build.VERSION.SDK_INT >= 31) {
-            Object unwrapped = session.unwrapAs(TypeRefs.of(CameraExtensionSession.class));
+            Object unwrapped = session.unwrapAs(ReflectionFactory.getKotlinClass(CameraExtensionSession.class));
             if (unwrapped != null) {
                return unwrapped;
             }

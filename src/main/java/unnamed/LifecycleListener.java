@@ -11,4 +11,16 @@ public interface LifecycleListener extends LifecycleObserver {
     default void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         onStateChanged((LifecycleHost) owner, event);
     }
+
+    /** The host started. */
+    default void onStart() {
+    }
+
+    /** The host stopped. */
+    default void onStop() {
+    }
+
+    /** The host is destroyed. */
+    default void onDestroy() {
+    }
 }

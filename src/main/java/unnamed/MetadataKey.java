@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of one camera metadata value. */
+public interface MetadataKey {
+}
