@@ -61,4 +61,9 @@ public final class AudienceBeautyUi {
     public static StateHolder3 toLayoutModifier(Handle state) {
         return new StateHolder3(state);
     }
+
+    /** The same padding (dp) on all four sides. */
+    public static PaddingValues contentPadding(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
 }
