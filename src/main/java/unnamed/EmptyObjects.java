@@ -59,4 +59,18 @@ public final class EmptyObjects {
     public static gn3 background(Modifier modifier, Brush brush, Shape shape, float alpha, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, alpha, mask);
     }
+
+    /** Compares two values in their natural order, a null before any value. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -61,4 +61,9 @@ public class LayoutNode {
             child.setDepth(depth + 1);
         }
     }
+
+    /** The node's place among its parent's children (0 for a root). */
+    public int getIndex() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }
