@@ -67,4 +67,9 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         unreachable();
     }
+
+    /** unreachable() as PracticeMetrics names it. */
+    public static void logError() {
+        unreachable();
+    }
 }

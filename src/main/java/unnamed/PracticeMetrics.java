@@ -33,6 +33,11 @@ public final class PracticeMetrics {
     public final Boolean recognized;
     public final Integer limitWordCount;
     public static final Companion Companion = new Companion();
+
+    /** The serializer the plugin generates for the class, as Kotlin callers ask for it. */
+    public static PracticeMetricsSerializer serializer() {
+        return PracticeMetricsKt.$serializer;
+    }
     public static final LazyValue[] $childSerializers;
 
     static {
@@ -146,7 +151,7 @@ public final class PracticeMetrics {
         }
 
         // The same shared empty list backs both viewerSamples and timeline when they are absent.
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen0 & 2048) == 0) {
             this.viewerSamples = emptyList;
         } else {
@@ -374,7 +379,7 @@ public final class PracticeMetrics {
      */
     public final double getPitchPassRate() {
         List formats = PracticeBriefFormat.formats;
-        int stepCount = DrillPresets.presetFor(this.drill).steps.size();
+        int stepCount = StudioUiKt.presetFor(this.drill).steps.size();
         if (stepCount > 0) {
             double rate = (double) this.pitchPassed / (double) stepCount;
             double clamped;
@@ -608,7 +613,7 @@ public final class PracticeMetrics {
     public final boolean hasTimeline() {
         List formats = PracticeBriefFormat.formats;
         boolean hasSteps;
-        if (DrillPresets.presetFor(this.drill).steps.size() > 0) {
+        if (StudioUiKt.presetFor(this.drill).steps.size() > 0) {
             hasSteps = true;
         } else {
             hasSteps = false;

@@ -71,4 +71,9 @@ public final class StudioUiKt {
                 ? random.nextInt(range.first, range.last + 1)
                 : range.first > Integer.MIN_VALUE ? random.nextInt(range.first - 1, range.last) + 1 : random.nextInt();
     }
+
+    /** The drill's preset (see PracticeBriefFormat). */
+    public static PracticeBriefFormat presetFor(Mode mode) {
+        return PracticeBriefFormat.presetFor(mode);
+    }
 }
