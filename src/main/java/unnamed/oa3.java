@@ -19,6 +19,11 @@ public final class oa3 {
         path.lineTo(x2, y2);
     }
 
+    /** The prefix and the number as one string. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** The three texts joined. */
     public static String q(String first, String second, String third) {
         return first + second + third;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One configured output stream of a camera graph. */
+public interface kh0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mirror mode of a camera output stream. */
+public interface pz3 {
+}
