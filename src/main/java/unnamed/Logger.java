@@ -72,4 +72,9 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         unreachable();
     }
+
+    /** unreachable() as PracticeMetrics names it. */
+    public static void logError() {
+        unreachable();
+    }
 }
