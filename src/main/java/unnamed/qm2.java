@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** kotlin's IntProgressionIterator under its short name; c tells whether a next value is left. */
-public final class qm2 implements Iterator<Integer> {
+/** kotlin's IntProgressionIterator under its short name; c (and hasMore) tells whether a next value is left. */
+public final class qm2 extends IntStepIterator {
     private final int step;
     private final int finalElement;
     public boolean c;
@@ -15,8 +14,10 @@ public final class qm2 implements Iterator<Integer> {
         this.finalElement = last;
         this.c = step > 0 ? first <= last : first >= last;
         this.next = c ? first : last;
+        this.hasMore = c;
     }
 
+    @Override
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
@@ -24,6 +25,7 @@ public final class qm2 implements Iterator<Integer> {
                 throw new NoSuchElementException();
             }
             c = false;
+            hasMore = false;
         } else {
             next += step;
         }
