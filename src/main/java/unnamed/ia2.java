@@ -45,4 +45,9 @@ public final class ia2 {
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Sets the layout node's composite key hash (j5.F's setter). */
+    public static void v(Composer composer, int compositeKeyHash) {
+        Updater.set(j5.F, composer, compositeKeyHash);
+    }
 }

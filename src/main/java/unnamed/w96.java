@@ -36,4 +36,13 @@ public final class w96 {
         long sum = (long) a + b;
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, sum));
     }
+
+    /** DisposableEffect(key1, key2, effect) under its short names. */
+    public static void e(Object key1, Object key2, Object effect, Composer composer, int changed) {
+        Effects.DisposableEffect(key1, key2, effect, composer);
+    }
+
+    public static void g(Object key1, Object key2, Object effect, Composer composer, int changed) {
+        Effects.DisposableEffect(key1, key2, effect, composer);
+    }
 }

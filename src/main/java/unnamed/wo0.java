@@ -25,4 +25,9 @@ public final class wo0 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The weight modifier (weight, fill, modifier). */
+    public static gn3 d(float weight, boolean fill, Modifier modifier) {
+        return LazyList.weight(weight, fill, modifier);
+    }
 }
