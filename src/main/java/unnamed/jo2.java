@@ -25,4 +25,14 @@ public final class jo2 {
     public static Object a0(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineUtils.withContext(context, block, continuation);
     }
+
+    /** atomicfu's atomic(int). */
+    public static dq p(int value) {
+        return new dq(value);
+    }
+
+    /** atomicfu's atomic(value). */
+    public static gq q(Object value) {
+        return new gq(value);
+    }
 }

@@ -51,4 +51,14 @@ public final class qr0 {
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's createListBuilder(). */
+    public static n13 r() {
+        return new n13();
+    }
+
+    /** Kotlin's build() of a list builder. */
+    public static n13 i(n13 builder) {
+        return builder.build();
+    }
 }
