@@ -40,8 +40,8 @@ public final class AmfCommandMessage extends ChunkedCodec {
    }
 
    @Override
-   public final ChunkType getOnErrorPolicy() {
-      return ChunkType.COMMAND_AMF0;
+   public final MessageType getOnErrorPolicy() {
+      return MessageType.COMMAND_AMF0;
    }
 
    @Override

@@ -7,11 +7,11 @@ import java.io.InputStream
  * Writes a buffer to a sink in chunks, running the decoder between chunks.
  */
 abstract class ChunkedCodec(chunk: ChunkResult) {
-    val lazyDecoder = LazyValue(TaskRunnable2(chunk, this, 14))
+    val lazyDecoder = LazyValue { ChunkDecoder(chunk, this) }
     val decoder: ChunkDecoder
         get() = lazyDecoder.value as ChunkDecoder
 
-    companion object
+    companion object {}
 
     open fun getBlockSize(): Int {
         return 4

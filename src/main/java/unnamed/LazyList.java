@@ -54,4 +54,8 @@ public final class LazyList {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static String concatName(StringBuilder builder, String value, String suffix) {
+        return PathHelper.finish(builder, value, suffix);
+    }
 }

@@ -9,7 +9,7 @@ public final class LogRequestEncoder implements Encoder {
 
    @Override
    public final void encode(Object obj, Object ctx) throws IOException {
-      Request request = (Request) obj;
+      LogRequest request = (LogRequest) obj;
       Writer writer = (Writer) ctx;
       // Assumes the request is a RequestData, so other Request types fail with ClassCastException.
       // Its entry list is written as the single "logRequest" field.

@@ -32,7 +32,7 @@ public final class PipeWriter extends StreamTask {
                 }
                 return -1L;
             default:
-                OutputSink deflaterSink = pipeOwner.sink;
+                WebSocketWriter deflaterSink = pipeOwner.sink;
                 // Closing the sink always ends with -1.
                 deflaterSink.close();
                 return -1L;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The message type a [ChunkedCodec] reports, under the name the codec gives it. */
+typealias ChunkErrorPolicy = MessageType

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A batch of log requests sent by the transport. */
+public abstract class LogRequest {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A named task of the HTTP client's task runner. runOnce() runs it and returns the delay in ns
+ * before it should run again, or -1 when it is done; a subclass fills runOnce() or execute().
+ */
+public abstract class StreamTask {
+    public final String name;
+    public final boolean cancelable;
+    public long nextExecuteNanoTime = -1L;
+
+    public StreamTask(String name, boolean cancelable) {
+        this.name = name;
+        this.cancelable = cancelable;
+    }
+
+    public long runOnce() {
+        return execute();
+    }
+
+    public long execute() {
+        return -1L;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

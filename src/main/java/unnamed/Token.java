@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The time an analytics event is stamped with (the player's event time). */
+public final class Token {
+    public final long realtimeMs;
+
+    public Token(long realtimeMs) {
+        this.realtimeMs = realtimeMs;
+    }
+}
