@@ -416,7 +416,7 @@ public abstract class AvatarUi {
 
         gr4 overlayController = composer.u();
         if (overlayController != null) {
-            overlayController.d = new br(imageKey, isSelected, modifier, onClick, changed, (byte) 1);
+            overlayController.d = new ScreenContentBlock(imageKey, modifier, onClick, isSelected, changed, (byte) 1);
         }
     }
 

@@ -65,6 +65,19 @@ public abstract class LiveGiftUi {
         defaultPalette = ListFactory.asList(colors);
     }
 
+    /** The drift stages and the fallback palette under the names other files read them by. */
+    public static final List h = driftStages;
+    public static final List emptyList = defaultPalette;
+
+    /** The preview comment's header and body under the names their restart lambda (ActionLambda2) calls. */
+    public static final void PreviewCommentContent(PreviewComment previewComment, Composer composer, int changed) {
+        PreviewCommentHeader(previewComment, composer, changed);
+    }
+
+    public static final void PreviewCommentOverlay(PreviewComment previewComment, Composer composer, int changed) {
+        CommentPreview(previewComment, composer, changed);
+    }
+
     /**
      * Draws a circle of size f filled with j, with a white icon of size f2 centered inside. The
      * caller's modifier sizes the icon, not the circle. Bit 0x10 of i2 means the modifier was
@@ -593,7 +606,7 @@ public abstract class LiveGiftUi {
         }
         OverlayController gr = composer.endRestartGroup();
         if (gr != null) {
-            gr.updateBlock = new CommentRestart(previewComment, i, (byte) 0);
+            gr.updateBlock = new ActionLambda2(previewComment, i, (byte) 0);
         }
     }
 
@@ -825,7 +838,7 @@ public abstract class LiveGiftUi {
         }
         OverlayController gr = composer.endRestartGroup();
         if (gr != null) {
-            gr.updateBlock = new CommentRestart(previewComment, i, (byte) 1);
+            gr.updateBlock = new ActionLambda2(previewComment, i, (byte) 1);
         }
     }
 

@@ -1977,7 +1977,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new OptionCardScope(title, onBack, bottomBar, isClose, subduedTitle, topInset, backEnabled, spacing, content, changed, defaults);
+            scope.listener = new ParameterizedInvoker(title, onBack, (ColorRef) bottomBar, isClose, subduedTitle, topInset, backEnabled, spacing, (ColorRef) content, changed, defaults);
         }
     }
 

@@ -313,7 +313,7 @@ public abstract class TopicEditScreens {
         }
         gr4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PendingBadgeBlock(text, changed, (byte) 10);
+            endRestartGroup.d = new TextCommandFunction(text, changed, (byte) 10);
         }
     }
 
