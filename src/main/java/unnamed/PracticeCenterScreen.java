@@ -366,9 +366,9 @@ public final class PracticeCenterScreen implements Function3 {
                         recommendation = new Recommendation(lastMode, "practice.home.reason.retry_format", retryCount, 8);
                     } else {
                         // Suggest a mode that trains the weaknesses found in the last session
-                        ArrayList weaknesses = WeaknessAnalyzer.weaknessesOf(currentMetrics);
+                        ArrayList weaknesses = PracticeMetricsHelper.tips(currentMetrics);
                         for (Object item : weaknesses) {
-                            Weakness weakness = (Weakness) item;
+                            PracticeTip weakness = (PracticeTip) item;
                             PracticeMode lastCategory = lastMode.category;
                             if (lastCategory == PracticeMode.GROUP) {
                                 // The cases follow the ordinal of Weakness, so reordering or
