@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CanvasDrawAction implements Callback2 {
+public final class CanvasDrawAction implements BiCallback {
     public final ModifierChain modifier;
     public final float thickness;
     public final long color;
@@ -17,7 +17,7 @@ public final class CanvasDrawAction implements Callback2 {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer or the cast above throws. Only the fixed flags
         // reach draw.
-        int flags = ChangeFlags.update(385);
+        int flags = ChangedFlags.update(385);
         DrawComposables.draw(this.modifier, this.thickness, this.color, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 private class ProgressAnimationCoroutine(
     private val index: Int,
-    private val animator: ActionEvent,
+    private val animator: AnimatedValue,
     private val scrollState: LazyCounter,
     private val isPlaying: MutableState<Boolean>,
 ) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Interpolator's companion object. */
+public final class InterpolatorCompanion {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The arguments of one recorded operation: its ints (get) and objects (g). */
+public class ScopeHolder extends StageContext {
+    public int[] ints = new int[0];
+    public Object[] objects = new Object[0];
+
+    public final int get(int index) {
+        return ints[index];
+    }
+
+    public final Object g(int index) {
+        return objects[index];
+    }
+}
