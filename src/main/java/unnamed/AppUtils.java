@@ -56,4 +56,9 @@ public final class AppUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The video camera icon (see MediaIcons). */
+    public static th2 videocamIcon() {
+        return MediaIcons.videocam();
+    }
 }

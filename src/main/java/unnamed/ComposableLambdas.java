@@ -37,4 +37,8 @@ public final class ComposableLambdas {
     public static ColorRef remember(int key, Object block, Composer composer) {
         return ae3.T(key, block, composer);
     }
+
+    public static ColorRef rememberLambda(int key, Object block, Composer composer) {
+        return ae3.T(key, block, composer);
+    }
 }

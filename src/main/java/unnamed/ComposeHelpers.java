@@ -80,4 +80,11 @@ public final class ComposeHelpers {
             java.util.List items) {
         return ComposeInlines.applyModifierAndIterate(composer, modifier, setter, key, items);
     }
+
+    /** A new path that starts at (x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -50,4 +50,11 @@ public final class ComposeSupport {
     }
 
     private static ImageVector defaultModeIcon;
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the figure. */
+    public static void lineToTwiceAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -41,4 +41,14 @@ public final class MakeupLayerKt {
         }
         return hash;
     }
+
+    private static th2 checkIcon;
+
+    /** A check mark: missing art, one solid shape, built once. */
+    public static th2 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = zb.solidShape("Check", 4f, 12f, 6f, 10f, 10f, 14f, 18f, 6f, 20f, 8f, 10f, 18f);
+        }
+        return checkIcon;
+    }
 }

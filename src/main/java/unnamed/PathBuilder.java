@@ -78,6 +78,18 @@ public class PathBuilder {
         return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
     }
 
+    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public final PathBuilder hLineTo(float x) {
         return horizontalLineTo(x);
     }

@@ -7,6 +7,8 @@ package unnamed;
 public final class UiNodes {
     public static final je2 N0 = LayoutNode.CONSTRUCTOR;
     public static final je2 nodeFactory = LayoutNode.CONSTRUCTOR;
+    /** The node type's companion object. */
+    public static final UiNodes COMPANION = new UiNodes();
 
     private UiNodes() {
     }

@@ -24,7 +24,7 @@ public final class zb {
     }
 
     /** A 24 dp icon of one filled polygon through the corner points (x, y pairs). */
-    static th2 solidShape(String name, float... corners) {
+    public static th2 solidShape(String name, float... corners) {
         VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         dd2 path = new dd2((byte) 1);
         path.q(corners[0], corners[1]);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * The coroutine scope that a composable remembers (rememberCoroutineScope): it runs on the
  * composition's effect context and is cancelled when the composable leaves the composition.
  */
-class zu4(context: CoroutineContext) : q51, RememberObserver {
+class zu4(context: CoroutineContext) : q51, ScopeHandle, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of BoxScope. */
+public interface BoxScopeHelper extends BoxScope {
+    y60 INSTANCE = y60.a;
+}

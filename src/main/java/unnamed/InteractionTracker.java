@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an interaction source (MutableInteractionSource); MutableInteractions is a kind of it. */
+public abstract class InteractionTracker extends MutableInteractionSource {
+}

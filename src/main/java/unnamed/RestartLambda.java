@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart blocks with their caller's arguments: kind 1 BroadcastMethods.showMethodPicker, kind 2
+ * BroadcastMethods.showMethodItem.
+ */
+public final class RestartLambda implements e52 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public RestartLambda(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object ignored) {
+        int flags = ChangedFlags.update(changed | 1);
+        if (kind == 1) {
+            BroadcastMethods.showMethodPicker((Boolean) first, (Function1) second, (Callback) third,
+                    (ComposerHandle) composer, flags);
+        } else {
+            BroadcastMethods.showMethodItem((BroadcastOption) first, (Boolean) second, (Callback) third,
+                    (ComposerHandle) composer, flags);
+        }
+        return m66.a;
+    }
+}

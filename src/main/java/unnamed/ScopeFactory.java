@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A coroutine scope bound to the composition (what rememberCoroutineScope remembers). */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static zu4 create(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
+}
