@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Static helpers under one name: a cancellation with its cause, and a colour packed in a colour
- * space.
+ * Static helpers under one name: a cancellation with its cause, a future completed through a
+ * completer, and a colour packed in a colour space.
  */
 public final class Futures {
     private Futures() {
@@ -14,6 +14,13 @@ public final class Futures {
         CancellationException cancellation = new CancellationException(message);
         cancellation.initCause(cause);
         return cancellation;
+    }
+
+    /** A future that the resolver is given the completer of (see {@link Handle2}). */
+    public static ExecutingFuture create(FutureResolver resolver) {
+        Handle2 completer = new Handle2();
+        resolver.attach(completer);
+        return completer;
     }
 
     /**
@@ -37,5 +44,20 @@ public final class Futures {
 
     private static float clamp(float value) {
         return Math.max(0f, Math.min(value, 1f));
+    }
+
+    /** The colour of a packed ARGB value (Color(0xAARRGGBB)). */
+    public static long color(long argb) {
+        return Color3.of((int) argb);
+    }
+
+    /** color under its short name. */
+    public static long d(long argb) {
+        return color(argb);
+    }
+
+    /** modifier followed by a test tag. */
+    public static gn3 testTag(Modifier modifier, String tag) {
+        return modifier.then(new TestTagElement(tag));
     }
 }
