@@ -57,6 +57,11 @@ public final class AppUtils {
         }
     }
 
+    /** The video camera icon (see MediaIcons). */
+    public static th2 videocamIcon() {
+        return MediaIcons.videocam();
+    }
+
     /** A duration in nanoseconds for a log line, rounded to µs, ms or s and padded to 6 characters. */
     public static String formatDuration(long nanos) {
         String text;
