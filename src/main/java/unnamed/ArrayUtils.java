@@ -84,4 +84,9 @@ public final class ArrayUtils {
     public static void fillRange(int from, int to, Object value, Object[] array) {
         java.util.Arrays.fill(array, from, to, value);
     }
+
+    /** Kotlin's shuffled: the items in an order drawn from random. */
+    public static List shuffled(Iterable<?> items, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.shuffled(items, random);
+    }
 }

@@ -296,4 +296,14 @@ public final class ListOps {
         builder.append(postfix == null ? "" : postfix);
         return builder;
     }
+
+    /** Kotlin's zip: the pairs (as ColorStop) of the two lists' items, as long as the shorter. */
+    public static ArrayList zip(List<?> first, List<?> second) {
+        int n = Math.min(first.size(), second.size());
+        ArrayList pairs = new ArrayList(n);
+        for (int i = 0; i < n; i++) {
+            pairs.add(new ColorStop(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }
