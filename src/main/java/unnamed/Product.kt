@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A product of the live-sale practice (EcommerceProduct is another name of it): image is the file
- * name under ecommerce_products, which the settings screens read as imageUri.
+ * name under ecommerce_products, which the settings screens read as imageUri; the live room's
+ * product card reads the name as title.
  */
 data class Product(
     @JvmField val id: String,
@@ -12,4 +13,7 @@ data class Product(
 ) {
     @JvmField
     val imageUri: String? = image
+
+    @JvmField
+    val title: String = name
 }
