@@ -366,9 +366,9 @@ public final class PracticeCenterScreen implements Function3 {
                         recommendation = new Recommendation(lastMode, "practice.home.reason.retry_format", retryCount, 8);
                     } else {
                         // Suggest a mode that trains the weaknesses found in the last session
-                        ArrayList weaknesses = WeaknessAnalyzer.weaknessesOf(currentMetrics);
+                        ArrayList weaknesses = PracticeMetricsHelper.tips(currentMetrics);
                         for (Object item : weaknesses) {
-                            Weakness weakness = (Weakness) item;
+                            PracticeTip weakness = (PracticeTip) item;
                             PracticeMode lastCategory = lastMode.category;
                             if (lastCategory == PracticeMode.GROUP) {
                                 // The cases follow the ordinal of Weakness, so reordering or
@@ -825,7 +825,7 @@ public final class PracticeCenterScreen implements Function3 {
                 String trendTitle = ia2.H(R.string.practice_report_trend_title, composer);
                 PracticeCenterUiKt.bodyTextContent(48, 4, composer, ya3.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), trendTitle, null);
                 StudioComposables.card(null, 0L,
-                        ae3.T(289536063, new TrendChartContent(records, context, this.onRecordClick, (byte) 8), composer),
+                        ae3.T(289536063, new ComposeBlockLambda(records, context, this.onRecordClick, (byte) 8), composer),
                         composer, 384, 3);
                 composer.q(false);
             } else {
