@@ -107,4 +107,9 @@ public final class CueQueue extends AbstractList implements RandomAccess {
     public Object removeFirstOrNull() {
         return size == 0 ? null : remove(0);
     }
+
+    /** The first item, or null when the queue is empty. */
+    public Object peekFirst() {
+        return firstOrNull();
+    }
 }

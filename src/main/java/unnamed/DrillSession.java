@@ -143,9 +143,9 @@ public final class DrillSession {
                 }
                 case 16: {
                     SeededRandom random = this.seededRandom;
-                    ArrayList slots = (ArrayList) ListFactory.shuffled(RankSlot.ALL, random);
+                    ArrayList slots = (ArrayList) ListFactory.shuffled(Position.ALL, random);
                     for (int index = 0; index < slots.size(); index++) {
-                        ShowScript.addRankedSegment(timeline, pools, random, index * 120.0, (RankSlot) slots.get(index));
+                        ShowScript.addRankedSegment(timeline, pools, random, index * 120.0, (Position) slots.get(index));
                     }
                     break;
                 }
@@ -161,29 +161,29 @@ public final class DrillSession {
                     List segments = ShowScript.SEGMENTS;
                     // This schedule reads SEGMENTS at indices 1, 2, 4, 5 and 7, so it needs at
                     // least eight segments.
-                    ShowScript.addSegment(timeline, pools, this.seededRandom, ((ShowSegment) segments.get(1)).start);
-                    double middleAt = ((ShowSegment) segments.get(2)).start;
-                    RankSlot middle = RankSlot.MIDDLE;
+                    ShowScript.addSegment(timeline, pools, this.seededRandom, ((Anchor) segments.get(1)).start);
+                    double middleAt = ((Anchor) segments.get(2)).start;
+                    Position middle = Position.MIDDLE;
                     SeededRandom random = this.seededRandom;
                     ShowScript.addRankedSegment(timeline, pools, random, middleAt, middle);
                     int pk = ShowScript.drawPoolIndex(pools, random, "pk");
                     pkIds.add(Integer.valueOf(pk));
-                    Double behindAt = ((ShowSegment) segments.get(4)).start + 35.0;
+                    Double behindAt = ((Anchor) segments.get(4)).start + 35.0;
                     ActionRequest behind = new ActionRequest(Integer.valueOf(pk), "pkBehind");
                     timeline.add(new ColorStop(behindAt, behind));
-                    Double thirdGiftAt = ((ShowSegment) segments.get(4)).start + 70.0;
+                    Double thirdGiftAt = ((Anchor) segments.get(4)).start + 70.0;
                     ActionRequest thirdGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "gift")), "giftToYou");
                     timeline.add(new ColorStop(thirdGiftAt, thirdGift));
                     // All draws share one seeded stream, so reordering any draw or this coin flip
                     // changes which pool indices a given seed yields.
-                    ShowScript.addRankedSegment(timeline, pools, random, ((ShowSegment) segments.get(5)).start, random.nextBoolean() ? RankSlot.LAST : RankSlot.TOP);
-                    Double fourthGiftAt = ((ShowSegment) segments.get(7)).start + 20.0;
+                    ShowScript.addRankedSegment(timeline, pools, random, ((Anchor) segments.get(5)).start, random.nextBoolean() ? Position.LAST : Position.TOP);
+                    Double fourthGiftAt = ((Anchor) segments.get(7)).start + 20.0;
                     ActionRequest fourthGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "gift")), "giftToYou");
                     timeline.add(new ColorStop(fourthGiftAt, fourthGift));
-                    Double fifthGiftAt = ((ShowSegment) segments.get(7)).start + 60.0;
+                    Double fifthGiftAt = ((Anchor) segments.get(7)).start + 60.0;
                     ActionRequest fifthGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "gift")), "giftToYou");
                     timeline.add(new ColorStop(fifthGiftAt, fifthGift));
-                    Double bigGiftAt = ((ShowSegment) segments.get(7)).start + 90.0;
+                    Double bigGiftAt = ((Anchor) segments.get(7)).start + 90.0;
                     ActionRequest bigGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "bigGift")), "bigGift");
                     timeline.add(new ColorStop(bigGiftAt, bigGift));
                     // The sign-off lands 30 s before the show's scripted duration.
@@ -229,7 +229,7 @@ public final class DrillSession {
             // speaker is silent.
             ArrayList mapped = new ArrayList(ListFactory.collectionSizeOrDefault(tracks, 10));
             points = mapped;
-            for (ZoneBand track : (Iterable<ZoneBand>) tracks) {
+            for (Slot track : (Iterable<Slot>) tracks) {
                 mapped.add(new Point2(track.start, track.end));
             }
         } else {
@@ -343,7 +343,7 @@ public final class DrillSession {
         // Reaction timestamp starts at 0 if the speaker is already talking when the cue appears,
         // otherwise it stays null until speech begins.
         this.activeCue = new Target(cue, this.elapsedTime, silenceLimit, length, 0.0, speaking ? Double.valueOf(0.0) : null);
-        Span window = this.sessionConfig.window;
+        CueWindow window = this.sessionConfig.window;
         if (window != null) {
             double now = this.elapsedTime;
             // The next random cue is timed from this emission, not from when the cue resolves.
@@ -358,7 +358,7 @@ public final class DrillSession {
         double maxChange = 0.03 * step;
         double diff2 = MathUtils.coerceIn(diff, -maxChange, maxChange);
         double raw = this.pace + diff2;
-        StepRange bounds = PaceBounds.RANGE;
+        IntSpan bounds = PaceBounds.RANGE;
         this.pace = MathUtils.coerceIn(raw, 0.4, 1.1);
     }
 
@@ -779,7 +779,7 @@ public final class DrillSession {
             events.add(new Event("drillFinished", null, null, 0, null, 30));
             out = events;
         } else {
-            StepRange bounds = PaceBounds.RANGE;
+            IntSpan bounds = PaceBounds.RANGE;
             double away;
             if (this.silenceDuration >= 15.0) {
                 // After 15 s of silence the pace target drops to the 0.4 floor.

@@ -155,4 +155,18 @@ public final class ListFactory {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.l(modifier, enabled, label, role, onClick, mask);
     }
+
+    /** Kotlin's buildList, begun: a builder to add to and then build. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(n13 builder) {
+        return builder.build();
+    }
+
+    /** Kotlin's shuffled: the items in an order drawn from random. */
+    public static List shuffled(Iterable<?> items, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.shuffled(items, random);
+    }
 }

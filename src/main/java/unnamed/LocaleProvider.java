@@ -67,4 +67,9 @@ public abstract class LocaleProvider {
     public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return EmptyValue.groupedString(composer, key, id, sameComposer, isNode);
     }
+
+    /** Kotlin's toMap on a mutable map: a read-only copy. */
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

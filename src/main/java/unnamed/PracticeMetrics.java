@@ -678,6 +678,11 @@ public final class PracticeMetrics {
      * Bit i of mask set keeps field i from metrics, while a clear bit takes the argument. drill
      * and startedAt are always copied.
      */
+    /** copy with defaults, as the session calls it (see copy$default). */
+    public static PracticeMetrics copy(PracticeMetrics metrics, double activeSeconds, double speakingSeconds, double longestSilence, int silenceEvents, int promptsAsked, int promptsHit, int pitchRounds, int pitchPassed, int simulatedOrders, ArrayList viewerSamples, int speechBreaks, double longestStreak, Double scriptedSpeakingSeconds, Map promptStats, Double reactionTotal, Integer reactionCount, List timeline, Integer promptsPartial, Boolean recognized, Integer limitWordCount, int mask) {
+        return copy$default(metrics, activeSeconds, speakingSeconds, longestSilence, silenceEvents, promptsAsked, promptsHit, pitchRounds, pitchPassed, simulatedOrders, viewerSamples, speechBreaks, longestStreak, scriptedSpeakingSeconds, promptStats, reactionTotal, reactionCount, timeline, promptsPartial, recognized, limitWordCount, mask);
+    }
+
     public static PracticeMetrics copy$default(PracticeMetrics metrics, double activeSeconds, double speakingSeconds, double longestSilence, int silenceEvents, int promptsAsked, int promptsHit, int pitchRounds, int pitchPassed, int simulatedOrders, ArrayList viewerSamples, int speechBreaks, double longestStreak, Double scriptedSpeakingSeconds, Map promptStats, Double reactionTotal, Integer reactionCount, List timeline, Integer promptsPartial, Boolean recognized, Integer limitWordCount, int mask) {
         Mode drill = metrics.drill;
         long startedAt = metrics.startedAt;

@@ -279,4 +279,24 @@ public abstract class ShowScript {
         }
         return arrayList;
     }
+
+    /* The names DrillSession calls these by. */
+    public static final List BIG_GIFT_TIMES = phaseStarts;
+    public static final List SEGMENTS = phases;
+
+    public static double durationFor(Mode mode) {
+        return getPhaseDuration(mode);
+    }
+
+    public static int drawPoolIndex(LinkedHashMap pools, RandomSource random, String key) {
+        return drawFromDeck(pools, random, key);
+    }
+
+    public static void addSegment(ArrayList timeline, LinkedHashMap pools, RandomSource random, double start) {
+        addTurnEvents(timeline, pools, random, start);
+    }
+
+    public static void addRankedSegment(ArrayList timeline, LinkedHashMap pools, RandomSource random, double start, Position position) {
+        addGiftEvents(timeline, pools, random, start, position);
+    }
 }

@@ -7,4 +7,9 @@ public interface ValueRangeChecker extends RangeBase {
     boolean lessThan(Comparable a, Comparable b);
 
     boolean isInRange(Double value);
+
+    /** Kotlin's `in` on a closed double range. */
+    default boolean contains(double value) {
+        return isInRange(value);
+    }
 }

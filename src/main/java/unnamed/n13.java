@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Kotlin's list builder: a list that is filled and then built, after which it no longer changes. */
-public final class n13 extends ArrayList {
+public class n13 extends ArrayList {
     public boolean built;
 
     public n13 build() {
