@@ -38,11 +38,11 @@ public final class CaptureCallbackTask implements Runnable {
                 ft1 player = ((bt) target).b.a;
                 u91 analytics = player.s;
                 j8 eventTime = analytics.J();
-                analytics.K(eventTime, 26, new d51(eventTime, extra, timestamp));
+                analytics.K(eventTime, 26, new Packet(eventTime, extra, timestamp));
                 // This is a reference comparison. Event 26 goes to m only when extra is the very
                 // object held in P.
                 if (player.P == extra) {
-                    player.m.e(26, new hs1((byte) 4));
+                    player.m.e(26, new Packet2((byte) 4));
                 }
         }
     }

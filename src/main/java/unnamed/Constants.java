@@ -67,4 +67,9 @@ public final class Constants {
     public static String encodeKey(int value) {
         return Integer.toString(value, Character.MAX_RADIX);
     }
+
+    /** a / b rounded up, for positive b. */
+    public static int ceilDivide(int a, int b) {
+        return (a + b - 1) / b;
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /** A list that never changes after it is built (ImmutableListBuilder builds one). */
-public abstract class ImmutableList extends AbstractList implements RandomAccess {
+public abstract class ImmutableList extends mi2 {
     /** The tag a build reads before it picks the list kind; nothing depends on its value. */
     public static final int TAG = 0;
 

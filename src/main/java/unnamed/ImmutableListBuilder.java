@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ImmutableListBuilder extends ImmutableBuilder {
+public class ImmutableListBuilder extends ImmutableBuilder {
     public ImmutableListBuilder(int initialCapacity) {
         super(initialCapacity);
     }

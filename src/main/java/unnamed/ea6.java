@@ -5,6 +5,9 @@ import java.math.RoundingMode;
 
 /** Media helpers under their short names: I scales a value by a ratio, h bounds a value. */
 public final class ea6 {
+    /** The device's name (Build.DEVICE). */
+    public static final String a = android.os.Build.DEVICE;
+
     private ea6() {
     }
 

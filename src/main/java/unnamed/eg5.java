@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A video view's hold on its player: the player, until the view is released. */
+public final class eg5 {
+    public final ft1 player;
+    public boolean released;
+
+    public eg5(ft1 player) {
+        this.player = player;
+    }
+}

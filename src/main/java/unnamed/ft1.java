@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.TextureView;
+
+/**
+ * Stand-in for the video player's core (no decoding or rendering): it keeps the video output the
+ * app attaches (a TextureView's surface), reports output size changes and sends its events to the
+ * analytics sender s and the listeners m.
+ */
+public final class ft1 {
+    public final u91 s = new u91();
+    public final ListenerSet m = new ListenerSet();
+    /** The current video output (a Surface), or null. */
+    public Object P;
+    /** The attached TextureView, or null. */
+    public TextureView R;
+    public int surfaceWidth;
+    public int surfaceHeight;
+
+    /** Attaches the view: its surface, once available, becomes the video output. */
+    public void C(TextureView view) {
+        J();
+        w();
+        R = view;
+        view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
+                B(new Surface(texture));
+                s(width, height);
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
+                s(width, height);
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
+                B(null);
+                s(0, 0);
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(SurfaceTexture texture) {
+            }
+        });
+        if (view.isAvailable()) {
+            B(new Surface(view.getSurfaceTexture()));
+            s(view.getWidth(), view.getHeight());
+        }
+    }
+
+    /** The player is used from the app's thread only; nothing to check in this stand-in. */
+    public void J() {
+    }
+
+    /** Detaches from the TextureView. */
+    public void w() {
+        if (R != null) {
+            R.setSurfaceTextureListener(null);
+            R = null;
+        }
+    }
+
+    /** Sets the video output. */
+    public void B(Object output) {
+        P = output;
+    }
+
+    /** Reports a new output size (event 24) when it changed. */
+    public void s(int width, int height) {
+        if (width != surfaceWidth || height != surfaceHeight) {
+            surfaceWidth = width;
+            surfaceHeight = height;
+            m.e(24, new int[] {width, height});
+        }
+    }
+}
