@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
@@ -58,14 +63,14 @@ class PracticeStateStore(context: Context) {
                     val historyObject = historyElement.jsonObject
                     val cueCountsRaw = historyObject["cueProducts"]?.jsonObject.orEmpty()
                     PracticeEntry(
-                        id = historyObject.getValue("id").jsonPrimitive.content,
-                        metrics = json.decodeFromJsonElement(
+                        historyObject.getValue("id").jsonPrimitive.content,
+                        json.decodeFromJsonElement(
                             PracticeMetrics.serializer(),
                             historyObject.getValue("metrics"),
                         ),
-                        cueProducts = cueCountsRaw.mapKeys { it.key.toDouble() }
+                        cueCountsRaw.mapKeys { it.key.toDouble() }
                             .mapValues { it.value.jsonPrimitive.int },
-                        products = historyObject["products"]?.jsonArray.orEmpty()
+                        historyObject["products"]?.jsonArray.orEmpty()
                             .map { decodeProduct(it) },
                     )
                 }.takeLast(30)
@@ -85,13 +90,13 @@ class PracticeStateStore(context: Context) {
                     .toSet()
 
                 PracticeStoredState(
-                    history = history,
-                    best = root.identityMap("best"),
-                    recognizedBest = root.identityMap("recognizedBest"),
-                    counted = counted,
-                    trialModes = trialModes,
-                    cleared = cleared,
-                    preferredMode = root["preferredMode"]?.jsonPrimitive?.let {
+                    history,
+                    root.identityMap("best"),
+                    root.identityMap("recognizedBest"),
+                    counted,
+                    trialModes,
+                    cleared,
+                    root["preferredMode"]?.jsonPrimitive?.let {
                         // An explicit JSON null has content "null", so it is mapped to null here.
                         if (it is JsonNull) null else it.content
                     },
@@ -100,6 +105,62 @@ class PracticeStateStore(context: Context) {
                 // Any parse or validation failure reaches callers as one IOException.
                 throw IOException("Cannot read practice history and quota", e)
             }
+        }
+
+        /** The inverse of decodeState: version 1, with every field decodeState reads. */
+        @JvmStatic
+        fun encodeState(state: PracticeStoredState): String {
+            val history = (state.history as List<PracticeEntry>).map { entry ->
+                JsonObject(
+                    mapOf(
+                        "id" to JsonPrimitive(entry.id),
+                        "metrics" to json.encodeToJsonElement(PracticeMetrics.serializer(), entry.metrics),
+                        "cueProducts" to JsonObject(
+                            (entry.counts as Map<Double, Int>).entries.associate { it.key.toString() to JsonPrimitive(it.value) },
+                        ),
+                        "products" to JsonArray((entry.modes as List<Product>).map { encodeProduct(it) }),
+                    ),
+                )
+            }
+            fun ints(map: Map<*, *>) = JsonObject(map.entries.associate { it.key.toString() to JsonPrimitive(it.value as Int) })
+            val root = mapOf(
+                "version" to JsonPrimitive(1),
+                "history" to JsonArray(history),
+                "best" to ints(state.best),
+                "recognizedBest" to ints(state.recognizedBest),
+                "counted" to JsonObject((state.counted as Map<*, *>).entries.associate { it.key.toString() to JsonPrimitive(it.value.toString()) }),
+                "trialModes" to JsonArray((state.trialModes as Set<*>).map { JsonPrimitive(it.toString()) }),
+                "cleared" to JsonObject(
+                    (state.cleared as Map<*, *>).entries.associate { (key, values) ->
+                        key.toString() to JsonArray((values as Collection<*>).map { JsonPrimitive((it as Number).toDouble()) })
+                    },
+                ),
+                "preferredMode" to (state.preferredMode?.let { JsonPrimitive(it) } ?: JsonNull),
+            )
+            return JsonObject(root).toString()
+        }
+
+        /** A practised product as stored in a take: {"id", "name", "price", "image"}, image only when set. */
+        @JvmStatic
+        fun decodeProduct(element: JsonElement): Product {
+            val obj = element.jsonObject
+            return Product(
+                obj.getValue("id").jsonPrimitive.content,
+                obj.getValue("name").jsonPrimitive.content,
+                obj.getValue("price").jsonPrimitive.double,
+                obj["image"]?.jsonPrimitive?.contentOrNull,
+            )
+        }
+
+        @JvmStatic
+        fun encodeProduct(product: Product): JsonObject {
+            val fields = linkedMapOf<String, JsonElement>(
+                "id" to JsonPrimitive(product.id),
+                "name" to JsonPrimitive(product.name),
+                "price" to JsonPrimitive(product.price),
+            )
+            product.image?.let { fields["image"] = JsonPrimitive(it) }
+            return JsonObject(fields)
         }
 
         // Scores are percentages in the range 0..100
