@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BoundedClip extends AppUtils {
-    public final Bounds bounds;
+public final class BoundedClip extends Outline {
+    public final RoundRect bounds;
 
     public final ClipPath path;
 
-    public BoundedClip(Bounds bounds) {
+    public BoundedClip(RoundRect bounds) {
         this.bounds = bounds;
         ClipPath clipPath;
         // The path is built only when ExceptionFactory.z(bounds) is false; otherwise it stays
@@ -30,7 +30,7 @@ public final class BoundedClip extends AppUtils {
 
     @Override
     public final FloatRect y() {
-        Bounds bounds = this.bounds;
+        RoundRect bounds = this.bounds;
         // Returns a new FloatRect on every call, copied from fields a through d.
         return new FloatRect(bounds.a, bounds.b, bounds.c, bounds.d);
     }

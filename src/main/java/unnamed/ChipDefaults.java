@@ -34,21 +34,21 @@ public final class ChipDefaults {
         // both halves of each packed value carry the same corner radius
         long startCorner = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L;
         long endCorner = (long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f2) & 4294967295L;
-        Bounds bounds;
+        RoundRect bounds;
         if (orientation == Orientation.Vertical) {
             float width = Float.intBitsToFloat((int) (j2 >> 32));
             float height = Float.intBitsToFloat((int) (j2 & 4294967295L));
             FloatRect rect = ObjectsCompat.toRect(j, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
             // Vertical lines give the first two corners the start radius and the last two the end
             // radius.
-            bounds = new Bounds(rect.a, rect.b, rect.c, rect.d, startCorner, startCorner, endCorner, endCorner);
+            bounds = new RoundRect(rect.a, rect.b, rect.c, rect.d, startCorner, startCorner, endCorner, endCorner);
         } else {
             float width = Float.intBitsToFloat((int) (j2 >> 32));
             float height = Float.intBitsToFloat((int) (j2 & 4294967295L));
             FloatRect rect2 = ObjectsCompat.toRect(j, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
             // Horizontal lines use the order start, end, end, start, so the start radius is on the
             // first and fourth corners.
-            bounds = new Bounds(rect2.a, rect2.b, rect2.c, rect2.d, startCorner, endCorner, endCorner, startCorner);
+            bounds = new RoundRect(rect2.a, rect2.b, rect2.c, rect2.d, startCorner, endCorner, endCorner, startCorner);
         }
         // Every call shares this one static path. It is rewound after drawing so the next call
         // starts with it empty, which means calls must not interleave.

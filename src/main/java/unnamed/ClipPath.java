@@ -35,4 +35,13 @@ public final class ClipPath {
     public static void addPath(ClipPath target, ClipPath other) {
         target.path.addPath(other.path);
     }
+
+    /** Adds the rounded rectangle to path as a closed contour. */
+    public static void b(ClipPath path, RoundRect rect) {
+        path.path.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), rect.radii(), Path.Direction.CCW);
+    }
+
+    public static void setBounds(ClipPath path, RoundRect rect) {
+        b(path, rect);
+    }
 }

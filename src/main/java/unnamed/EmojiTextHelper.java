@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Each call goes to the helper only when emoji support is available.
  */
-public final class EmojiTextHelper extends be3 {
+public final class EmojiTextHelper extends EmojiHelperBase {
     public final EmojiEditHelper helper;
 
     public EmojiTextHelper(TextView view) {

@@ -56,4 +56,16 @@ public class EventChannel implements MutableSharedFlow<Object> {
     public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return this.flow.collect(CoroutineMachinery.collectorOf(collector), completion);
     }
+
+    /**
+     * The collector indices a slot reads when it takes and frees its place (kotlinx keeps its
+     * own inside the flow): the index a new collector starts at, and the lowest still held.
+     */
+    public long start;
+    public long end;
+
+    /** Frees the place at index; no continuation waits on it here, so none is returned. */
+    public Continuation[] take(long index) {
+        return new Continuation[0];
+    }
 }

@@ -20,4 +20,9 @@ public class ExceptionFactory {
         }
         return builder.toString();
     }
+
+    /** Whether the rounded rectangle is simple (one radius all round): it then needs no path. */
+    public static boolean z(RoundRect rect) {
+        return rect.isSimple();
+    }
 }

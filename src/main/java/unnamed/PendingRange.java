@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingRange extends Strategy {
-    public Pending pending;
+    public Continuation pending;
     public long pendingOffset;
 
     @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
 public final class ScrollableNode extends Node implements DrawingNode {
-    public FlingConfig fling;
-    public OverscrollConfig overscroll;
+    public EnterExitTransition enterTransition;
+    public EnterExitTransition exitTransition;
     public TrackedState sizeState;
     public ScrollAnimator scroller;
+    public ScrimSpec scrim;
 
     @Override // unnamed.DrawingNode
     public final void draw(DrawScope mu) {
         // The content is drawn first, so the rectangle lands on top of it.
         mu.drawContent();
-        ScrollState animated = this.scroller.animate(new VisibilityTransitionMapper(this, (byte) 0), this.sizeState.hasStored() ? new ColorValue(this.sizeState.stored) : null, null, new VisibilityTransitionMapper(this, (byte) 1));
+        ParcelableMutableState animated = this.scroller.animate(new VisibilityTransitionMapper(this, (byte) 0), this.sizeState.hasStored() ? new ColorValue(this.sizeState.stored) : null, null, new VisibilityTransitionMapper(this, (byte) 1));
         long j = ((ColorValue) animated.getValue()).value;
         TrackedState tracked = this.sizeState;
         OverrideState override = tracked.override;
@@ -27,8 +28,8 @@ public final class ScrollableNode extends Node implements DrawingNode {
         if (ColorValue.alpha(j2) == 0.0f) {
             return;
         }
-        TransitionData transitionData = this.fling.data;
-        TransitionData transitionData2 = this.overscroll.data;
+        TransitionData transitionData = this.enterTransition.data;
+        TransitionData transitionData2 = this.exitTransition.data;
         DrawScope2.drawRect(mu, j2, 0L, 0L, 0.0f, 126);
     }
 }

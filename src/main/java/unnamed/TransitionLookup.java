@@ -18,7 +18,7 @@ public final class TransitionLookup extends IndexedBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        TransitionTarget transitionTarget;
+        AnimationSpec transitionTarget;
         byte kind = this.kind;
         VisibilityPhase transitionState = VisibilityPhase.PostExit;
         VisibilityPhase transitionState2 = VisibilityPhase.Visible;
@@ -30,16 +30,16 @@ public final class TransitionLookup extends IndexedBase implements Function1 {
                 // PreEnter to Visible uses the enter spec, and Visible to PostExit uses the exit
                 // spec. Any other pair, or a spec without a target, falls back to the default.
                 if (keyValueMatcher.matches(transitionState3, transitionState2)) {
-                    ChangeSize changeSize = transitionHolder.enter.spec.changeSize;
+                    ChangeSize changeSize = transitionHolder.enter.data.changeSize;
                     if (changeSize != null) {
-                        transitionTarget = changeSize.target;
+                        transitionTarget = changeSize.animationSpec;
                     } else {
                         transitionTarget = null;
                     }
                 } else if (keyValueMatcher.matches(transitionState2, transitionState)) {
-                    ChangeSize changeSize2 = transitionHolder.exit.spec.changeSize;
+                    ChangeSize changeSize2 = transitionHolder.exit.data.changeSize;
                     if (changeSize2 != null) {
-                        transitionTarget = changeSize2.target;
+                        transitionTarget = changeSize2.animationSpec;
                     } else {
                         transitionTarget = null;
                     }
@@ -55,9 +55,9 @@ public final class TransitionLookup extends IndexedBase implements Function1 {
                 KeyValueMatcher keyValueMatcher2 = (KeyValueMatcher) value;
                 // Each branch returns its own fallback when the chosen spec or its target is null.
                 if (keyValueMatcher2.matches(transitionState3, transitionState2)) {
-                    TransitionSpec transitionSpec = transitionHolder.enter.spec.transitionSpec;
+                    Slide transitionSpec = transitionHolder.enter.data.slide;
                     if (transitionSpec != null) {
-                        transitionTarget = transitionSpec.target;
+                        transitionTarget = transitionSpec.animationSpec;
                     } else {
                         transitionTarget = null;
                     }
@@ -66,9 +66,9 @@ public final class TransitionLookup extends IndexedBase implements Function1 {
                     }
                     return transitionTarget;
                 } else if (keyValueMatcher2.matches(transitionState2, transitionState)) {
-                    TransitionSpec transitionSpec2 = transitionHolder.exit.spec.transitionSpec;
+                    Slide transitionSpec2 = transitionHolder.exit.data.slide;
                     if (transitionSpec2 != null) {
-                        transitionTarget = transitionSpec2.target;
+                        transitionTarget = transitionSpec2.animationSpec;
                     } else {
                         transitionTarget = null;
                     }

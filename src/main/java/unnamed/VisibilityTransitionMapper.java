@@ -21,7 +21,7 @@ public final class VisibilityTransitionMapper extends IndexedBase implements Fun
             KeyValueMatcher transition = (KeyValueMatcher)p1;
             VisibilityPhase targetState = VisibilityPhase.PreEnter;
             VisibilityPhase initialState = VisibilityPhase.Visible;
-            DeviceOs contentState;
+            AnimationSpec contentState;
 
             if (transition.matches(targetState, initialState)) {
                TransitionData enterTransition = subNav.enterTransition.data;
