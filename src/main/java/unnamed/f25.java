@@ -18,9 +18,9 @@ public interface f25 {
 
    int f(MessageData message);
 
-   void g(Object message, AssetLoader writer) throws IOException;
+   void g(Object message, CodedOutput writer) throws IOException;
 
    int h(MessageData message);
 
-   void i(Object message, StageContext reader, zt1 registry) throws IOException;
+   void i(Object message, CodedInput reader, zt1 registry) throws IOException;
 }
