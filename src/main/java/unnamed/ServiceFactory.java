@@ -30,7 +30,7 @@ public final class ServiceFactory implements Provider3 {
         FakeLiveApp fakeLiveApp = this.app;
         switch (b) {
             case 0:
-                return fakeLiveApp.getUser().getState();
+                return fakeLiveApp.getVipState().getState();
             case 1: {
                 int none = FakeLiveApp.NONE;
                 return new CrashReporter(fakeLiveApp);
@@ -81,12 +81,12 @@ public final class ServiceFactory implements Provider3 {
             }
             case 12: {
                 int none = FakeLiveApp.NONE;
-                return Boolean.valueOf(fakeLiveApp.getUser().lastUpdatedFlow.getValue() != null);
+                return Boolean.valueOf(fakeLiveApp.getVipState().lastUpdatedFlow.getValue() != null);
             }
             case 13: {
                 int none = FakeLiveApp.NONE;
-                CoinTier coinTier = (CoinTier) fakeLiveApp.getUser().stateView.getValue();
-                long j = fakeLiveApp.getUser().clock.now();
+                CoinTier coinTier = (CoinTier) fakeLiveApp.getVipState().stateView.getValue();
+                long j = fakeLiveApp.getVipState().clock.now();
                 // getClass() throws NullPointerException right here if no tier is stored.
                 coinTier.getClass();
                 // When isAfter holds for the tier timestamp against the current clock reading, the
@@ -113,14 +113,14 @@ public final class ServiceFactory implements Provider3 {
             case 14:
                 // The reverse of type 12 on the same flow: true only once initialized, with the
                 // cache connected and no lastUpdated value.
-                return Boolean.valueOf(fakeLiveApp.initialized && fakeLiveApp.getCache().active && fakeLiveApp.getUser().lastUpdatedFlow.getValue() == null);
+                return Boolean.valueOf(fakeLiveApp.initialized && fakeLiveApp.getCache().active && fakeLiveApp.getVipState().lastUpdatedFlow.getValue() == null);
             case 15: {
                 int none = FakeLiveApp.NONE;
                 return new EcommerceProductStore(fakeLiveApp);
             }
             case 16: {
                 int none = FakeLiveApp.NONE;
-                return new SubscriptionManager(fakeLiveApp, fakeLiveApp.getUser(), fakeLiveApp.appScope);
+                return new SubscriptionManager(fakeLiveApp, fakeLiveApp.getVipState(), fakeLiveApp.appScope);
             }
             case 17: {
                 int none = FakeLiveApp.NONE;
@@ -146,11 +146,11 @@ public final class ServiceFactory implements Provider3 {
             }
             case 21: {
                 int none = FakeLiveApp.NONE;
-                return new PaywallController2(new EventBundle(fakeLiveApp, fakeLiveApp.getUser()), fakeLiveApp.getUser().billingClient, fakeLiveApp.getUser(), fakeLiveApp.appScope);
+                return new PaywallController2(new EventBundle(fakeLiveApp, fakeLiveApp.getVipState()), fakeLiveApp.getVipState().billingClient, fakeLiveApp.getVipState(), fakeLiveApp.appScope);
             }
             case 22: {
                 int none = FakeLiveApp.NONE;
-                VipStateStore user = fakeLiveApp.getUser();
+                VipStateStore user = fakeLiveApp.getVipState();
                 ScopeWrapper scopeWrapper = fakeLiveApp.appScope;
                 user.getClass();
                 scopeWrapper.getClass();

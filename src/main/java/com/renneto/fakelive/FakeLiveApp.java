@@ -131,7 +131,7 @@ public final class FakeLiveApp extends Application {
     // Fixed at construction; the byte is passed as given.
     ConsumerQueue consumerQueue = new ConsumerQueue((byte) 4);
     this.idGenerator = consumerQueue;
-    ClockSource clockSource = ClockSource.instance;
+    ClockSource.instance clockSource = ClockSource.instance;
     this.clock = new RecordingClock();
     LazyValue lazyValue3 = new LazyValue(new ServiceFactory(this, (byte) 22));
     this.preferencesHolder = lazyValue3;
@@ -189,7 +189,9 @@ public final class FakeLiveApp extends Application {
     return (SubscriptionManager) this.analyticsHolder.getValue();
   }
 
-  public final VipStateStore getUser() {
+  // Named getUser by the first commit, which Android's ContextWrapper.getUser() (a UserHandle)
+  // takes; the files' app.getUser() calls mean this one.
+  public final VipStateStore getVipState() {
     return (VipStateStore) this.walletHolder.getValue();
   }
 
@@ -211,7 +213,7 @@ public final class FakeLiveApp extends Application {
   }
 
   public final VipStateStore m() {
-    return getUser();
+    return getVipState();
   }
 
   public final EcommerceProductStore getProductStore() {
