@@ -24,4 +24,9 @@ public final class q82 {
         }
         return index;
     }
+
+    /** The value at fraction between start and stop (lerp). */
+    public static float W(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }
