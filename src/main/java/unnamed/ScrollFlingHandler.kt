@@ -2,7 +2,7 @@ package unnamed
 
 internal class ScrollFlingHandler(
     private val owner: FlingOwner,
-    private val velocityState: FlingState,
+    private val velocityState: VelocityHolder,
     private val initialVelocity: Float,
 ) {
     suspend operator fun invoke(input: FlingInput) {
