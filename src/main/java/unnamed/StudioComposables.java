@@ -1511,7 +1511,7 @@ public abstract class StudioComposables {
      * vipStrip both pass 3, so their clicks are always enabled with role 0 whatever values they
      * pass.
      */
-    public static gn3 clickableWithRole(UiModifier modifier, boolean enabled, int role, ClickAction onClick,
+    public static gn3 clickableWithRole(Modifier modifier, boolean enabled, int role, ClickAction onClick,
             int defaults) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         int roleValue = (defaults & 2) != 0 ? 0 : role;
@@ -1523,8 +1523,8 @@ public abstract class StudioComposables {
      * source shared between the scale effect and the click. Defaults bit 1 forces enabled to true.
      * It reads the composer's remembered slot, so it must be called from inside composition.
      */
-    public static final UiModifier pressScaleClickable(int defaults, ClickAction onClick, Composer composer,
-            UiModifier modifier, boolean enabled) {
+    public static final gn3 pressScaleClickable(int defaults, ClickAction onClick, Composer composer,
+            Modifier modifier, boolean enabled) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         Object remembered = composer.rememberedValue();
         MutableInteractions interactions = (MutableInteractions) (remembered == CompositionSentinel.EMPTY

@@ -652,7 +652,7 @@ public abstract class StudioPanelsKt {
                         Backgrounds.background(ModifierSize.height(base, 30.0F), ColorPalette.ACCENT_SOFT,
                                 RoundedCornerShapes.rounded(15.0F)),
                         12.0F, 0.0F, 2);
-                Alignment2 editBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+                cg3 editBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 int hashCode2 = Long.hashCode(h.compoundKeyHash);
                 LocalMap locals2 = h.currentCompositionLocalMap();
                 Modifier materialized2 = Alignment3.materializeModifier(h, editChip);
@@ -699,7 +699,7 @@ public abstract class StudioPanelsKt {
                 }
                 Modifier boostModifier = StudioComposables.clickableWithRole(boostRow, false, 0,
                         (Provider3) boostAction, 3);
-                Alignment2 boostBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER_START, false);
+                cg3 boostBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER_START, false);
                 int hashCode2 = Long.hashCode(h.compoundKeyHash);
                 LocalMap locals2 = h.currentCompositionLocalMap();
                 Modifier materialized2 = Alignment3.materializeModifier(h, boostModifier);
@@ -981,7 +981,7 @@ public abstract class StudioPanelsKt {
             Modifier thumbnail = Backgrounds.background(
                     CoroutineUtils.clip(ModifierSize.size(base, 44.0F), RoundedCornerShapes.rounded(8.0F)),
                     ColorPalette.MUTED, rectangle);
-            Alignment2 thumbnailBox = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
+            cg3 thumbnailBox = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             int hashCode1 = Long.hashCode(h.compoundKeyHash);
             LocalMap locals1 = h.currentCompositionLocalMap();
             Modifier materialized1 = Alignment3.materializeModifier(h, thumbnail);
@@ -1493,7 +1493,7 @@ public abstract class StudioPanelsKt {
                                 ComposeRuntime.RECTANGLE),
                         selected ? 2.0F : 1.0F, selected ? ColorPalette.ACCENT : ColorPalette.OUTLINE,
                         RoundedCornerShapes.rounded(14.0F));
-                Alignment2 tileBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+                cg3 tileBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 int hashCode2 = Long.hashCode(h.compoundKeyHash);
                 LocalMap locals2 = h.currentCompositionLocalMap();
                 Modifier materialized2 = Alignment3.materializeModifier(h, tile);
@@ -1635,7 +1635,7 @@ public abstract class StudioPanelsKt {
             // The pointer input covers the full-width 50 dp handle area, not only the 32 × 4 pill
             // drawn inside it.
             Modifier handleModifier = PointerInput.pointerInput(handleArea, PointerKey.INSTANCE, handler);
-            Alignment2 handleBox = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
+            cg3 handleBox = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             int hashCode1 = Long.hashCode(h.compoundKeyHash);
             LocalMap locals1 = h.currentCompositionLocalMap();
             Modifier materialized1 = Alignment3.materializeModifier(h, handleModifier);
@@ -1796,7 +1796,7 @@ public abstract class StudioPanelsKt {
                 }
                 Modifier moreModifier = StudioComposables.clickableWithRole(wrapContent, false, 0,
                         (Provider3) moreAction, 3);
-                Alignment2 moreBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+                cg3 moreBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 int hashCode5 = Long.hashCode(h.compoundKeyHash);
                 LocalMap locals5 = h.currentCompositionLocalMap();
                 Modifier materialized5 = Alignment3.materializeModifier(h, moreModifier);
@@ -1980,7 +1980,7 @@ public abstract class StudioPanelsKt {
                 clickModifier = base;
             }
             Modifier combined = filled.then(clickModifier);
-            Alignment2 box = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+            cg3 box = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
             int hashCode = Long.hashCode(h.compoundKeyHash);
             LocalMap locals = h.currentCompositionLocalMap();
             Modifier materialized = Alignment3.materializeModifier(h, combined);
