@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle with rounded corners, each corner's radius given by its size provider (topStart,
  * topEnd, bottomEnd, bottomStart). qy4 is its short name.
  */
-public class RoundedShape implements UiShape {
+public class RoundedShape implements UiShape, Corner {
     public final SizeProvider topStart;
     public final SizeProvider topEnd;
     public final SizeProvider bottomEnd;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a rounded-corner shape; RoundedShape is one. */
+public interface Corner extends UiShape {
+}
