@@ -12,4 +12,8 @@ public class ScopeHolder extends StageContext {
     public final Object g(int index) {
         return objects[index];
     }
+
+    public final Object getSlot(int index) {
+        return g(index);
+    }
 }
