@@ -84,4 +84,21 @@ public final class StudioHelpers {
         }
         return new Landmark(x / indices.size(), y / indices.size());
     }
+
+    /**
+     * The core text field composable: it shows the text, or the placeholder while the text is
+     * empty; one line when singleLine. Typing needs an input method and a renderer, which are
+     * not rebuilt, so the value changes only through its state.
+     */
+    public static void BasicTextFieldCore(CharSequence text, BiCallback placeholder, AttachedAlignment textStyle,
+            kotlin.jvm.functions.Function3 onValueChange, BiCallback visualTransformation, boolean singleLine,
+            boolean enabled, boolean readOnly, InteractionTracker keyboardOptions, ColorStop keyboardActions,
+            ColorRef interactionSource, BrushRef cursorBrush, ComposeContext composer, int changed, int changed1) {
+        if (text.length() == 0 && placeholder != null) {
+            placeholder.call(composer, 0);
+            return;
+        }
+        Text.text(text.toString(), null, Color3.UNSPECIFIED, FontSizeUnit.sp(16), null, null, null, 0L, null, 0L,
+                1, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }
