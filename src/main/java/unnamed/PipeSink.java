@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
-public final class PipeSink implements Sink {
+public final class PipeSink implements ByteSink {
 	public final Pipe pipe;
 	public final boolean isFinished;
 	public final ByteSource buffer;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** The HTTP client's small shared helpers: the empty byte array and a close that drops failures. */
+public final class ArgumentChecks {
+    public static final byte[] EMPTY_BYTE_ARRAY = Constants.EMPTY_BYTES;
+    public static final byte[] a = EMPTY_BYTE_ARRAY;
+
+    private ArgumentChecks() {
+    }
+
+    /** Closes c, ignoring a failure (a RuntimeException still propagates). */
+    public static void closeQuietly(Closeable c) {
+        try {
+            c.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+}
