@@ -76,7 +76,7 @@ public final class PointerEventMapper {
         }
     }
 
-    public final EventBundle convert(MotionEvent event, Transform2 windowToSurface) {
+    public final PointerInputEvent convert(MotionEvent event, Transform2 windowToSurface) {
         int i;
         int i2;
         int actionIndex;
@@ -155,11 +155,11 @@ public final class PointerEventMapper {
             }
             this.multiTouch = true;
             if (event.getActionMasked() == 0) {
-                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits(MotionUtils.firstRawX(event)) << 32) | (Float.floatToRawIntBits(MotionUtils.firstRawY(event)) & 4294967295L));
+                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits(RawPositions.firstRawX(event)) << 32) | (Float.floatToRawIntBits(RawPositions.firstRawY(event)) & 4294967295L));
             } else if (event.getActionMasked() == 5 && event.getClassification() == 5 && event.getPointerCount() == 2) {
                 // The midpoint of the first two pointers, e.g. (100, 200) and (300, 400) give
                 // (200, 300).
-                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits((MotionUtils.secondRawX(event) + MotionUtils.firstRawX(event)) / 2.0f) << 32) | (Float.floatToRawIntBits((MotionUtils.secondRawY(event) + MotionUtils.firstRawY(event)) / 2.0f) & 4294967295L));
+                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits((RawPositions.secondRawX(event) + RawPositions.firstRawX(event)) / 2.0f) << 32) | (Float.floatToRawIntBits((RawPositions.secondRawY(event) + RawPositions.firstRawY(event)) / 2.0f) & 4294967295L));
             }
             arrayList.add(buildPointer(windowToSurface, event, this.lastCentroid, 0, false));
         } else {
@@ -179,7 +179,7 @@ public final class PointerEventMapper {
         }
         removeStalePointers(event);
         long eventTime = event.getEventTime();
-        return new EventBundle(arrayList, event, (byte) 5);
+        return new PointerInputEvent(arrayList, event, (byte) 5);
     }
 
     public final PointerSample buildPointer(Transform2 transform, MotionEvent event, Centroid centroid, int i, boolean z) {
