@@ -1,11 +1,34 @@
 package unnamed;
 
-/**
- * Maps positions between the screen and a view's own space (PositionCalculator); positions are
- * two floats packed in a long, x in the high half.
- */
-public interface Transform2 {
-    long toLocal(long screenPosition);
+import android.content.Context;
 
-    long toScreen(long localPosition);
+/**
+ * The view that owns a composition's layout nodes (AndroidComposeView): it maps positions between
+ * the screen and its own space (positions are two floats packed in a long, x in the high half)
+ * and is the view autofill and embedded views are reported against.
+ */
+public class Transform2 extends ComposeHostView {
+    public boolean layoutPending;
+
+    public Transform2(Context context) {
+        super(context);
+    }
+
+    public long toLocal(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0],
+                Float.intBitsToFloat((int) screenPosition) - location[1]);
+    }
+
+    public long toScreen(long localPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (localPosition >> 32)) + location[0],
+                Float.intBitsToFloat((int) localPosition) + location[1]);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
