@@ -17,6 +17,11 @@ public final class Helpers {
         return IterableUtils.hashCombineFloat(hash, factor, value);
     }
 
+    /** The prefix followed by the value, as Kotlin's string templates compile. */
+    public static String concat(byte value, String prefix) {
+        return prefix + value;
+    }
+
     /** The five parts as one string, as Kotlin's string templates compile. */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

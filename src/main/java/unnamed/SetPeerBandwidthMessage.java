@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Payload is the acknowledgement window size as a varint, followed by one limit-type byte.
+ * Payload is the acknowledgement window size as four big-endian bytes, followed by one limit-type byte.
  */
 public final class SetPeerBandwidthMessage extends ChunkedCodec {
     public LimitType limitType;
@@ -24,7 +24,7 @@ public final class SetPeerBandwidthMessage extends ChunkedCodec {
     public final void prepare(InputStream stream) throws IOException {
         stream.getClass();
         // Must read fields in the same order createBuffer writes them.
-        int i = AbstractEncoder.readVarInt(stream);
+        int i = ByteWriter.readUInt32(stream);
         this.acknowledgementWindowSize = i;
         // At end of stream read() returns -1, which is cast and looked up like any other code.
         byte b = (byte) stream.read();
@@ -50,7 +50,7 @@ public final class SetPeerBandwidthMessage extends ChunkedCodec {
     public final byte[] createBuffer() {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         int i = this.acknowledgementWindowSize;
-        AbstractEncoder.writeVarInt(stream, i);
+        ByteWriter.writeUInt32(stream, i);
         // limitType must be set before this call.
         stream.write(this.limitType.code);
         byte[] bytes = stream.toByteArray();
