@@ -107,7 +107,10 @@ class PracticeStateStore(context: Context) {
             }
         }
 
-        /** The inverse of decodeState: version 1, with every field decodeState reads. */
+        /**
+         * The inverse of decodeState: version 1, with every field decodeState reads, in the layout
+         * SuspendLambda2's edit (kind 9) writes.
+         */
         @JvmStatic
         fun encodeState(state: PracticeStoredState): String {
             val history = (state.history as List<PracticeEntry>).map { entry ->
@@ -135,9 +138,10 @@ class PracticeStateStore(context: Context) {
                         key.toString() to JsonArray((values as Collection<*>).map { JsonPrimitive((it as Number).toDouble()) })
                     },
                 ),
-                "preferredMode" to (state.preferredMode?.let { JsonPrimitive(it) } ?: JsonNull),
             )
-            return JsonObject(root).toString()
+            // preferredMode is left out when null, as SuspendLambda2's edit (kind 9) writes it.
+            val withMode = state.preferredMode?.let { root + ("preferredMode" to JsonPrimitive(it)) } ?: root
+            return JsonObject(withMode).toString()
         }
 
         /** A practised product as stored in a take: {"id", "name", "price", "image"}, image only when set. */
