@@ -50,7 +50,7 @@ public final class CachedScrollNode extends BaseNode {
                 long measured = pair.height & 0xffffffffL | (long) width << 32;
                 // The animated size drives the main pass. The lookahead pass above always uses the
                 // raw measured size.
-                StateRecord animatedSize = animation.animate(new SizeProvider(this, measured, (byte) 0), null, null, new SizeProvider(this, measured, (byte) 1));
+                ParcelableMutableState animatedSize = animation.animate(new SizeTarget(this, measured, (byte) 0), null, null, new SizeTarget(this, measured, (byte) 1));
                 size = ((LongValue) animatedSize.getValue()).value;
                 targetSize = ((LongValue) animatedSize.getValue()).value;
             }
