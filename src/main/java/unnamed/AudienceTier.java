@@ -20,6 +20,7 @@ public enum AudienceTier {
     public static final Companion Companion = new Companion();
     /** The tiers in order, as the pickers list them. */
     public static final List tiers = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EntryList ENTRIES = new EntryList(values());
 
     public final IntSpan range;
     /** The name the tier is stored under. */

@@ -20,4 +20,8 @@ public final class EntryList extends AbstractList implements RandomAccess, kr1 {
     public int size() {
         return this.entries.length;
     }
+
+    public int entryCount() {
+        return size();
+    }
 }

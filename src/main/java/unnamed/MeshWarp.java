@@ -13,4 +13,14 @@ public final class MeshWarp {
     public static gn3 drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (gn3) modifier;
     }
+
+    private static th2 doneIcon;
+
+    /** The done check: missing art, one solid shape, built once. */
+    public static th2 doneIcon() {
+        if (doneIcon == null) {
+            doneIcon = zb.solidShape("Done", 3f, 13f, 5f, 11f, 9f, 15f, 19f, 5f, 21f, 7f, 9f, 19f);
+        }
+        return doneIcon;
+    }
 }

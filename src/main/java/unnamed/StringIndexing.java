@@ -12,4 +12,12 @@ public final class StringIndexing {
     public static List split(CharSequence text, char[] separators) {
         return StringsKt.split(text, separators, false, 0);
     }
+
+    /**
+     * Where other first occurs in text from startIndex, or -1; mask bit 4 leaves startIndex at 0
+     * and bit 8 leaves ignoreCase at false.
+     */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) == 0 && ignoreCase);
+    }
 }
