@@ -23,7 +23,7 @@ public final class ThrottledUpdater {
         PeriodHolder period = (PeriodHolder) nodeChainHead.period;
         ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) nodeChainHead.handler;
         PlayerHandle player = (PlayerHandle) nodeChainHead.player;
-        Timeline timeline = player.getTimeline();
+        uy5 timeline = player.getTimeline();
         Object obj;
         if (timeline.isEmpty()) {
             obj = null;

@@ -14,4 +14,16 @@ public abstract class uy5 {
     public abstract Object l(int periodIndex);
 
     public abstract int o();
+
+    public boolean isEmpty() {
+        return o() == 0;
+    }
+
+    public Object uidAt(int periodIndex) {
+        return l(periodIndex);
+    }
+
+    public PeriodHolder fillPeriod(Object uid, PeriodHolder period) {
+        return f(b(uid), period, true);
+    }
 }
