@@ -67,8 +67,8 @@ public abstract class TopicEditScreens {
             // onImport slot (bits 22-24) to bits 16-18 (0x70000). Those are their fifth and sixth
             // positions in ConfirmDialog, so reordering either parameter list breaks the mapping.
             int shifted = dirty2 >> 6;
-            DialogComposables.ConfirmDialog(title, confirmLabel, confirmEnabled, dismissOnOutsideClick, onDismiss,
-                    onImport, false, content, composer, shifted & 0x70000 | (0xe000 & shifted | 0xc00000));
+            DialogComposables.ConfirmDialog(title, confirmLabel, confirmEnabled, dismissOnOutsideClick, (Provider3) onDismiss,
+                    (Provider3) onImport, false, content, composer, shifted & 0x70000 | (0xe000 & shifted | 0xc00000));
         } else {
             composer.V();
         }
@@ -197,7 +197,7 @@ public abstract class TopicEditScreens {
             wo0.q(textKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             ia2.C(setModifier, composer, textMaterialized);
             // A row with a pending label shows muted text.
-            jw5.b(item.text, null, hasPending != 0 ? AppColors.mutedText : AppColors.primaryText, ab2.v(15), null,
+            jw5.b(item.content, null, hasPending != 0 ? AppColors.mutedText : AppColors.primaryText, ab2.v(15), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (pendingLabel == null) {
                 composer.b0(246677174);
@@ -207,9 +207,9 @@ public abstract class TopicEditScreens {
                 renderPendingBadge(0, composer, "\u23f3 ".concat(pendingLabel));
             }
             composer.q(false);
-            // The tags row appears only when at least one of primaryTag, secondaryTag or extraTag
+            // The tags row appears only when at least one of wealthLevel, fansLevel or nickname
             // is non-null.
-            if (item.primaryTag == null && item.secondaryTag == null && item.extraTag == null) {
+            if (item.wealthLevel == null && item.fansLevel == null && item.nickname == null) {
                 composer.b0(247131666);
                 composer.q(false);
             } else {
@@ -601,14 +601,14 @@ public abstract class TopicEditScreens {
             }
             p42 editStateFactory = (p42) editStateInit;
             t15 stateSaver = TopicEditScreens.editStateSaver;
-            oq3 editState = w96.I(editStateKeys, stateSaver, editStateFactory, composer, 384);
+            oq3 editState = (oq3) w96.I(editStateKeys, stateSaver, editStateFactory, composer, 384);
             Object[] pendingKeys = {pageIndex};
             Object pendingInit = composer.P();
             if (pendingInit == empty) {
                 pendingInit = new StateInitializer((byte) 21);
                 composer.k0(pendingInit);
             }
-            oq3 pendingState = w96.I(pendingKeys, stateSaver, (p42) pendingInit, composer, 384);
+            oq3 pendingState = (oq3) w96.I(pendingKeys, stateSaver, (p42) pendingInit, composer, 384);
             Object[] selectionModeKeys = {pageIndex};
             Object selectionModeInit = composer.P();
             if (selectionModeInit == empty) {
@@ -633,7 +633,7 @@ public abstract class TopicEditScreens {
                 composer.k0(selectedInit);
             }
             p42 selectedFactory = (p42) selectedInit;
-            oq3 selectedItems = w96.I(selectedKeys, TopicEditScreens.selectionSaver, selectedFactory, composer, 384);
+            oq3 selectedItems = (oq3) w96.I(selectedKeys, TopicEditScreens.selectionSaver, selectedFactory, composer, 384);
             Object[] batchConfirmKeys = {pageIndex};
             Object batchConfirmInit = composer.P();
             if (batchConfirmInit == empty) {
@@ -860,9 +860,9 @@ public abstract class TopicEditScreens {
                     rememberedBack = new BackPressAction(onDeleteTopic, isSubmitting, selectionMode, selectedItems);
                     composer.k0(rememberedBack);
                 }
-                p42 onNavigate = (p42) rememberedBack;
+                Provider3 onNavigate = (Provider3) rememberedBack;
                 long titleSize = ab2.v(15);
-                d22 titleWeight = d22.e;
+                FontWeightSpec titleWeight = d22.e;
                 TopicEditScreen content = new TopicEditScreen(topicItems, listState, selectionMode, menuExpanded,
                         selectedItems, isEditable, maxAllowed, isSubmitting, errorState, bulkImportText,
                         bulkImportCount, editState, coroutineScope, repository, capacityChangedMessage, pendingState,
@@ -939,7 +939,7 @@ public abstract class TopicEditScreens {
                     rememberedDismiss = new StateCallback(isSubmitting, showBatchDeleteConfirm, (byte) 17);
                     composer.k0(rememberedDismiss);
                 }
-                MiscUtils.ChipGroup(confirmTitle, confirmMessage, buttonList, (p42) rememberedDismiss,
+                MiscUtils.ChipGroup(confirmTitle, confirmMessage, buttonList, (Provider3) rememberedDismiss,
                         warningIcon, tone, false, errorContent, composer, 196608, 64);
                 composer.q(false);
             } else {
