@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -15,6 +16,44 @@ public class EventChannel implements MutableSharedFlow<Object> {
 
     public EventChannel(MutableSharedFlow<Object> flow) {
         this.flow = flow;
+    }
+
+    /** A flow of replay values and extra capacity that overflows as the policy says. */
+    public EventChannel(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow.overflow));
+        refreshBuffer();
+    }
+
+    /**
+     * The replayed values as a ring: bufferSize of them from head(), the newest at
+     * (head() + bufferSize - 1) masked by the array's length, a power of two. offer keeps them
+     * current.
+     */
+    public Object[] buffer;
+    public long replayIndex;
+    public int bufferSize;
+
+    public long head() {
+        return replayIndex;
+    }
+
+    /** Sends value without waiting and refreshes the ring. */
+    public boolean offer(Object value) {
+        boolean sent = this.flow.tryEmit(value);
+        refreshBuffer();
+        return sent;
+    }
+
+    private void refreshBuffer() {
+        List<Object> cache = this.flow.getReplayCache();
+        int size = cache.size();
+        Object[] ring = new Object[Integer.highestOneBit(Math.max(1, size)) << 1];
+        for (int i = 0; i < size; i++) {
+            ring[i] = cache.get(i);
+        }
+        this.buffer = ring;
+        this.bufferSize = size;
+        this.replayIndex = 0;
     }
 
     /** Offers value without waiting (kotlinx's tryEmit); false when it does not fit. */
