@@ -3,6 +3,7 @@ package unnamed;
 /** Shared constants and array helpers that compiled code calls. */
 public final class Constants {
     public static final byte[] EMPTY_BYTES = new byte[0];
+    public static final String TAG = "Media";
 
     private Constants() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class MediaPeriodHolder implements Period, PeriodCallback {
     public PeriodCallback callback;
-    public final xm allocator;
+    public final Allocator allocator;
     public Period period;
     public PeriodFactory periodFactory;
     public boolean prepareRequested;
@@ -18,7 +18,7 @@ public final class MediaPeriodHolder implements Period, PeriodCallback {
     public final di3 mediaSourceId;
     public final long startPositionUs;
 
-    public MediaPeriodHolder(di3 mediaPeriodId, xm allocator, long j) {
+    public MediaPeriodHolder(di3 mediaPeriodId, Allocator allocator, long j) {
         this.mediaSourceId = mediaPeriodId;
         this.allocator = allocator;
         this.startPositionUs = j;

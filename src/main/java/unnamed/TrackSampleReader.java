@@ -12,7 +12,7 @@ public interface TrackSampleReader {
 
     void maybeThrowError();
 
-    int readData(MediaStateHolder track, DecoderInputBuffer buffer, int readFlags);
+    int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags);
 
     int skipData(long positionUs);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out the memory periods buffer media into. */
+public interface Allocator {
+}
