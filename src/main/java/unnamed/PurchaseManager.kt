@@ -58,7 +58,7 @@ class PurchaseManager(
         val recharges = RechargeProduct.entries.associate {
             it.id to ColorStop(it.id, formatPrice(it.price, "\u00a5"))
         }
-        val plans = SubscriptionPlan.entries.associate {
+        val plans = PlanOption.entries.associate {
             it.id to ColorStop(it.id, formatPrice(it.price, "\u00a5"))
         }
         // Built once from the fixed product tables and never replaced; purchase only accepts
@@ -253,7 +253,7 @@ class PurchaseManager(
             val product = purchase.token?.let { token -> parseOrder(token) }
             if (product != null && product.orderId == purchase.orderId && product.productId == purchase.productId) {
                 val recharge = RechargeProduct.fromId(product.productId)
-                val plan = SubscriptionPlan.fromId(product.productId)
+                val plan = PlanOption.fromId(product.productId)
                 // A recharge is credited only in the PAID state; a DELIVERED one is skipped as
                 // already credited.
                 if (recharge != null && purchase.state == PurchaseState.PAID) {
