@@ -81,4 +81,7 @@ public final class ComposeUtils {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return be3.Z(durationMillis, delayMillis, easing, mask);
     }
+
+    /** What a slot id is replaced by in a subcomposing layout's id list once its slot is dropped. */
+    public static final Object lock = new Object();
 }

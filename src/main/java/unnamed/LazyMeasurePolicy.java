@@ -28,12 +28,12 @@ public final class LazyMeasurePolicy extends BaseMeasurePolicy {
         // after content runs goes to CacheEvictingDelegate.
         if (!isLookingAhead && lazyLayoutState.config.lookahead != null) {
             lazyLayoutState.lookaheadIndex = 0;
-            dg3 measure = (dg3) content.k(lazyLayoutState.lookaheadParams, new i01(constraints));
+            MeasuredLayout measure = (MeasuredLayout) content.k(lazyLayoutState.lookaheadParams, new i01(constraints));
             int i = lazyLayoutState.lookaheadIndex;
             return new CacheEvictingDelegate(measure, lazyLayoutState, i, measure, (byte) 0);
         }
         lazyLayoutState.measureIndex = 0;
-        dg3 measure = (dg3) content.k(measureParams, new i01(constraints));
+        MeasuredLayout measure = (MeasuredLayout) content.k(measureParams, new i01(constraints));
         int i = lazyLayoutState.measureIndex;
         return new CacheEvictingDelegate(measure, lazyLayoutState, i, measure, (byte) 1);
     }
