@@ -38,4 +38,26 @@ public class InsetsImpl {
     public android.view.WindowInsets toWindowInsets() {
         return null;
     }
+
+    /** The insets a builder set per type, the root insets, and the two values later platforms carry. */
+    public pl2[] overriddenInsets;
+    public WindowInsetsCompat rootWindowInsets;
+    public Object rootViewData;
+    public Object systemOverlay;
+
+    public void w(pl2[] insetsByType) {
+        this.overriddenInsets = insetsByType;
+    }
+
+    public void v(WindowInsetsCompat root) {
+        this.rootWindowInsets = root;
+    }
+
+    public void B(Object value) {
+        this.rootViewData = value;
+    }
+
+    public void C(Object value) {
+        this.systemOverlay = value;
+    }
 }

@@ -26,7 +26,7 @@ public class WindowInsetsBuilderCompat extends ni6 {
       this.a();
       aj6 insets = aj6.d(this.builder.build(), null);
       pl2[] b = this.b;
-      wi6 impl = insets.a;
+      InsetsImpl impl = ((InsetsCompat) insets).impl;
       impl.w(b);
       impl.v(null);
       impl.B(this.c);
