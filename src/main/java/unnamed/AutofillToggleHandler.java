@@ -39,7 +39,7 @@ public final class AutofillToggleHandler implements Function1 {
                 Boolean toggleValue = autofillValue.isToggle() ? autofillValue.getToggleValue() : null;
                 if (toggleValue != null) {
                     boolean booleanValue = toggleValue.booleanValue();
-                    ToggleState toggleState = booleanValue ? ToggleState.On : ToggleState.Off;
+                    ToggleableState toggleState = booleanValue ? ToggleableState.On : ToggleableState.Off;
                     ks2[] properties = AutofillKeys.KEYS;
                     ToggleKey toggleKey = StateKeys.TOGGLE_KEY;
                     ks2 property = AutofillKeys.KEYS[26];

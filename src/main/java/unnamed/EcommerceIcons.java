@@ -10,4 +10,8 @@ public final class EcommerceIcons {
 
     public static void refresh(ModifierNode node) {
     }
+
+    public static void apply(ModifierNode node) {
+        refresh(node);
+    }
 }

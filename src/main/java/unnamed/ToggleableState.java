@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state a toggleable element reports to semantics and autofill. */
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}
