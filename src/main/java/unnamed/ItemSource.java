@@ -16,4 +16,14 @@ public interface ItemSource {
     void item(int index, Object key, Composer composer, int changed);
 
     int getIndex(Object key);
+
+    /** The index of the item with key, -1 when there is none (getIndex). */
+    default int indexOfItem(Object key) {
+        return getIndex(key);
+    }
+
+    /** The content type of the item at index (getContentType). */
+    default Object getItemOrNull(int index) {
+        return getContentType(index);
+    }
 }
