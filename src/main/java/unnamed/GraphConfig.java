@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings camera graphs are built with. */
+public final class GraphConfig {
+}
