@@ -7,7 +7,7 @@ import java.util.Collections
 class SessionConfigBuilder(
     private val useCases: LinkedHashSet<*>,
     private val isPrimary: Boolean,
-    private val owner: CueRepository,
+    private val owner: RequestControl,
 ) {
     suspend fun build(): Any? {
         val requests = owner.requests
@@ -39,7 +39,7 @@ class SessionConfigBuilder(
             // nothing.
             val repeating = RepeatingConfig(
                 ArrayList(captureSurfaces),
-                Options.from(options),
+                OptionsSnapshot.from(options),
                 1,
                 ArrayList(captureCallbacks),
                 Tags(copiedTags),
@@ -89,7 +89,7 @@ class SessionConfigBuilder(
         requests[QueryType.SESSION_CONFIG] = request
         val streams = owner.surfaceTracker.resolve(Collections.unmodifiableList(repeating.surfaces))
         CameraLog.isEnabled(3, "CXCP")
-        val merged = CueRepository.mergeRequests(requests)
+        val merged = RequestControl.mergeRequests(requests)
         return owner.applyRequest(merged, streams)
     }
 }
