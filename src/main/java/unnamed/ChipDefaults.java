@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ChipDefaults {
     public static final ChipDefaults INSTANCE = new ChipDefaults();
-    public static final float DefaultTrackHeight = TextStyles.trackHeight;
+    public static final float DefaultTrackHeight = TrackDefaults.trackHeight;
     public static final float DefaultTrackHeightAlias = DefaultTrackHeight;
     public static final ClipPath dividerPaint = PathFactory.create();
 
@@ -66,7 +66,7 @@ public final class ChipDefaults {
     public static ThemeColors resolveCachedStyle(CachedStyle cachedStyle) {
         ThemeColors themeColors = cachedStyle.cachedTheme;
         if (themeColors == null) {
-            ThemeColors themeColors2 = new ThemeColors(StyleResolver.resolve(cachedStyle, TextStyles.tokenA), StyleResolver.resolve(cachedStyle, TextStyles.tokenB), StyleResolver.resolve(cachedStyle, TextStyles.tokenC), StyleResolver.resolve(cachedStyle, TextStyles.tokenC), StyleResolver.resolve(cachedStyle, TextStyles.tokenB), TextStyles.blend(Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TextStyles.tokenD), TextStyles.tokenE), cachedStyle.scale), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TextStyles.tokenF), TextStyles.scaleF), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TextStyles.tokenH), TextStyles.scaleH), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TextStyles.tokenH), TextStyles.scaleH), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TextStyles.tokenF), TextStyles.scaleF));
+            ThemeColors themeColors2 = new ThemeColors(StyleResolver.resolve(cachedStyle, TrackDefaults.tokenA), StyleResolver.resolve(cachedStyle, TrackDefaults.tokenB), StyleResolver.resolve(cachedStyle, TrackDefaults.tokenC), StyleResolver.resolve(cachedStyle, TrackDefaults.tokenC), StyleResolver.resolve(cachedStyle, TrackDefaults.tokenB), TrackDefaults.blend(Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TrackDefaults.tokenD), TrackDefaults.tokenE), cachedStyle.scale), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TrackDefaults.tokenF), TrackDefaults.scaleF), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TrackDefaults.tokenH), TrackDefaults.scaleH), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TrackDefaults.tokenH), TrackDefaults.scaleH), Color3.takeOrElse(StyleResolver.resolve(cachedStyle, TrackDefaults.tokenF), TrackDefaults.scaleF));
             cachedStyle.cachedTheme = themeColors2;
             return themeColors2;
         }
@@ -246,7 +246,7 @@ public final class ChipDefaults {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function3 function32 = (Function3) rememberedValue;
-            Modifier modifier3 = modifier2.then(TextStyles.withTrackGesture(EmptyModifier.INSTANCE, function32));
+            Modifier modifier3 = modifier2.then(TrackDefaults.withTrackGesture(EmptyModifier.INSTANCE, function32));
             // The draw callback captures the colors, f, f2, the drawer and function3. A change in
             // any of them, or in trackState, rebuilds it.
             boolean changed2 = (i4 & 29360128) == 8388608 | (i5 == 32 | composer.changedInstance(trackState) | composer.changed(pickColor) | composer.changed(pickColor2) | composer.changed(j) | composer.changed(j2)) | (i4 & 234881024) == 67108864 | (i4 & 458752) == 131072 | (i4 & 3670016) == 1048576 | (i4 & 1879048192) == 536870912 | (i3 & 14) == 4;

@@ -23,4 +23,9 @@ public final class MeshWarp {
         }
         return doneIcon;
     }
+
+    /** The Canvas composable: a node the size of modifier that draws with onDraw. */
+    public static void ItemListWithModifier(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        Spacers.Spacer(composer, drawBehind(modifier, onDraw));
+    }
 }
