@@ -54,6 +54,10 @@ public final class HashUtilsKt {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     public static String appendClosing(StringBuilder builder, int value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
