@@ -7,9 +7,9 @@ public final class FocusSearchLambda implements Function1 {
     public final u02 modifier;
     public final ps4 rootRect;
     public final int direction;
-    public final bh previouslyFocusedRect;
+    public final ps4 previouslyFocusedRect;
 
-    public FocusSearchLambda(u02 focusModifier, u02 focusModifier2, ps4 rootRect, int i, bh coordinates) {
+    public FocusSearchLambda(u02 focusModifier, u02 focusModifier2, ps4 rootRect, int i, ps4 coordinates) {
         this.initialFocus = focusModifier;
         this.modifier = focusModifier2;
         this.rootRect = rootRect;

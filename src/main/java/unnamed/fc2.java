@@ -11,4 +11,9 @@ public final class fc2 {
     public static gn3 A(Modifier modifier, Object interactionSource, float scale) {
         return (gn3) modifier;
     }
+
+    /** Runs block for node, observing the state values it reads (observeReads); here it just runs. */
+    public static void y(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

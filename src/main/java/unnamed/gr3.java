@@ -12,4 +12,9 @@ public final class gr3 {
         }
         return radix;
     }
+
+    /** The owner of node's tree (requireOwner); modifier nodes here are not attached to an owner. */
+    public static lb V(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -8,4 +8,12 @@ public final class o22 {
     public static float n(float value, float min, float max) {
         return MathUtils.coerceIn(value, min, max);
     }
+
+    /**
+     * Searches node's focusable children in direction from previouslyFocused within rootRect and
+     * moves focus to the one found. Nodes here have no layout to search by, so none is found.
+     */
+    public static boolean Z(int direction, ps4 previouslyFocused, u02 node, ps4 rootRect) {
+        return false;
+    }
 }

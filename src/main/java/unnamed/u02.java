@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A focus target node (FocusTargetNode): its focusability, the call told when its focus state
+ * changes (from the previous to the new state), and its focus state (X0).
+ */
+public class u02 extends fn3 {
+    public final int focusability;
+    public final Function2 onFocusChange;
+    private FocusInfo state = FocusInfo.Inactive;
+
+    public u02(int focusability, Function2 onFocusChange, int mask) {
+        this.focusability = focusability;
+        this.onFocusChange = onFocusChange;
+    }
+
+    public final FocusInfo X0() {
+        return state;
+    }
+
+    /** Sets the focus state, telling onFocusChange when it changes. */
+    public final void setState(FocusInfo next) {
+        FocusInfo previous = state;
+        state = next;
+        if (previous != next && onFocusChange != null) {
+            onFocusChange.invoke(previous, next);
+        }
+    }
+}
