@@ -7,7 +7,7 @@
  */
 package unnamed
 
-class AacFrameEncoder : AbstractEncoder() {
+class AacFrameEncoder : AudioPacketizer() {
     var headerWritten = false
     val configBytes = ByteArray(2)
     var sampleRate: Char = '\uac44'

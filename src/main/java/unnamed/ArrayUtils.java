@@ -89,4 +89,18 @@ public final class ArrayUtils {
     public static List shuffled(Iterable<?> items, kotlin.random.Random random) {
         return kotlin.collections.CollectionsKt.shuffled(items, random);
     }
+
+    /** The AAC sampling frequencies by their index in the audio specific config. */
+    public static final int[] sampleRates = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+
+    /** The frame's bytes: for a {@link MediaInfo}, its offset and size in data; else all of data. */
+    public static java.nio.ByteBuffer frameSlice(java.nio.ByteBuffer data, FrameInfo info) {
+        java.nio.ByteBuffer copy = data.duplicate();
+        if (info instanceof MediaInfo) {
+            MediaInfo media = (MediaInfo) info;
+            copy.position(media.offset);
+            copy.limit(media.offset + media.size);
+        }
+        return copy.slice();
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Where an encoded frame lies in its buffer, its presentation time and whether it is a key frame. */
-public final class MediaInfo {
+public final class MediaInfo extends FrameInfo {
     public final int offset;
     public final int size;
     public final long timeUs;
     public final boolean keyFrame;
 
     public MediaInfo(int offset, int size, long timeUs, boolean keyFrame) {
+        super(timeUs);
         this.offset = offset;
         this.size = size;
         this.timeUs = timeUs;

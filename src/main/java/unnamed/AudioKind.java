@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a packet carries audio or video. */
+public enum AudioKind {
+    AUDIO,
+    VIDEO
+}

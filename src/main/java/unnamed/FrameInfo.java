@@ -1,0 +1,10 @@
+package unnamed;
+
+/** When a frame is presented, in microseconds. */
+public class FrameInfo {
+    public final long presentationTimeUs;
+
+    public FrameInfo(long presentationTimeUs) {
+        this.presentationTimeUs = presentationTimeUs;
+    }
+}
