@@ -100,4 +100,9 @@ public final class CollectionUtils {
             Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** The running hash plus the boolean's hash, times the multiplier. */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

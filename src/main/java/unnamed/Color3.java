@@ -123,4 +123,7 @@ public class Color3 {
     /** The compiler's stability marker of the colour class (0: stable), read under these names. */
     public static final int DEFAULT_SPACE = 0;
     public static final int defaultFlags = DEFAULT_SPACE;
+
+    /** The hash of the unspecified colour, the one a style without a background hashes as. */
+    public static final int defaultHash = Long.hashCode(UNSPECIFIED);
 }

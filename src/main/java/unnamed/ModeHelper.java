@@ -19,4 +19,9 @@ public class ModeHelper {
     public static GradientBrush ofPairsWithDefaults(ColorStop[] stops, long start, long end, int mask) {
         return new GradientBrush(stops, start, end, 0);
     }
+
+    /** Whether two packed values (constraints) are the same. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -99,4 +99,9 @@ public final class PathHelper {
     public static IllegalStateException illegalState(String message) {
         return HashUtilsKt.exceptionOf(message);
     }
+
+    /** The running hash plus the int's hash, times the multiplier. */
+    public static int hashInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

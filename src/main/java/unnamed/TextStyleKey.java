@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Gives a TextStyleSpec value equality over all of its layout inputs.
+ * Gives a TextLayoutInput value equality over all of its layout inputs.
  */
 public final class TextStyleKey {
 
-    public final TextStyleSpec textStyle;
+    public final TextLayoutInput textStyle;
 
-    public TextStyleKey(TextStyleSpec textStyleSpec) {
+    public TextStyleKey(TextLayoutInput textStyleSpec) {
         textStyle = textStyleSpec;
     }
 
@@ -15,9 +15,9 @@ public final class TextStyleKey {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof TextStyleKey) {
-                TextStyleSpec spec = this.textStyle;
+                TextLayoutInput spec = this.textStyle;
                 AnnotatedText text = spec.text;
-                TextStyleSpec otherSpec = ((TextStyleKey) other).textStyle;
+                TextLayoutInput otherSpec = ((TextStyleKey) other).textStyle;
                 // The style is compared with sameAs rather than equals. Layout direction and font
                 // resolver are compared by identity, and constraints through ModeHelper.
                 if (CommonUtils.areEqual(text, otherSpec.text) && spec.style.sameAs(otherSpec.style)
@@ -39,15 +39,15 @@ public final class TextStyleKey {
     public final int hashCode() {
         // Must agree with equals: equal keys must hash alike. Every style field hashed here
         // therefore has to be one that sameAs compares.
-        TextStyleSpec spec = this.textStyle;
+        TextLayoutInput spec = this.textStyle;
         // The text hash is computed first but only mixed in after the style, paragraph and shape.
         int i = spec.text.hashCode() * 31;
         TextBody textData = spec.style;
-        CornerSize span = textData.span;
+        SpanStyle span = textData.span;
         long size = span.size;
         TextAxis[] textAxisArr = AxisTokens.all;
         int i1 = Long.hashCode(size) * 31;
-        Color2 weight = span.weight;
+        d22 weight = span.weight;
         int i2 = 0;
         // Each nullable field adds 0 when null before the next multiplication by 31.
         int i3 = (i1 + (weight != null ? weight.weight : 0)) * 31;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** Everything a text layout is made from: the text, its style and placeholders, line limits, overflow, density, direction, font resolver and constraints. */
+public final class TextLayoutInput {
+    public final AnnotatedText text;
+    public final TextBody style;
+    public final List placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Object density;
+    public final LayoutDirection layoutDirection;
+    public final Object fontResolver;
+    public final long constraints;
+
+    public TextLayoutInput(AnnotatedText text, TextBody style, List placeholders, int maxLines, boolean softWrap, int overflow,
+            Object density, LayoutDirection layoutDirection, Object fontResolver, long constraints) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontResolver = fontResolver;
+        this.constraints = constraints;
+    }
+}
