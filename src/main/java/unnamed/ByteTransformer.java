@@ -7,7 +7,7 @@ public interface ByteTransformer {
      * Runs {@link #process} from the start of the array and wraps everything it emits.
      */
     default TranscodeResult transcode(byte[] source, int position, int limit) {
-        ListBuilder sink = ImmutableLists.n();
+        ii2 sink = mi2.n();
         BuilderSink writerSink = new BuilderSink(sink, (byte) 4);
         // position is not forwarded, so processing starts at index 0 and limit is passed through
         // as given.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a whole transcode gives (see {@link ListResult}). */
+public interface TranscodeResult {
+}
