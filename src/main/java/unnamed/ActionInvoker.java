@@ -48,7 +48,7 @@ public final class ActionInvoker implements e52
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                StudioComposables.sectionHeader(ChangedFlags.update(1), this.state, composer2, this.positiveText, this.country, this.negativeText);
+                StudioComposables.sectionHeader(ChangedFlags.update(1), this.state, composer2, (UiModifier) this.positiveText, this.country, this.negativeText);
                 return instance;
             }
         }

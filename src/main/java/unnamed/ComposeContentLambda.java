@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 9: {
+            default: {
                 TimestampHolder2 timestampHolder2 = (TimestampHolder2) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 // getClass() on the holder throws if it is null, before the threshold test.
@@ -104,31 +104,6 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 if (floatValue > 12.0f) {
                     this.callback.invoke();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                DisclaimerScreens.DisclaimerContent(this.callback, (h62) composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                WelcomeComponents.WelcomePager((p42) this.callback, (h62) composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
-            }
-            // Any kind outside 0 to 12 renders the same as kind 12.
-            default: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                WelcomeComponents.WelcomeScreen((p42) this.callback, (h62) composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -393,7 +393,7 @@ public final class DeferredTask2 implements Provider3 {
          }
          return unit;
       }
-      case 22: {
+      default: {
          Activity activity = (Activity) arg0;
          FakeLiveApp app = (FakeLiveApp) arg1;
          PurchaseClient client = (PurchaseClient) arg2;
@@ -402,20 +402,6 @@ public final class DeferredTask2 implements Provider3 {
          // caller's scope.
          if (activity != null) {
             CoroutineScopeUtils.launch(app.appScope, null, null, new PurchaseLaunchTask(client, activity, productId, null, (byte) 1), 3);
-         }
-         return unit;
-      }
-      default: {
-         // Any id not listed above lands here. The flag is set first, then a count below 2
-         // launches a retry and anything else runs onDone.
-         LazyCounter counter = (LazyCounter) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg2;
-         Provider3 onDone = (Provider3) arg1;
-         ((oq3) arg3).setValue(Boolean.TRUE);
-         if (counter.getCount() < 2) {
-            CoroutineScopeUtils.launch(scope, null, null, new CounterRetryTask(counter, null, (byte) 3), 3);
-         } else {
-            onDone.get();
          }
          return unit;
       }

@@ -85,10 +85,10 @@ public abstract class DisclaimerScreens {
             boolean effectKeysChanged = composer.g(scrollState) | composer.d(fadeDistance) | composer.g(scrolledToEnd);
             Object effect = composer.P();
             if (effectKeysChanged || effect == empty) {
-                effect = new FloatCoroutine(scrollState, fadeDistance, scrolledToEnd, null, (byte) 1);
+                effect = new ScrollEndEffect(scrollState, fadeDistance, scrolledToEnd, null, (byte) 1);
                 composer.k0(effect);
             }
-            PaintFactory.rememberEffect1((e52) effect, composer, scrollState);
+            Effects.launchedEffect(effect, composer, scrollState);
             // The scroll hint fades out once the end of the text has been reached.
             float hintAlpha = ((Boolean) scrolledToEnd.getValue()).booleanValue() ? 0.0f : 1.0f;
             AnimatedValue hintAlphaState = FloatAnimations.b(hintAlpha, be3.Z(200, 0, null, 6), "hint", composer, 3120, 20);
@@ -249,7 +249,7 @@ public abstract class DisclaimerScreens {
         // Restart lambda for this screen, built with the original changed flags.
         OverlayController scope = composer.u();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda(onUnderstood, changed, (byte) 10);
+            scope.listener = new WelcomeRestarts(onUnderstood, changed, (byte) 10);
         }
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The messages of the JSON format's decoding errors. */
 public class ExceptionFactory {
+    /** A flow of block's value read in a snapshot (snapshotFlow; see SnapshotValueFlow). */
+    public static SnapshotValueFlow buildFlow(Object block) {
+        return new SnapshotValueFlow(block);
+    }
+
     /** The message, after the offset it was found at when that is known (not below 0), then the path, the hint and the input. */
     public static String create(int offset, String message, String path, String hint, CharSequence input) {
         StringBuilder builder = new StringBuilder();
