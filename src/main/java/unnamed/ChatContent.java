@@ -11,9 +11,9 @@ public final class ChatContent {
     public static final ChatContentCompanion Companion = new ChatContentCompanion();
     /**
      * One entry per property, in declaration order. The language slot is null. The three
-     * collections use nullable serializers from ChildSerializerFactory variants 2, 3 and 4.
+     * collections use serializers built on first use by ChildSerializerFactory variants 2, 3 and 4.
      */
-    public static final SerializerType[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final String language;
     public final Map<String, String> placeholders;
     public final Map<String, String> templates;
@@ -21,8 +21,8 @@ public final class ChatContent {
 
     static {
         ChildSerializerFactory templatesFactory = new ChildSerializerFactory((byte) 2);
-        SerializationMode mode = SerializationMode.PUBLICATION;
-        childSerializers = new SerializerType[]{null, MathUtils.nullable(mode, templatesFactory), MathUtils.nullable(mode, new ChildSerializerFactory((byte) 3)), MathUtils.nullable(mode, new ChildSerializerFactory((byte) 4))};
+        LazyInitMode mode = LazyInitMode.PUBLICATION;
+        childSerializers = new LazyValue[]{null, StdlibUtils.lazy(mode, templatesFactory), StdlibUtils.lazy(mode, new ChildSerializerFactory((byte) 3)), StdlibUtils.lazy(mode, new ChildSerializerFactory((byte) 4))};
     }
 
     /**

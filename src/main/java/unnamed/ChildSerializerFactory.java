@@ -5,7 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Builds, on first use, a serializer for one field of a serializable class, chosen by kind:
- * PracticeMetrics' drill (5), viewerSamples (6), promptStats (7) and timeline (8).
+ * ChatContent's templates (2), placeholders (3) and usernamePlaceholders (4); PracticeMetrics'
+ * drill (5), viewerSamples (6), promptStats (7) and timeline (8).
  */
 public final class ChildSerializerFactory implements Function0<Object> {
     public final byte kind;
@@ -17,6 +18,11 @@ public final class ChildSerializerFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+            case 3:
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+            case 4:
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 5:
                 return PracticeMetricsSerializer.modeSerializer;
             case 6:
