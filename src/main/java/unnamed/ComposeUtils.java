@@ -84,4 +84,8 @@ public final class ComposeUtils {
 
     /** What a slot id is replaced by in a subcomposing layout's id list once its slot is dropped. */
     public static final Object lock = new Object();
+
+    public static LayoutNodeCoordinator requireNodeCoordinator(ModifierNode node) {
+        return NodeUtils.requireCoordinator(node);
+    }
 }

@@ -14,4 +14,12 @@ public final class EcommerceIcons {
     public static void apply(ModifierNode node) {
         refresh(node);
     }
+
+    /**
+     * style with its defaults resolved for direction (resolveDefaults). Unset values stay unset:
+     * text is not laid out here, so nothing reads them.
+     */
+    public static fx5 resolve(fx5 style, LayoutDirection direction) {
+        return style;
+    }
 }

@@ -169,4 +169,12 @@ public final class ListFactory {
     public static List shuffled(Iterable<?> items, kotlin.random.Random random) {
         return kotlin.collections.CollectionsKt.shuffled(items, random);
     }
+
+    /**
+     * The value of the composition local key as node reads it (currentValueOf). A modifier node
+     * here is not linked to the values its composition provides, so it reads the local's default.
+     */
+    public static Object getCapability(ModifierNode node, Object key) {
+        return key instanceof ql1 ? ((ql1) key).defaultValue() : null;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ModifierElement extends NodeElement {
-    public final SizeSpec modifier;
+    public final fx5 modifier;
 
-    public ModifierElement(SizeSpec sizeSpec) {
+    public ModifierElement(fx5 sizeSpec) {
         this.modifier = sizeSpec;
     }
 
@@ -39,7 +39,7 @@ final class ModifierElement extends NodeElement {
         LayoutNodeCoordinator coordinator = ComposeUtils.requireNodeCoordinator(node);
         LayoutDirection direction = coordinator.layoutDirection;
         // The spec is resolved against the node's current layout direction on every update.
-        SizeSpec sizeSpec = EcommerceIcons.resolve(modifier, direction);
+        fx5 sizeSpec = EcommerceIcons.resolve(modifier, direction);
         Measure measure = (Measure) ListFactory.getCapability(node, Transform.KEY);
         node.updateSize(sizeSpec, measure);
         StateParams stateParams = node.params;

@@ -55,4 +55,8 @@ public final class StateParams {
             dirtyState.setValue(Boolean.TRUE);
         }
     }
+
+    public static void updateBounds(StateParams params, st2 layoutDirection, oe1 density, fx5 textStyle, int source) {
+        update(params, layoutDirection, density, textStyle, source);
+    }
 }

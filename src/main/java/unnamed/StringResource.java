@@ -154,4 +154,9 @@ public final class StringResource {
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(fits ? visibility & ~layoutFlags : visibility | layoutFlags);
     }
+
+    /** Asks node's layout to measure again (invalidateMeasurement). */
+    public static void invalidate(ModifierNode node) {
+        NodeUtils.requireCoordinator(node).invalidate(false);
+    }
 }

@@ -12,4 +12,9 @@ public final class Transform {
 
     private Transform() {
     }
+
+    /** The font family resolver local (LocalFontFamilyResolver); reading it unprovided fails. */
+    public static final ql1 KEY = new ql1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    }, (byte) 1);
 }

@@ -10,14 +10,21 @@ import kotlin.jvm.functions.Function0;
  */
 public class ql1 extends ProvidableCompositionLocal<Object> {
     public final byte kind;
+    private final Function0 defaultFactory;
 
     public ql1(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
+        this.defaultFactory = defaultFactory;
     }
 
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
+    }
+
+    /** The value read where none is provided (its default). */
+    public final Object defaultValue() {
+        return defaultFactory.invoke();
     }
 }
