@@ -88,4 +88,9 @@ public final class ComposeUtils {
     public static LayoutNodeCoordinator requireNodeCoordinator(ModifierNode node) {
         return NodeUtils.requireCoordinator(node);
     }
+
+    /** The layout node node is attached to; modifier nodes here are not attached to one. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+    }
 }

@@ -43,4 +43,7 @@ public final class DelayHelper {
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
     }
+
+    /** The default spacing of a padding supplier (10 dp at the sides, 40 dp above and below). */
+    public static final SpacingSpec DEFAULT = new SpacingSpec(10.0f, 40.0f, 10.0f, 40.0f);
 }

@@ -66,4 +66,8 @@ public class LayoutNode {
     public int getIndex() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    /** The density and layout direction the node is laid out with. */
+    public UnitDensity density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }
