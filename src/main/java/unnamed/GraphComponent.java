@@ -14,6 +14,11 @@ public final class GraphComponent {
         this.module = module;
         he0 graph = new he0() {
             @Override
+            public x81 c() {
+                return new x81();
+            }
+
+            @Override
             public String toString() {
                 return "CameraGraph-" + CameraIds.format(module.camera.cameraId);
             }

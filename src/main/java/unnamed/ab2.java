@@ -7,6 +7,10 @@ public final class ab2 {
     private ab2() {
     }
 
+    public static boolean y(int level, String tag) {
+        return FontSizeUnit.isLoggable(level, tag);
+    }
+
     public static long v(int value) {
         return FontSizeUnit.sp(value);
     }

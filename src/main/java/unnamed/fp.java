@@ -14,6 +14,11 @@ public final class fp {
     private fp() {
     }
 
+    /** asList: a list view of the array. */
+    public static <T> List<T> Y(T[] items) {
+        return Arrays.asList(items);
+    }
+
     /** sortedWith. */
     public static <T> List<T> A0(T[] items, Comparator<? super T> comparator) {
         return ArrayUtils.sortedWith(items, comparator);
