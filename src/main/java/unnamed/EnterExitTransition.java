@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An enter or exit transition: the fade, slide, size change and scale it is made of (data). */
-public final class EnterExitTransition {
+public class EnterExitTransition {
     public final TransitionData data;
 
     public EnterExitTransition(TransitionData data) {

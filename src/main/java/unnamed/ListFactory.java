@@ -177,4 +177,28 @@ public final class ListFactory {
     public static Object getCapability(ModifierNode node, Object key) {
         return key instanceof ql1 ? ((ql1) key).defaultValue() : null;
     }
+
+    /**
+     * AnimatedVisibility: while visible, content (a composable of the visibility's scope, its
+     * TransitionHolder) shows in a box with modifier. enter and exit name the motion, which is not
+     * drawn here, so content comes and goes at once. Bit 1 of defaults leaves modifier at its
+     * default.
+     */
+    public static void b(boolean visible, gn3 modifier, dr1 enter, ps1 exit, String label, ColorRef content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1468442271);
+        Modifier boxModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (visible) {
+            composer.startReplaceGroup(-1468442272);
+            UiNodes.layout(composer, RowLayout.DEFAULT_BOX, boxModifier, content, new TransitionHolder(enter, exit), 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1468442273);
+            composer.endReplaceGroup();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionButtonContent(visible, modifier, enter, exit, label, content, changed, defaults);
+        }
+    }
 }
