@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A contest room's configuration from the server: audience, chat, gifts and screen settings. Each section may be absent. */
-public final class RoomConfig {
+public final class RoomConfig extends AudienceData {
     public final AudienceConfig audience;
     public final ChatConfig chat;
     public final GiftConfig gift;
