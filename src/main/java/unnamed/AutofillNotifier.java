@@ -8,10 +8,10 @@ import android.view.autofill.AutofillId;
  * - onFocusChange：焦点变化回调，获取前后焦点节点对应的ID并通知 AutofillManager。
  */
 public final class AutofillNotifier extends ViewDelegate implements FocusListener {
-    public final EventBundle owner;
+    public final Transform2 owner;
     public final Provider2 provider;
     public final Transform2 view;
-    public final Registry registry;
+    public final AutofillRegistry registry;
     public final String tag;
     public final Rect bounds;
     public final AutofillId autofillId;
@@ -22,7 +22,7 @@ public final class AutofillNotifier extends ViewDelegate implements FocusListene
      * The view is marked important for autofill, and its AutofillId is required. A null id throws
      * IllegalStateException, so construction fails.
      */
-    public AutofillNotifier(EventBundle owner, Provider2 provider, Transform2 view, Registry registry, String tag) {
+    public AutofillNotifier(Transform2 owner, Provider2 provider, Transform2 view, AutofillRegistry registry, String tag) {
         this.owner = owner;
         this.provider = provider;
         this.view = view;
@@ -41,7 +41,7 @@ public final class AutofillNotifier extends ViewDelegate implements FocusListene
     @Override
     public final void onFocusChange(FocusModifier oldFocus, FocusModifier newFocus) {
         Transform2 view = this.view;
-        EventBundle owner = this.owner;
+        Transform2 owner = this.owner;
         if (oldFocus != null) {
             LayoutNode oldNode = ComposeUtils.requireNodeCoordinator(oldFocus);
             if (oldNode != null) {
@@ -58,11 +58,11 @@ public final class AutofillNotifier extends ViewDelegate implements FocusListene
                 ModifierOptions options = newNode.getModifierOptions();
                 if (options != null && CoroutineUtils.isAutofillEnabled(options)) {
                     int id = newNode.id;
-                    Registry registry = this.registry;
+                    AutofillRegistry registry = this.registry;
                     LayoutNode attached = (LayoutNode) registry.nodes.get(id);
                     // Nodes missing from the registry, or with status -4, get no enter event.
                     if (attached != null && attached.status != -4) {
-                        Pair3 rects = registry.rects;
+                        RectList rects = registry.rects;
                         int index = registry.indexOf(attached);
                         // Each node has two longs starting at index, with x in the high 32 bits
                         // and y in the low. For example, (10L << 32) | 20 gives left 10, top 20.

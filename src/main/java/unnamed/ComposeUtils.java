@@ -93,4 +93,9 @@ public final class ComposeUtils {
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
     }
+
+    /** The layout node focus target is attached to (see requireLayoutNode). */
+    public static LayoutNode requireNodeCoordinator(FocusModifier focusTarget) {
+        return requireLayoutNode(focusTarget);
+    }
 }

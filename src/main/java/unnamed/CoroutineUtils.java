@@ -206,4 +206,9 @@ public final class CoroutineUtils {
     public static Flow flowOf(Object value) {
         return FlowKt.flowOfValue(value);
     }
+
+    /** Whether a node's semantics ask for autofill: they name a content type or a data type. */
+    public static boolean isAutofillEnabled(ModifierOptions options) {
+        return options.contains("ContentType") || options.contains("ContentDataType");
+    }
 }

@@ -70,4 +70,13 @@ public class LayoutNode {
     /** The density and layout direction the node is laid out with. */
     public UnitDensity density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** The node's semantics id, its autofill status, and its semantics (null without any). */
+    public int id;
+    public int status;
+    public ModifierOptions semantics;
+
+    public ModifierOptions getModifierOptions() {
+        return semantics;
+    }
 }

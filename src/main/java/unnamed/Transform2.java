@@ -31,4 +31,9 @@ public class Transform2 extends ComposeHostView {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The platform's autofill manager for this view's context. */
+    public android.view.autofill.AutofillManager getAutofillManager() {
+        return getContext().getSystemService(android.view.autofill.AutofillManager.class);
+    }
 }

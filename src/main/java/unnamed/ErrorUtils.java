@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Exceptions for failed checks, to be thrown by the caller. */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}
