@@ -66,4 +66,17 @@ public class LayoutNode {
     public int getIndex() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    /** The density and layout direction the node is laid out with. */
+    public UnitDensity density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** The node's semantics id, its autofill status, and its semantics (null without any). */
+    public int id;
+    public int status;
+    public ModifierOptions semantics;
+
+    public ModifierOptions getModifierOptions() {
+        return semantics;
+    }
 }
