@@ -39,10 +39,10 @@ class PurchaseManager(
 
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(
-        ViewState(ReadyState.READY, AvailabilityState.AVAILABLE, RestoreState.IDLE, PurchaseStatus.IDLE, null)
+        PurchaseViewState(PurchaseReadiness.READY, PurchaseAvailability.AVAILABLE, RestoreState.IDLE, PurchaseStatus.IDLE, null)
     )
 
-    val state: StateFlow<ViewState> = stateFlow.asStateFlow()
+    val state: StateFlow<PurchaseViewState> = stateFlow.asStateFlow()
 
     val hasProducts = products.isNotEmpty()
 
@@ -50,12 +50,12 @@ class PurchaseManager(
     private val selectedFlow: MutableStateFlow<PaymentMethod?> =
         MutableStateFlow(selectedPayment?.takeIf { it in products } ?: products.firstOrNull())
 
-    val availableProducts: StateFlow<Map<String, ColorStop>>
+    val availableProducts: StateFlow<Map<String, ColorStop<String, String>>>
 
     val selectedOption: StateFlow<PaymentMethod?> = selectedFlow.asStateFlow()
 
     init {
-        val recharges = RechargeProduct.entries.associate {
+        val recharges = RechargePack.entries.associate {
             it.id to ColorStop(it.id, formatPrice(it.price, "\u00a5"))
         }
         val plans = PlanOption.entries.associate {
@@ -66,7 +66,7 @@ class PurchaseManager(
         availableProducts = MutableStateFlow(recharges + plans).asStateFlow()
     }
 
-    suspend fun verifyPurchase(purchase: Info): PurchaseStatus {
+    suspend fun verifyPurchase(purchase: OrderInfo): PurchaseStatus {
         val processed = processPurchases(listOf(purchase))
         return when {
             // An order already marked delivered counts as success even when nothing new was
@@ -238,10 +238,10 @@ class PurchaseManager(
         }
     }
     
-    suspend fun processPurchases(list: List<Info>): ProcessResult {
+    suspend fun processPurchases(list: List<OrderInfo>): ProcessResult {
         val store = dispatcher.store
         val processed = ArrayList<PurchaseType>()
-        val subscriptions = ArrayList<Pair<Info, SubscriptionRecord>>()
+        val subscriptions = ArrayList<Pair<OrderInfo, SubscriptionRecord>>()
         var errors = 0
         
         for (purchase in list) {
@@ -252,7 +252,7 @@ class PurchaseManager(
             }
             val product = purchase.token?.let { token -> parseOrder(token) }
             if (product != null && product.orderId == purchase.orderId && product.productId == purchase.productId) {
-                val recharge = RechargeProduct.fromId(product.productId)
+                val recharge = RechargePack.fromId(product.productId)
                 val plan = PlanOption.fromId(product.productId)
                 // A recharge is credited only in the PAID state; a DELIVERED one is skipped as
                 // already credited.
@@ -335,3 +335,6 @@ class PurchaseManager(
         }
     }
 }
+
+/** A list price as shown: the currency symbol before the amount ("¥" and "12" give "¥12"). */
+fun formatPrice(price: String, symbol: String): String = symbol + price

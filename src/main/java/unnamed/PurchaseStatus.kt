@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the latest purchase stands, as PurchaseManager reports it. */
+enum class PurchaseStatus { IDLE, LAUNCHED, PENDING, SUCCESS, CANCELLED, FAILED }
