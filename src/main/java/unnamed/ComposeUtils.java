@@ -84,4 +84,13 @@ public final class ComposeUtils {
 
     /** What a slot id is replaced by in a subcomposing layout's id list once its slot is dropped. */
     public static final Object lock = new Object();
+
+    public static LayoutNodeCoordinator requireNodeCoordinator(ModifierNode node) {
+        return NodeUtils.requireCoordinator(node);
+    }
+
+    /** The layout node node is attached to; modifier nodes here are not attached to one. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+    }
 }
