@@ -69,7 +69,7 @@ public final class PracticeScreenLambda implements Function3 {
                         String str = (String) ((ColorStop) next).b;
                         // Item i starts i*18 along, so with 26 per item each neighbour overlaps by
                         // 8.
-                        gn3 offset = AbstractEncoder.j0(dn3.a, i * 18.0f, 0.0f, 2);
+                        gn3 offset = OffsetModifiers.offset(dn3.a, i * 18.0f, 0.0f, 2);
                         // Earlier items get the larger value. With 3 names, index 0 gets 3 and
                         // index 2 gets 1.
                         float size2 = warmupNames.size() - i;
@@ -95,12 +95,12 @@ public final class PracticeScreenLambda implements Function3 {
                 return m66.a;
             default:
                 // Measures the child with the given constraints and reports a layout of exactly
-                // the measured size, a by b.
-                MeasureHost levelIterator = (MeasureHost) obj;
-                MeasureTarget matchResult = (MeasureTarget) obj2;
+                // the measured size, width by height.
+                MeasureScope levelIterator = (MeasureScope) obj;
+                Measurable matchResult = (Measurable) obj2;
                 PackedConstraints groupRef = (PackedConstraints) obj3;
-                MeasuredItem placeable = matchResult.y(groupRef.a);
-                return levelIterator.v(placeable.a, placeable.b, CollectionsHolder.a, new PlacementAction(placeable, (byte) 10));
+                Placeable placeable = matchResult.measure(groupRef.a);
+                return levelIterator.layout(placeable.width, placeable.height, CollectionsHolder.a, new PlacementBlock(placeable, (byte) 10));
         }
     }
 }

@@ -18,6 +18,14 @@ public final class StudioUiKt {
     private StudioUiKt() {
     }
 
+    /**
+     * A picture the screens name by id (an avatar, a host's photo) in modifier's box: an image
+     * node that holds the id. Its bitmap is only needed to draw it, and drawing is not done here.
+     */
+    public static void StudioImage(String name, Modifier modifier, Composer composer, int changed) {
+        Icon.painter(name, null, modifier, Color3.unspecified, composer, changed);
+    }
+
     /** The view-model-store owner set on the view or the nearest of its parents. */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
