@@ -5,7 +5,9 @@ import java.util.Comparator;
 
 /**
  * The ascending orders the files sort by, chosen by kind: process exit records by time (14), and
- * timed cues (ColorStop of seconds and cue) by their seconds (22).
+ * timed cues (ColorStop of seconds and cue) by their seconds (22). These are MultiKeyComparator's
+ * kinds 14 and 22 under the name CrashReportUploader and DrillSession give it; once
+ * MultiKeyComparator is in the build this class becomes its thin subclass.
  */
 public final class SortComparator implements Comparator {
     public final byte kind;
