@@ -8,7 +8,7 @@ import java.util.List;
  * composables emit. It keeps what the node setters store (modifier, measure policy, composition
  * locals, key hash) as plain fields, and its children in order. Nothing is measured or drawn.
  */
-public class LayoutNode {
+public class LayoutNode extends LayoutTreeNode {
     /** The factory that composers call to insert a layout node, under all its names. */
     public static final je2 CONSTRUCTOR = new je2((byte) 0);
     public static final je2 Constructor = CONSTRUCTOR;

@@ -101,4 +101,13 @@ public final class StudioHelpers {
         Text.text(text.toString(), null, Color3.UNSPECIFIED, FontSizeUnit.sp(16), null, null, null, 0L, null, 0L,
                 1, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    /** The coordinator of the root of wrapper's layout tree. */
+    public static NodeWrapper findRootLayoutNode(NodeWrapper wrapper) {
+        LayoutNode node = wrapper.layoutNode;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.getWrapper();
+    }
 }
