@@ -14,4 +14,19 @@ public final class ComposeUtils2 {
 
     /** The rectangle shape. */
     public static final he2 defaultHandler = Backgrounds.RECTANGLE;
+
+    /** element when key is its key, else null. */
+    public static ContextElement getElementOrNull(ContextElement element, Owner key) {
+        return key.equals(element.getKey()) ? element : null;
+    }
+
+    /** The empty context when key is element's key, else element. */
+    public static FlowOperator minusKey(ContextElement element, Owner key) {
+        return ContextOperator.of(key.equals(element.getKey()) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    /** element plus context, as kotlin's CoroutineContext.plus joins them. */
+    public static FlowOperator plusCoroutineContext(ContextElement element, FlowOperator context) {
+        return ContextOperator.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

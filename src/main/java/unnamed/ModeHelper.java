@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The class of the app's singleton objects, one instance for each, told apart by mode; the
- * composer's empty-slot marker ({@link EmptyValue}) is one of them.
+ * composer's empty-slot marker ({@link EmptyValue}) is one of them. Some are the keys of coroutine
+ * context elements (Owner).
  */
-public class ModeHelper {
+public class ModeHelper implements Owner {
     public final byte mode;
 
     public ModeHelper(byte mode) {
