@@ -32,7 +32,7 @@ public final class WelcomePageContent implements Function4 {
                 (Function3) (columnScope, columnComposerArg, columnChanged) -> {
                     h62 columnComposer = (h62) columnComposerArg;
                     if (page == 0) {
-                        WelcomeComponents.BackgroundCanvas(cb5.e(cb5.c(dn3.a, 1.0F), 160.0F), columnComposer, 6);
+                        WelcomeComponents.BackgroundCanvas(cb5.e(cb5.c(dn3.a, 1.0F), 160.0F), columnComposer, 0);
                         WelcomeComponents.StudioPreview(language, columnComposer, 0);
                     } else if (page == 1) {
                         WelcomeComponents.ShowcaseCard(0, columnComposer, current);
