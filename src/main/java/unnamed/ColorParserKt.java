@@ -41,4 +41,25 @@ public abstract class ColorParserKt {
         int count = Math.max(1, points.size());
         return new Landmark(x / count, y / count);
     }
+
+    /** The state snapshot current on this thread. */
+    public static Snapshot2 getCurrentSnapshot() {
+        return new Snapshot2(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** Makes snapshot current (none: leaves it); returns the one that was. */
+    public static Snapshot2 makeCurrent(Snapshot2 snapshot) {
+        if (snapshot == null) {
+            return null;
+        }
+        androidx.compose.runtime.snapshots.Snapshot previous = snapshot.snapshot.makeCurrent();
+        return previous == null ? null : new Snapshot2(previous);
+    }
+
+    /** Makes previous current again after snapshot was. */
+    public static void restoreCurrent(Snapshot2 snapshot, Snapshot2 previous, kotlin.jvm.functions.Function1 observer) {
+        if (snapshot != null) {
+            snapshot.snapshot.restoreCurrent(previous == null ? null : previous.snapshot);
+        }
+    }
 }

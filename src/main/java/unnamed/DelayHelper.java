@@ -46,4 +46,9 @@ public final class DelayHelper {
 
     /** The default spacing of a padding supplier (10 dp at the sides, 40 dp above and below). */
     public static final SpacingSpec DEFAULT = new SpacingSpec(10.0f, 40.0f, 10.0f, 40.0f);
+
+    /** value with its fraction dropped (toward zero), as a long. */
+    public static long truncate(float value) {
+        return (long) value;
+    }
 }

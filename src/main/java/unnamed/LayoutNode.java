@@ -79,4 +79,8 @@ public class LayoutNode extends LayoutTreeNode {
     public ModifierOptions getModifierOptions() {
         return semantics;
     }
+
+    /** Asks for the node to be measured and drawn again; nothing is laid out here. */
+    public void invalidate() {
+    }
 }

@@ -140,4 +140,8 @@ public final class MathUtils {
         }
         return new pm2(progression.a, progression.b, progression.step > 0 ? step : -step);
     }
+
+    public static long clamp(long value, long min, long max) {
+        return clampLong(value, min, max);
+    }
 }

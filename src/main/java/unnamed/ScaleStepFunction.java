@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScaleStepFunction implements Function1 {
     public final byte kind;
-    public final ScrollState target;
+    public final ScaledScrollState target;
 
-    public ScaleStepFunction(ScrollState state, byte kind) {
+    public ScaleStepFunction(ScaledScrollState state, byte kind) {
         this.kind = kind;
         this.target = state;
     }
@@ -15,7 +15,7 @@ public final class ScaleStepFunction implements Function1 {
     public final Object invoke(Object param) {
         switch (this.kind) {
             case 0:
-                ScrollState state = this.target;
+                ScaledScrollState state = this.target;
                 // The fractional remainder is carried between calls so that sub-unit deltas add
                 // up. For example, remainder 0.3 plus delta 0.9 gives 1.2; if that yields an
                 // intDelta of 1, then 0.2 is kept.

@@ -76,4 +76,9 @@ public final class StudioUiKt {
     public static PracticeBriefFormat presetFor(Mode mode) {
         return PracticeBriefFormat.presetFor(mode);
     }
+
+    /** Where a stepping scroll stands, in whole steps: the index of the item it shows. */
+    public static long computeTotalSize(ScaledScrollState state) {
+        return ((Scroller) state.scrollerState.getValue()).index;
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A mutable float state (mutableFloatStateOf): read with getValue, written with setValue. */
+public class FloatSink {
+    private final ParcelableMutableState state;
+
+    public FloatSink(float initial) {
+        this.state = AppUtils.mutableStateOf(initial);
+    }
+
+    public final float getValue() {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public final void setValue(float value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block applied to a scroll scope. */
+public interface Receiver {
+    void apply(Object scope);
+}
