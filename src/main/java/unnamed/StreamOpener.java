@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface StreamOpener {
   /**
-   * Receives the queue and returns the opened stream; failure surfaces as IOException.
+   * Receives the request and returns its response; failure surfaces as IOException.
    */
-  lg3 open(ConsumerQueue consumerQueue) throws IOException;
+  lg3 open(HttpRequest request) throws IOException;
 }

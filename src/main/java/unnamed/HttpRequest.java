@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/** One HTTP request of the client: its url, method, headers, body (may be absent) and tags by type. */
+public final class HttpRequest {
+    public final Object url;
+    public final String method;
+    public final Object headers;
+    public final Object body;
+    public final Map tags;
+
+    public HttpRequest(Object url, String method, Object headers, Object body, Map tags) {
+        this.url = url;
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+        this.tags = tags;
+    }
+}
