@@ -485,7 +485,7 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 // successful restore.
                 if (restored as Boolean) {
                     val app = context.applicationContext as FakeLiveApp
-                    if ((app.getUser().planState.value as Plan).tierFor(app.getUser().account.currentId()) != Tier.FREE) {
+                    if ((app.getVipState().planState.value as Plan).tierFor(app.getVipState().account.currentId()) != Tier.FREE) {
                         app.getStream().post(ViewState2.RESTORE_NOTICE, 2500L)
                     }
                     // Duration 1 is Toast.LENGTH_LONG.

@@ -1469,7 +1469,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
             }
             case 12: {
                AppUtils2.throwOnFailure(value);
-               VipStateStore store = ((FakeLiveApp) this.state).getUser();
+               VipStateStore store = ((FakeLiveApp) this.state).getVipState();
                String code = (String) this.input;
                started: {
                   synchronized (store) {

@@ -191,7 +191,7 @@ public final class DispatchTask implements Action {
             case 7: {
                 FakeLiveApp app = (FakeLiveApp) first;
                 String uid = (String) second;
-                return CoroutineUtils.areEqual(app.getUser().state.getValue(), uid);
+                return CoroutineUtils.areEqual(app.getVipState().state.getValue(), uid);
             }
             case 8: {
                 Callback callback = (Callback) first;

@@ -297,7 +297,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         customRoomConfig: RoomConfig? = null,
         timeLimitMillis: Long? = null
     ): LiveSessionConfig {
-        val vipBenefits = application.getUser().benefits.value as VipBenefits
+        val vipBenefits = application.getVipState().benefits.value as VipBenefits
         val prefsRepository = CommentTopicsRepository.instance
         val languages = ArrangementUtils.languages(context)
 
@@ -321,8 +321,8 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
             resolveRegion(regionCode, language.tag)
         }
 
-        val userPreviewState = application.getUser().previewState.value as PreviewState
-        val isTestMode = userPreviewState.rule.matches(application.getUser().source.value())
+        val userPreviewState = application.getVipState().previewState.value as PreviewState
+        val isTestMode = userPreviewState.rule.matches(application.getVipState().source.value())
 
         val effectiveVipForConfig = if (isVipAccess) LiveSessionConfig.fullBenefits else vipBenefits
 

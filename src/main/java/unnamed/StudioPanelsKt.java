@@ -62,7 +62,7 @@ public abstract class StudioPanelsKt {
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             Language language = LocaleProvider.currentLanguage();
             StateReader vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader tierCard$delegate = MeshWarp.collectAsState(app.getUser().coinTier, h);
+            StateReader tierCard$delegate = MeshWarp.collectAsState(app.getVipState().coinTier, h);
             StateReader now$delegate = StudioHelpers.rememberNow(h);
             // Until the settings flow emits, the panel renders from this default Item3.
             MutableState current$delegate = MeshWarp.collectAsState(app.getMedia().audienceSettings,
@@ -470,7 +470,7 @@ public abstract class StudioPanelsKt {
      * tier and snapshot, outside composition.
      */
     public static final VipBenefits currentCapState(FakeLiveApp app) {
-        return ComposeUtils.vipBenefits((CoinTier) app.getUser().coinTier.getValue(), app.getUser().snapshot());
+        return ComposeUtils.vipBenefits((CoinTier) app.getVipState().coinTier.getValue(), app.getVipState().snapshot());
     }
 
     /**
@@ -478,7 +478,7 @@ public abstract class StudioPanelsKt {
      * instead of the remembered now state.
      */
     public static final boolean isCapReached(FakeLiveApp app) {
-        return ((CoinTier) app.getUser().coinTier.getValue()).capWindow.isActive(app.getUser().clock.now());
+        return ((CoinTier) app.getVipState().coinTier.getValue()).capWindow.isActive(app.getVipState().clock.now());
     }
 
     public static final void launchSettingsUpdate(CoroutineScope2 scope, FakeLiveApp app, Item3 newSettings,
@@ -2241,7 +2241,7 @@ public abstract class StudioPanelsKt {
                 | (h.changedInstance(onDismiss) ? 16384 : 8192);
         if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context applicationContext = ((Context) h.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
-            int monthlyQuota = ((CoinTier) MeshWarp.collectAsState(((FakeLiveApp) applicationContext).getUser().coinTier, h)
+            int monthlyQuota = ((CoinTier) MeshWarp.collectAsState(((FakeLiveApp) applicationContext).getVipState().coinTier, h)
                     .getValue()).monthlyQuota.amount;
             Tier upgradeTier = Utf8Codec.requiredTier(tier);
             panelSection(onDismiss, AudienceBeautyUi.composableLambda(-1433780244,

@@ -233,7 +233,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     return Boolean.TRUE;
                 case 3:
                     SharedFunctions.throwOnFailure(obj);
-                    VipStateStore vipStateStore2 = ((FakeLiveApp) this.recheckVip).getUser();
+                    VipStateStore vipStateStore2 = ((FakeLiveApp) this.recheckVip).getVipState();
                     ResumeSource resumeSource = (ResumeSource) this.resumeById;
                     String str3 = (String) this.target;
                     List list2 = VipStateStore.reminderOffsetsMinutes;

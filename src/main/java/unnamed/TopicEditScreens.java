@@ -584,7 +584,7 @@ public abstract class TopicEditScreens {
             lz0 statusLogger = (lz0) rememberedLogger;
             oq3 focusState = b92.C(composer);
             oq3 mediaState = ip.o(app.getMedia().state, new yt0(), composer, 0);
-            oq3 profileState = ip.q(app.getUser().profileState, composer);
+            oq3 profileState = ip.q(app.getVipState().profileState, composer);
             oq3 elapsedTime = i22.T(composer);
             String autoSavedMessage = cj5.P0(ia2.H(R.string.topic_edit_auto_saved, composer)).toString();
             String capacityChangedMessage = ia2.H(R.string.android_topic_capacity_changed, composer);

@@ -34,8 +34,8 @@ public final class ValueSupplier22 implements Provider3 {
         ((StateHolder)object).setValue(index);
         return UnitValue.INSTANCE;
       case 2:
-        PreviewState state = (PreviewState)((FakeLiveApp)object).getUser().state.getValue();
-        boolean profileCompleted = ((FakeLiveApp)object).getUser().isProfileCompleted();
+        PreviewState state = (PreviewState)((FakeLiveApp)object).getVipState().state.getValue();
+        boolean profileCompleted = ((FakeLiveApp)object).getVipState().isProfileCompleted();
         CapState zd = ComposeUtils.createLayoutSpec(state, profileCompleted);
         return new FloatRange2(zd.lowerAt(index), zd.upperAt(index));
       default:

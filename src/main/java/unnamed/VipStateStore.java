@@ -167,9 +167,9 @@ public final class VipStateStore {
             }
         }
         if (restored == null) {
-            restored = new PreviewState(NoItems.INSTANCE, null, false, false, new ConfigEntry(), new UsageRecord(),
-                    NoItems.INSTANCE, new OptionSet(), Tier.FREE, null, null, 0, NoEntries.INSTANCE, false,
-                    new Entitlements(), false);
+            restored = new PreviewState(EmptyList.INSTANCE, null, false, false, new Billing(), new Wallet(),
+                    EmptyList.INSTANCE, new OptionSet(), Tier.FREE, null, null, 0, NoEntriesSet.INSTANCE, false,
+                    new CommerceState(), false);
         }
         // The tester flag comes from the license probe at startup, not from the file.
         this.stateFlow = StateHandles.create(PreviewState.copy(restored, null, null, false, null, null, null, null, null,
@@ -460,7 +460,7 @@ public final class VipStateStore {
             }
         }
         // Reminders fire once per (expiry, offset) inside a short window after each boundary.
-        ConfigEntry e = s.schedule;
+        Billing e = s.schedule;
         Number expiresNullable = e.expiresAt;
         if (expiresNullable != null) {
             long expires = expiresNullable.longValue();

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The VIP state that VipStateStore keeps, signs and publishes: reminder stops, trial, paid time
+ * (billing), wallet, tier, points, granted keys, commerce counters and the tester flag. The files
+ * read it as CoinTier and as PreviewState; every instance is a PreviewState (see there).
+ * Field order is the constructor order of VipStateStore's default state; the copy masks of
+ * PaintFactory, DeviceBoundMerger and VipStateStore fix the bit of each field (0 stops, 4 billing,
+ * 5 wallet, 8 tier, 11 points, 12 granted keys, 14 commerce, 15 tester flag). The fields at 3, 6,
+ * 7, 9, 10 and 13 are named by no caller yet and keep their position only.
+ */
+public abstract class CoinTier {
+    public final List stops;
+    public final Object trial;
+    public final boolean trialDismissed;
+    public final boolean field3;
+    public final Billing billing;
+    public final Wallet wallet;
+    public final List field6;
+    public final Object field7;
+    public final Tier tier;
+    public final Object field9;
+    public final Object field10;
+    public final int points;
+    public final Set grantedKeys;
+    public final boolean field13;
+    public final CommerceState commerce;
+    public final boolean testerMax;
+
+    // The same fields under the names other files read them by.
+    public final Billing pass;
+    public final Billing schedule;
+    public final Billing timestamp;
+    public final CommerceState entitlements;
+
+    protected CoinTier(List stops, Object trial, boolean trialDismissed, boolean field3, Billing billing, Wallet wallet,
+            List field6, Object field7, Tier tier, Object field9, Object field10, int points, Set grantedKeys,
+            boolean field13, CommerceState commerce, boolean testerMax) {
+        this.stops = Objects.requireNonNull(stops);
+        this.trial = trial;
+        this.trialDismissed = trialDismissed;
+        this.field3 = field3;
+        this.billing = Objects.requireNonNull(billing);
+        this.wallet = Objects.requireNonNull(wallet);
+        this.field6 = field6;
+        this.field7 = field7;
+        this.tier = Objects.requireNonNull(tier);
+        this.field9 = field9;
+        this.field10 = field10;
+        this.points = points;
+        this.grantedKeys = Objects.requireNonNull(grantedKeys);
+        this.field13 = field13;
+        this.commerce = Objects.requireNonNull(commerce);
+        this.testerMax = testerMax;
+        this.pass = billing;
+        this.schedule = billing;
+        this.timestamp = billing;
+        this.entitlements = commerce;
+    }
+
+    /**
+     * A set bit in mask keeps the old value of the field with that bit; a clear bit takes the
+     * argument. The fields at bits 3 and 13 are not among the arguments and are always kept.
+     */
+    public static PreviewState copy(CoinTier old, List stops, Object trial, boolean trialDismissed, Billing billing,
+            Wallet wallet, List field6, Object field7, Tier tier, Object field9, Object field10, int points,
+            Set grantedKeys, CommerceState commerce, boolean testerMax, int mask) {
+        return new PreviewState((mask & 1) != 0 ? old.stops : stops, (mask & 2) != 0 ? old.trial : trial,
+                (mask & 4) != 0 ? old.trialDismissed : trialDismissed, old.field3,
+                (mask & 16) != 0 ? old.billing : billing, (mask & 32) != 0 ? old.wallet : wallet,
+                (mask & 64) != 0 ? old.field6 : field6, (mask & 128) != 0 ? old.field7 : field7,
+                (mask & 256) != 0 ? old.tier : tier, (mask & 512) != 0 ? old.field9 : field9,
+                (mask & 1024) != 0 ? old.field10 : field10, (mask & 2048) != 0 ? old.points : points,
+                (mask & 4096) != 0 ? old.grantedKeys : grantedKeys, old.field13,
+                (mask & 16384) != 0 ? old.commerce : commerce, (mask & 32768) != 0 ? old.testerMax : testerMax);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CoinTier)) {
+            return false;
+        }
+        CoinTier o = (CoinTier) other;
+        return stops.equals(o.stops) && Objects.equals(trial, o.trial) && trialDismissed == o.trialDismissed
+                && field3 == o.field3 && billing.equals(o.billing) && wallet.equals(o.wallet)
+                && Objects.equals(field6, o.field6) && Objects.equals(field7, o.field7) && tier == o.tier
+                && Objects.equals(field9, o.field9) && Objects.equals(field10, o.field10) && points == o.points
+                && grantedKeys.equals(o.grantedKeys) && field13 == o.field13 && commerce.equals(o.commerce)
+                && testerMax == o.testerMax;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(stops, trial, trialDismissed, field3, billing, wallet, field6, field7, tier, field9, field10,
+                points, grantedKeys, field13, commerce, testerMax);
+    }
+
+    @Override
+    public String toString() {
+        return "PreviewState(stops=" + stops + ", trial=" + trial + ", trialDismissed=" + trialDismissed
+                + ", billing=" + billing + ", wallet=" + wallet + ", tier=" + tier + ", points=" + points
+                + ", grantedKeys=" + grantedKeys + ", commerce=" + commerce + ", testerMax=" + testerMax + ")";
+    }
+}
