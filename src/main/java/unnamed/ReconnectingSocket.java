@@ -17,7 +17,7 @@ import java.util.Random;
  */
 public final class ReconnectingSocket {
     public final ContestSession options;
-    public EventHandlerFunction listener;
+    public RoomEventListener listener;
     public WebSocketConnection socket;
     public final Handler handler;
     public final TaggedValueHolder retryPolicy;
