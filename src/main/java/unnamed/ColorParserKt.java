@@ -62,4 +62,9 @@ public abstract class ColorParserKt {
             snapshot.snapshot.restoreCurrent(previous == null ? null : previous.snapshot);
         }
     }
+
+    /** A Saver from its save and restore functions. */
+    public static LogTag create(Object save, Object restore) {
+        return new LogTag(save, restore);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A Saver (save, restore) for rememberSaveable: save turns a value into something a bundle can
  * hold, restore turns it back.
  */
-public final class t15 {
+public class t15 {
     public final Object save;
     public final Object restore;
 
