@@ -6,28 +6,25 @@ import android.os.SystemClock
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * Runs a Recomposer on the main thread: its coroutines (and the effects' coroutines) are posted
- * to the main looper, a frame comes 16 ms (one vsync) after something starts waiting for one, so
- * an endless animation takes one frame a vsync, and state writes made
+ * Runs a Recomposer on the main thread: its coroutines (and the effects' coroutines, their delays
+ * too) are posted to the main looper, a frame comes 16 ms (one vsync) after something starts
+ * waiting for one, so an endless animation takes one frame a vsync, and state writes made
  * outside a composition are announced on the main looper so that the compositions that read
  * them recompose.
  */
 class ComposeHost {
     private val handler = Handler(Looper.getMainLooper())
-    private val dispatcher = object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
-        }
-    }
+    // A handler's dispatcher also times delays on the main looper, so delay() in an effect waits
+    // on the looper's clock.
+    private val dispatcher = handler.asCoroutineDispatcher()
     private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.postDelayed(frame, FRAME_MILLIS) }
     private val frame: Runnable = Runnable { clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }
     private val scope = CoroutineScope(SupervisorJob() + dispatcher + clock)

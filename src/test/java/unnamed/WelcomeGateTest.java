@@ -53,4 +53,20 @@ public class WelcomeGateTest {
     click(R.string.disclaimer_understood);
     assertTrue((Boolean) done.getValue());
   }
+
+  /** Left alone, the first page moves on to the next once its time (3.6 s) is up. */
+  @Test
+  public void theFirstPageMovesOnByItself() {
+    view = new ComposeView(app);
+    view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      WelcomeComponents.WelcomePager(new FlagLambda(AppUtils.mutableStateOf(Boolean.FALSE), (byte) 12), (h62) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    view.createComposition();
+    String scoreUnit = app.getString(R.string.welcome_practice_score_unit);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(3000));
+    assertFalse(UiTree.texts(view.root).contains(scoreUnit));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1000));
+    assertTrue(UiTree.texts(view.root).contains(scoreUnit));
+  }
 }
