@@ -33,6 +33,11 @@ public class AnimatedValue implements ah5 {
         return animateTo(this, target, spec, null, null, 0);
     }
 
+    /** The same, with an animation-core spec of floats. */
+    public final Object animateTo(float target, androidx.compose.animation.core.AnimationSpec<Float> spec) {
+        return animateTo(this, target, spec, null, null, 0);
+    }
+
     /** Animates to target with spec (it ends at once); the continuation is not suspended. */
     public static Object animateTo(AnimatedValue animatable, float target, Object spec, Object initialVelocity,
             Object continuation, int mask) {
