@@ -5,8 +5,8 @@ import java.util.Objects;
 
 /**
  * One cue a drill puts to the speaker: its id ("question", "giftToYou", ...) and, for the kinds that
- * name one item of a pool, that item's index. The files read the id also as key and the index also
- * as value; CueMapper is its companion (createCue, labels, timings, the serializer).
+ * name one item of a pool, that item's index. The files read the id also as key and kind, and the index also
+ * as value and intent; CueMapper is its companion (createCue, labels, timings, the serializer).
  */
 public final class ActionRequest {
     public static final CueMapper Companion = new CueMapper();
@@ -20,6 +20,8 @@ public final class ActionRequest {
     public final Integer value;
     public final String id;
     public final String key;
+    public final Integer intent;
+    public final String kind;
 
     public ActionRequest(Integer index, String id) {
         id.getClass();
@@ -27,6 +29,8 @@ public final class ActionRequest {
         this.value = index;
         this.id = id;
         this.key = id;
+        this.intent = index;
+        this.kind = id;
     }
 
     @Override

@@ -66,6 +66,10 @@ public abstract class ChineseTextAnalyzer {
         MapBuilders.mapOf(digitPairs);
     }
 
+    // The tables under the names other files read them by.
+    public static final List<List<String>> barrageKeywordGroups = keywordGroups;
+    public static final List<String> comebackPhrases = supportWords;
+
     // Counts characters in the CJK unified ideograph blocks.
     public static int countChineseChars(String str) {
         // Throws on null. The count works per UTF-16 char, so ideographs outside the Basic
@@ -79,6 +83,16 @@ public abstract class ChineseTextAnalyzer {
             }
         }
         return count;
+    }
+
+    /** countChineseChars under the name SpeechSession and SpeechTracker call it by. */
+    public static int countChinese(String str) {
+        return countChineseChars(str);
+    }
+
+    /** analyze under the name the practice report and SpeechSession call it by. */
+    public static SpeechAnalysis analyzeDelivery(List list, boolean detectAbsolutes) {
+        return analyze(list, detectAbsolutes);
     }
 
     /**
@@ -191,11 +205,11 @@ public abstract class ChineseTextAnalyzer {
         } else {
             matches = EmptyListHolder.VALUE;
         }
-        SpeechPace pace;
+        WrapCheck pace;
         if (charsPerMinute != null) {
             double rate = charsPerMinute.doubleValue();
             Point2 range = comfortableRange;
-            pace = rate < range.first ? SpeechPace.SLOW : rate > range.second ? SpeechPace.FAST : SpeechPace.COMFORTABLE;
+            pace = rate < range.first ? WrapCheck.SLOW : rate > range.second ? WrapCheck.FAST : WrapCheck.COMFORTABLE;
         } else {
             pace = null;
         }
@@ -211,6 +225,11 @@ public abstract class ChineseTextAnalyzer {
         return compact != null && compact.length() != 0 && NameValidator.contains(str2, compact, false);
     }
 
+    /** containsCompact under the name SpeechTracker calls it by. */
+    public static boolean containsKeyword(String str, String str2) {
+        return containsCompact(str, str2);
+    }
+
     public static boolean containsAny(String str, List list) {
         if (list != null && list.isEmpty()) {
             return false;
@@ -222,6 +241,11 @@ public abstract class ChineseTextAnalyzer {
             }
         }
         return false;
+    }
+
+    /** containsNumber under the name SpeechTracker calls it by. */
+    public static boolean hasQuantityPhrase(String str) {
+        return containsNumber(str);
     }
 
     // True for ASCII digits, or a Chinese numeral directly followed by a price/quantity unit.

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Where the host ranks in a group round. POSITIONS (also ALL) lists them in order. */
-public enum Position {
+/** Where the host ranks in a group round (a practice cue's rank outcome). POSITIONS (also ALL) lists them in order. */
+public enum Position implements ProductRank {
     TOP,
     MIDDLE,
     LAST;

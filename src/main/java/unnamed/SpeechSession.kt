@@ -149,10 +149,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val trackerIsSpeaking_ = draft
             if (trackerIsSpeaking_ != null) {
                 if (correctCount.isFinite() && correctCount > 0.0) {
-                    trackerIsSpeaking_.duration += correctCount
+                    trackerIsSpeaking_.elapsedTime += correctCount
                 }
                 if (_isAiVisible != null) {
-                    val input = trackerIsSpeaking_.feed(_isAiVisible)
+                    val input = trackerIsSpeaking_.feedText(_isAiVisible)
                     if (input != null) {
                         // The utterance is placed before the current position by the input offset.
                         // Example: position 42.0 with offset 1.5 gives 40.5.
@@ -500,14 +500,14 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         // queue and _state.
         val state = draft ?: return
         val drill = session ?: return
-        val transcript = state.transcript
-        val text = transcript.text
-        transcript.commit(text)
-        transcript.text = ""
-        state.partialText = ""
-        state.pending = null
+        val transcript = state.buffer
+        val text = transcript.secondary as String
+        transcript.appendText(text)
+        transcript.secondary = ""
+        state.lastText = ""
+        state.pendingStart = null
         val speechTranscript = if (text.isNotEmpty()) {
-            Utterance(
+            Delta(
                 0.0,
                 (ChineseTextAnalyzer.countChinese(text) * 60 / ChineseTextAnalyzer.targetRange.seconds).toDouble(),
                 text

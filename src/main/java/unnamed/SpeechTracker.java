@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SpeechTracker {
 
-    public final PaywallController buffer = new PaywallController((byte) 5);
+    public final TranscriptBuffer buffer = new TranscriptBuffer();
     public double elapsedTime;
     public double lastActivityTime;
     public double lastChangeTime;
@@ -100,7 +100,7 @@ public final class SpeechTracker {
         String tail = str.length() == 0 ? (String) this.buffer.secondary : str;
         Double qa = this.pendingStart;
         String s = str.length() == 0 ? (String) this.buffer.secondary : str;
-        PaywallController buffer = this.buffer;
+        TranscriptBuffer buffer = this.buffer;
         buffer.appendText(s);
         buffer.secondary = "";
         this.lastText = "";
@@ -368,12 +368,12 @@ public final class SpeechTracker {
 
             case 1196502889:
                 if (str2.equals("rankResult")) {
-                    Position rankOutcome = practiceCueContext.rankOutcome;
+                    Position rankOutcome = (Position) practiceCueContext.rankOutcome;
                     // Without a rank outcome the fallback decides.
                     if (rankOutcome == null) {
                         bl = null;
                     } else {
-                        switch (bh4.$SwitchMap$unnamed$db2[rankOutcome.ordinal()]) {
+                        switch (rankOutcome.ordinal() + 1) {
                             case 1:
                                 bl = ChineseTextAnalyzer.containsKeyword(str4, filtered2);
                                 break;
@@ -386,7 +386,7 @@ public final class SpeechTracker {
                             default:
                                 // An unexpected outcome ordinal makes the whole method return
                                 // null.
-                                Logger.failNoBranch();
+                                Logger.noWhenBranchMatched();
                                 return null;
                         }
                     }
