@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Another name of {@link CompositionLocalMap}, the composition locals in force at a point; it also
- * holds the density composition local under its names.
+ * holds the density composition local under its names, and the focus manager's.
  */
 public interface CompositionLocals extends CompositionLocalMap {
     androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_DENSITY = AndroidLocals.density;
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localDensity = AndroidLocals.density;
     androidx.compose.runtime.ProvidableCompositionLocal<Object> DENSITY = AndroidLocals.density;
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> localActivityHolder = ActivityHolder.LOCAL;
 }

@@ -12,7 +12,7 @@ public abstract class CounterModifiers {
      * The counter node is appended after the given modifier, so the existing chain is applied
      * first.
      */
-    public static final gn3 withCallback(Modifier2 modifier, boolean useRoundedCorners, Function1 callback) {
+    public static final gn3 withCallback(Modifier modifier, boolean useRoundedCorners, Function1 callback) {
         return modifier.then(new CounterModifierNode(callback, useRoundedCorners));
     }
 }

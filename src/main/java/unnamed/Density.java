@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Converts between dp, sp and pixels. UnitDensity and oe1 are further names of it.
+ * Converts between dp, sp and pixels. UnitDensity, oe1 and DensityScope are further names of it.
  */
-public interface Density {
+public interface Density extends DensityScope {
     float getDensity();
 
     float getFontScale();

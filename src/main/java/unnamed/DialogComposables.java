@@ -537,7 +537,7 @@ public abstract class DialogComposables {
         }
         RestartScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdaterKey(changed, (byte) 20);
+            scope.updateBlock = new DividerRestartLambda(changed);
         }
     }
 

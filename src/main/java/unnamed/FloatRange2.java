@@ -4,7 +4,7 @@ package unnamed;
  * Closed float range start..endInclusive. It is empty when start > endInclusive or when either
  * bound is NaN.
  */
-public final class FloatRange2 implements ValueRangeChecker {
+public class FloatRange2 implements ValueRangeChecker {
     public final float start;
     public final float endInclusive;
 

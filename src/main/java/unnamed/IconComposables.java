@@ -11,4 +11,9 @@ public final class IconComposables {
             Composer composer, int changed, int defaults) {
         Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

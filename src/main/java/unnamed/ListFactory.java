@@ -201,4 +201,16 @@ public final class ListFactory {
             restartScope.block = new ActionButtonContent(visible, modifier, enter, exit, label, content, changed, defaults);
         }
     }
+
+    /** The clickable modifier with an interaction source (UiExtensions.clickableWithSource) under its short name. */
+    public static gn3 k(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return UiExtensions.clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** The clickable modifier (UiExtensions.clickable) under its short name. */
+    public static gn3 l(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        return UiExtensions.clickable(modifier, enabled, label, role, onClick, mask);
+    }
 }

@@ -28,4 +28,9 @@ public final class MeshWarp {
     public static void ItemListWithModifier(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         Spacers.Spacer(composer, drawBehind(modifier, onDraw));
     }
+
+    /** The check mark icon (MakeupLayerKt's). */
+    public static ImageVector getCheckIcon() {
+        return MakeupLayerKt.checkIcon();
+    }
 }

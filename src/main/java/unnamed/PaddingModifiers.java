@@ -51,4 +51,10 @@ public final class PaddingModifiers {
     public static gn3 paddingAll(Modifier modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** The top bar's default actions: none. */
+    public static final kotlin.jvm.functions.Function3 emptyActions = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The slider's default thumb (SliderComposables.THUMB). */
+    public static final kotlin.jvm.functions.Function3 sliderThumb = SliderComposables.THUMB;
 }

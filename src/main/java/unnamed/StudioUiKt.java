@@ -76,4 +76,9 @@ public final class StudioUiKt {
     public static PracticeBriefFormat presetFor(Mode mode) {
         return PracticeBriefFormat.presetFor(mode);
     }
+
+    /** The press scale modifier (PressEffects.scaleOnPress) under the name the dialog buttons use. */
+    public static gn3 withBrush(Modifier modifier, Object interactionSource, float scale) {
+        return PressEffects.scaleOnPress(modifier, interactionSource, scale);
+    }
 }

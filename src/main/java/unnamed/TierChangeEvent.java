@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 14 restarts WelcomeComponents.StudioPreview with its language. */
+/** Kind 5 restarts ChipComposables.OptionItem with its option; kind 14 WelcomeComponents.StudioPreview with its language. */
 public final class TierChangeEvent implements e52 {
     public final byte kind;
     public final Object value;
@@ -14,6 +14,10 @@ public final class TierChangeEvent implements e52 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
+        if (kind == 5) {
+            ChipComposables.OptionItem((OptionData) value, (Composer) composer, ChangedFlags.update(changed | 1));
+            return m66.a;
+        }
         WelcomeComponents.StudioPreview((Language) value, (h62) composer, changed | 1);
         return m66.a;
     }

@@ -5,5 +5,5 @@ package unnamed;
  * press effects read. There is no pointer input here, so no interaction is ever emitted.
  * MutableInteractions is another name of it.
  */
-public class op3 implements InteractionKey {
+public class op3 implements InteractionKey, InteractionSource, InteractionState {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Font weights under the names the dialog rows use: d the normal weight, e the medium one. */
+public final class Color2 {
+    public static final FontWeights d = FontWeights.NORMAL;
+    public static final FontWeights e = FontWeights.MEDIUM;
+
+    private Color2() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A stand-in for the material Slider, whose drawing and dragging are not rebuilt here: a box with
+ * the slider's modifier holding its track (given the value's place in range as a fraction) and
+ * then its thumb. The value changes through onValueChange's owner only; steps and the colours of
+ * the ticks are not drawn.
+ */
+public final class SliderComposables {
+    /** The default thumb: a 20dp circle in the thumb colour (given the colours). */
+    public static final Function3 THUMB = (colors, composerArg, changed) -> {
+        BoxLayout.box(Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F),
+                ((SliderColorSet) colors).thumb, Shapes.circle), (Composer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private SliderComposables() {
+    }
+
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Provider3 onValueChangeFinished, SliderColorSet colors, Object interactionSource, int steps, Object thumb,
+            Object track, ValueRangeChecker range, Composer composer, int changed, int changed1, int defaults) {
+        float start = ((Number) range.getStart()).floatValue();
+        float end = ((Number) range.getEndInclusive()).floatValue();
+        float fraction = end > start ? Math.max(0.0F, Math.min(1.0F, (value - start) / (end - start))) : 0.0F;
+        ChipComposables.startLayout(composer, BoxLayout.boxMeasurePolicy(UiDefaults.alignCenterStart, false), modifier);
+        ComposableLambdas.invoke3(track, fraction, composer, 0);
+        ComposableLambdas.invoke3(thumb, colors, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory's companion (ComposeUiNode.Companion) as the dialogs read it before emitting a node. */
+public final class UiNodeFactory {
+    public static final UiNodeFactory companion = new UiNodeFactory();
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a node setter (NodeSetter), as the dialogs hold them. */
+public interface UpdaterKey {
+}
