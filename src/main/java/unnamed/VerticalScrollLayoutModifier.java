@@ -18,7 +18,7 @@ public final class VerticalScrollLayoutModifier implements TrackFactory {
    }
 
    @Override
-   public final MeasureOutcome create(MeasureContext scope, MeasurableNode measurable, long constraints) {
+   public final TrackResult create(TrackScope scope, TrackSource measurable, long constraints) {
       // Integer.MAX_VALUE is passed as the height bound, so the child can measure taller than the
       // box.
       MeasuredChild placeable = measurable.measure(ConstraintsMath.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
