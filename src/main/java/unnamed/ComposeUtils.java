@@ -98,4 +98,49 @@ public final class ComposeUtils {
     public static LayoutNode requireNodeCoordinator(FocusModifier focusTarget) {
         return requireLayoutNode(focusTarget);
     }
+
+    /**
+     * A settings entry: a clickable row at least 56dp high, padded 16 by 14, with the drawable
+     * iconRes (24dp), the title at 16sp and, unless left out (defaults bit 4), the subtitle at 13sp
+     * below it, and a chevron at the end.
+     */
+    public static void ComposeSettingItem(int iconRes, String title, String subtitle, Provider3 onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1553076123);
+        String subtitleArg = (defaults & 4) != 0 ? null : subtitle;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(SizeModifiers.heightIn(
+                SizeModifiers.fillMaxWidth(empty), 56.0F, 0.0F, 2), true, null, null, onClick, 6), 16.0F, 14.0F);
+        ChipComposables.startLayout(composer, RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
+                new ArrangementAligner((byte) 6)), UiNodeDefaults.CENTER_VERTICALLY, composer, 54), rowModifier);
+        String iconName = StringResource.resources(composer).getResourceEntryName(iconRes);
+        Icon.painter(iconName, null, SizeModifiers.size(empty, 24.0F), Color3.unspecified, composer, 0);
+        ChipComposables.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true,
+                new ArrangementAligner((byte) 6)), UiConstants.START, composer, 6), ComposeInlines.weight(1.0F, true, empty));
+        Text.draw(title, null, ColorPalette.textPrimary, FontSizeUnit.sp(16), null, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 0);
+        if (subtitleArg != null) {
+            composer.startReplaceGroup(-1553039871);
+            Text.draw(subtitleArg, null, ColorPalette.textSecondary, FontSizeUnit.sp(13), null, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1553021570);
+        }
+        composer.end(false);
+        composer.end(true);
+        IconComposables.icon(ArrowIcons.chevronRight(), null, SizeModifiers.size(empty, 18.0F), ColorPalette.textSecondary,
+                composer, 0, 0);
+        composer.end(true);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new e52() {
+                @Override
+                public Object k(Object restartComposer, Object ignored) {
+                    ComposeSettingItem(iconRes, title, subtitle, onClick, (Composer) restartComposer,
+                            ChangedFlags.update(changed | 1), defaults);
+                    return m66.a;
+                }
+            };
+        }
+    }
 }
