@@ -1034,36 +1034,6 @@ public abstract class MiscUtils {
         return a << Math.min(trailingZeros, trailingZeros2);
     }
 
-    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
-        view.getClass();
-        // Walks from view up through its View parents. The first view tagged with a
-        // SavedStateRegistryOwner wins, and a non-View parent such as the view root ends the search with
-        // null.
-        while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateRegistryOwner owner;
-            if (tag instanceof SavedStateRegistryOwner) {
-                owner = (SavedStateRegistryOwner) tag;
-            } else {
-                owner = null;
-            }
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = FontSizeUnit.r(view);
-            if (parent instanceof View) {
-                view = (View) parent;
-                continue;
-            }
-            view = null;
-        }
-        return null;
-    }
-
-    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
-        return findSavedStateOwner(view);
-    }
-
     public static final TextLayoutBlock createTextLayoutBlock(TextLayoutSource textLayoutSource, int i, long j, RenderStateFlow renderStateFlow, long j2, ContentAlignment contentAlignment, LayoutDirection layoutDirection, int i2, TextLayoutCache textLayoutCache) {
         Object key = renderStateFlow.b(i);
         // Fragment lists are cached per index i. A cache hit is reused whatever j is now, so only

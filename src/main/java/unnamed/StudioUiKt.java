@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import com.renneto.fakelive.cn.R;
 
@@ -29,6 +30,36 @@ public final class StudioUiKt {
     /** The view-model-store owner set on the view or the nearest of its parents. */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
+        view.getClass();
+        // Walks from view up through its View parents. The first view tagged with a
+        // SavedStateRegistryOwner wins, and a non-View parent such as the view root ends the search with
+        // null.
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            SavedStateRegistryOwner owner;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
+            } else {
+                owner = null;
+            }
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = FontSizeUnit.r(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return findSavedStateOwner(view);
     }
 
     public static ImageVector getPhotoLibraryIcon() {
