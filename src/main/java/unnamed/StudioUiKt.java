@@ -116,6 +116,11 @@ public final class StudioUiKt {
         return PracticeBriefFormat.presetFor(mode);
     }
 
+    /** The press scale modifier (PressEffects.scaleOnPress) under the name the dialog buttons use. */
+    public static gn3 withBrush(Modifier modifier, Object interactionSource, float scale) {
+        return PressEffects.scaleOnPress(modifier, interactionSource, scale);
+    }
+
     /** Where a stepping scroll stands, in whole steps: the index of the item it shows. */
     public static long computeTotalSize(ScaledScrollState state) {
         return ((Scroller) state.scrollerState.getValue()).index;
