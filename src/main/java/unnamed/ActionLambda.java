@@ -2,24 +2,29 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The done key of an input field (kind 15): it runs the field's onDone, if any, and clears the focus. */
+/**
+ * One-argument actions told apart by kind. Kind 15 is the done key of an input field
+ * (DialogComposables.InputField): it runs the field's onDone (first), if any, and clears the focus
+ * (second).
+ */
 public final class ActionLambda implements Function1 {
-    public final Provider3 onDone;
-    public final ActivityHolder focus;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
     public ActionLambda(Provider3 onDone, ActivityHolder focus, byte kind) {
-        this.onDone = onDone;
-        this.focus = focus;
+        this.first = onDone;
+        this.second = focus;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        Provider3 onDone = (Provider3) first;
         if (onDone != null) {
             onDone.invoke();
         }
-        focus.clearFocus(false);
+        ((ActivityHolder) second).clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }
 }
