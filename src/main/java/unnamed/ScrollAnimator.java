@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class ScrollAnimator {
     public VisibilityPhase currentState = VisibilityPhase.Visible;
     public VisibilityPhase targetState = VisibilityPhase.Visible;
+    /** Whether the transition is running (moving toward its target phase). */
+    public boolean active;
 
     /** The animated value: targetValueByState of the target phase (the spec and initial value are not needed). */
     public final ParcelableMutableState animate(Function1 transitionSpec, Object initialValue, Object label, Function1 targetValueByState) {
