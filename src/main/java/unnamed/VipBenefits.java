@@ -97,25 +97,25 @@ public final class VipBenefits {
         Integer five = 5;
         // Each table holds four values in tier order. Integer.MAX_VALUE marks unlimited, which
         // getRemainingEcommerceLives tests for explicitly.
-        AUDIENCE_RANGE_TIER_COUNTS = ComposeRuntime.tierMapOf(one, three, four, five);
+        AUDIENCE_RANGE_TIER_COUNTS = Tier.tierMapOf(one, three, four, five);
         Integer zero = 0;
         Integer two = 2;
         Integer nine = 9;
-        TOPIC_TEMPLATE_COUNTS = ComposeRuntime.tierMapOf(zero, two, four, nine);
+        TOPIC_TEMPLATE_COUNTS = Tier.tierMapOf(zero, two, four, nine);
         Integer ten = 10;
         Integer twenty = 20;
         Integer fifty = 50;
-        AUDIENCE_CAPS = ComposeRuntime.tierMapOf(five, ten, twenty, fifty);
-        INTERACTIVE_BUTTON_COUNTS = ComposeRuntime.tierMapOf(zero, two, four, nine);
+        AUDIENCE_CAPS = Tier.tierMapOf(five, ten, twenty, fifty);
+        INTERACTIVE_BUTTON_COUNTS = Tier.tierMapOf(zero, two, four, nine);
         Integer unlimited = Integer.MAX_VALUE;
-        PK_DAILY_LIMITS = ComposeRuntime.tierMapOf(one, five, unlimited, unlimited);
-        CONNECT_DAILY_LIMITS = ComposeRuntime.tierMapOf(one, five, unlimited, unlimited);
-        ECOMMERCE_LIVE_DAILY_LIMITS = ComposeRuntime.tierMapOf(zero, three, 8, unlimited);
+        PK_DAILY_LIMITS = Tier.tierMapOf(one, five, unlimited, unlimited);
+        CONNECT_DAILY_LIMITS = Tier.tierMapOf(one, five, unlimited, unlimited);
+        ECOMMERCE_LIVE_DAILY_LIMITS = Tier.tierMapOf(zero, three, 8, unlimited);
         // A zero base here makes getEcommerceProductLimit return 0 no matter how many are
         // unlocked.
-        ECOMMERCE_PRODUCTS_PER_LIVE = ComposeRuntime.tierMapOf(zero, one, three, unlimited);
-        PROFILE_FANS_COUNT_LIMITS = ComposeRuntime.tierMapOf(100000, 1000000, 10000000, 100000000);
-        PROFILE_HOST_LEVEL_LIMITS = ComposeRuntime.tierMapOf(30, 40, fifty, fifty);
+        ECOMMERCE_PRODUCTS_PER_LIVE = Tier.tierMapOf(zero, one, three, unlimited);
+        PROFILE_FANS_COUNT_LIMITS = Tier.tierMapOf(100000, 1000000, 10000000, 100000000);
+        PROFILE_HOST_LEVEL_LIMITS = Tier.tierMapOf(30, 40, fifty, fifty);
     }
 
     public VipBenefits(Tier tier,
@@ -300,7 +300,7 @@ public final class VipBenefits {
         // any topic without an entry.
         Integer extra = this.topicExtraComments.get(topicId);
         int extraCount = extra != null ? extra.intValue() : 0;
-        return ComposeRuntime.saturatedAdd(this.maxCommentsPerTopic, extraCount);
+        return saturatedAdd(this.maxCommentsPerTopic, extraCount);
     }
 
     /**
@@ -313,7 +313,20 @@ public final class VipBenefits {
         if (perLive <= 0) {
             return 0;
         }
-        return ComposeRuntime.saturatedAdd(perLive, unlockedCount);
+        return saturatedAdd(perLive, unlockedCount);
+    }
+
+    /**
+     * Negative values count as 0. The sum is taken in long, so it stops at Integer.MAX_VALUE
+     * instead of wrapping: MAX_VALUE - 1 plus 5 gives MAX_VALUE. A negative current can still
+     * produce a negative result.
+     */
+    public static int saturatedAdd(int current, int value) {
+        long sum = (long) current + (long) (value < 0 ? 0 : value);
+        if (sum > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        return (int) sum;
     }
 
     @Override

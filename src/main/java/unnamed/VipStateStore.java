@@ -275,52 +275,52 @@ public final class VipStateStore {
             // Collect the setting keys tied to benefits the new tier lacks and hand them to a background job.
             VipBenefits before = BenefitTable.forTier(current);
             VipBenefits after = BenefitTable.forTier(target);
-            // The set drops duplicates, since identityKeys can come from both customGifts and
-            // giftIdentity and effectKeys from both customGifts and giftEffects. It keeps
+            // The set drops duplicates, since identityKeys can come from both giftSimulationEnabled and
+            // giftUserCustomizationEnabled and effectKeys from both giftSimulationEnabled and giftEffectsEnabled. It keeps
             // first-insertion order.
             Collection<String> resetKeys = new LinkedHashSet<>();
             List<String> identityKeys = CollectionsJva.listOf(new String[]{"gift_settings_avatar_name", "gift_settings_nickname",
                     "gift_settings_use_random", "gift_settings_user_level", "gift_settings_use_random_level"});
             List<String> effectKeys = CollectionsJva.listOf(new String[]{"gift_settings_small_gift_enabled",
                     "gift_settings_fullscreen_effect_enabled", "gift_settings_frequency"});
-            if (before.customGifts && !after.customGifts) {
+            if (before.giftSimulationEnabled && !after.giftSimulationEnabled) {
                 MutableCollectionUtils.addAll(ListUtils.plus(identityKeys, effectKeys), resetKeys);
             }
-            if (before.giftIdentity && !after.giftIdentity) {
+            if (before.giftUserCustomizationEnabled && !after.giftUserCustomizationEnabled) {
                 MutableCollectionUtils.addAll(identityKeys, resetKeys);
             }
-            if (before.sequentialComments && !after.sequentialComments) {
+            if (before.sequentialModeEnabled && !after.sequentialModeEnabled) {
                 resetKeys.add("sequentialCommentMode");
             }
-            if (before.customCommentInterval && !after.customCommentInterval) {
+            if (before.customCommentIntervalEnabled && !after.customCommentIntervalEnabled) {
                 MutableCollectionUtils.addAll(CollectionsJva.listOf(new String[]{"customCommentIntervalEnabled", "customCommentIntervalValue"}), resetKeys);
             }
-            if (before.volumeKeyControl && !after.volumeKeyControl) {
+            if (before.volumeKeyControlEnabled && !after.volumeKeyControlEnabled) {
                 resetKeys.add("audience_volume_key_control_enabled");
             }
-            if (before.interactiveButtons > 0 && after.interactiveButtons == 0) {
+            if (before.interactiveButtonCount > 0 && after.interactiveButtonCount == 0) {
                 resetKeys.add("showInteractiveButtons");
             }
-            if (before.giftEffects && !after.giftEffects) {
+            if (before.giftEffectsEnabled && !after.giftEffectsEnabled) {
                 MutableCollectionUtils.addAll(effectKeys, resetKeys);
             }
-            if (before.ecommerceSlots > 0 && after.ecommerceSlots == 0) {
+            if (before.ecommerceProductsPerLive > 0 && after.ecommerceProductsPerLive == 0) {
                 resetKeys.add("ecommerce_settings_enabled");
             }
-            if (before.followButton && !after.followButton) {
+            if (before.topOverlayFollowButtonEnabled && !after.topOverlayFollowButtonEnabled) {
                 resetKeys.add("topOverlayShowFollowButton");
             }
-            if (before.exactAudienceCount && !after.exactAudienceCount) {
+            if (before.exactAudienceCountEnabled && !after.exactAudienceCountEnabled) {
                 resetKeys.add("liveAudienceShowExactCount");
             }
-            if (before.anonymousNickname && !after.anonymousNickname) {
+            if (before.anonymousNicknameEnabled && !after.anonymousNicknameEnabled) {
                 resetKeys.add("anonymousNicknameEnabled");
             }
-            if (before.initialCounts && !after.initialCounts) {
+            if (before.initialLiveStatsEnabled && !after.initialLiveStatsEnabled) {
                 MutableCollectionUtils.addAll(CollectionsJva.listOf(new String[]{"broadcast_initial_likes_count", "broadcast_initial_income_count"}),
                         resetKeys);
             }
-            if (before.audienceRamp && !after.audienceRamp) {
+            if (before.audienceRampEnabled && !after.audienceRampEnabled) {
                 MutableCollectionUtils.addAll(CollectionsJva.listOf(new String[]{"broadcast_audience_ramp_enabled", "broadcast_audience_ramp_duration"}),
                         resetKeys);
             }
