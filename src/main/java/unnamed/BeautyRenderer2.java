@@ -737,7 +737,7 @@ public final class BeautyRenderer2 {
                 faces = EmptyListHolder.INSTANCE;
             }
             // All retouch features are on at MID quality or higher and all are off below it.
-            GlTexture retouched = pipeline.applyRetouch(normalized, params, faces,
+            GlTexture retouched = pipeline.applyBeauty(normalized, params, faces,
                     level.compareTo(QualityLevel.MID) >= 0 ? new RetouchFlags(true, true, true, true, true)
                     : new RetouchFlags(false, false, false, false, false), currentTime);
             float intensity;

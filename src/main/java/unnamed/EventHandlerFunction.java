@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 handles contest events for one entry: status, timer, audience and the camera session. Any
  * other mode handles frame input for a list drag. Field meanings depend on the mode.
  */
-public final class EventHandlerFunction implements Function1 {
+public final class EventHandlerFunction implements RoomEventListener {
    public final byte mode;
    public final Object first;
    public final oq3 stateD;
@@ -75,7 +75,7 @@ public final class EventHandlerFunction implements Function1 {
             String secondaryText = (String)fourth;
             Context context = (Context)fifth;
             Function1 handler = (Function1)sixth;
-            Event event = (Event)value;
+            RoomEvent event = (RoomEvent)value;
             // Throws NullPointerException when the event is null.
             event.getClass();
             oq3 stateC = this.stateC;
