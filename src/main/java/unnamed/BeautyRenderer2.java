@@ -680,18 +680,18 @@ public final class BeautyRenderer2 {
                 FaceShape shape = faceState.shape;
                 if (shape != null) {
                     short[] indices = shape.indices;
-                    pipeline.meshWidth = pipeline.createIndexBuffer(indices);
-                    pipeline.meshHeight = indices.length;
+                    pipeline.indexBuffer = pipeline.createIndexBuffer(indices);
+                    pipeline.indexCount = indices.length;
                     short[] skinIndices = (short[]) faceState.skinIndices.getValue();
                     if (skinIndices.length != 0) {
-                        pipeline.skinMeshWidth = pipeline.createIndexBuffer(skinIndices);
-                        pipeline.skinMeshHeight = skinIndices.length;
+                        pipeline.mouthIndexBuffer = pipeline.createIndexBuffer(skinIndices);
+                        pipeline.mouthIndexCount = skinIndices.length;
                     }
                     FaceModel model = faceState.model;
                     if (model != null) {
                         short[] modelIndices = model.indices;
-                        pipeline.indexBuffer = pipeline.createIndexBuffer(modelIndices);
-                        pipeline.indexCount = modelIndices.length;
+                        pipeline.faceliftIndexBuffer = pipeline.createIndexBuffer(modelIndices);
+                        pipeline.faceliftIndexCount = modelIndices.length;
                     }
                     GLES20.glBindBuffer(34963, 0);
                     BeautyRenderer.checkGlError("attach beauty resources");
@@ -769,7 +769,7 @@ public final class BeautyRenderer2 {
                 lutMode = LevelMode.ORIGINAL;
             }
             int lutTexture = prepareLookup(lutMode, intensity > 0.0F);
-            pipeline.renderOutput(retouched, lutTexture, intensity, width, height);
+            pipeline.present(retouched, lutTexture, intensity, width, height);
             checkEgl("eglSwapBuffers", EGL14.eglSwapBuffers(eglDisplay, outputSurface));
             checkGlError("swap beauty frame");
             // Timestamps are recorded only after a successful swap. A failed frame does not count
@@ -784,7 +784,7 @@ public final class BeautyRenderer2 {
             }
         } finally {
             // Runs on success and on failure, returning every target used this frame to the pool.
-            ArrayList targetPool = pipeline.targetPool;
+            ArrayList targetPool = pipeline.freeTargets;
             ArrayList usedTargets = pipeline.usedTargets;
             CollectionHelpers.transfer(usedTargets, targetPool);
             usedTargets.clear();
@@ -833,7 +833,7 @@ public final class BeautyRenderer2 {
             } else {
                 reader = new PixelReader(bridge, generation);
             }
-            int[] vbos = tmpBeauty.readbackBuffers;
+            int[] vbos = tmpBeauty.pointBufferIds;
             // Buffers and the spare target are rebuilt whenever the readback size changes, since
             // the buffer sizes depend on it.
             if (w2 != tmpBeauty.cachedWidth || height2 != tmpBeauty.cachedHeight || tmpBeauty.spareTarget == null) {
