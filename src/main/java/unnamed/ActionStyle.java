@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The look of a dialog button. MiscUtils.ChipItem picks it by ordinal: PRIMARY is a full action
+ * The look of a dialog button. ChipComposables.ChipItem picks it by ordinal: PRIMARY is a full action
  * button, DESTRUCTIVE (2) and CANCEL (3) have their own fills, SECONDARY the plain one.
  */
 public enum ActionStyle {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One button of a prompt dialog (MiscUtils.ChipGroup), under the field names its reader uses: a
+ * One button of a prompt dialog (ChipComposables.ChipGroup), under the field names its reader uses: a
  * the label, b the look, c whether it can be pressed, d the action.
  */
 public final class DialogButton {

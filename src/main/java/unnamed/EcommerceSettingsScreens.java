@@ -352,7 +352,7 @@ public abstract class EcommerceSettingsScreens {
         // 0x93 keeps bit 0 and the low bit of the three slots. 146 is the value when all three are
         // unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            MiscUtils.ChipGroup(title, message,
+            ChipComposables.ChipGroup(title, message,
                     qr0.D(new DialogButton(ia2.H(R.string.common_ok, composer), null, false, onDismiss, 6)), onDismiss,
                     null, null, false, null, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 240);
         } else {
@@ -663,7 +663,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new DismissCallback(limitKindState, (byte) 25);
                     composer.k0(rememberedDismiss);
                 }
-                MiscUtils.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, premiumIcon, tone,
+                ChipComposables.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, premiumIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             } else if ((LimitKind) limitKindState.getValue() != null && (PurchaseStatus) usageState.getValue() == null) {
@@ -816,7 +816,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new ActionCallback(deleteIdState, (byte) 3);
                     composer.k0(rememberedDismiss);
                 }
-                MiscUtils.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, deleteIcon, tone,
+                ChipComposables.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, deleteIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             }

@@ -939,7 +939,7 @@ public abstract class TopicEditScreens {
                     rememberedDismiss = new StateCallback(isSubmitting, showBatchDeleteConfirm, (byte) 17);
                     composer.k0(rememberedDismiss);
                 }
-                MiscUtils.ChipGroup(confirmTitle, confirmMessage, buttonList, (Provider3) rememberedDismiss,
+                ChipComposables.ChipGroup(confirmTitle, confirmMessage, buttonList, (Provider3) rememberedDismiss,
                         warningIcon, tone, false, errorContent, composer, 196608, 64);
                 composer.q(false);
             } else {
