@@ -1123,11 +1123,11 @@ public final class BeautyRenderer {
      */
     public final GlTexture lutTexture(String name, ColorLut lut) {
         String key = "lut-".concat(name);
-        ImageData image = lut.image;
+        LutData image = lut.image;
         HashMap cache = this.lutCache;
         Object texture = cache.get(key);
         if (texture == null) {
-            texture = uploadLut(image.pixels, image.width, image.height);
+            texture = uploadLut(image.data, image.width, image.height);
             cache.put(key, texture);
         }
         return (GlTexture) texture;
@@ -1909,7 +1909,7 @@ public final class BeautyRenderer {
             }
             return clear;
         }
-        ImageData image = (ImageData) state.masks.get(type);
+        LutData image = (LutData) state.masks.get(type);
         if (image == null) {
             GlTexture clear = this.clearTexture;
             if (clear == null) {
@@ -1922,7 +1922,7 @@ public final class BeautyRenderer {
         HashMap cache = this.lutCache;
         Object cached = cache.get(key);
         if (cached == null) {
-            cached = uploadLut(image.pixels, image.width, image.height);
+            cached = uploadLut(image.data, image.width, image.height);
             cache.put(key, cached);
         }
         GlTexture mask = (GlTexture) cached;

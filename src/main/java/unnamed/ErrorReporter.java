@@ -11,6 +11,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** A failed GL call: the operation, then the infix, then the error codes. */
+    public static void report(String infix, StringBuilder codes, String operation) {
+        throw new IllegalStateException(operation + infix + codes);
+    }
+
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
