@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument actions told apart by kind. Kind 15 is the done key of an input field
+ * Small actions told apart by kind. Kind 15 is the done key of an input field
  * (DialogComposables.InputField): it runs the field's onDone (first), if any, and clears the focus
- * (second).
+ * (second). Kind 8 is the click of a dialog's card, which only keeps the tap from reaching the
+ * scrim behind it, so it does nothing.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, Provider3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,13 +19,26 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
     }
 
+    public ActionLambda(byte kind) {
+        this.first = null;
+        this.second = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope) {
-        Provider3 onDone = (Provider3) first;
-        if (onDone != null) {
-            onDone.invoke();
+        if (kind == 15) {
+            Provider3 onDone = (Provider3) first;
+            if (onDone != null) {
+                onDone.invoke();
+            }
+            ((ActivityHolder) second).clearFocus(false);
         }
-        ((ActivityHolder) second).clearFocus(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ComposableLambda2 implements Lambda2 {
     public final Object invoke(Object receiver, Object flags) {
         byte kind = this.kind;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        ActionLambda nodeFactory = LayoutNode.CONSTRUCTOR;
+        je2 nodeFactory = LayoutNode.CONSTRUCTOR;
         DialogWindowHost dialogHost = null;
         Object result = null;
         EmptyMarker empty = ComposerDefaults.EMPTY;
