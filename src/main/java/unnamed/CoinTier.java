@@ -36,6 +36,7 @@ public abstract class CoinTier {
     public final Billing schedule;
     public final Billing timestamp;
     public final CommerceState entitlements;
+    public final Wallet quota;
 
     protected CoinTier(List stops, Object trial, boolean trialDismissed, boolean field3, Billing billing, Wallet wallet,
             List field6, Object field7, Tier tier, Object field9, Object field10, int points, Set grantedKeys,
@@ -60,6 +61,7 @@ public abstract class CoinTier {
         this.schedule = billing;
         this.timestamp = billing;
         this.entitlements = commerce;
+        this.quota = wallet;
     }
 
     /**

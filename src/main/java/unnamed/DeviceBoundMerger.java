@@ -143,7 +143,7 @@ public final class DeviceBoundMerger implements e52 {
                 while (true) {
                     // wallet is reread from updated on every pass, so a binding id repeated in the
                     // list is credited only once.
-                    WalletState wallet = updated.wallet;
+                    Wallet wallet = updated.wallet;
                     if (!bindings.hasNext()) {
                         return new ColorStop2(updated, unit);
                     }
@@ -152,7 +152,7 @@ public final class DeviceBoundMerger implements e52 {
                     String id = binding.id;
                     if (!wallet.ids.contains(id)) {
                         int points = Check.pointsFor(key);
-                        WalletState updatedWallet = WalletState.copy(wallet, 0, 0, ListOps.append(wallet.ids, id), null, null, null, null, null, null, null, null, 0, 4091);
+                        Wallet updatedWallet = Wallet.copy(wallet, 0, 0, ListOps.append(wallet.ids, id), null, null, null, null, null, null, null, null, 0, 4091);
                         int totalPoints = updated.points + points;
                         Set grantedKeys = updated.grantedKeys;
                         // A key worth no points still has its id recorded but is not added to

@@ -27,6 +27,13 @@ public final class Wallet {
     public final String referralOwnHash;
     public final int lifetimeRechargeCny;
 
+    // The same fields under the names other files read them by.
+    public final List ids;
+    public final Map counts;
+    public final Set unlockedFeatures;
+    public final Map permanentSlotBoosts;
+    public final List redeemedCodes;
+
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 9);
         LazyMode mode = LazyMode.PUBLICATION;
@@ -53,6 +60,11 @@ public final class Wallet {
         this.referralCreditedInvitees = list3;
         this.referralOwnHash = str2;
         this.lifetimeRechargeCny = i3;
+        this.ids = this.processedPurchases;
+        this.counts = this.vouchers;
+        this.unlockedFeatures = this.permanentUnlocks;
+        this.permanentSlotBoosts = this.permanentTopicBoosts;
+        this.redeemedCodes = this.redeemedCoinCodes;
     }
 
     /**
@@ -254,6 +266,28 @@ public final class Wallet {
         else {
             this.lifetimeRechargeCny = i4;
         }
+        this.ids = this.processedPurchases;
+        this.counts = this.vouchers;
+        this.unlockedFeatures = this.permanentUnlocks;
+        this.permanentSlotBoosts = this.permanentTopicBoosts;
+        this.redeemedCodes = this.redeemedCoinCodes;
+    }
+
+    /** copy$default for callers that hold the collections under their interface types. */
+    public static Wallet copy(Wallet old, int balance, int totalCredited, List processedPurchases, Map vouchers,
+            Set permanentUnlocks, Map permanentTopicBoosts, Set firstRechargeUsed, List redeemedCoinCodes,
+            String referralInviterHash, List referralCreditedInvitees, String referralOwnHash, int lifetimeRechargeCny,
+            int mask) {
+        return new Wallet((mask & 1) != 0 ? old.balance : balance, (mask & 2) != 0 ? old.totalCredited : totalCredited,
+                (mask & 4) != 0 ? old.processedPurchases : processedPurchases, (mask & 8) != 0 ? old.vouchers : vouchers,
+                (mask & 16) != 0 ? old.permanentUnlocks : permanentUnlocks,
+                (mask & 32) != 0 ? old.permanentTopicBoosts : permanentTopicBoosts,
+                (mask & 64) != 0 ? old.firstRechargeUsed : firstRechargeUsed,
+                (mask & 128) != 0 ? old.redeemedCoinCodes : redeemedCoinCodes,
+                (mask & 256) != 0 ? old.referralInviterHash : referralInviterHash,
+                (mask & 512) != 0 ? old.referralCreditedInvitees : referralCreditedInvitees,
+                (mask & 1024) != 0 ? old.referralOwnHash : referralOwnHash,
+                (mask & 2048) != 0 ? old.lifetimeRechargeCny : lifetimeRechargeCny);
     }
 
     /**
