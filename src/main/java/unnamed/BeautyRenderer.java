@@ -232,9 +232,9 @@ public final class BeautyRenderer {
                             eyeLine);
                     for (Object sideObj : ListFactory.listOfArray(eyeSides)) {
                         EyeSide side = (EyeSide) sideObj;
-                        byte outerIndex = side.outerIndex;
-                        byte innerIndex = side.innerIndex;
-                        String tag = side.tag;
+                        byte outerIndex = side.outer;
+                        byte innerIndex = side.inner;
+                        String tag = side.side;
                         Landmark outerLandmark = (Landmark) coreScaled.get(outerIndex);
                         Landmark innerLandmark = (Landmark) coreScaled.get(innerIndex);
                         float eyeWidth = outerLandmark.distanceTo(innerLandmark);
@@ -248,16 +248,16 @@ public final class BeautyRenderer {
                         float eyeTilt = settings.get(FaceFeature.EYE_TILT) * eyeWidth;
                         float eyeTail = settings.get(FaceFeature.EYE_TAIL) * eyeWidth;
                         String upKey = "eyeUp" + tag;
-                        Landmark upTarget = (Landmark) coreScaled.get(side.upperIndex);
+                        Landmark upTarget = (Landmark) coreScaled.get(side.upper);
                         Landmark upDir = eyeUp.times(eyeHeight * 0.1F);
                         StudioHelpers.accumulateOffset(accum, upKey, upTarget, eyeWidth * 0.55F, FacePart.EYE_A, upDir);
                         String lowKey = "eyeLow" + tag;
-                        Landmark lowTarget = (Landmark) coreScaled.get(side.lowerIndex);
+                        Landmark lowTarget = (Landmark) coreScaled.get(side.lower);
                         Landmark lowDir = eyeUp.times(eyeHeight * -0.06F);
                         StudioHelpers.accumulateOffset(accum, lowKey, lowTarget, eyeWidth * 0.5F, FacePart.EYE_B, lowDir);
                         Landmark outDir = eyeDir.times(eyeLength * 0.1F)
                                 .plus(eyeUp.times(eyeTail * 0.06F + eyeTilt * 0.08F))
-                                .plus(side.direction.times(eyeTail * 0.03F));
+                                .plus(side.outward.times(eyeTail * 0.03F));
                         StudioHelpers.accumulateOffset(accum, "eyeOut" + tag, (Landmark) coreScaled.get(outerIndex),
                                 eyeWidth * 0.6F, FacePart.EYE_A, outDir);
                         Landmark inDir = eyeDir.times(eyeLength * -0.05F)

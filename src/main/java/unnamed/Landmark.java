@@ -18,6 +18,10 @@ public final class Landmark {
         return new Landmark(x - other.x, y - other.y);
     }
 
+    public Landmark negate() {
+        return new Landmark(-x, -y);
+    }
+
     public Landmark times(float factor) {
         return new Landmark(x * factor, y * factor);
     }

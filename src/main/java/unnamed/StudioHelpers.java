@@ -110,4 +110,18 @@ public final class StudioHelpers {
         }
         return node.getWrapper();
     }
+
+    /**
+     * Adds an offset to the warp handle under key: a new key makes a handle at anchor; a known one
+     * sums the offsets and keeps the larger radius.
+     */
+    public static void accumulateOffset(java.util.HashMap accum, String key, Landmark anchor, float radius,
+                                        FacePart part, Landmark offset) {
+        RegionPoints known = (RegionPoints) accum.get(key);
+        if (known == null) {
+            accum.put(key, new RegionPoints(anchor, offset, radius, part));
+        } else {
+            accum.put(key, new RegionPoints(known.anchor, known.offset.plus(offset), Math.max(known.radius, radius), known.part));
+        }
+    }
 }
