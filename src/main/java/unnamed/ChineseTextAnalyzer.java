@@ -102,7 +102,7 @@ public abstract class ChineseTextAnalyzer {
      */
     public static SpeechAnalysis analyze(List list, boolean detectAbsolutes) {
         list.getClass();
-        String text = ListOps.joinToString(list, "", null, null, new ByteTagFunction((byte) 16), 30);
+        String text = ListOps.joinToString(list, "", null, null, segment -> ((SpeechSegment) segment).text, 30);
         int charCount = countChineseChars(text);
         Iterator it = list.iterator();
         // Example: 600 characters over 120 seconds gives 600 / 2 = 300 per minute. With under 10
@@ -137,7 +137,8 @@ public abstract class ChineseTextAnalyzer {
                 fillerCounts.add(wordCount);
             }
         }
-        List sortedFillers = ListOps.sortedWith(fillerCounts, new ByteTagComparator((byte) 5));
+        List sortedFillers = ListOps.sortedWith(fillerCounts,
+                (a, b) -> Integer.compare(((WordCount) b).count, ((WordCount) a).count));
         Iterator it3 = sortedFillers.iterator();
         int fillerTotal = 0;
         while (it3.hasNext()) {
@@ -159,7 +160,7 @@ public abstract class ChineseTextAnalyzer {
                     ArrayList wordMatches = new ArrayList(ListFactory.sizeOrDefault(occurrences, 10));
                     Iterator it5 = occurrences.iterator();
                     while (it5.hasNext()) {
-                        IndexProgression range = (HashAlgorithm) it5.next();
+                        NumberRange range = (NumberRange) it5.next();
                         // Occurrence ranges are inclusive, so last + 1 gives WordMatch an
                         // exclusive end.
                         wordMatches.add(new WordMatch(word, range.first, range.last + 1));
@@ -167,7 +168,7 @@ public abstract class ChineseTextAnalyzer {
                     CollectionUtils.addAllTo(wordMatches, found);
                 }
                 ArrayList candidates = new ArrayList(found);
-                Iterator it7 = new HashAlgorithm(0, segmentText.length() - 1, 1).iterator();
+                Iterator it7 = new IntRangeIterator(0, segmentText.length() - 1, 1);
                 while (true) {
                     IntRangeIterator indices = (IntRangeIterator) it7;
                     if (!indices.pending) {
@@ -193,7 +194,8 @@ public abstract class ChineseTextAnalyzer {
                         }
                     }
                 }
-                Iterable sortedMatches = ListOps.sortedWith(candidates, new ByteTagComparator((byte) 6));
+                Iterable sortedMatches = ListOps.sortedWith(candidates,
+                        (a, b) -> Integer.compare(((WordMatch) a).start, ((WordMatch) b).start));
                 ArrayList segmentMatches = new ArrayList(ListFactory.sizeOrDefault(sortedMatches, 10));
                 Iterator it8 = sortedMatches.iterator();
                 while (it8.hasNext()) {
@@ -263,7 +265,7 @@ public abstract class ChineseTextAnalyzer {
         Set units = ArrayHelpers.toSet(new Character[]{'\u5143', '\u5757', '\u4ef6', '\u5355', '\u6298'});
         IndexProgression indices = new HashAlgorithm(0, str.length() - 1, 1);
         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-            Iterator it = indices.iterator();
+            Iterator it = new IntRangeIterator(0, str.length() - 1, 1);
             while (true) {
                 IntRangeIterator rangeIterator = (IntRangeIterator) it;
                 if (!rangeIterator.pending) {

@@ -26,8 +26,8 @@ public final class CollectionUtils {
         return addAll(source, destination);
     }
 
-    /** Adds every element of the source to the destination, named destination first. */
-    public static boolean addAllTo(Collection destination, Iterable<?> source) {
+    /** Adds every element of the source to the destination: addAllTo(source, destination). */
+    public static boolean addAllTo(Iterable<?> source, Collection destination) {
         return addAll(source, destination);
     }
 
