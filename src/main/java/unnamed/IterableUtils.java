@@ -22,6 +22,10 @@ public final class IterableUtils {
         return prefix + value;
     }
 
+    public static String indexedName(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
     /** Closes the closeable. */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
@@ -40,6 +44,10 @@ public final class IterableUtils {
     /** prefix, value, suffix as one text. */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String joinStrings(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
     }
 
     /** prefix, value, suffix as one text. */

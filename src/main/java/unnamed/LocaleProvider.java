@@ -25,6 +25,10 @@ public abstract class LocaleProvider {
         return map.get(key);
     }
 
+    public static Object requireValue(String key, java.util.Map map) {
+        return getValue(key, map);
+    }
+
     /** kotlin's mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
     public static java.util.Map toMap(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
