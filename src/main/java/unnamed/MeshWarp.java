@@ -33,4 +33,45 @@ public final class MeshWarp {
     public static ImageVector getCheckIcon() {
         return MakeupLayerKt.checkIcon();
     }
+
+    /**
+     * The least-squares affine map taking each source landmark to the target landmark at the same
+     * index (the shorter list sets the count); null with fewer than three pairs or when the source
+     * points lie on one line.
+     */
+    public static Transform2D estimateAffineTransform(java.util.List source, java.util.List target) {
+        int count = Math.min(source.size(), target.size());
+        if (count < 3) {
+            return null;
+        }
+        double sxx = 0, sxy = 0, syy = 0, sx = 0, sy = 0;
+        double sxu = 0, syu = 0, su = 0, sxv = 0, syv = 0, sv = 0;
+        for (int i = 0; i < count; i++) {
+            Landmark from = (Landmark) source.get(i);
+            Landmark to = (Landmark) target.get(i);
+            double x = from.x, y = from.y;
+            sxx += x * x; sxy += x * y; syy += y * y; sx += x; sy += y;
+            sxu += x * to.x; syu += y * to.x; su += to.x;
+            sxv += x * to.y; syv += y * to.y; sv += to.y;
+        }
+        double n = count;
+        double det = sxx * (syy * n - sy * sy) - sxy * (sxy * n - sy * sx) + sx * (sxy * sy - syy * sx);
+        if (Math.abs(det) < 1e-9) {
+            return null;
+        }
+        double[] row1 = solve3(sxx, sxy, sx, sxy, syy, sy, sx, sy, n, sxu, syu, su, det);
+        double[] row2 = solve3(sxx, sxy, sx, sxy, syy, sy, sx, sy, n, sxv, syv, sv, det);
+        return new Transform2D((float) row1[0], (float) row1[1], (float) row2[0], (float) row2[1],
+                (float) row1[2], (float) row2[2]);
+    }
+
+    // Cramer's rule for the symmetric normal equations [a b c; d e f; g h i] * r = [p q s].
+    private static double[] solve3(double a, double b, double c, double d, double e, double f, double g, double h,
+                                   double i, double p, double q, double s, double det) {
+        double r0 = (p * (e * i - f * h) - b * (q * i - f * s) + c * (q * h - e * s)) / det;
+        double r1 = (a * (q * i - f * s) - p * (d * i - f * g) + c * (d * s - q * g)) / det;
+        double r2 = (a * (e * s - q * h) - b * (d * s - q * g) + p * (d * h - e * g)) / det;
+        return new double[]{r0, r1, r2};
+    }
 }
+
