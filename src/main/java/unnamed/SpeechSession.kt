@@ -82,18 +82,18 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             draft = null
             cartSize = null
             val courseSegmentId = UUID.randomUUID().toString()
-            queue = Queue(12, drill.drillProgress.startedAt, courseSegmentId)
+            queue = Queue(12, drill.sessionState.startedAt, courseSegmentId)
             samples = PathBuilder(2)
             if (_courseId.isEmpty()) {
-                listener.markStarted(drill.drillProgress.startedAt)
+                listener.markStarted(drill.sessionState.startedAt)
             }
             // Past the end of the script, remaining is clamped to 0. Example: duration 300 and
             // position 305 gives 0.
-            val remaining = drill.script.duration - drill.position
+            val remaining = drill.script.duration - drill.elapsedTime
             val next = PracticeHudState(
                 courseSegmentId,
                 courseId,
-                drill.drillProgress,
+                drill.sessionState,
                 if (remaining < 0.0) 0.0 else remaining,
                 null,
                 previousHistory,
@@ -156,14 +156,14 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                     if (input != null) {
                         // The utterance is placed before the current position by the input offset.
                         // Example: position 42.0 with offset 1.5 gives 40.5.
-                        queue = queue.append(deltaTime.position - input.offset, input.wordsPerMinute, input.text)
+                        queue = queue.append(deltaTime.elapsedTime - input.offset, input.wordsPerMinute, input.text)
                     }
                 }
             }
-            val events = deltaTime.advance(speaking, warmupProgress, trackerIsSpeaking_?.matchCue(deltaTime.cue), correctCount)
+            val events = deltaTime.advance(speaking, warmupProgress, trackerIsSpeaking_?.evaluateCategory(deltaTime.activeCue), correctCount)
             if (!deltaTime.finished) {
                 // 记录进度采样：位置不回退、最多 200 个点，且与墙钟时间的偏差超过 0.5 秒时才追加
-                val position = deltaTime.position
+                val position = deltaTime.elapsedTime
                 val now = clock.get()
                 val points = samples.points
                 val last = points.lastOrNull()
@@ -198,7 +198,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 level = deltaTime.pitchLevel ?: 0
             }
             if (hasCue) {
-                val cue = deltaTime.cue
+                val cue = deltaTime.activeCue
                 if (cue != null && cue.segment.kind == "bridge") {
                     level = cue.segment.level ?: level
                 }
@@ -214,13 +214,13 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 }
             }
             if (hasCue) {
-                val cue = deltaTime.cue
+                val cue = deltaTime.activeCue
                 if (cue != null && trackerIsSpeaking_ != null) {
                     SpeechTracker.markSegment(trackerIsSpeaking_, cue.segment, courseType)
                 }
             }
             if (hasCue) {
-                val cue = deltaTime.cue
+                val cue = deltaTime.activeCue
                 if (cue != null) {
                     // Keyed by cue time, so a second cue at the same time overwrites the level.
                     levels = levels + (cue.time to level)
@@ -229,7 +229,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             // The completion date is set at most once. With no items it is set after 60 spoken
             // seconds; with items it is set on the first frame that raises a cue.
             if (!ended && date == null &&
-                (if (items.isEmpty()) deltaTime.drillProgress.spokenSeconds >= 60.0 else hasCue)
+                (if (items.isEmpty()) deltaTime.sessionState.spokenSeconds >= 60.0 else hasCue)
             ) {
                 date = dateSource.get()
             }
@@ -246,7 +246,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                     recordFailed = true
                 }
             }
-            val remaining = deltaTime.script.duration - deltaTime.position
+            val remaining = deltaTime.script.duration - deltaTime.elapsedTime
             // No snapshot is pushed when no turn is active or the drill has finished.
             val speechSnapshot = if (trackerIsSpeaking_ != null && !deltaTime.finished) {
                 trackerIsSpeaking_.buildSnapshot()
@@ -254,9 +254,9 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 null
             }
             val next = state.copy(
-                metrics = deltaTime.drillProgress,
+                metrics = deltaTime.sessionState,
                 remainingSeconds = if (remaining < 0.0) 0.0 else remaining,
-                cue = deltaTime.cue,
+                cue = deltaTime.activeCue,
                 history = history,
                 playbackRate = deltaTime.playbackRate,
                 isSpeaking = speaking,
@@ -265,11 +265,11 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 recordFailed = recordFailed,
                 finished = deltaTime.finished,
                 lastOutcome = outcome ?: state.lastOutcome,
-                lastOutcomeAt = if (outcome == null) state.lastOutcomeAt else deltaTime.position,
+                lastOutcomeAt = if (outcome == null) state.lastOutcomeAt else deltaTime.elapsedTime,
                 targetLevel = level,
                 levelsByCue = levels,
                 eventCount = state.eventCount + events.size,
-                position = deltaTime.position,
+                position = deltaTime.elapsedTime,
                 overtime = deltaTime.overtime,
                 speechSnapshot = speechSnapshot,
                 intro = deltaTime.isIntro(),
@@ -368,8 +368,8 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 val drill = session
                 val metrics = if (drill != null) {
                     drill.finished = true
-                    drill.cue = null
-                    drill.drillProgress ?: current.metrics
+                    drill.activeCue = null
+                    drill.sessionState ?: current.metrics
                 } else {
                     current.metrics
                 }
@@ -425,11 +425,11 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val sessionId = session ?: return@withLock
             // The marker cap is 120. The state still receives the current progress when nothing is
             // appended.
-            if (!sessionId.finished && sessionId.drillProgress.markers.size < 120) {
-                val id = sessionId.drillProgress
-                sessionId.drillProgress = id.copy(markers = id.markers + (if (index < 0) 0 else index))
+            if (!sessionId.finished && sessionId.sessionState.markers.size < 120) {
+                val id = sessionId.sessionState
+                sessionId.sessionState = id.copy(markers = id.markers + (if (index < 0) 0 else index))
             }
-            _state.value = state.copy(metrics = sessionId.drillProgress)
+            _state.value = state.copy(metrics = sessionId.sessionState)
         }
     }
 
@@ -516,16 +516,16 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             null
         }
         if (speechTranscript != null) {
-            queue = queue.append(drill.position, speechTranscript.wordsPerMinute, speechTranscript.text)
+            queue = queue.append(drill.elapsedTime, speechTranscript.wordsPerMinute, speechTranscript.text)
         }
-        if (drill.drillProgress.isComplete() && drill.sessionConfig.mode == SessionMode.ECOMMERCE) {
+        if (drill.sessionState.isComplete() && drill.sessionConfig.mode == SessionMode.ECOMMERCE) {
             // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
             // null.
             cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.utterances, true).products.size
         }
         draft = null
         _state.value = _state.value?.copy(
-            metrics = withScore(drill.drillProgress),
+            metrics = withScore(drill.sessionState),
             speechActive = false,
             speechSnapshot = null
         )
