@@ -13,4 +13,8 @@ public final class ArrangementType {
     public static void error(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void report(String message) {
+        error(message);
+    }
 }

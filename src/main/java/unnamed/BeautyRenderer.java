@@ -473,8 +473,8 @@ public final class BeautyRenderer {
                                     int gridHeight = grid.height;
                                     int originX = grid.originX;
                                     int originY = grid.originY;
-                                    int sampleWidth = grid.sampleWidth;
-                                    int sampleHeight = grid.sampleHeight;
+                                    int sampleWidth = grid.stepX;
+                                    int sampleHeight = grid.stepY;
                                     Float groupWeight = (Float) groupWeights.get(seed);
                                     float groupValue;
                                     if (groupWeight != null) {
@@ -521,9 +521,9 @@ public final class BeautyRenderer {
                                                     float sampleX = (col - originX + 0.5F) * scaleX - 0.5F;
                                                     float sampleY = (row2 - originY + 0.5F) * scaleY - 0.5F;
                                                     int v = (row2 * 280 + col) * 2;
-                                                    canvas[v] = grid.sample(sampleX, sampleY, values) * fieldScale + canvas[v];
+                                                    canvas[v] = grid.sampleBilinear(sampleX, sampleY, values) * fieldScale + canvas[v];
                                                     v = v + 1;
-                                                    canvas[v] = grid.sample(sampleX, sampleY, weights) * fieldScale + canvas[v];
+                                                    canvas[v] = grid.sampleBilinear(sampleX, sampleY, weights) * fieldScale + canvas[v];
                                                 }
                                             }
                                         }

@@ -68,6 +68,11 @@ public final class MathUtils {
         return (int) Math.round(value);
     }
 
+    /** kotlin's start until end as an IntRange: end itself is left out. */
+    public static pm2 intRangeOf(int start, int end) {
+        return new rm2(start, end - 1, 1);
+    }
+
     /** The ints from start up to, not including, end. */
     public static IntSpan until(int start, int end) {
         return RangeUtils.indexRange(start, end);
