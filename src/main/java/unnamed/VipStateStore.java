@@ -381,7 +381,7 @@ public final class VipStateStore {
         if (!s.entitlements.migrated) return 0;
         VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
         LocalDate today = LocalDate.now();
-        return curve.getEcommerceLimit(DateFormats.dailyCount(s.entitlements.extraProductSlots, today));
+        return curve.getEcommerceProductLimit(DateFormats.dailyCount(s.entitlements.extraProductSlots, today));
     }
 
     /** Applies a reducer to the current state, persisting and publishing the result when it changed. */
