@@ -472,13 +472,13 @@ public final class VipStateStore {
                 // refresh that misses this window skips that reminder. A new expiry value makes
                 // fresh marks.
                 if (now >= boundary && now < (boundary + REMINDER_FIRE_WINDOW_MILLIS) && emittedMarks.add(new ColorStop(Long.valueOf(expires), Integer.valueOf(offset)))) {
-                    events.send(new ReminderEvent(offset));
+                    events.send(new ReminderEvent.Snooze(offset));
                 }
             }
             // Offset 0 has no window: it fires on the first refresh at or after expiry, once per
             // expiry value.
             if (expires <= now && emittedMarks.add(new ColorStop(Long.valueOf(expires), Integer.valueOf(0)))) {
-                events.send(ZeroReminderEvent.INSTANCE);
+                events.send(ReminderEvent.Cancel);
             }
         }
         Map<String, Long> expiryMap = e.expiryByCode;

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The VIP expiry reminders VipStateStore sends: Snooze some minutes before the end (10 and 1), and
+ * Cancel once the time has run out. ReminderActionCollector shows them.
+ */
+public abstract class ReminderEvent {
+    public static final ReminderEvent Cancel = new ReminderEvent() {
+        @Override
+        public String toString() {
+            return "Cancel";
+        }
+    };
+
+    private ReminderEvent() {
+    }
+
+    public static final class Snooze extends ReminderEvent {
+        public final int minutes;
+
+        public Snooze(int minutes) {
+            this.minutes = minutes;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Snooze && minutes == ((Snooze) other).minutes;
+        }
+
+        @Override
+        public int hashCode() {
+            return minutes;
+        }
+    }
+}
