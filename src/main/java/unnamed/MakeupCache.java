@@ -11,6 +11,9 @@ public final class MakeupCache {
     public final List points;
     public final ArrayList landmarks;
     public final short[] indices;
+    /** The reference points and the landmark set as the renderer's mesh UVs. */
+    public final ArrayList primaryUvs;
+    public final ArrayList secondaryUvs;
 
     public MakeupCache(List points, List landmarks, List triangles) {
         this.points = points;
@@ -23,5 +26,7 @@ public final class MakeupCache {
             }
         }
         this.indices = flat;
+        this.primaryUvs = new ArrayList(points);
+        this.secondaryUvs = this.landmarks;
     }
 }
