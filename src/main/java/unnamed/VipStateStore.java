@@ -455,7 +455,7 @@ public final class VipStateStore {
                     flag.assign(null, Boolean.TRUE);
                     events.send(ReadyEvent.INSTANCE);
                 } else {
-                    throw new UnmatchedBranchException((byte) 5);
+                    throw new MissingBranchException((byte) 5);
                 }
             }
         }
