@@ -87,7 +87,7 @@ public final class VipStateStore {
         this.prefs = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // The clock resumes from the value saved under "clock_high_water", or from 0 on the first
         // run.
-        this.clock = new ClockSource(prefs.getLong("clock_high_water", 0L), new StoreCallback(this, (byte) 1));
+        this.clock = new ClockSource(prefs.getLong("clock_high_water", 0L), new ReferralCallback(this, (byte) 1));
         // Device code: the first 8 hex digits of ANDROID_ID, else a random code kept in prefs.
         String rawAndroidId = Settings.Secure.getString(this.context.getContentResolver(),
                 Settings.Secure.ANDROID_ID);
