@@ -193,13 +193,13 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 it.type in listOf("question", "entranceBurst", "keyGift", "followCue", "cue")
             }
             var level = state.targetLevel
-            if (courseType == CourseType.SPEED_PITCH) {
+            if (courseType == Mode.SPEED_PITCH) {
                 // In SPEED_PITCH mode the level follows pitchLevel, or 0 when there is none.
                 level = deltaTime.pitchLevel ?: 0
             }
             if (hasCue) {
                 val cue = deltaTime.activeCue
-                if (cue != null && cue.segment.kind == "bridge") {
+                if (cue != null && cue.cue.kind == "bridge") {
                     level = cue.segment.level ?: level
                 }
                 // Round numbers start at 1. A null round gives index -1, and getOrNull then yields
@@ -216,7 +216,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             if (hasCue) {
                 val cue = deltaTime.activeCue
                 if (cue != null && trackerIsSpeaking_ != null) {
-                    SpeechTracker.markSegment(trackerIsSpeaking_, cue.segment, courseType)
+                    SpeechTracker.applyConfig(trackerIsSpeaking_, cue.cue, courseType)
                 }
             }
             if (hasCue) {
