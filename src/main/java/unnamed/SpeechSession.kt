@@ -35,7 +35,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     private var draft: SpeechTracker? = null
     private val mutex = Mutex()
     private var cartSize: Int? = null
-    private var samples = PathBuilder(2)
+    private var samples = ProgressSamples()
     private val _state = MutableStateFlow<PracticeHudState?>(null)
     /** 当前练习会话的 UI 状态。 */
     val state: StateFlow<PracticeHudState?> = _state.asStateFlow()
@@ -83,7 +83,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             cartSize = null
             val courseSegmentId = UUID.randomUUID().toString()
             queue = Queue(12, drill.sessionState.startedAt, courseSegmentId)
-            samples = PathBuilder(2)
+            samples = ProgressSamples()
             if (_courseId.isEmpty()) {
                 listener.markStarted(drill.sessionState.startedAt)
             }
