@@ -89,7 +89,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             }
             // Past the end of the script, remaining is clamped to 0. Example: duration 300 and
             // position 305 gives 0.
-            val remaining = drill.script.duration - drill.elapsedTime
+            val remaining = drill.sessionConfig.duration - drill.elapsedTime
             val next = PracticeHudState(
                 courseSegmentId,
                 courseId,
@@ -246,7 +246,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                     recordFailed = true
                 }
             }
-            val remaining = deltaTime.script.duration - deltaTime.elapsedTime
+            val remaining = deltaTime.sessionConfig.duration - deltaTime.elapsedTime
             // No snapshot is pushed when no turn is active or the drill has finished.
             val speechSnapshot = if (trackerIsSpeaking_ != null && !deltaTime.finished) {
                 trackerIsSpeaking_.buildSnapshot()
@@ -518,7 +518,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         if (speechTranscript != null) {
             queue = queue.append(drill.elapsedTime, speechTranscript.wordsPerMinute, speechTranscript.text)
         }
-        if (drill.sessionState.isComplete() && drill.sessionConfig.mode == SessionMode.ECOMMERCE) {
+        if (drill.sessionState.isComplete() && drill.sessionType.mode == PracticeMode.ECOMMERCE) {
             // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
             // null.
             cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.utterances, true).products.size
