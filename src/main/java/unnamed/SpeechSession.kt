@@ -518,7 +518,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         if (speechTranscript != null) {
             queue = queue.append(drill.elapsedTime, speechTranscript.wordsPerMinute, speechTranscript.text)
         }
-        if (drill.sessionState.isComplete() && drill.sessionType.mode == PracticeMode.ECOMMERCE) {
+        if (drill.sessionState.isComplete() && drill.sessionType.category == PracticeMode.ECOMMERCE) {
             // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
             // null.
             cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.utterances, true).products.size
