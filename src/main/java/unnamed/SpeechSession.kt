@@ -229,7 +229,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             // The completion date is set at most once. With no items it is set after 60 spoken
             // seconds; with items it is set on the first frame that raises a cue.
             if (!ended && date == null &&
-                (if (items.isEmpty()) deltaTime.sessionState.spokenSeconds >= 60.0 else hasCue)
+                (if (items.isEmpty()) deltaTime.sessionState.speakingSeconds >= 60.0 else hasCue)
             ) {
                 date = dateSource.get()
             }
@@ -518,7 +518,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         if (speechTranscript != null) {
             queue = queue.append(drill.elapsedTime, speechTranscript.wordsPerMinute, speechTranscript.text)
         }
-        if (drill.sessionState.isComplete() && drill.sessionType.category == PracticeMode.ECOMMERCE) {
+        if (drill.sessionState.isCompleted && drill.sessionType.category == PracticeMode.ECOMMERCE) {
             // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
             // null.
             cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.utterances, true).products.size
