@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * The paid-time part of the VIP state: expiries per tier key, the latest pass expiry, expiries per
@@ -50,6 +53,112 @@ public final class Billing {
                 (mask & 2) != 0 ? old.latestExpiry : latestExpiry,
                 (mask & 4) != 0 ? old.expiresByKind : expiresByKind,
                 (mask & 8) != 0 ? old.slotBoosts : slotBoosts);
+    }
+
+    /**
+     * A per-kind expiry that is after now or after reference returns true at once, with no
+     * ten-minute window. Otherwise, or when there is no entry for kind, the latestExpiry check in
+     * isStale decides.
+     */
+    public static final boolean isEntryStale(Billing billing, CoinPassKind kind, long now, Long reference) {
+        billing.getClass();
+        Long expiry = (Long) billing.expiresByKind.get(kind);
+        if (expiry != null && (expiry > now || reference != null && expiry > reference)) {
+            return true;
+        }
+        return isStale(billing, now, reference);
+    }
+
+    /**
+     * A missing latestExpiry counts as 0, so it is after time only when time is negative.
+     */
+    public static final boolean isAfter(Billing billing, long time) {
+        billing.getClass();
+        Long latest = billing.latestExpiry;
+        return (latest != null ? latest.longValue() : 0L) > time;
+    }
+
+    /**
+     * True while latestExpiry is after now. Given a reference, it is also true while latestExpiry
+     * is after the reference and now is under ten minutes (600000 ms) past latestExpiry. Example:
+     * latest 1,000,000, reference 900,000 and now 1,500,000 give true; now 1,600,000 gives false.
+     * With no latestExpiry the result is always false.
+     */
+    public static final boolean isStale(Billing billing, long now, Long reference) {
+        billing.getClass();
+        Long latest = billing.latestExpiry;
+        if (latest != null) {
+            long latestValue = latest;
+            if (latestValue > now) {
+                return true;
+            }
+            // still inside the ten-minute grace window after the reference time
+            if (reference != null && latestValue > reference && now < latestValue + 600000L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Keeps only keys that CapTiers.byId maps to a tier and that expire strictly after now, so an
+     * expiry equal to now counts as ended. It orders them with the x02 comparator and returns the
+     * level of the pair picked by pr0.l0. When the pick is null, the result is 0.
+     */
+    public static final int activeTierLevel(Billing billing, long now) {
+        billing.getClass();
+        Map expiries = billing.tierExpiries;
+        ArrayList list = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) expiries.entrySet()) {
+            String key = (String) entry.getKey();
+            long expiresAt = ((Number) entry.getValue()).longValue();
+            CapTier tier = CapTiers.byId(key);
+            k14 pair = null;
+            if (tier != null) {
+                if (expiresAt <= now) {
+                    tier = null;
+                }
+
+                if (tier != null) {
+                    Long expiresAtValue = expiresAt;
+                    pair = new k14(tier, expiresAtValue);
+                }
+            }
+
+            if (pair != null) {
+                list.add(pair);
+            }
+        }
+
+        k14 top = (k14) pr0.l0(pr0.G0(list, new x02((byte) 20)));
+        if (top != null) {
+            CapTier tier = (CapTier) top.a;
+            if (tier != null) {
+                return tier.level;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Keeps boosts with a positive count that expire after now and no more than 86400000 ms (24
+     * hours) later. An expiry exactly 24 hours out is included; one already passed is not.
+     */
+    public static final ArrayList boostsExpiringWithinDay(Billing billing, int slot, long now) {
+        billing.getClass();
+        Iterable boosts = (List) billing.slotBoosts.get(slot);
+        Iterable items = boosts == null ? wp1.a : boosts;
+        ArrayList list = new ArrayList<>();
+        for (Object item : items) {
+            SlotBoost boost = (SlotBoost) item;
+            if (boost.extraCount > 0) {
+                long expiresAt = boost.expiresAt;
+                if (expiresAt > now && expiresAt - now <= 86400000L) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
     }
 
     @Override

@@ -75,57 +75,12 @@ public abstract class CoroutineContexts {
     }
 
     /**
-     * A per-kind expiry that is after now or after reference returns true at once, with no
-     * ten-minute window. Otherwise, or when there is no entry for kind, the latestExpiry check in
-     * isStale decides.
-     */
-    public static final boolean isEntryStale(Billing billing, CoinPassKind kind, long now, Long reference) {
-        billing.getClass();
-        Long expiry = (Long) billing.expiresByKind.get(kind);
-        if (expiry != null && (expiry > now || reference != null && expiry > reference)) {
-            return true;
-        }
-        return isStale(billing, now, reference);
-    }
-
-    /**
      * a.n is the flag the attach messages in this file test. Nothing happens on a node without it.
      */
     public static final void invalidateIfAttached(vj1 node) {
         if (((fn3) node).a.n) {
             gr3.S(node, 1).i1();
         }
-    }
-
-    /**
-     * A missing latestExpiry counts as 0, so it is after time only when time is negative.
-     */
-    public static final boolean isAfter(Billing billing, long time) {
-        billing.getClass();
-        Long latest = billing.latestExpiry;
-        return (latest != null ? latest.longValue() : 0L) > time;
-    }
-
-    /**
-     * True while latestExpiry is after now. Given a reference, it is also true while latestExpiry
-     * is after the reference and now is under ten minutes (600000 ms) past latestExpiry. Example:
-     * latest 1,000,000, reference 900,000 and now 1,500,000 give true; now 1,600,000 gives false.
-     * With no latestExpiry the result is always false.
-     */
-    public static final boolean isStale(Billing billing, long now, Long reference) {
-        billing.getClass();
-        Long latest = billing.latestExpiry;
-        if (latest != null) {
-            long latestValue = latest;
-            if (latestValue > now) {
-                return true;
-            }
-            // still inside the ten-minute grace window after the reference time
-            if (reference != null && latestValue > reference && now < latestValue + 600000L) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -1717,44 +1672,6 @@ public abstract class CoroutineContexts {
         return new se1(density, fontScale, converter);
     }
 
-    /**
-     * replay and extraBufferCapacity must not be negative. When both are zero, only e80.SUSPEND is
-     * accepted. The sum is clamped: replay 1 with extraBufferCapacity Integer.MAX_VALUE overflows
-     * to a negative number and becomes Integer.MAX_VALUE.
-     */
-    public static final c95 createSharedFlow(int replay, int extraBufferCapacity, e80 onBufferOverflow) {
-        if (replay < 0) {
-            kk1.h(oa3.k(replay, "replay cannot be negative, but was "));
-            return null;
-        }
-
-        if (extraBufferCapacity < 0) {
-            kk1.h(oa3.k(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
-            return null;
-        }
-
-        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != e80.SUSPEND) {
-            g86.d(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
-            return null;
-        }
-
-        int bufferCapacity = replay + extraBufferCapacity;
-        if (bufferCapacity < 0) {
-            bufferCapacity = Integer.MAX_VALUE;
-        }
-
-        return new c95(replay, bufferCapacity, onBufferOverflow);
-    }
-
-    /**
-     * Each bit of mask picks a fixed value. Bit 0 set gives replay 0, and clear gives 1. Bit 1 set
-     * gives extraBufferCapacity 0. Bit 2 set gives e80.SUSPEND.
-     */
-    public static c95 createSharedFlowDefault(int extraBufferCapacity, int mask, e80 onBufferOverflow) {
-        return createSharedFlow((mask & 1) != 0 ? 0 : 1, (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 ? e80.SUSPEND : onBufferOverflow);
-    }
-
     public static final void LevelBadge(int level, Typography images, float scale, gn3 modifier, h62 composer,
             int changed) {
         images.getClass();
@@ -1843,67 +1760,6 @@ public abstract class CoroutineContexts {
         if (scope != null) {
             scope.d = new tl0(level, images, scale, modifier, changed);
         }
-    }
-
-    /**
-     * Keeps only keys that Check.forKey maps to a tier and that expire strictly after now, so an
-     * expiry equal to now counts as ended. It orders them with the x02 comparator and returns the
-     * level of the pair picked by pr0.l0. When the pick is null, the result is 0.
-     */
-    public static final int activeTierLevel(Billing billing, long now) {
-        billing.getClass();
-        Map expiries = billing.tierExpiries;
-        ArrayList list = new ArrayList<>();
-        for (Map.Entry entry : (Set<Map.Entry>) expiries.entrySet()) {
-            String key = (String) entry.getKey();
-            long expiresAt = ((Number) entry.getValue()).longValue();
-            CapTier tier = Check.forKey(key);
-            k14 pair = null;
-            if (tier != null) {
-                if (expiresAt <= now) {
-                    tier = null;
-                }
-
-                if (tier != null) {
-                    Long expiresAtValue = expiresAt;
-                    pair = new k14(tier, expiresAtValue);
-                }
-            }
-
-            if (pair != null) {
-                list.add(pair);
-            }
-        }
-
-        k14 top = (k14) pr0.l0(pr0.G0(list, new x02((byte) 20)));
-        if (top != null) {
-            CapTier tier = (CapTier) top.a;
-            if (tier != null) {
-                return tier.level;
-            }
-        }
-        return 0;
-    }
-
-    /**
-     * Keeps boosts with a positive count that expire after now and no more than 86400000 ms (24
-     * hours) later. An expiry exactly 24 hours out is included; one already passed is not.
-     */
-    public static final ArrayList boostsExpiringWithinDay(Billing billing, int slot, long now) {
-        billing.getClass();
-        Iterable boosts = (List) billing.boostsBySlot.get(slot);
-        Iterable items = boosts == null ? wp1.a : boosts;
-        ArrayList list = new ArrayList<>();
-        for (Object item : items) {
-            SlotBoost boost = (SlotBoost) item;
-            if (boost.count > 0) {
-                long expiresAt = boost.expiresAt;
-                if (expiresAt > now && expiresAt - now <= 86400000L) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
     }
 
     /**

@@ -307,7 +307,7 @@ public final class PaywallController2 {
                 VipTier plan = quotas.tierAt(nowNs);
                 // Kind 1 is eligible while the tier is not MAX and the quota period is not after
                 // now.
-                return plan != VipTier.MAX && !CoroutineContexts.isAfter(quotas.period, nowNs);
+                return plan != VipTier.MAX && !Billing.isAfter(quotas.period, nowNs);
             case 2:
                 int used = cap.count;
                 List entries = CoinCapEntries.ENTRIES;

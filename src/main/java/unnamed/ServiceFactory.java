@@ -91,7 +91,7 @@ public final class ServiceFactory implements Provider3 {
                 coinTier.getClass();
                 // When isAfter holds for the tier timestamp against the current clock reading, the
                 // status check is skipped and the limit is Integer.MAX_VALUE.
-                if (CoroutineContexts.isAfter(coinTier.timestamp, j)) {
+                if (Billing.isAfter(coinTier.timestamp, j)) {
                     return Integer.MAX_VALUE;
                 }
                 // Status ordinal maps to a limit: 0 gives 1, 1 gives 5, 2 and 3 give

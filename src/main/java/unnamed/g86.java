@@ -9,4 +9,9 @@ public final class g86 {
     public static void a() {
         throw new IllegalArgumentException();
     }
+
+    /** An argument check failed: the message is prefix followed by value. */
+    public static void d(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }
