@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A kotlin CoroutineContext seen as a FlowOperator: every call goes to the context. */
-public final class ContextOperator implements FlowOperator {
+public class ContextOperator implements FlowOperator {
     public final CoroutineContext context;
 
-    private ContextOperator(CoroutineContext context) {
+    protected ContextOperator(CoroutineContext context) {
         this.context = context;
     }
 

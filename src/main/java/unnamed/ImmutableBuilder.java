@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The builder of an immutable list: the elements added so far in a growing array. A built list
  * may share the array (shared), so the next append copies it first.
  */
-public abstract class ImmutableBuilder {
+public abstract class ImmutableBuilder extends ei2 {
     public Object[] elements;
     public int size;
     public boolean shared;

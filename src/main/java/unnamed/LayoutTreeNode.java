@@ -5,8 +5,12 @@ package unnamed;
  * laid out here, so every node sits at the origin of its root: positions map to themselves and
  * transforms leave a matrix as it is.
  */
-public abstract class LayoutTreeNode {
+public abstract class LayoutTreeNode extends ku2 {
     public final NodeChain nodes = new NodeChain(this);
+
+    {
+        F = nodes;
+    }
     public final LayoutState2 layoutState = new LayoutState2();
     private NodeWrapper wrapper;
 

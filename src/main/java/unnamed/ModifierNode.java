@@ -9,6 +9,8 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public boolean isAttached;
+    /** isAttached under its short name; attach and detach set both. */
+    public boolean n;
     /** The coordinator of the layout node this node is attached to; null while detached. */
     public LayoutNodeCoordinator coordinator;
 
@@ -20,11 +22,13 @@ public abstract class ModifierNode {
 
     public final void attach() {
         isAttached = true;
+        n = true;
         onAttach();
     }
 
     public final void detach() {
         onDetach();
         isAttached = false;
+        n = false;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A vector path node: close the current subpath. */
-public final class PathClose {
+public class PathClose {
     public static final PathClose INSTANCE = new PathClose();
 
-    private PathClose() {
+    protected PathClose() {
     }
 
     @Override

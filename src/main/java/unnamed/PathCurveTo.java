@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vector path node: a cubic curve through the control points (x1, y1), (x2, y2) to (x3, y3). */
-public final class PathCurveTo {
+public class PathCurveTo {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vector path node: move to (x, y); prints as PathBuilder writes its commands. */
-public final class PathMoveTo {
+public class PathMoveTo {
     public final float x;
     public final float y;
 

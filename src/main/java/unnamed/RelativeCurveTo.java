@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends BitFlags {
+public class RelativeCurveTo extends BitFlags {
     public final float dx1;
     public final float dx2;
     public final float dx3;

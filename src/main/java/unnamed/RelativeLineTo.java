@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A path segment given as offsets from the current point, not absolute coordinates.
  */
-public final class RelativeLineTo extends BitFlags {
+public class RelativeLineTo extends BitFlags {
     public final float dx;
     public final float dy;
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The vector an animation moves (AnimationVector): one float a dimension of the animated value.
  */
-public final class VectorValue {
+public class VectorValue {
     public final float[] values;
 
     public VectorValue(float... values) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalToSegment extends BitFlags {
+public class VerticalToSegment extends BitFlags {
     public final float y;
 
     public VerticalToSegment(float y) {

@@ -18,4 +18,12 @@ public final class a60 {
                 : contentAlignment, false), modifier == null ? BaseModifier.INSTANCE : modifier, content, y60.a,
                 ((changed >> 6) & 0x70) | 6);
     }
+
+    /** Copies length bytes of source from offset on into target at its position. */
+    public static void l0(java.nio.ByteBuffer target, java.nio.ByteBuffer source, int offset, int length) {
+        java.nio.ByteBuffer part = source.duplicate();
+        ((java.nio.Buffer) part).limit(offset + length);
+        ((java.nio.Buffer) part).position(offset);
+        target.put(part);
+    }
 }

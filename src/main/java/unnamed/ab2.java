@@ -50,4 +50,9 @@ public final class ab2 {
         composer.endMovableGroup();
         composer.end(true);
     }
+
+    /** The parent of view (getParentOrViewTreeDisjointParent; no view here sets a disjoint parent). */
+    public static android.view.ViewParent r(android.view.View view) {
+        return view.getParent();
+    }
 }

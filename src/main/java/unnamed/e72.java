@@ -15,4 +15,9 @@ public final class e72 {
     public static void F(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** A failed result holding cause (kotlin's createFailure). */
+    public static Object n(java.util.concurrent.CancellationException cause) {
+        return new vw4(cause);
+    }
 }

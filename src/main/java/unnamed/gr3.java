@@ -17,4 +17,19 @@ public final class gr3 {
     public static lb V(ModifierNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** The layout node node is attached to (requireLayoutNode). */
+    public static ku2 U(ae1 node) {
+        return ComposeUtils.requireLayoutNode((ModifierNode) node);
+    }
+
+    /** The coordinator of node's layout node (requireCoordinator); kind names the node kind asked for. */
+    public static LayoutNodeCoordinator S(Object node, int kind) {
+        return NodeUtils.requireCoordinator((ModifierNode) node);
+    }
+
+    /** Takes the last node off stack, or null when there is none or no stack (MutableVector.pop). */
+    public static fn3 O(sq3 stack) {
+        return stack == null ? null : (fn3) stack.pop();
+    }
 }

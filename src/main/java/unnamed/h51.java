@@ -5,7 +5,7 @@ package unnamed;
  * get, o is fold (operation first). FlowOperator is the same, with more names.
  */
 public interface h51 extends kotlin.coroutines.CoroutineContext {
-    default Object I(g51 key) {
+    default Object I(kotlin.coroutines.CoroutineContext.Key key) {
         return get(key);
     }
 

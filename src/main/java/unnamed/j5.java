@@ -7,6 +7,9 @@ package unnamed;
  * composition locals, measure policy, key hash) and G the block run on a node when inserted.
  */
 public final class j5 {
+    /** The key of a coroutine's job in its context. */
+    public static final kotlinx.coroutines.Job.Key V0 = kotlinx.coroutines.Job.Key;
+
     public static final BoxAlignment c = BoxAlignment.TOP_START;
     public static final BoxAlignment d = BoxAlignment.TOP_CENTER;
     public static final BoxAlignment e = BoxAlignment.TOP_END;

@@ -16,4 +16,23 @@ public final class oh5 {
             Composer composer, int changed, int defaults) {
         UiNodes.dialog(onDismissRequest, (defaults & 2) != 0 ? null : properties, content, composer, changed);
     }
+
+    /**
+     * The focus target below node that holds focus or leads to it (activeChild): the one its
+     * owner's focus owner gives, unless that is node itself.
+     */
+    public static u02 F(u02 node) {
+        u02 focused = ((h02) gr3.V(node).getFocusOwner()).g();
+        return focused == node ? null : focused;
+    }
+
+    /**
+     * The undispatched coroutine to restore the thread context of after a resumption of
+     * continuation in context (kotlinx's updateUndispatchedCompletion), or null.
+     */
+    public static f66 d0(h41 continuation, h51 context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new f66(coroutine);
+    }
 }

@@ -29,4 +29,11 @@ public final class q82 {
     public static float W(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** A state check: IllegalStateException with message unless condition holds. */
+    public static void z(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

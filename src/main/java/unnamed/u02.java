@@ -16,6 +16,25 @@ public class u02 extends fn3 {
         this.onFocusChange = onFocusChange;
     }
 
+    /** Guards against re-entry while its exit (q) or enter (r) callback runs; o: see focus transactions. */
+    public boolean q;
+    public boolean r;
+    public boolean o;
+    private final j02 properties = new j02();
+
+    /** Its focus properties (fetchFocusProperties). */
+    public final j02 U0() {
+        return properties;
+    }
+
+    /** Moves from previous to next, telling onFocusChange when they differ (dispatchFocusCallbacks). */
+    public final void T0(FocusInfo previous, FocusInfo next) {
+        state = next;
+        if (previous != next && onFocusChange != null) {
+            onFocusChange.invoke(previous, next);
+        }
+    }
+
     public final FocusInfo X0() {
         return state;
     }

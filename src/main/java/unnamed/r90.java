@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The directives of a Cache-Control header (CacheControl), as parseCacheControl reads them; the
+ * counts are seconds, -1 when absent. headerValue is the header as given, when it can be reused.
+ */
+public final class r90 {
+    public final boolean noCache;
+    public final boolean noStore;
+    public final int maxAgeSeconds;
+    public final int sMaxAgeSeconds;
+    public final boolean isPrivate;
+    public final boolean isPublic;
+    public final boolean mustRevalidate;
+    public final int maxStaleSeconds;
+    public final int minFreshSeconds;
+    public final boolean onlyIfCached;
+    public final boolean noTransform;
+    public final boolean immutable;
+    public final String headerValue;
+
+    public r90(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate,
+            boolean isPublic, boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds, boolean onlyIfCached,
+            boolean noTransform, boolean immutable, String headerValue) {
+        this.noCache = noCache;
+        this.noStore = noStore;
+        this.maxAgeSeconds = maxAgeSeconds;
+        this.sMaxAgeSeconds = sMaxAgeSeconds;
+        this.isPrivate = isPrivate;
+        this.isPublic = isPublic;
+        this.mustRevalidate = mustRevalidate;
+        this.maxStaleSeconds = maxStaleSeconds;
+        this.minFreshSeconds = minFreshSeconds;
+        this.onlyIfCached = onlyIfCached;
+        this.noTransform = noTransform;
+        this.immutable = immutable;
+        this.headerValue = headerValue;
+    }
+
+    @Override
+    public String toString() {
+        return headerValue != null ? headerValue : "CacheControl(noCache=" + noCache + ", noStore=" + noStore
+                + ", maxAge=" + maxAgeSeconds + ")";
+    }
+}
