@@ -4,7 +4,7 @@ package unnamed;
  * Converts linearly by one factor. With fontScale 2, toTarget(32) is 16 and toSource(16) is 32. A
  * fontScale of 0 makes toTarget return infinity or NaN.
  */
-public final class LinearFontScaleConverter implements FloatConverter {
+public class LinearFontScaleConverter implements FloatConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {

@@ -6,6 +6,14 @@ public final class uh extends AnimatedValue {
         super(initial);
     }
 
+    /**
+     * The compiled Animatable(initialValue, typeConverter, visibilityThreshold, label) with its
+     * defaults mask; the value here is a float, so the converter and threshold are not kept.
+     */
+    public uh(Object initial, Object typeConverter, Object visibilityThreshold, int mask) {
+        super((Float) initial);
+    }
+
     /** The current value. */
     public final Object d() {
         return getValue();
