@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class LayoutNode extends LayoutTreeNode {
     /** The factory that composers call to insert a layout node, under all its names. */
-    public static final je2 CONSTRUCTOR = new je2((byte) 0);
+    public static final je2 CONSTRUCTOR = ku2.N0;
     public static final je2 Constructor = CONSTRUCTOR;
     public static final je2 N0 = CONSTRUCTOR;
     public static final je2 factory = CONSTRUCTOR;

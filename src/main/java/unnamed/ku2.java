@@ -5,7 +5,8 @@ package unnamed;
  * its parent; N0 is the layout node factory.
  */
 public abstract class ku2 {
-    public static final je2 N0 = LayoutNode.CONSTRUCTOR;
+    /** Made here, not read from LayoutNode, which as a subclass is initialized after this class. */
+    public static final je2 N0 = new je2((byte) 0);
     public wd0 F;
 
     public final ku2 v() {
