@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnnotatedStringBuilder implements Appendable {
+public class AnnotatedStringBuilder implements Appendable {
     public final StringBuilder text = new StringBuilder(16);
     public final ArrayList styleStack = new ArrayList<>();
     public final ArrayList annotations = new ArrayList<>();

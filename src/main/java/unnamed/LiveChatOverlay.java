@@ -32,7 +32,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
      * Level 10 and up gets the wider slot: 39 × 0.85 = 33.15 wide, otherwise 32 × 0.85 = 27.2. The
      * height is 17 in both cases.
      */
-    public static final kk2 createBadgeTextStyle(int level, Typography images) {
+    public static final kk2 createBadgeTextStyle(int level, AnalyticsModule images) {
         long width = ab2.B(4294967296L, (level >= 10 ? 39.0F : 32.0F) * 0.85F);
         long height = ab2.B(4294967296L, 17.0F);
         m64 placeholder = new m64(width, height);
@@ -41,7 +41,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
         return new kk2(placeholder, lambda);
     }
 
-    public static final void MessageList(MessageListState state, Typography images, gn3 modifier, MessageListMode mode,
+    public static final void MessageList(MessageListState state, AnalyticsModule images, gn3 modifier, MessageListMode mode,
             h62 composer, int changed) {
         state.getClass();
         images.getClass();
@@ -147,7 +147,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
         }
     }
 
-    public static final void GiftMessageItem(GiftMessage message, Typography images, h62 composer, int changed) {
+    public static final void GiftMessageItem(GiftMessage message, AnalyticsModule images, h62 composer, int changed) {
         composer.c0(-1247427693);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.i(images) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -224,7 +224,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
                 }
                 long nameColor = ChatColors.nameColor;
                 d22 weight = d22.d;
-                cf5 nameStyle = new cf5(nameColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
+                SpanStyle nameStyle = new SpanStyle(nameColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530);
                 // Each builder.e has its builder.d in a finally block, so the pair stays balanced
                 // if appending throws.
@@ -244,7 +244,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
                         builder.d(styleIndex);
                     }
                     long giftColor = ChatColors.giftColor;
-                    int giftStyleIndex = builder.e(new cf5(giftColor, 0L, weight, null, null, null, null, 0L, null,
+                    int giftStyleIndex = builder.e(new SpanStyle(giftColor, 0L, weight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     String giftLabel = giftName == null ? "" : giftName;
                     try {
@@ -272,7 +272,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
                         builder.d(styleIndex);
                     }
                     long orderColor = ChatColors.orderColor;
-                    int orderStyleIndex = builder.e(new cf5(orderColor, 0L, weight, null, null, null, null, 0L, null,
+                    int orderStyleIndex = builder.e(new SpanStyle(orderColor, 0L, weight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     String orderLabel = orderText == null ? "" : orderText;
                     try {
@@ -365,7 +365,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
         }
     }
 
-    public static final void SystemMessageItem(SystemMessage message, Typography images, h62 composer, int changed) {
+    public static final void SystemMessageItem(SystemMessage message, AnalyticsModule images, h62 composer, int changed) {
         boolean isNew = message.isNew;
         composer.c0(-1101716504);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(images) ? 32 : 16);
@@ -462,14 +462,14 @@ public final class LiveChatOverlay extends CoroutineContexts {
                 b92.f(builder, "wealth", "[badge]");
                 builder.b(" ");
                 d22 weight = d22.d;
-                int nameStyleIndex = builder.e(new cf5(ChatColors.nameColor, 0L, weight, null, null, null, null, 0L,
+                int nameStyleIndex = builder.e(new SpanStyle(ChatColors.nameColor, 0L, weight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 try {
                     builder.b(name);
                 } finally {
                     builder.d(nameStyleIndex);
                 }
-                int restStyleIndex = builder.e(new cf5(restColor, 0L, weight, null, null, null, null, 0L, null, null,
+                int restStyleIndex = builder.e(new SpanStyle(restColor, 0L, weight, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65530));
                 try {
                     builder.b(rest);
@@ -507,7 +507,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
         }
     }
 
-    public static final void LevelBadge(int level, Typography images, float scale, gn3 modifier, h62 composer,
+    public static final void LevelBadge(int level, AnalyticsModule images, float scale, gn3 modifier, h62 composer,
             int changed) {
         images.getClass();
         composer.c0(1531221780);

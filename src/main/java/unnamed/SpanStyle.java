@@ -25,6 +25,25 @@ public final class SpanStyle {
     public long background = Color3.UNSPECIFIED;
     public ShadowSpec shadow;
 
+    /**
+     * The compiled SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow) with its defaults mask: a set bit leaves that argument
+     * unset (bit 0 the colour, 1 the size, 2 the weight, 11 the background).
+     */
+    public SpanStyle(long color, long fontSize, d22 fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this((mask & 1) != 0 ? Color3.UNSPECIFIED : color, (mask & 2) != 0 ? null : (Object) fontSize,
+                (mask & 4) != 0 ? null : fontWeight);
+        this.size = (mask & 2) != 0 ? 0L : fontSize;
+        this.weight = (mask & 4) != 0 ? null : fontWeight;
+        this.features = (mask & 0x40) != 0 ? null : fontFeatureSettings;
+        this.spacing = (mask & 0x80) != 0 ? 0L : letterSpacing;
+        this.background = (mask & 0x800) != 0 ? Color3.UNSPECIFIED : background;
+    }
+
     public SpanStyle(long color, Object fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;

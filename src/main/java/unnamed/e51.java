@@ -36,4 +36,12 @@ public final class e51 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** stringResource(resId) inside a replace group keyed key (the composer is passed twice by the compiled code). */
+    public static String h(Composer composer, int key, int resId, Composer sameComposer, boolean ignored) {
+        composer.startReplaceGroup(key);
+        String text = ia2.H(resId, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -28,4 +28,9 @@ public final class io2 {
     public static void N(h51 context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The semantics modifier whose properties block is properties (not merging descendants). */
+    public static gn3 I(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return Backgrounds.semantics(modifier, false, properties);
+    }
 }

@@ -17,4 +17,9 @@ public final class ip {
     public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         CanvasLayout.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Drawing with the content (drawWithContent): drawing is not rebuilt, so the modifier stays as it is. */
+    public static gn3 z(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (gn3) modifier;
+    }
 }

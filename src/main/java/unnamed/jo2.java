@@ -35,4 +35,9 @@ public final class jo2 {
     public static gq q(Object value) {
         return new gq(value);
     }
+
+    /** Clips the content to the bounds (clipToBounds). */
+    public static gn3 x(Modifier modifier) {
+        return ClipModifiers.clipToBounds(modifier);
+    }
 }

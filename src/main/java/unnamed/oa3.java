@@ -38,4 +38,11 @@ public final class oa3 {
     public static o0 h(kr1 entries, kr1 same) {
         return new o0(entries, (byte) 0);
     }
+
+    /** Closes the replace group keyed key and gives the failure of a when with no matching branch. */
+    public static RuntimeException i(int key, Composer composer, boolean ignored) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,8 +8,11 @@ import android.graphics.Bitmap;
  */
 public class qd {
     public final Bitmap bitmap;
+    /** The bitmap under its short name. */
+    public final Bitmap a;
 
     public qd(Bitmap bitmap) {
         this.bitmap = bitmap;
+        this.a = bitmap;
     }
 }

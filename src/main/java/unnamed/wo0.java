@@ -30,4 +30,10 @@ public final class wo0 {
     public static gn3 d(float weight, boolean fill, Modifier modifier) {
         return LazyList.weight(weight, fill, modifier);
     }
+
+    /** Runs a layout's content lambda with changed, then closes its node (or group when not isNode). */
+    public static void p(int changed, iw0 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** How an image is scaled into its bounds (ContentScale) under its short name: b fits it inside, keeping its shape. */
+public final class b11 {
+    public static final b11 b = new b11("Fit");
+
+    public final String name;
+
+    private b11(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

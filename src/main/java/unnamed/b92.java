@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Short names of inline text content: f appends a placeholder for inline content id. */
+public final class b92 {
+    /** The annotation tag that marks inline content (Compose's INLINE_CONTENT_TAG). */
+    public static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
+
+    private b92() {
+    }
+
+    /**
+     * appendInlineContent: alternateText stands in the text for the content that the inline
+     * content map holds under id.
+     */
+    public static void f(pj builder, String id, String alternateText) {
+        int index = builder.pushStringAnnotation(INLINE_CONTENT_TAG, id);
+        builder.b(alternateText);
+        builder.d(index);
+    }
+}
