@@ -29,4 +29,10 @@ public final class ComposeUtils2 {
     public static FlowOperator plusCoroutineContext(ContextElement element, FlowOperator context) {
         return ContextOperator.of(CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** The chat's level badge (LiveChatOverlay.LevelBadge) under the name some files call it by. */
+    public static void RankLabel(int level, AnalyticsModule images, float scale, Modifier modifier, Composer composer,
+            int changed) {
+        LiveChatOverlay.LevelBadge(level, images, scale, (gn3) modifier, (h62) composer, changed);
+    }
 }

@@ -99,4 +99,18 @@ public final class PaddingDefaults {
     public static float mixValue(float start, float travel, boolean fromLeft, float fraction) {
         return start + travel * (fromLeft ? fraction : 1f - fraction);
     }
+
+    /**
+     * A coroutine's final state as the result its caller resumes with (kotlinx's recoverResult): a
+     * failure for a state that ended with one, else the state itself.
+     */
+    public static Object unwrapResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        if (state instanceof rv0) {
+            return kotlin.ResultKt.createFailure(((rv0) state).a);
+        }
+        return state;
+    }
 }

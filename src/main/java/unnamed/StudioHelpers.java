@@ -124,4 +124,10 @@ public final class StudioHelpers {
             accum.put(key, new RegionPoints(known.anchor, known.offset.plus(offset), Math.max(known.radius, radius), known.part));
         }
     }
+
+    /** target intercepted by its context's dispatcher (kotlin's intercepted), as a g41. */
+    public static g41 interceptContinuation(ResumeTarget target) {
+        kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(target);
+        return intercepted instanceof g41 ? (g41) intercepted : new ContinuationBridge(intercepted);
+    }
 }
