@@ -7,7 +7,11 @@ package unnamed;
  */
 public enum CheckAction {
     STREAK_MILESTONE(80, false),
-    RETURN_VISIT(70, false);
+    RETURN_VISIT(70, false),
+    /** The first long use, before any show (PaywallController.selectTriggerCategory). */
+    FIRST_SESSION(85, false),
+    SEGMENT_COMPLETE(90, true),
+    LONG_SESSION(80, false);
 
     public final int score;
     public final int attempts;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * StateFlow's own update does: with no expected value unconditionally, else only when the current
  * value equals the expected one.
  */
-interface Handle : MutableStateFlow<Any?> {
+interface Handle : dh5 {
     fun assign(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
             this.value = value

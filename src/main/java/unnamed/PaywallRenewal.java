@@ -11,7 +11,7 @@ public final class PaywallRenewal {
      * productId and expiredAt.
      */
     public static final LazyValue[] serializers = {MathUtils.lazy(LazyMode.PUBLICATION, new ValueSupplier2((byte) 14)), null, null};
-    public final SerializerCompanion2 kind;
+    public final RenewalKind kind;
     public final String productId;
     public final long expiredAt;
 
@@ -20,7 +20,7 @@ public final class PaywallRenewal {
      * were present, and all three are required. For example, mask 5 fails because bit 1
      * (productId) is missing.
      */
-    public PaywallRenewal(int mask, SerializerCompanion2 kind, String productId, long expiredAt) {
+    public PaywallRenewal(int mask, RenewalKind kind, String productId, long expiredAt) {
         if (7 == (mask & 7)) {
             this.kind = kind;
             this.productId = productId;
@@ -48,14 +48,14 @@ public final class PaywallRenewal {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    List list = CoinCapEntries.entries;
-                    CapTier capTier = CoinCapEntries.findByProductId(this.productId);
+                    List list = CapTiers.ALL;
+                    CapTier capTier = CapTiers.byId(this.productId);
                     if (capTier != null) {
                         return capTier.amount;
                     }
                     return 0L;
                 }
-                Logger.unexpected();
+                Logger.unreachable();
                 return 0L;
             }
             return 1000000000L;
@@ -69,10 +69,10 @@ public final class PaywallRenewal {
         str.getClass();
         // "max" is checked first, so an id containing both "max" and "weekly" ranks 3. An id with
         // neither ranks 2.
-        if (StringChecks.contains(str, "max", false)) {
+        if (NameValidator.contains(str, "max", false)) {
             return 3;
         }
-        return StringChecks.contains(str, "weekly", false) ? 1 : 2;
+        return NameValidator.contains(str, "weekly", false) ? 1 : 2;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PaywallRenewal {
     public final int hashCode() {
         // Covers the same three fields as equals. expiredAt is folded into 32 bits by XOR-ing its
         // high and low halves.
-        int f = IterableUtils.hashString(this.productId, this.kind.hashCode() * 31, 31);
+        int f = CollectionUtils.hashString(this.productId, this.kind.hashCode() * 31, 31);
         long j = this.expiredAt;
         return f + ((int) (j ^ (j >>> 32)));
     }
@@ -115,7 +115,7 @@ public final class PaywallRenewal {
     /**
      * Direct constructor. productId.getClass() throws NullPointerException when productId is null.
      */
-    public PaywallRenewal(SerializerCompanion2 kind, String productId, long expiredAt) {
+    public PaywallRenewal(RenewalKind kind, String productId, long expiredAt) {
         productId.getClass();
         this.kind = kind;
         this.productId = productId;

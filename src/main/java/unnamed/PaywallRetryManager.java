@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PaywallRetryManager {
   public PaywallRetryManager(PaywallController store, EventDispatcher dispatcher, ScopeWrapper scope) {
-    DefaultPolicy clock = DefaultPolicy.INSTANCE;
+    WallClock clock = WallClock.INSTANCE;
     this.store = store;
     this.dispatcher = dispatcher;
     this.scope = scope;
@@ -28,7 +28,7 @@ public final class PaywallRetryManager {
     manager.refreshJob = null;
     boolean refreshRequested = manager.refreshRequested;
     manager.refreshRequested = false;
-    store.update(new ByteTagFunction((byte)28));
+    store.update(new SessionRecordUpdate((byte)28));
     SessionRecord session = store.getSession();
     // NaN and infinite amounts count as 0, and negative ones are clamped to 0.
     if (Math.abs(amount) <= Double.MAX_VALUE) {
@@ -51,7 +51,7 @@ public final class PaywallRetryManager {
     }
 
     if (flush) {
-      List usage = store.collectUsage(store.getSession().usageWindow);
+      List usage = store.collectUsage(store.getSession().visitDays);
       store.update(new LoadAction(usage, (byte)0));
       int trailing = PaywallController.countTrailingEqualInts(usage);
 
@@ -84,9 +84,9 @@ public final class PaywallRetryManager {
       Long triggerTime = session.pendingSince;
       // A pending check with no timestamp, or older than 86,400,000, is dropped.
       if (triggerTime == null || now - triggerTime > 86_400_000L) {
-        store.update(new ByteTagFunction((byte)26));
+        store.update(new SessionRecordUpdate((byte)26));
         result = idleState;
-      } else if (!((AppLifecycleState) store.secondary).inForeground) {
+      } else if (!((ConnectionState) store.secondary).active) {
         result = new RejectedResult(TriggerReason.APP_BACKGROUND);
       } else {
         // Runs once; the loop exists only to allow break.
@@ -105,7 +105,7 @@ public final class PaywallRetryManager {
           if (rejection != null) {
             result = new RejectedResult(rejection);
           } else {
-            store.update(new ByteTagFunction((byte)26));
+            store.update(new SessionRecordUpdate((byte)26));
             result = new ReadyState(req);
           }
 
@@ -121,7 +121,7 @@ public final class PaywallRetryManager {
         timerJob1.cancel(null);
       }
       this.timerJob = null;
-      this.requestWithDelay(((ReadyState) result).request, 800L);
+      this.requestWithDelay(((ReadyState) result).trigger, 800L);
       return true;
     }
 
@@ -150,7 +150,7 @@ public final class PaywallRetryManager {
         store.update(new ResultAction(store, req));
       }
       case 1 -> {
-        store.update(new ByteTagFunction((byte)27));
+        store.update(new SessionRecordUpdate((byte)27));
       }
       default -> Logger.unreachable();
     }

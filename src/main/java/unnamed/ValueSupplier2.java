@@ -84,7 +84,7 @@ public final class ValueSupplier2 implements Provider3 {
             case 13:
                 return new PathMeasureWrapper(new PathMeasure());
             case 14:
-                return SerializerCompanion2.Companion.serializer();
+                return RenewalKind.Companion.serializer();
             case 15:
                 return new ListSerializer(b44.a);
             case 16:
