@@ -34,7 +34,7 @@ public final class PaywallController2 {
     public long suppressUntil;
     public SyncTrigger pendingSource;
     public boolean pendingForeground;
-    public kg5 scheduledJob;
+    public LaunchedJob scheduledJob;
 
     public PaywallController2(EventBundle eventBundle, PaywallController paywallController, VipStateStore vipStateStore, ScopeWrapper coroutineScope) {
         DispatchReference nowReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);

@@ -12,9 +12,9 @@ public enum RenewalKind {
     PASS,
     CAP_CARD;
 
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder Companion = new SerializerHolder();
 
-    public static final class Companion {
+    public static final class SerializerHolder {
         private KSerializer serializer;
 
         /** The kind's serializer, by constant name. */

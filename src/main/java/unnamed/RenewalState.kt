@@ -42,7 +42,7 @@ class RenewalState(@JvmField val a: List<Any?>, @JvmField val b: Map<Any?, Any?>
             val json = PaywallJson.json.json
             val root = json.parseToJsonElement(text).jsonObject
             return RenewalState(json.decodeFromJsonElement(renewals, root.getValue("renewals")),
-                json.decodeFromJsonElement(dismissed, root.getValue("dismissed")))
+                json.decodeFromJsonElement(dismissed, root.getValue("dismissed")) as Map<Any?, Any?>)
         }
     }
 }
