@@ -6,12 +6,12 @@ import java.util.LinkedHashMap
 class SettingsRepository(context: Context) {
     val dataStore: PreferenceStore
     val mutex: SuspendLock
-    val flow1: DataStream
-    val flow2: DataStream
-    val flow3: DataStream
-    val flow4: SettingsMapper
+    val flow: DataStream
+    val profileFlow: DataStream
+    val integrationsFlow: DataStream
+    val enabledFlow: SettingsMapper
     val flow5: DataStream
-    val flow6: DataStream
+    val regionCode: DataStream
     val flow7: DataStream
 
     init {
@@ -21,18 +21,18 @@ class SettingsRepository(context: Context) {
         mutex = SuspendLock()
 
         val prefsWrapper = dataStore.delegate as DataStoreWrapper
-        flow1 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 0))
+        flow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 0))
 
-        flow2 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 1))
+        profileFlow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 1))
 
-        flow3 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 2))
+        integrationsFlow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 2))
 
-        // Unlike the other six, flow4 is not passed through StreamOps.distinct.
-        flow4 = SettingsMapper(prefsWrapper.data, 3)
+        // Unlike the other six, enabledFlow is not passed through StreamOps.distinct.
+        enabledFlow = SettingsMapper(prefsWrapper.data, 3)
 
         flow5 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 4))
 
-        flow6 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 5))
+        regionCode = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 5))
 
         flow7 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 6))
     }
@@ -44,7 +44,7 @@ class SettingsRepository(context: Context) {
         try {
             // An empty map returns a pair of empty maps without dispatching any work.
             if (values.isEmpty()) return MapPair(EmptyMap, EmptyMap)
-            return CoroutineScopeUtils.runIn(ThemeResult.instance, DispatchTask(this, values, request, null, 2))
+            return CoroutineScopeUtils.runIn(ThemeResult.instance, SettingsDiffTask(this, values, request, null))
         } finally {
             mutex.unlock(null)
         }
