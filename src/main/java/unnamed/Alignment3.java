@@ -33,4 +33,12 @@ public final class Alignment3 {
     public static gn3 testTag(Modifier modifier, String tag) {
         return Futures.testTag(modifier, tag);
     }
+
+    /**
+     * Whether focus search may visit the focus target (Compose's isEligibleForFocusSearch): it is
+     * attached. The focus order sorts such targets first.
+     */
+    public static boolean isDetached(FocusModifier focusTarget) {
+        return focusTarget.isAttached;
+    }
 }

@@ -19,4 +19,14 @@ public final class ArgumentChecks {
         } catch (Exception ignored) {
         }
     }
+
+    /**
+     * The HTTP client's duration check as it stands once the duration is a constant: only the
+     * argument's name is left to check.
+     */
+    public static void requireValid(String name) {
+        if (name == null) {
+            throw new NullPointerException("name == null");
+        }
+    }
 }

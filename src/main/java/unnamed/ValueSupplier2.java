@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds a value chosen by kind on each create() call. Any kind outside 0..28, including negative
  * bytes, takes the default branch. Cases 17 and 19 return null, so callers must allow a null
- * result.
+ * result. Kinds 6, 7, 9, 10, 11, 12 and 16 are DetachedScopeSupplier, SerializerSuppliers and
+ * EmptyConfigSupplier.
  */
 public final class ValueSupplier2 implements Provider3 {
     public final byte kind;
@@ -41,28 +42,6 @@ public final class ValueSupplier2 implements Provider3 {
                 return AppUtils.wrap(Boolean.FALSE);
             case 5:
                 return UUID.randomUUID();
-            case 6:
-                ScopeWrapper scopeWrapper = SessionUtils.createScope(SessionSettings.INSTANCE);
-                SessionUtils.attach(scopeWrapper, null);
-                return scopeWrapper;
-            case 7:
-                StructureKindHolder structureKindHolder = StructureKindHolder.objectKind;
-                FieldWriterContext[] fieldWriterContextArr = new FieldWriterContext[0];
-                // objectKind is never classKind, so with this non-blank name both checks pass and
-                // a descriptor is returned. The null returns after fail() are reached only if
-                // fail() returns normally.
-                if (!NameValidator.isBlank("kotlin.Unit")) {
-                    if ((structureKindHolder == StructureKindHolder.classKind ? 1 : 0) == 0) {
-                        NamedElementRegistry namedElementRegistry = new NamedElementRegistry("kotlin.Unit");
-                        // The element count comes from the registry's names, which starts empty
-                        // here, matching the empty element array.
-                        return new ClassDescriptor("kotlin.Unit", structureKindHolder, namedElementRegistry.names.size(), fp.toList(fieldWriterContextArr), namedElementRegistry);
-                    }
-                    CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    return null;
-                }
-                CoroutineErrors.fail("Blank serial names are prohibited");
-                return null;
             case 8:
                 HttpConfigBuilder httpConfigBuilder = new HttpConfigBuilder();
                 // This is a bare call with no effect on the result; removing it does not change
@@ -72,23 +51,12 @@ public final class ValueSupplier2 implements Provider3 {
                 // This sets a 15 second timeout: 15 s × 1000 = 15000 ms.
                 httpConfigBuilder.timeoutMillis = 15000;
                 return new HttpConfig(httpConfigBuilder);
-            case 9:
-                return new EmptyConfig();
-            case 10:
-                return new SerializerPair(SerializerProvider2.Companion.serializer(), NullSerializer.INSTANCE);
-            case 11:
-                // This is identical to case 16; both pair bj5.a with the null serializer.
-                return new SerializerPair(bj5.a, NullSerializer.INSTANCE);
-            case 12:
-                return new SerializerPair(um2.a, new ListSerializer(ElementSerializer.INSTANCE));
             case 13:
                 return new PathMeasureWrapper(new PathMeasure());
             case 14:
                 return SerializerCompanion2.Companion.serializer();
             case 15:
                 return new ListSerializer(b44.a);
-            case 16:
-                return new SerializerPair(bj5.a, NullSerializer.INSTANCE);
             case 17:
                 return null;
             case 18:

@@ -21,6 +21,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * State store for the VIP membership: restores the signed state file, derives the active
  * benefits from it and publishes changes through state handles and an event channel.
@@ -40,7 +45,7 @@ public final class VipStateStore {
     public Long elapsedStart;
     public boolean running;
     public long accumulatedMillis;
-    public TaskHandle pendingTask;
+    public AppCoroutine pendingTask;
     public boolean active;
     public boolean skipNextNotice;
 
@@ -536,11 +541,11 @@ public final class VipStateStore {
             if (tokenText != null) {
                 Object expValueBox;
                 try {
-                    JsonMap token = verifier.parseToken(tokenText);
+                    JsonObject token = verifier.verify(tokenText);
                     if (token == null) {
                         break parse;
                     }
-                    JsonNode versionNode = (JsonNode) token.get("v");
+                    JsonElement versionNode = (JsonElement) token.get("v");
                     if (versionNode == null) {
                         break parse;
                     }
@@ -548,10 +553,10 @@ public final class VipStateStore {
                     if (vInt == null || vInt.intValue() != 1) {
                         break parse;
                     }
-                    JsonNode kindNode = (JsonNode) token.get("kind");
-                    JsonScalar kindValue;
+                    JsonElement kindNode = (JsonElement) token.get("kind");
+                    JsonPrimitive kindValue;
                     String kind;
-                    if (kindNode != null && !((kindValue = JsonUtils2.asPrimitive(kindNode)) instanceof JsonNullValue)) {
+                    if (kindNode != null && !((kindValue = JsonUtils2.asPrimitive(kindNode)) instanceof JsonNull)) {
                         kind = kindValue.getContent();
                     } else {
                         kind = null;
@@ -559,9 +564,9 @@ public final class VipStateStore {
                     if (!CoroutineUtils.areEqual(kind, "tester_max")) {
                         break parse;
                     }
-                    JsonNode expNode = (JsonNode) token.get("exp");
+                    JsonElement expNode = (JsonElement) token.get("exp");
                     if (expNode != null) {
-                        JsonScalar expScalar = JsonUtils2.asPrimitive(expNode);
+                        JsonPrimitive expScalar = JsonUtils2.asPrimitive(expNode);
                         try {
                             // An "exp" value that asValue rejects is treated as absent.
                             expValueBox = JsonUtils2.asValue(expScalar);
