@@ -6,6 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Static helpers that read and write the contest JSON. Parsers return null instead of throwing
  * when input is missing or malformed.
@@ -24,7 +30,7 @@ public abstract class ErrorMessages {
         JsonPrimitive p = (el instanceof JsonPrimitive) ? (JsonPrimitive) el : null;
         if (p != null && !p.isString()) {
             ShapeDescriptor shape = JsonElements.DESCRIPTOR;
-            return JsonConfig.parse(p.getAsString());
+            return JsonConfig.parse(p.getContent());
         }
         return null;
     }
@@ -57,7 +63,7 @@ public abstract class ErrorMessages {
         JsonPrimitive p = (el instanceof JsonPrimitive) ? (JsonPrimitive) el : null;
         if (p != null && !p.isString()) {
             ShapeDescriptor shape = JsonElements.DESCRIPTOR;
-            return JsonElementParser.parseDouble(p.getAsString());
+            return JsonElementParser.parseDouble(p.getContent());
         }
         return null;
     }
@@ -147,7 +153,7 @@ public abstract class ErrorMessages {
             if (p instanceof JsonNull) {
                 return null;
             }
-            return p.getAsString();
+            return p.getContent();
         }
         return null;
     }
@@ -187,7 +193,7 @@ public abstract class ErrorMessages {
         Boolean ecommerce;
         if (ecommercePrim != null) {
             ShapeDescriptor shape = JsonElements.DESCRIPTOR;
-            ecommerce = JsonConfig.parse(ecommercePrim.getAsString());
+            ecommerce = JsonConfig.parse(ecommercePrim.getContent());
         } else {
             ecommerce = null;
         }
@@ -197,7 +203,7 @@ public abstract class ErrorMessages {
         Boolean streaming = null;
         if (streamingPrim != null) {
             ShapeDescriptor shape = JsonElements.DESCRIPTOR;
-            streaming = JsonConfig.parse(streamingPrim.getAsString());
+            streaming = JsonConfig.parse(streamingPrim.getContent());
         }
         TemplateInfo template = new TemplateInfo(skin, audienceCount, ecommerce, defaultNickname, streaming);
         // A missing or unparseable started_at leaves startedAt null instead of rejecting the
@@ -219,7 +225,7 @@ public abstract class ErrorMessages {
             Object enabledEl = JsonElements.asObject(codec.parseToElement(text)).get("enabled");
             JsonPrimitive p = (enabledEl instanceof JsonPrimitive) ? (JsonPrimitive) enabledEl : null;
             if (p != null && !p.isString()) {
-                enabled = JsonConfig.parse(p.getAsString());
+                enabled = JsonConfig.parse(p.getContent());
             } else {
                 enabled = null;
             }
@@ -379,14 +385,14 @@ public abstract class ErrorMessages {
             Interval interval;
             if (p != null) {
                 if (p.isString()) {
-                    if (Checks.areEqual(p.getAsString(), "auto")) {
+                    if (Checks.areEqual(p.getContent(), "auto")) {
                         interval = AutoInterval.INSTANCE;
                     } else {
                         interval = null;
                     }
                 } else {
                     ShapeDescriptor shape = JsonElements.DESCRIPTOR;
-                    Double number = JsonElementParser.parseDouble(p.getAsString());
+                    Double number = JsonElementParser.parseDouble(p.getContent());
                     if (number != null) {
                         double doubleValue = number.doubleValue();
                         // Only finite, positive intervals are accepted.
@@ -425,7 +431,7 @@ public abstract class ErrorMessages {
                         JsonPrimitive p2 = (item instanceof JsonPrimitive) ? (JsonPrimitive) item : null;
                         String trimmed;
                         if (p2 != null && p2.isString()) {
-                            String content = p2.getAsString();
+                            String content = p2.getContent();
                             if (content != null) {
                                 trimmed = NameValidator.trim(content).toString();
                                 if (trimmed.length() <= 0) {
@@ -476,7 +482,7 @@ public abstract class ErrorMessages {
         // Frequency is clamped to 0..2; for example, 5 becomes 2 and -1 becomes 0.
         GiftConfig giftConfig = giftObj != null
                 ? new GiftConfig(getBoolean(giftObj, "enabled"), getBoolean(giftObj, "small"), getBoolean(giftObj, "fullscreen"),
-                (frequency = getInt(giftObj, "frequency")) != null ? Integer.valueOf(NumberRanges.coerceIn(frequency.intValue(), 0, 2)) : null)
+                (frequency = getInt(giftObj, "frequency")) != null ? Integer.valueOf(StdlibUtils.coerceIn(frequency.intValue(), 0, 2)) : null)
                 : null;
         JsonObject uiObj = getObject(obj, "ui");
         UiConfig uiConfig;
@@ -499,7 +505,7 @@ public abstract class ErrorMessages {
                 // becomes 0, and other prices are clamped to 0..99999, e.g. 120000 becomes 99999.
                 for (JsonElement item : (Iterable<JsonElement>) source) {
                     JsonObject productObj = item instanceof JsonObject ? (JsonObject) item : null;
-                    Product product;
+                    RoomProduct product;
                     if (productObj != null) {
                         String name = getString(productObj, "name");
                         if (name != null) {
@@ -512,14 +518,14 @@ public abstract class ErrorMessages {
                                         price = null;
                                     }
                                     if (price != null) {
-                                        clampedPrice = NumberRanges.coerceIn(price, 0.0, 99999.0);
+                                        clampedPrice = StdlibUtils.coerceIn(price, 0.0, 99999.0);
                                     } else {
                                         clampedPrice = 0.0;
                                     }
                                 } else {
                                     clampedPrice = 0.0;
                                 }
-                                product = new Product(trimmedName, clampedPrice);
+                                product = new RoomProduct(trimmedName, clampedPrice);
                             } else {
                                 product = null;
                             }
@@ -563,7 +569,7 @@ public abstract class ErrorMessages {
             if (p == null || p.isString()) {
                 return null;
             }
-            Boolean enabled = JsonConfig.parse(p.getAsString());
+            Boolean enabled = JsonConfig.parse(p.getContent());
             if (enabled == null) {
                 return null;
             }

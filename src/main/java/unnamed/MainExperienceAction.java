@@ -6,14 +6,14 @@ import com.renneto.fakelive.FakeLiveApp;
 
 /**
  * Callback with no arguments that runs one MainExperience action picked by mode. The mode byte
- * chooses the ActivationHelpers call made by invoke. With the second constructor it also chooses the name and
- * descriptor passed to the superclass. MainExperience is ActivationHelpers.PaywallScreen, which builds
+ * chooses the MainExperience call made by invoke. With the second constructor it also chooses the name and
+ * descriptor passed to the superclass. MainExperience is MainExperience.PaywallScreen, which builds
  * these actions; close, back and onEntitled are its finishPrompts, dismissCurrentPrompt and
  * retryAfterTrialExpired.
  */
 public final class MainExperienceAction extends p52 implements Provider3 {
     /**
-     * Read by invoke, where it picks the ActivationHelpers call. The second constructor also reads it to pick
+     * Read by invoke, where it picks the MainExperience call. The second constructor also reads it to pick
      * the name and descriptor.
      */
     public final byte mode;
@@ -113,52 +113,52 @@ public final class MainExperienceAction extends p52 implements Provider3 {
         // back.
         switch (b) {
             case 0:
-                // Every ActivationHelpers call takes the fields in one fixed order, starting with
+                // Every MainExperience call takes the fields in one fixed order, starting with
                 // commercePromptSession and scope. That order matches neither constructor nor
                 // either descriptor.
-                ActivationHelpers.finishPrompts(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
-                // Every branch returns the shared m66.a value, and no ActivationHelpers result is passed on.
+                MainExperience.finishPrompts(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                // Every branch returns the shared m66.a value, and no MainExperience result is passed on.
                 return unit;
             case 1:
-                ActivationHelpers.finishPrompts(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.finishPrompts(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 2:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 3:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 4:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 5:
-                ActivationHelpers.retryAfterTrialExpired(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.retryAfterTrialExpired(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 6:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 7:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 8:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 9:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 10:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 11:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 12:
-                ActivationHelpers.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             // Covers 13 and also every value outside 0 to 12, including negative bytes, so all of
             // them run onEntitled.
             default:
-                ActivationHelpers.retryAfterTrialExpired(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                MainExperience.retryAfterTrialExpired(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
         }
     }

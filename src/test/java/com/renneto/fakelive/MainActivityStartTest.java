@@ -1,0 +1,39 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+  @Test
+  public void theStartPassesTheWelcomeAndTheDisclaimerToMainExperience() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    String disclaimerTitle = activity.getString(R.string.disclaimer_title);
+
+    // The first run shows the welcome pages; skip goes to the disclaimer.
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.welcome_skip)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.texts(view.root).contains(disclaimerTitle));
+
+    // Understood is taken once the notices were read to the end; then MainExperience shows.
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.disclaimer_understood)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    List<String> texts = UiTree.texts(view.root);
+    assertFalse(texts.contains(disclaimerTitle));
+    assertFalse(texts.contains(activity.getString(R.string.welcome_skip)));
+  }
+}
