@@ -20,7 +20,7 @@ class ClockSource(highWater: Long, private val onAdvance: (Long) -> Any?) {
     }
 
     /** The plain wall clock, for callers that read the time without a store. */
-    companion object instance : () -> Long {
+    companion object instance : Provider3<Long> {
         override fun invoke(): Long = System.currentTimeMillis()
     }
 }

@@ -10,8 +10,8 @@ import java.util.UUID
 
 /**
  * Coroutine body chosen by switchIndex. Value 0 records exit reasons and uploads stored crash
- * reports, values 1 to 4 run one stream call, and any other value syncs and then flushes the
- * network.
+ * reports, values 1 to 4 run one call of the speech session (1 resetAll, 2 and 4 clearCompleted, 3
+ * flush), and any other value flushes the session and then drops the replay cache.
  */
 class CrashReportUploader(
     val app: FakeLiveApp,
@@ -194,7 +194,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (fileFlow.prepare(this) === coroutine_suspended) {
+                    if (CoroutineMachinery.startBody(SpeechSession::resetAll, fileFlow, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -208,7 +208,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (fileFlow.refresh(this) === coroutine_suspended) {
+                    if (CoroutineMachinery.startBody(SpeechSession::clearCompleted, fileFlow, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -222,9 +222,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (fileFlow.sync(
-                            this
-                        ) === coroutine_suspended
+                    if (CoroutineMachinery.startBody(SpeechSession::flush, fileFlow, this) === coroutine_suspended
                     ) {
                         return coroutine_suspended
                     }
@@ -239,7 +237,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (fileFlow.refresh(this) === coroutine_suspended) {
+                    if (CoroutineMachinery.startBody(SpeechSession::clearCompleted, fileFlow, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -258,7 +256,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (fileFlow.sync(this) === coroutine_suspended) {
+                    if (CoroutineMachinery.startBody(SpeechSession::flush, fileFlow, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }

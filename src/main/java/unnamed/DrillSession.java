@@ -42,7 +42,7 @@ public final class DrillSession {
     public final LinkedHashMap poolCache;
     public double nextOrderCheck;
 
-    public DrillSession(Mode mode, long startedAt, boolean scripted, boolean allowKeyGift, ArrayList cues, double orderCap) {
+    public DrillSession(Mode mode, long startedAt, boolean scripted, boolean allowKeyGift, List cues, double orderCap) {
         long bits = System.nanoTime();
         Double introAt = 5.0;
         mode.getClass();
@@ -362,7 +362,7 @@ public final class DrillSession {
         this.pace = MathUtils.coerceIn(raw, 0.4, 1.1);
     }
 
-    public final List advance(boolean speaking, boolean onScript, PracticeHearing hearing, double delta) {
+    public final List<Event> advance(boolean speaking, boolean onScript, PracticeHearing hearing, double delta) {
         List out;
         EmptyList empty = EmptyList.INSTANCE;
         // NaN and infinite deltas fail the first test, and zero or negative deltas fail the

@@ -60,6 +60,11 @@ public final class EventBundle {
         this.cache = cache;
     }
 
+    /** As the speech session's storage: a session begun at startedAt keeps its replay from now on. */
+    public final void markStarted(long startedAt) {
+        this.cache.begin(startedAt);
+    }
+
     /** Opens the paywall's shared preferences on first use. */
     public final void prepare() {
         if (preferences == null) {

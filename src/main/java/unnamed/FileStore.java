@@ -22,4 +22,9 @@ public final class FileStore {
     public FileStore(File directory) {
         this.directory = directory;
     }
+
+    /** Keeps review as the latest one. */
+    public final synchronized void save(Queue review) {
+        this.cache.updateState(null, review);
+    }
 }

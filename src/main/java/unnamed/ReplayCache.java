@@ -24,4 +24,26 @@ public final class ReplayCache {
         this.directory = directory;
         this.mover = mover;
     }
+
+    /**
+     * Ends the current generation and drops its segments, files included, so no late segment joins
+     * it; countHandle moves on so readers look again.
+     */
+    public final synchronized void flush() {
+        this.generation = null;
+        this.entries = EmptyList.INSTANCE;
+        File[] files = this.directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+        this.countHandle.updateState(null, ((Number) this.countHandle.getValue()).intValue() + 1);
+    }
+
+    /** Starts the generation of a session begun at startedAt, after dropping the one before. */
+    public final synchronized void begin(long startedAt) {
+        flush();
+        this.generation = startedAt;
+    }
 }

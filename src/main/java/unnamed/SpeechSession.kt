@@ -20,18 +20,18 @@ import kotlinx.coroutines.withContext
  * @param api       练习记录存储，用于读取已有练习记录并写入当日完成记录
  * @param threshold 提供每日练习次数上限
  */
-class SpeechSession(private val api: PracticeStateStore, private val threshold: ServiceFactory, private val listener: EventBundle) {
+class SpeechSession(private val api: PracticeStateStore, private val threshold: ServiceFactory, internal val listener: EventBundle) {
 
-    private val dateSource: Provider3<LocalDate> = TodayDateSupplier
+    private val dateSource = TodayDateSupplier.INSTANCE as Provider3<LocalDate>
     private val timeSource: Provider3<Long> = ClockSource
     private var session: DrillSession? = null
-    private val clock: Provider3<Long> = DefaultValueProvider(4)
+    private val clock = DefaultValueProvider(4) as Provider3<Long>
     private var pacer = Pacer()
     private var elapsed = 0.0
     private var date: LocalDate? = null
     private var ended = false
-    private var history = emptyList<DrillEvent>()
-    private var queue = Queue(14, 0L, null)
+    private var history = emptyList<Event>()
+    internal var queue = Queue(14, 0L, null)
     private var draft: SpeechTracker? = null
     private val mutex = Mutex()
     private var cartSize: Int? = null
@@ -43,7 +43,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     fun withScore(metrics: PracticeMetrics): PracticeMetrics {
         // Metrics are returned unchanged until finishInput has set cartSize.
         val score = cartSize ?: return metrics
-        return metrics.copy(productCount = score)
+        return metrics.copy(limitWordCount = score)
     }
 
     /**
@@ -51,7 +51,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
      * 当日练习次数达到上限时抛出 [DailyLimitReachedException]。
      */
     suspend fun start(
-        courseId: Course,
+        courseId: Request,
         recordingStartMs: Boolean,
         headline: Boolean,
         isRagdollSession: Double,
@@ -60,15 +60,15 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         mutex.withLock {
             if (_state.value != null) return
             val records = api.practiceState.first()
-            if (records.countOn(dateSource.get()) >= threshold.get().toInt()) {
+            if (records.countOn(dateSource.get()) >= (threshold.get() as Number).toInt()) {
                 throw DailyLimitReachedException()
             }
-            val courseType = courseId.type
-            val _courseId = courseId.items
+            val courseType = courseId.mode
+            val _courseId = courseId.items as List<TimedAction>
             val _now = timeSource.get()
             val flag_ = recordingStartMs && _courseId.isEmpty()
             // null, not an empty list, means the course has no items.
-            val _personalization = _courseId.map(CourseItem::content).ifEmpty { null }
+            val _personalization = _courseId.map(TimedAction::request).ifEmpty { null }
             val drill = DrillSession(courseType, _now, flag_, headline, _personalization, isRagdollSession)
             session = drill
             pacer = Pacer()
@@ -109,8 +109,8 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 0,
                 emptyMap(),
                 actionSource,
-                0, 0.0, 0.0, false, null, drill.isIntro(), 0.0,
-                drill.timeline
+                0, 0.0, 0.0, false, null, drill.hasTriggeredPoint(), 0.0,
+                drill.cuePlan
             )
             _state.value = next
         }
@@ -132,8 +132,8 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val state = _state.value ?: return
             var levels = state.levelsByCue
             val course = state.course
-            val items = course.items
-            val courseType = course.type
+            val items = course.items as List<TimedAction>
+            val courseType = course.mode
             // A null id skips the session check.
             if (_delay != null && state.sessionId != _delay) return
             val deltaTime = session ?: return
@@ -195,18 +195,18 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             var level = state.targetLevel
             if (courseType == Mode.SPEED_PITCH) {
                 // In SPEED_PITCH mode the level follows pitchLevel, or 0 when there is none.
-                level = deltaTime.pitchLevel ?: 0
+                level = deltaTime.pitchRoundIndex ?: 0
             }
             if (hasCue) {
                 val cue = deltaTime.activeCue
                 if (cue != null && cue.cue.kind == "bridge") {
-                    level = cue.segment.level ?: level
+                    level = cue.cue.index ?: level
                 }
                 // Round numbers start at 1. A null round gives index -1, and getOrNull then yields
                 // null. An item level overrides a bridge segment level set above.
-                val item = items.getOrNull((deltaTime.round?.number ?: 0) - 1)
+                val item = items.getOrNull((deltaTime.drillProgress?.index ?: 0) - 1)
                 if (item != null) {
-                    val itemLevel = item.level
+                    val itemLevel = item.product
                     if (itemLevel != null) {
                         // toInt truncates, so 2.9 gives 2.
                         level = itemLevel.toInt()
@@ -223,7 +223,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 val cue = deltaTime.activeCue
                 if (cue != null) {
                     // Keyed by cue time, so a second cue at the same time overwrites the level.
-                    levels = levels + (cue.time to level)
+                    levels = levels + (cue.startedAt to level)
                 }
             }
             // The completion date is set at most once. With no items it is set after 60 spoken
@@ -258,10 +258,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 remainingSeconds = if (remaining < 0.0) 0.0 else remaining,
                 cue = deltaTime.activeCue,
                 history = history,
-                playbackRate = deltaTime.playbackRate,
+                playbackRate = deltaTime.pace,
                 isSpeaking = speaking,
                 levelDb = elapsedTime,
-                pitchLevel = deltaTime.pitchLevel,
+                pitchLevel = deltaTime.pitchRoundIndex,
                 recordFailed = recordFailed,
                 finished = deltaTime.finished,
                 lastOutcome = outcome ?: state.lastOutcome,
@@ -270,10 +270,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 levelsByCue = levels,
                 eventCount = state.eventCount + events.size,
                 position = deltaTime.elapsedTime,
-                overtime = deltaTime.overtime,
+                overtime = deltaTime.pitchRoundElapsed,
                 speechSnapshot = speechSnapshot,
-                intro = deltaTime.isIntro(),
-                calibrationLevel = deltaTime.calibrationLevel
+                intro = deltaTime.hasTriggeredPoint(),
+                calibrationLevel = deltaTime.silenceDuration
             )
             _state.value = next
             if (deltaTime.finished) {
@@ -290,26 +290,26 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     /**
      * 设置当前语音输入轮次的触发来源。
      */
-    suspend fun setCategory(text: String, actionSource: ActionSource) {
+    suspend fun setCategory(text: String, context: PracticeCueContext) {
         mutex.withLock {
             val tracker = _state.value
             // With no state, the null id never equals text, so nothing changes.
             if (tracker?.sessionId != text) return@withLock
-            draft?.actionSource = actionSource
+            draft?.config = context
         }
     }
 
     /**
      * 向会话日志追加一条事件，最多保留 100 条。
      */
-    suspend fun addItem(text: String, item: Item2) {
+    suspend fun addItem(text: String, item: TimedAction) {
         mutex.withLock {
             val current = _state.value
             if (current?.sessionId != text) return@withLock
             val log = queue
-            val events = log.events
+            val events = log.lines
             // Items beyond 100 are dropped without error.
-            queue = if (events.size < 100) log.copy(events = events + item) else log
+            queue = if (events.size < 100) log.copy(lines = events + item) else log
         }
     }
 
@@ -425,9 +425,9 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val sessionId = session ?: return@withLock
             // The marker cap is 120. The state still receives the current progress when nothing is
             // appended.
-            if (!sessionId.finished && sessionId.sessionState.markers.size < 120) {
+            if (!sessionId.finished && sessionId.sessionState.viewerSamples.size < 120) {
                 val id = sessionId.sessionState
-                sessionId.sessionState = id.copy(markers = id.markers + (if (index < 0) 0 else index))
+                sessionId.sessionState = id.copy(viewerSamples = id.viewerSamples + (if (index < 0) 0 else index))
             }
             _state.value = state.copy(metrics = sessionId.sessionState)
         }
@@ -509,7 +509,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         val speechTranscript = if (text.isNotEmpty()) {
             Delta(
                 0.0,
-                (ChineseTextAnalyzer.countChinese(text) * 60 / ChineseTextAnalyzer.targetRange.seconds).toDouble(),
+                (ChineseTextAnalyzer.countChinese(text) * 60 / ChineseTextAnalyzer.targetRange.first).toDouble(),
                 text
             )
         } else {
@@ -521,7 +521,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         if (drill.sessionState.isCompleted && drill.sessionType.category == PracticeMode.ECOMMERCE) {
             // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
             // null.
-            cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.utterances, true).products.size
+            cartSize = ChineseTextAnalyzer.analyzeDelivery(queue.turns, true).limitHits.size
         }
         draft = null
         _state.value = _state.value?.copy(
@@ -531,3 +531,13 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         )
     }
 }
+
+/**
+ * PracticeMetrics' copy with the two values the session changes, the limit-word count and the
+ * viewer samples (see PracticeMetrics.copy, whose mask keeps every other field).
+ */
+private fun PracticeMetrics.copy(limitWordCount: Int? = this.limitWordCount, viewerSamples: List<Any?> = this.viewerSamples): PracticeMetrics =
+    PracticeMetrics.copy(
+        this, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0, 0, ArrayList(viewerSamples), 0, 0.0, null, null, null, null, null, null, null,
+        limitWordCount, 0x7FFFFF and 0x400800.inv()
+    )

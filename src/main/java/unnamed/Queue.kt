@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * A practice's review (its archive, as latest.json keeps it): the session (its start time), the
+ * run's id, what was said (turns) and the cues it logged (lines, at most 100).
+ */
+data class Queue(
+    @JvmField val session: Long,
+    @JvmField val runId: String?,
+    @JvmField val turns: List<SpeechSegment> = emptyList(),
+    @JvmField val lines: List<TimedAction> = emptyList(),
+) {
+    /** session and turns under the names the practice report reads. */
+    @JvmField val sessionId: Long = session
+    @JvmField val items: List<SpeechSegment> = turns
+
+    /**
+     * The constructor as the files call it: mask says which values the caller gives (the
+     * serializer's read elements, or the defaults of a direct call); a list not given is empty.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(mask: Int, session: Long, runId: String?, turns: List<*>? = null, lines: List<*>? = null) :
+        this(session, runId, (turns ?: emptyList<SpeechSegment>()) as List<SpeechSegment>, (lines ?: emptyList<TimedAction>()) as List<TimedAction>)
+
+    /** Adds what was said from [at] seconds on for [duration] seconds; its id is its start in milliseconds. */
+    fun append(at: Double, duration: Double, text: String): Queue =
+        copy(turns = turns + SpeechSegment(Math.round(at * 1000.0), text, duration))
+}
