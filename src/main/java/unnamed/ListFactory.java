@@ -161,7 +161,12 @@ public final class ListFactory {
         return new ListBuilder();
     }
 
-    public static List build(n13 builder) {
+    /** Kotlin's buildList: a list builder to fill, then build. */
+    public static n13 newBuilder() {
+        return new n13();
+    }
+
+    public static n13 build(n13 builder) {
         return builder.build();
     }
 

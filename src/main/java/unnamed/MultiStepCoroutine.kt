@@ -249,45 +249,6 @@ internal suspend fun caseThirteen(
     kr.onMessage(owner, msg)
 }
 
-// ── Case 14 ── under the lock, publishes finished recordings and updates the UI state ──
-private suspend fun caseFourteen(es: RecordingStore) {
-    val lock = es.lock
-    // The lock is released in finally, so an exception cannot leave it held.
-    lock.acquire()
-    try {
-        val status = es.status
-        val storage = es.storage
-        if (!status.current.value.isRecording()) {
-            for (segment in storage.finishedFiles(es.inFlight)) {
-                es.discard(segment)
-            }
-            val remaining = storage.pendingFiles()
-            // The state also updates when no files remain but the count is non-zero, so the URI
-            // list can be empty.
-            if (!remaining.isEmpty() || es.pendingCount() != 0) {
-                val uris = ArrayList<Uri>()
-                for (segment in remaining) {
-                    val uri = storage.publish(segment, es::publishToDestination) as Uri?
-                    if (uri != null) {
-                        uris.add(uri)
-                    }
-                }
-                val count = es.pendingCount()
-                val transform = UiStateUpdate(es, uris, count, 2)
-                val uiState = es.uiState
-                // retry until the state is swapped without a concurrent change
-                var value: Any?
-                do {
-                    // The transform is reapplied to the latest value on every attempt.
-                    value = uiState.value
-                } while (!uiState.trySwap(value, transform(value)))
-            }
-        }
-    } finally {
-        lock.release(null)
-    }
-}
-
 // ── Case 15 ── saves the form, shows the result or a storage error, then clears the busy flag ──
 private suspend fun caseFifteen(
     target: StateStore,

@@ -37,7 +37,7 @@ public final class ServiceFactory implements Provider3 {
             }
             case 2: {
                 int none = FakeLiveApp.NONE;
-                return new TimedRunner(new TaggedAdapter(fakeLiveApp, (byte) 20));
+                return new TimedRunner(new AppProvider(fakeLiveApp));
             }
             case 3: {
                 int none = FakeLiveApp.NONE;
@@ -184,7 +184,7 @@ public final class ServiceFactory implements Provider3 {
                         }
                     }
                 }
-                return new PurchaseManager(deviceCode, paywallController, taggedValueHolder, tradeController, methods, savedMethod, new PaymentOptions((byte) 15), new StringReaderImpl(sharedPreferences, (byte) 0), new ContextProvider(applicationContext, (byte) 0), new SettingsActionTask(applicationContext, (byte) 3));
+                return new PurchaseManager(deviceCode, paywallController, taggedValueHolder, tradeController, methods, savedMethod, new PaymentOptions((byte) 15), new StringReaderImpl(sharedPreferences, (byte) 0), new ContextProvider(applicationContext, (byte) 0), new ServiceQueueAction(applicationContext));
             }
             default:
                 return AppUtils.wrap(fakeLiveApp.instanceId);

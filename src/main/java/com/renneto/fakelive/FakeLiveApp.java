@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.util.UUID;
 
+import unnamed.AppServices;
 import unnamed.AvatarStore;
 import unnamed.CameraSettings;
 import unnamed.ClockSource;
@@ -95,6 +96,9 @@ public final class FakeLiveApp extends Application {
   public final LazyValue userHolder;
 
   public boolean initialized;
+
+  /** The app services, once set up; the first commit sets up none. */
+  public AppServices services;
 
   public FakeLiveApp() {
     // The crash-handler holder is the first one created, and onCreate reads it before any other
@@ -193,6 +197,10 @@ public final class FakeLiveApp extends Application {
   // takes; the files' app.getUser() calls mean this one.
   public final VipStateStore getVipState() {
     return (VipStateStore) this.walletHolder.getValue();
+  }
+
+  public final AppServices getServices() {
+    return this.services;
   }
 
   // The getters as other files call them.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The recording store's lock object. */
-public final class RecordingLock {
-}
