@@ -1,8 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-suspend fun PaywallRetryManager.requestWithDelay(request: CheckAction, delayMillis: Long) {
+/** The coroutine that PaywallRetryManager.requestWithDelay launches: it runs requestAfterDelay. */
+class DelayedRequestCoroutine(
+    private val delayMillis: Long,
+    private val manager: PaywallRetryManager,
+    private val request: CheckAction,
+    completion: Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = manager.requestAfterDelay(request, delayMillis)
+}
+
+suspend fun PaywallRetryManager.requestAfterDelay(request: CheckAction, delayMillis: Long) {
     // Only the low 16 bits of the requested delay are used
     val requested = delayMillis.toShort().toLong()
     // The low 16 bits can read as negative (40000 becomes -25536), so negative delays clamp to
@@ -10,23 +21,23 @@ suspend fun PaywallRetryManager.requestWithDelay(request: CheckAction, delayMill
     val delay = if (requested < 0L) 0L else requested
     delay(delay)
     val now = Clock.now()
-    val trigger = store.scheduleRetryFor(request, now)
+    val trigger = store.checkRejection(request, now)
     if (trigger != null) {
         onTriggerFired(request, trigger)
         return
     }
 
     // Only one request is parked as pending; later ones fall through to the attempt limit.
-    if (pendingRequest == null && requestQueue.stateFlow.value != 0) {
+    if (pendingRequest == null && stateFlow.subscriptionCount.value != 0) {
         pendingRequest = request
         store.postFirst(ScheduleRetryAction(store))
-        requestQueue.onRequestResult(request)
+        stateFlow.offer(request)
         return
     }
 
     // After a recent negative result, the attempt cap drops from 80 to 60.
-    val maxAttempts = if (store.isRecentNegative(Clock.now())) 60 else 80
+    val maxAttempts = if (store.isPremium(Clock.now())) 60 else 80
     if (request.attempts >= maxAttempts) {
-        store.reject(request)
+        store.request(request)
     }
 }

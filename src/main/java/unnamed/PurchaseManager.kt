@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,8 +20,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class PurchaseManager(
     private val accountId: String,
-    private val remoteSource: PaywallController,
-    private val localStore: TaggedValueHolder,
+    private val remoteSource: OrderService,
+    private val localStore: OrderTokenVerifier,
     private val dispatcher: TradeController,
     products: List<PaymentMethod>,
     selectedPayment: PaymentMethod?,
@@ -144,7 +145,7 @@ class PurchaseManager(
     }.getOrNull()
 
     suspend fun launchPurchase(activity: Activity, productId: String): PurchaseStatus {
-        val client = BillingClient(productCatalog, activity, null)
+        val client = PaymentLauncher(productCatalog, activity)
         return purchase(productId, client)
     }
 
@@ -173,7 +174,7 @@ class PurchaseManager(
         }
     }
 
-    suspend fun purchase(productId: String, billing: BillingClient): PurchaseStatus {
+    suspend fun purchase(productId: String, billing: PaymentLauncher): PurchaseStatus {
         // Unlike restore, a busy lock is shown to the user as a retryable error.
         if (!mutex.tryLock()) {
             setErrorState(ErrorReason.BUSY, true)
@@ -327,7 +328,8 @@ class PurchaseManager(
             if (result == null || result.state == PurchaseState.CREATED) {
                 continue
             }
-            withContext(st3.b) {
+            // A paid order found here is verified to the end even when the poller is cancelled.
+            withContext(NonCancellable) {
                 reference.set(verifyPurchase(result))
             }
             // Any non-CREATED state ends polling, even when verification fails.

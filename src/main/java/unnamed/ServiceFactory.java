@@ -166,8 +166,8 @@ public final class ServiceFactory implements Provider3 {
                 }
                 n13 methods = ListFactory.build(builder);
                 String deviceCode = user.deviceCode;
-                PaywallController paywallController = new PaywallController(new PaymentCallback(licenseChecker, (byte) 0));
-                TaggedValueHolder taggedValueHolder = new TaggedValueHolder((byte) 22);
+                OrderService paywallController = new OrderService(new PaymentCallback(licenseChecker, (byte) 0));
+                OrderTokenVerifier taggedValueHolder = new OrderTokenVerifier();
                 TradeController tradeController = new TradeController(user);
                 // Restore the last chosen payment method, if it is still known
                 PaymentMethod savedMethod = null;

@@ -32,7 +32,8 @@ class SubscriptionManager(
         )
     }
 
-    private val billingClient = ClientProvider.get(context.applicationContext)
+    // The usage operations run on the VIP store (see the functions at the end of this file).
+    private val billingClient = store
     private val mutex = Mutex()
 
     // 内部状态：是否已完成加载
@@ -60,14 +61,14 @@ class SubscriptionManager(
 
     suspend fun getUsageCount(channel: Channel): Int {
         refreshAccess()
-        val currentVipState = store.vipStateFlow.value
-        // Returns 0 for an inactive subscription without reading the usage maps.
-        if (!currentVipState.subscription.active) {
+        val currentVipState = store.stateFlow.value as PreviewState
+        // Returns 0 until the commerce state is migrated, without reading the limits.
+        if (!currentVipState.entitlements.migrated) {
             return 0
         }
-        val m = store.getUsageMaps()
+        val m = ComposeUtils.createLayoutSpec(currentVipState, RequestContext.of(store.buildRequestContext(), 0L, 5))
         val today = LocalDate.now()
-        return getCountFor(currentVipState, channel, m, today)
+        return PaintFactory.remainingCount(currentVipState, channel, m, today)
     }
 
     suspend fun recordUsage(channel: Channel, tag: String, detail: String, task: StateMachineTask): Any? {
@@ -105,4 +106,33 @@ class SubscriptionManager(
         refreshJob = scope.launch { refreshAccess() }
     }
 
+}
+
+/** A reducer of the VIP state for [VipStateStore.dispatch]: the new state and the result, from the state. */
+private fun reducer(block: (PreviewState) -> ColorStop<Any?, Any?>) = object : TwoArgFunction {
+    override fun invoke(state: Any?, now: Any?): Any? = block(state as PreviewState)
+}
+
+/** Charges one use of [channel] to the room [roomId] while [key] is the store's active key (see UsageCharge). */
+private fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
+    dispatch(UsageCharge(this, key, channel, roomId))
+
+/** Unbinds the room from its channel and drops its grant, so a failed start doesn't hold the room. */
+private fun VipStateStore.releaseUsage(roomId: String) {
+    dispatch(reducer { state ->
+        val commerce = state.commerce
+        val released = CommerceState.`copy$default`(
+            commerce, null, null, null, null, null, LinkedHashMap(commerce.battleReceipts).apply { remove(roomId) },
+            null, null, LinkedHashMap(commerce.pendingBattleUses).apply { remove(roomId) }, 447
+        )
+        ColorStop(CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, released, false, 49151), Unit)
+    })
+}
+
+/** Marks the commerce state as migrated, so the usage limits are read from it. */
+private fun VipStateStore.queryPurchases() {
+    dispatch(reducer { state ->
+        val migrated = CommerceState.`copy$default`(state.commerce, null, null, null, null, null, null, null, null, null, 1022)
+        ColorStop(CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, migrated, false, 49151), Unit)
+    })
 }

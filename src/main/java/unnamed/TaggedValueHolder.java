@@ -209,10 +209,6 @@ public class TaggedValueHolder implements tj3, ej3, lm, iq4, ij3, w01, y01 {
                 this.value = (CloseCameraDeviceOnCameraGraphCloseQuirk) hf1.a().b(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 break;
             }
-            case 22: {
-                this.value = new gz2("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
-                break;
-            }
             case 26: {
                 vs5 shared = vs5.h;
                 this.value = new qo1(shared);
