@@ -91,7 +91,7 @@ public final class ServiceFactory implements Provider3 {
                 coinTier.getClass();
                 // When isAfter holds for the tier timestamp against the current clock reading, the
                 // status check is skipped and the limit is Integer.MAX_VALUE.
-                if (CoroutineContexts.isAfter(coinTier.timestamp, j)) {
+                if (Billing.isAfter(coinTier.timestamp, j)) {
                     return Integer.MAX_VALUE;
                 }
                 // Status ordinal maps to a limit: 0 gives 1, 1 gives 5, 2 and 3 give
@@ -166,8 +166,8 @@ public final class ServiceFactory implements Provider3 {
                 }
                 n13 methods = ListFactory.build(builder);
                 String deviceCode = user.deviceCode;
-                PaywallController paywallController = new PaywallController(new PaymentCallback(licenseChecker, (byte) 0));
-                TaggedValueHolder taggedValueHolder = new TaggedValueHolder((byte) 22);
+                OrderService paywallController = new OrderService(new PaymentCallback(licenseChecker, (byte) 0));
+                OrderTokenVerifier taggedValueHolder = new OrderTokenVerifier();
                 TradeController tradeController = new TradeController(user);
                 // Restore the last chosen payment method, if it is still known
                 PaymentMethod savedMethod = null;
