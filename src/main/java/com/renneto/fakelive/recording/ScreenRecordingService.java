@@ -66,6 +66,7 @@ import unnamed.MotionUtils;
 import unnamed.NotificationBuilder;
 import unnamed.AudioException;
 import unnamed.NamedThreadFactory;
+import unnamed.OutputSink;
 import unnamed.TickState;
 import unnamed.RecordingPhase;
 
@@ -110,6 +111,8 @@ public final class ScreenRecordingService extends Service {
     public boolean audioEnabled;
     public FrameGrabber frameGrabber;
     public final SizeChangeTracker sizeTracker = new SizeChangeTracker();
+    // The pace of the frames written to the clips (MultiCaseLambda case 25 feeds it).
+    public final OutputSink outputSink = new OutputSink();
 
     @Override
     public final IBinder onBind(Intent input) {
