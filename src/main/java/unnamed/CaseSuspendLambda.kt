@@ -298,19 +298,6 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 SharedStream.collectFrom(channel, collector, this)
                 return COROUTINE_SUSPENDED
             }
-            11 -> {
-                if (invoked) {
-                    throwOnFailure(result)
-                    return result
-                }
-                throwOnFailure(result)
-                val repository = (first as ScreenRecordingService).repository
-                val file = second as File
-                invoked = true
-                // The dispatcher's result is returned directly; when suspended, the value arrives
-                // through result on resume.
-                return withDispatcher(DispatcherSet.io, RecordingTask(repository, file, null, 9), this)
-            }
             12 -> {
                 if (invoked) {
                     throwOnFailure(result)

@@ -12,7 +12,6 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.ActionMode;
 
-import com.renneto.fakelive.contest.ContestStreamService;
 
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
@@ -399,15 +398,6 @@ public final class MessageTask implements Runnable {
             }
             case 17 -> {
                 ((ReconnectingSocket)payload).connect();
-                return;
-            }
-            case 18 -> {
-                StreamEvent event = (StreamEvent)payload;
-                int serviceState = ContestStreamService.NONE;
-                if (StreamRegistry.isActive()) {
-                    StreamRegistry.dispatch(event);
-                }
-
                 return;
             }
             case 19 -> {

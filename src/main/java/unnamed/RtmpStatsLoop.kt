@@ -3,7 +3,6 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
-import kotlin.time.Duration.Companion.milliseconds
 
 // Once a second feeds the sent bytes to the bitrate controller and reports the current stats
 internal suspend fun RtmpSender.reportStatsLoop() {
@@ -28,13 +27,6 @@ internal suspend fun RtmpSender.reportStatsLoop() {
         }
         delay(1000)
     }
-}
-
-// Stops the connection and starts it again once the interval has passed
-internal suspend fun RtmpConnection.restartAfter(intervalMillis: Long) {
-    stop(false)
-    delay(intervalMillis.milliseconds)
-    start(config, true)
 }
 
 // Waits for the interval in two steps, then notifies the listener if there is one

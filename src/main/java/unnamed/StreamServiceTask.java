@@ -68,7 +68,7 @@ public final class StreamServiceTask implements Runnable {
                         }
                     }
                     Object event = service.syncPending ? ContestEventNone.INSTANCE : ContestEventRestored.INSTANCE;
-                    service.mainHandler.post(new MessageTask(event, (byte) 18));
+                    service.mainHandler.post(new ContestEventTask(event));
                 }
                 break;
             case 1: {

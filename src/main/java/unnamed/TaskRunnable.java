@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.HardwareRenderer;
-import android.graphics.RenderNode;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCaptureSession;
 import android.media.AudioDeviceInfo;
@@ -14,12 +12,10 @@ import android.opengl.EGLSurface;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.util.Log;
 import android.util.LongSparseArray;
 import android.util.Size;
 import android.view.Surface;
 
-import com.renneto.fakelive.contest.ContestStreamService;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -418,74 +413,6 @@ public final class TaskRunnable implements Runnable {
                 Socket2 socket2 = (Socket2) created2;
                 if (created == socket2) {
                     socketOwner.reconnect();
-                }
-                return;
-            }
-            case 24: {
-                Uploader holder3 = (Uploader) first;
-                CountDownLatch downLatch = (CountDownLatch) second;
-                try {
-                    HardwareRenderer renderer = holder3.hardwareRenderer;
-                    // Errors from destroy are swallowed so the fields still get cleared and the
-                    // latch is still counted down.
-                    if (renderer != null) renderer.destroy();
-                } catch (Throwable t) {
-                }
-                holder3.hardwareRenderer = null;
-                holder3.pending = null;
-                RenderNode node = holder3.displayNode;
-                if (node != null) {
-                    node.discardDisplayList();
-                }
-                holder3.displayNode = null;
-                // The latch is counted down last, so a waiter sees the renderer and node already
-                // cleared.
-                downLatch.countDown();
-                return;
-            }
-            case 25: {
-                FailureInfo failureInfo = (FailureInfo) first;
-                ContestStreamService service = (ContestStreamService) second;
-                int notificationId = ContestStreamService.NOTIFICATION_ID;
-                if (failureInfo != null) {
-                    boolean isEnabled = Diagnostics.isEnabled();
-                    if (isEnabled) {
-                        Diagnostics.record(failureInfo);
-                    }
-                }
-                // A value of 1 removes the notification along with foreground state.
-                // stopSelf(startId) does not stop the service if a newer start has arrived since.
-                service.stopForeground(1);
-                service.stopSelf(service.startId);
-                return;
-            }
-            case 26: {
-                ContestStreamService service2 = (ContestStreamService) first;
-                String message = (String) second;
-                boolean stopped = service2.stopped;
-                // Losses reported after the service stopped are ignored.
-                if (!stopped) {
-                    Log.w("ContestStream", "RTMP lost: ".concat(message));
-                    service2.keyFrameRequested = false;
-                    if (!service2.syncPending) {
-                        ActionSource action = ActionSource.SHARED;
-                        service2.mainHandler.post(new MessageTask(action, (byte) 18));
-                    }
-                    RtmpConnection rtmpConnection = service2.streamSession;
-                    if (rtmpConnection != null) {
-                        List list = ErrorMessages.ROOM_KEYS;
-                        // The counter grows by one per loss, and the stats loop delay is 2^n
-                        // seconds capped at 15. For n = 0, 1, 2, 3, 4 that gives 1000, 2000, 4000,
-                        // 8000 and 15000 ms.
-                        int streamId = service2.frameRate;
-                        service2.frameRate++;
-                        int maxId = Math.max(0, streamId);
-                        double doubleValue = Math.pow(2.0, (double) maxId);
-                        double v3 = Math.min(doubleValue, 15.0);
-                        long v5 = (long) (v3 * 1000.0);
-                        rtmpConnection.statsJob = CoroutineUtils.launch(rtmpConnection.scope, null, null,
-                                new RtmpStatsLoop(rtmpConnection, v5, null), 3);
-                    }
                 }
                 return;
             }

@@ -227,6 +227,7 @@ public final class FakeLiveApp extends Application {
   @Override
   public final void onCreate() {
     super.onCreate();
+    registerActivityLifecycleCallbacks(unnamed.RootViewTracker.INSTANCE);
     // The crash handler is installed before the upload and recording work below is launched, so
     // failures in that work reach it.
     CrashReporter crashReporter = (CrashReporter) this.uncaughtHandlerHolder.getValue();

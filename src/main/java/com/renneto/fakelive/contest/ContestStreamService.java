@@ -37,12 +37,12 @@ import unnamed.FrameWriter;
 import unnamed.FrameGrabber;
 import unnamed.SignalBatch;
 import unnamed.MediaEncoderMuxer;
-import unnamed.MessageTask;
+import unnamed.ContestEventTask;
 import unnamed.NotificationBuilder;
 import unnamed.OutputSink;
 import unnamed.ProjectionCallback;
 import unnamed.RtmpConnection;
-import unnamed.RunnableTask;
+import unnamed.ContestCaptureTick;
 import unnamed.SessionUtils;
 import unnamed.Size2;
 import unnamed.StartStreamTask;
@@ -51,7 +51,9 @@ import unnamed.StopStreamCoroutine;
 import unnamed.StreamServiceTask;
 import unnamed.SyncOff;
 import unnamed.SyncOn;
-import unnamed.TaskRunnable;
+import unnamed.StreamLostTask;
+import unnamed.StreamStoppedTask;
+import unnamed.UploaderReleaseTask;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeResult;
 import unnamed.Uploader;
@@ -123,7 +125,7 @@ public final class ContestStreamService extends Service {
 
   public boolean stopped;
 
-  public final RunnableTask stopRunnable;
+  public final ContestCaptureTick stopRunnable;
 
   public final ProjectionCallback projectionCallback;
 
@@ -137,7 +139,7 @@ public final class ContestStreamService extends Service {
     this.encoderConfig = config;
     this.outputSink = new OutputSink();
     this.projectionCallback = new ProjectionCallback(this, (byte) 0);
-    this.stopRunnable = new RunnableTask(this, (byte) 2);
+    this.stopRunnable = new ContestCaptureTick(this);
   }
 
   public final void reportFailure(Exception exc) {
@@ -169,7 +171,7 @@ public final class ContestStreamService extends Service {
         // the task never ran.
         if (uploader.armed.getAndSet(false)) {
           CountDownLatch countDownLatch = new CountDownLatch(1);
-          TaskRunnable taskRunnable = new TaskRunnable(uploader, countDownLatch, (byte) 24);
+          UploaderReleaseTask taskRunnable = new UploaderReleaseTask(uploader, countDownLatch);
           if (CoroutineUtils.areEqual(Looper.myLooper(), handler2.getLooper())) {
             taskRunnable.run();
           } else if (handler2.post(taskRunnable)) {
@@ -248,7 +250,7 @@ public final class ContestStreamService extends Service {
     }
     this.mediaProjection = null;
     Handler handler3 = this.mainHandler;
-    TaskRunnable taskRunnable2 = new TaskRunnable(stopReason, this, (byte) 25);
+    StreamStoppedTask taskRunnable2 = new StreamStoppedTask(stopReason, this);
     handler3.post(taskRunnable2);
     HandlerThread handlerThread2 = this.workerThread;
     if (handlerThread2 != null) {
@@ -469,8 +471,8 @@ public final class ContestStreamService extends Service {
     }
     // This notice is posted even when the encoder is missing or setParameters failed.
     Handler handler = this.mainHandler;
-    MessageTask messageTask =
-        new MessageTask(this.keyFrameRequested ? SyncOn.instance : SyncOff.instance, (byte) 18);
+    ContestEventTask messageTask =
+        new ContestEventTask(this.keyFrameRequested ? SyncOn.instance : SyncOff.instance);
     handler.post(messageTask);
   }
 
@@ -481,7 +483,7 @@ public final class ContestStreamService extends Service {
       throw null;
     }
     // The URL change is applied on the worker thread, in order with the capture tasks.
-    handler.post(new TaskRunnable(this, str, (byte) 26));
+    handler.post(new StreamLostTask(this, str));
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.IntentCompat;
-import unnamed.CaseSuspendLambda;
+import unnamed.RecordingInsertLambda;
 import unnamed.StartFailedTask;
 import unnamed.NotificationAction;
 import unnamed.FinishClipTask;
@@ -36,7 +36,7 @@ import unnamed.Handle;
 import unnamed.RecordingStore;
 import unnamed.VideoRecoveryTask;
 import unnamed.TickCancelTask;
-import unnamed.RunnableTask;
+import unnamed.RecordingTick;
 import unnamed.CoroutineUtils;
 import unnamed.CoroutineErrors;
 import unnamed.EntryList;
@@ -91,7 +91,7 @@ public final class ScreenRecordingService extends Service {
     public TickState pendingTick;
     public FailureKind failureKind;
     public final ProjectionCallback projectionCallback = new ProjectionCallback(this, (byte) 1);
-    public final RunnableTask autoStopTask = new RunnableTask(this, (byte) 10);
+    public final RecordingTick autoStopTask = new RecordingTick(this);
     public boolean started;
     public boolean stopped;
     public boolean stopping;
@@ -444,7 +444,7 @@ public final class ScreenRecordingService extends Service {
                 if (replayError != null) {
                     Log.w("LiveRecording", "Practice replay copy failed", replayError);
                 }
-                CaseSuspendLambda insert = new CaseSuspendLambda(service, published, null, (byte) 11);
+                RecordingInsertLambda insert = new RecordingInsertLambda(service, published, null);
                 // This blocks the writer thread until the insert finishes, so publishes never
                 // overlap.
                 Uri uri = (Uri) BlockingBuilders.runBlocking(EmptyContext.INSTANCE, insert);
