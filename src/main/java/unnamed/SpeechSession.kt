@@ -541,3 +541,14 @@ private fun PracticeMetrics.copy(limitWordCount: Int? = this.limitWordCount, vie
         this, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0, 0, ArrayList(viewerSamples), 0, 0.0, null, null, null, null, null, null, null,
         limitWordCount, 0x7FFFFF and 0x400800.inv()
     )
+
+/**
+ * SpeechSession's sync (kind 8): keeps the session's review as the latest one in the review store
+ * (see FileStore.save).
+ */
+class SessionSyncTask(private val session: SpeechSession, completion: Any?, private val kind: Int) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        session.listener.files.save(session.queue)
+    }
+}
