@@ -65,6 +65,24 @@ public abstract class CoinTier {
     }
 
     /**
+     * The tier in force at now: Max for a tester, else the highest plan whose run (its expiry
+     * under the plan's key in billing, which TradeController writes) ends after now, else FREE.
+     */
+    public Tier effectiveTier(long now, boolean tester) {
+        if (tester) {
+            return Tier.MAX;
+        }
+        Tier best = Tier.FREE;
+        for (PlanOption plan : PlanOption.values()) {
+            Object expiry = billing.tierExpiries.get(plan.key);
+            if (expiry != null && ((Number) expiry).longValue() > now && plan.tier.compareTo(best) > 0) {
+                best = plan.tier;
+            }
+        }
+        return best;
+    }
+
+    /**
      * A set bit in mask keeps the old value of the field with that bit; a clear bit takes the
      * argument. The fields at bits 3 and 13 are not among the arguments and are always kept.
      */

@@ -97,7 +97,7 @@ public final class ServiceFactory implements Provider3 {
                 // Status ordinal maps to a limit: 0 gives 1, 1 gives 5, 2 and 3 give
                 // Integer.MAX_VALUE. Any other ordinal is reported to Logger and yields null, so
                 // callers must accept null.
-                int ordinal = coinTier.statusAt(j, false).ordinal();
+                int ordinal = coinTier.effectiveTier(j, false).ordinal();
                 if (ordinal == 0) {
                     return 1;
                 }
