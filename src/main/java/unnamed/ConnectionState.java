@@ -8,6 +8,8 @@ package unnamed;
 public final class ConnectionState {
     public final Provider3 status;
     public boolean active;
+    /** Set once MainExperience has put up an entitlement prompt (membership, coins, activation, trial end). */
+    public boolean promptShown;
 
     public ConnectionState(Provider3 status) {
         this.status = status;

@@ -112,13 +112,13 @@ public abstract class MainExperience
             String instanceId = app.instanceId;
             VipStateStore vipState = b92.D(h);
             SubscriptionManager subscriptionManager = app.l();
-            PaywallFlags paywallFlags = (PaywallFlags) app.x.getValue();
+            PurchaseManager paywallFlags = (PurchaseManager) app.preferencesHolder.getValue();
             Activity activity = (Activity) h.k(y93.a);
             PaywallRetryManager retryManager = app.i();
             PaywallController2 paywallController = (PaywallController2) app.loggerHolder.getValue();
             ConsumerQueue consumerQueue = app.idGenerator;
             oq3 pendingSubscriptionState = ip.q((dh5) consumerQueue.c, h);
-            oq3 controllerSubscriptionState = ip.q(paywallController.k, h);
+            oq3 controllerSubscriptionState = ip.q(paywallController.stateBinding, h);
             ah5 queueBusyState = ip.q((dh5) consumerQueue.e, h);
             ah5 ratingPromptState = ip.q((mq4) retryManager.b.d, h);
             // Pattern used throughout: when the value from h.P() equals lx0.a, or a key check such
@@ -131,10 +131,10 @@ public abstract class MainExperience
                 h.k0(scopeSlot);
             }
             q51 scope = (q51) scopeSlot;
-            oq3 flagsState = ip.q(paywallFlags.o, h);
-            oq3 testerFlagState = ip.q(vipState.o, h);
+            oq3 flagsState = ip.q(paywallFlags.getState(), h);
+            oq3 testerFlagState = ip.q(vipState.testerFlagView, h);
             oq3 storageErrorState = ip.q(subscriptionManager.g, h);
-            ah5 tokenState = ip.q(vipState.s, h);
+            ah5 tokenState = ip.q(vipState.tokenFlowView, h);
 
             Object slot = h.P();
             if (slot == empty) {
@@ -287,11 +287,11 @@ public abstract class MainExperience
             }
 
             // idle needs readiness and no visible prompts, and needs loading, busy, the tester
-            // flag and the storage error all FALSE, with vipState.p, the pending subscription and
+            // flag and the storage error all FALSE, with vipState.lastUpdatedFlow, the pending subscription and
             // the offers list all null; any single one fails it.
             boolean idle;
             if ((Boolean) readyState.getValue() && visiblePrompts.isEmpty() && !(Boolean) loadingState.getValue()
-                    && !getBooleanValue(busyState) && vipState.p.getValue() == null
+                    && !getBooleanValue(busyState) && vipState.lastUpdatedFlow.getValue() == null
                     && !(Boolean) testerFlagState.getValue() && !(Boolean) storageErrorState.getValue()
                     && (SubscriptionStatus) pendingSubscriptionState.getValue() == null
                     && (List) offersState.getValue() == null) {
@@ -392,7 +392,7 @@ public abstract class MainExperience
                 h.k0(effect);
             }
             e52 vipEffect = (e52) effect;
-            List defaultEntries = VipStateStore.E;
+            List defaultEntries = VipStateStore.REMINDER_OFFSETS_MINUTES;
             gy.N(vipEffect, h, vipState);
 
             // Recomputed every pass from the same prompt, loading and busy inputs as idle, but
@@ -420,9 +420,9 @@ public abstract class MainExperience
             }
             w96.e(paywallFlags, null, (Function1) effect, h, 0);
 
-            // flagsKey is the d field of the current FlagsState and is the leading value passed
+            // flagsKey is the status of the current PurchaseViewState and is the leading value passed
             // with the hd3 effect.
-            Object flagsKey = ((FlagsState) flagsState.getValue()).d;
+            Object flagsKey = ((PurchaseViewState) flagsState.getValue()).status;
             changedKeys = h.g(flagsState) | h.g(promptsState) | h.i(vipState) | h.g(liveState)
                     | h.g(instanceCodeState) | h.i(app) | h.i(paywallController) | h.g(pendingSessionState)
                     | h.g(panelFlagState) | h.i(context) | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
@@ -568,7 +568,7 @@ public abstract class MainExperience
                     dismissSlot = new x53((byte) 14);
                     h.k0(dismissSlot);
                 }
-                MiscUtils.ChipGroup(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
+                ChipComposables.ChipGroup(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
                         false, null, h, 199728, 192);
                 h.q(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class MainExperience
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
                 }
-                MiscUtils.ChipGroup(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
+                ChipComposables.ChipGroup(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
                         null, h, 196608, 192);
                 h.q(false);
             } else if (actionKind != null) {
@@ -789,7 +789,7 @@ public abstract class MainExperience
 
     /**
      * Launches the background activation job pd3 on scope, but only when busyState is FALSE,
-     * vipState.s holds no value and canProceedCustomRoom allows it. resetState runs and busyState
+     * the token flow holds no value and canProceedCustomRoom allows it. resetState runs and busyState
      * becomes TRUE before the launch, so a second call before the job ends finds busy set and does
      * nothing.
      */
@@ -797,7 +797,7 @@ public abstract class MainExperience
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
             oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
             oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, BroadcastType sessionStatus) {
-        if (!MainExperience.getBooleanValue(busyState) && vipState.s.getValue() == null
+        if (!MainExperience.getBooleanValue(busyState) && vipState.tokenFlowView.getValue() == null
                 && MainExperience.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
                 promptsState, sessionStatus)) {
             MainExperience.resetState(app, paywallController);
@@ -809,20 +809,20 @@ public abstract class MainExperience
     }
 
     /**
-     * Clears app.initialized, app.j().d and the controller's n flag before calling g() and a(); every method
+     * Clears app.initialized, the cache's active flag and the controller's paywallShowing flag before calling clearPendingState() and reevaluate(); every method
      * in this class that starts a claim, an activation or a grant runs this first.
      */
     public static final void resetState(FakeLiveApp app, PaywallController2 paywallController) {
         app.initialized = false;
-        app.j().d = false;
-        paywallController.n = false;
-        paywallController.g();
-        paywallController.a();
+        app.getCache().active = false;
+        paywallController.paywallShowing = false;
+        paywallController.clearPendingState();
+        paywallController.reevaluate();
     }
 
     /**
      * Returns true at once for any session other than CUSTOM_ROOM. For CUSTOM_ROOM it asks the
-     * current PreviewState's h field about vipState.e.b(); when that is false it queues an
+     * current PreviewState's h field about vipState.clock.now(); when that is false it queues an
      * ACTIVATION prompt through grantIfAvailable before returning false.
      */
     public static final boolean canProceedCustomRoom(VipStateStore vipState, FakeLiveApp app,
@@ -831,7 +831,7 @@ public abstract class MainExperience
         if (sessionStatus != BroadcastType.CUSTOM_ROOM) {
             return true;
         }
-        boolean entitlementsActive = ((PreviewState) vipState.m.getValue()).h.a(vipState.e.b());
+        boolean entitlementsActive = ((PreviewState) vipState.stateView.getValue()).h.a(vipState.clock.now());
         if (!entitlementsActive) {
             MainExperience.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController,
                     promptsState, ActionKind.ACTIVATION);
@@ -844,7 +844,7 @@ public abstract class MainExperience
      * without a valid entitlement, it starts a claim and returns, leaving the prompts untouched
      * until the cf callback runs. Otherwise it calls stopPreview, clears liveState and the prompt
      * list, dismisses the next queued paywall and, if that carries a session status, tries the
-     * activation prompt for it, finishing with retryManager.b(true). An IOException anywhere in
+     * activation prompt for it, finishing with retryManager.evaluateTrigger(true). An IOException anywhere in
      * the try shows the storage error toast instead of propagating.
      */
     public static final void finishPrompts(ConsumerQueue consumerQueue, q51 scope, oq3 promptsState, oq3 liveState,
@@ -871,7 +871,7 @@ public abstract class MainExperience
             promptsState.setValue(wp1.a);
             // consumerQueue.e is given the current PreviewState; a null result means nothing is
             // queued and only retryManager.b(true) follows.
-            QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.m.getValue());
+            QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.stateView.getValue());
             if (queued != null) {
                 paywallController.onDismiss(queued.a);
                 BroadcastType sessionStatus = queued.b;
@@ -881,7 +881,7 @@ public abstract class MainExperience
                             instanceCodeState, pendingState, pendingSessionState, sessionStatus);
                 }
             }
-            retryManager.b(true);
+            retryManager.evaluateTrigger(true);
             return;
         } catch (IOException iOException) {
             MainExperience.showStorageError(context);
@@ -892,7 +892,7 @@ public abstract class MainExperience
     /**
      * Launches the qd3 claim job on app.appScope only when busyState is FALSE and instanceCodeState holds
      * a code; otherwise it returns without running action. claimActive is true when the
-     * PreviewState in vipState.l, asked with vipState.e.b() and vipState.n, reports
+     * PreviewState in vipState.stateFlow, asked with vipState.clock.now() and vipState.testerFlag, reports
      * ClaimState.ACTIVE. busyState is set to TRUE before the launch so repeated calls are ignored
      * until the job clears it.
      */
@@ -903,8 +903,8 @@ public abstract class MainExperience
         if (!MainExperience.getBooleanValue(busyState)) {
             String code = (String) instanceCodeState.getValue();
             if (code != null) {
-                boolean claimActive = ((PreviewState) vipState.l.getValue()).h(vipState.e.b(),
-                        (Boolean) vipState.n.getValue()) == ClaimState.ACTIVE;
+                boolean claimActive = ((PreviewState) vipState.stateFlow.getValue()).h(vipState.clock.now(),
+                        (Boolean) vipState.testerFlag.getValue()) == ClaimState.ACTIVE;
                 MainExperience.resetState(app, paywallController);
                 busyState.setValue(Boolean.TRUE);
                 jo2.N(app.appScope, null, null,
@@ -917,12 +917,12 @@ public abstract class MainExperience
     }
 
     /**
-     * True when any one holds at vipState.e.b(): PreviewState.c(now), vw3.C(history, now), or
+     * True when any one holds at vipState.clock.now(): PreviewState.c(now), vw3.C(history, now), or
      * vw3.k(history, now) above zero, where history is the state's e field.
      */
     public static final boolean hasValidEntitlement(VipStateStore vipState) {
-        PreviewState state2 = (PreviewState) vipState.m.getValue();
-        long now = vipState.e.b();
+        PreviewState state2 = (PreviewState) vipState.stateView.getValue();
+        long now = vipState.clock.now();
         boolean valid = state2.c(now);
         p24 history = state2.e;
         return valid || vw3.C(history, now) || vw3.k(history, now) > 0;
@@ -941,7 +941,7 @@ public abstract class MainExperience
     }
 
     /**
-     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets app.j().b and
+     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets the cache's promptShown and
      * updates the retry policy with ap4; DEBUG_ENTITLEMENTS skips both. For MEMBERSHIP with no
      * pending subscription in consumerQueue.c it also queues a MANUAL ActiveSubscription with no
      * session status and reports it through onShown; an existing pending one is left alone.
@@ -953,13 +953,13 @@ public abstract class MainExperience
         ActionKind[] values = new ActionKind[]{ActionKind.MEMBERSHIP, ActionKind.COINS, ActionKind.ACTIVATION, ActionKind.TRIAL_EXPIRED};
         ActionKind actionKind2 = actionKind;
         if (qr0.E(values).contains(actionKind2)) {
-            app.j().b = true;
-            PaywallController policy = retryManager.a;
+            app.getCache().promptShown = true;
+            PaywallController policy = retryManager.store;
             policy.updatePolicyState(new ap4(policy, (byte) 1));
         }
         if (actionKind2 == ActionKind.MEMBERSHIP && ((dh5) consumerQueue.c).getValue() == null) {
             ActiveSubscription subscription = new ActiveSubscription(SyncTrigger.MANUAL);
-            consumerQueue.m(subscription, (PreviewState) vipState.m.getValue(), null);
+            consumerQueue.m(subscription, (PreviewState) vipState.stateView.getValue(), null);
             paywallController.onShown(subscription);
         }
     }
@@ -998,7 +998,7 @@ public abstract class MainExperience
 
     /**
      * Does nothing while consumerQueue.c holds a pending subscription, so at most one membership
-     * flow is queued. Otherwise resets flags, sets app.j().b, queues subscription with
+     * flow is queued. Otherwise resets flags, sets the cache's promptShown, queues subscription with
      * sessionStatus, shows only the MEMBERSHIP prompt, reports onShown and updates the retry
      * policy with ap4.
      */
@@ -1009,11 +1009,11 @@ public abstract class MainExperience
             return;
         }
         MainExperience.resetState(app, paywallController);
-        app.j().b = true;
-        consumerQueue.m(subscription, (PreviewState) vipState.m.getValue(), sessionStatus);
+        app.getCache().promptShown = true;
+        consumerQueue.m(subscription, (PreviewState) vipState.stateView.getValue(), sessionStatus);
         promptsState.setValue(qr0.D("MEMBERSHIP"));
         paywallController.onShown(subscription);
-        PaywallController policy = retryManager.a;
+        PaywallController policy = retryManager.store;
         policy.updatePolicyState(new ap4(policy, (byte) 1));
     }
 
@@ -1048,7 +1048,7 @@ public abstract class MainExperience
         h.c0(1667398067);
         int flags = (h.i(onRate) ? 4 : 2) | changed | (h.i(onLater) ? 32 : 16);
         if (h.S(flags & 1, (flags & 0x13) != 18)) {
-            MiscUtils.ChipGroup(ia2.H(R.string.android_rating_prompt_title, h), ia2.H(R.string.android_rating_prompt_message, h),
+            ChipComposables.ChipGroup(ia2.H(R.string.android_rating_prompt_title, h), ia2.H(R.string.android_rating_prompt_message, h),
                     qr0.E(new DialogButton[]{
                             new DialogButton(ia2.H(R.string.settings_social_rate, h), ActionStyle.PRIMARY, false, onRate, 4),
                             new DialogButton(ia2.H(R.string.free_trial_expiry_later, h), ActionStyle.CANCEL, false, onLater, 4)}),
