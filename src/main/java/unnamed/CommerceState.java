@@ -26,6 +26,15 @@ public final class CommerceState {
     public final Set ecommerceReceipts;
     public final Map pendingBattleUses;
 
+    // The same fields under the names other files read them by.
+    public final Map usageByDay;
+    public final Map bonusQuota;
+    public final Map credits;
+    public final Map liveExtraByDay;
+    public final Map pendingRewards;
+    public final Map previews;
+    public final Map grants;
+
     public CommerceState(
         boolean migrated,
         Map dailyUsage,
@@ -47,6 +56,13 @@ public final class CommerceState {
         this.ecommerceSession = ecommerceSession;
         this.ecommerceReceipts = ecommerceReceipts;
         this.pendingBattleUses = pendingBattleUses;
+        this.usageByDay = this.dailyUsage;
+        this.bonusQuota = this.battleCredits;
+        this.credits = this.battleCredits;
+        this.liveExtraByDay = this.extraEcommerceSessions;
+        this.pendingRewards = this.battleReceipts;
+        this.previews = this.pendingBattleUses;
+        this.grants = this.pendingBattleUses;
     }
 
     /**
@@ -120,6 +136,18 @@ public final class CommerceState {
         } else {
             this.pendingBattleUses = pendingBattleUses;
         }
+        this.usageByDay = this.dailyUsage;
+        this.bonusQuota = this.battleCredits;
+        this.credits = this.battleCredits;
+        this.liveExtraByDay = this.extraEcommerceSessions;
+        this.pendingRewards = this.battleReceipts;
+        this.previews = this.pendingBattleUses;
+        this.grants = this.pendingBattleUses;
+    }
+
+    /** copy$default for callers that hold the receipt set under its interface type. */
+    public static CommerceState copy(CommerceState commerceState, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, UsageWindow usageWindow, Set set, Map map7, int i) {
+        return copy$default(commerceState, map, map2, map3, map4, map5, map6, usageWindow, set == null ? null : new LinkedHashSet(set), map7, i);
     }
 
     // A clear bit 0 marks the copy as migrated.

@@ -68,7 +68,7 @@ class SubscriptionManager(
         }
         val m = ComposeUtils.createLayoutSpec(currentVipState, RequestContext.of(store.buildRequestContext(), 0L, 5))
         val today = LocalDate.now()
-        return PaintFactory.remainingCount(currentVipState, channel, m, today)
+        return UsageRules.remainingCount(currentVipState, channel, m, today)
     }
 
     suspend fun recordUsage(channel: Channel, tag: String, detail: String, task: StateMachineTask): Any? {
@@ -113,20 +113,13 @@ private fun reducer(block: (PreviewState) -> ColorStop<Any?, Any?>) = object : T
     override fun invoke(state: Any?, now: Any?): Any? = block(state as PreviewState)
 }
 
-/** Charges one use of [channel] to the room [roomId] while [key] is the store's active key (see UsageCharge). */
+/** Charges one use of [channel] to the room [roomId] while [key] is the store's bound token (see UsageCharge). */
 private fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
     dispatch(UsageCharge(this, key, channel, roomId))
 
-/** Unbinds the room from its channel and drops its grant, so a failed start doesn't hold the room. */
+/** Gives the room's charged use back as it was paid for (UsageRules.consumeItem), and unbinds the room. */
 private fun VipStateStore.releaseUsage(roomId: String) {
-    dispatch(reducer { state ->
-        val commerce = state.commerce
-        val released = CommerceState.`copy$default`(
-            commerce, null, null, null, null, null, LinkedHashMap(commerce.battleReceipts).apply { remove(roomId) },
-            null, null, LinkedHashMap(commerce.pendingBattleUses).apply { remove(roomId) }, 447
-        )
-        ColorStop(CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, released, false, 49151), Unit)
-    })
+    dispatch(reducer { state -> ColorStop(UsageRules.consumeItem(state, roomId, false), Unit) })
 }
 
 /** Marks the commerce state as migrated, so the usage limits are read from it. */
