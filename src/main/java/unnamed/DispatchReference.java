@@ -303,11 +303,6 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
             case 15:
                 ((SubscriptionManager) this.receiver).refresh();
                 return Unit.INSTANCE;
-            case 16:
-                return ((VipStateStore) this.receiver).repository.load();
-            case 17:
-                ((VipStateStore) this.receiver).events.emit(VipEvent.INSTANCE);
-                return Unit.INSTANCE;
             case 18:
                 Resource resource = (Resource) this.receiver;
                 ParcelableMutableState toggled = resource.toggled;

@@ -41,6 +41,8 @@ public final class EventBundle {
         this.impl = null;
         this.context = context;
         this.store = store;
+        // Opened here too: PaywallController2 writes to it before any call of prepare().
+        prepare();
     }
 
     /** As a camera use-case group (kind 27): the use cases and the effects applied to them. */
@@ -70,6 +72,23 @@ public final class EventBundle {
         if (preferences == null) {
             preferences = context.getSharedPreferences("paywall", Context.MODE_PRIVATE);
         }
+    }
+
+    /**
+     * Whether the paywall may show for trigger now: an explicit trigger always; any other not after
+     * three dismissals in a row, nor within a day of the last paywall shown.
+     */
+    public final boolean canShow(SyncTrigger trigger) {
+        if (trigger.isExplicit) {
+            return true;
+        }
+        prepare();
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) preferences;
+        if (prefs.getInt("paywall_dismiss_streak", 0) >= 3) {
+            return false;
+        }
+        long now = ((VipStateStore) store).clock.now();
+        return !prefs.contains("paywall_reminder_last_shown") || now - prefs.getLong("paywall_reminder_last_shown", 0L) >= 86_400_000L;
     }
 
     /** Attaches the registry if that has not happened yet, then restores it from the bundle. */

@@ -77,4 +77,9 @@ public final class Logger {
     public static void logError() {
         unreachable();
     }
+
+    /** unreachable() as PaywallController2 names it. */
+    public static void failUnexpected() {
+        unreachable();
+    }
 }

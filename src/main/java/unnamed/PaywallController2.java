@@ -22,8 +22,8 @@ public final class PaywallController2 {
     public final dh5 premiumFlow;
     public final q51 scope;
     public final p42 clock;
-    public final DispatchReference onStorageFailure;
-    public final LiveRoomController timer;
+    public final VipStoreReference onStorageFailure;
+    public final PaywallTimer timer;
     public final dh5 paywallState;
     public final mq4 stateBinding;
     public final LinkedHashSet retryQueue;
@@ -37,11 +37,11 @@ public final class PaywallController2 {
     public LaunchedJob scheduledJob;
 
     public PaywallController2(EventBundle eventBundle, PaywallController paywallController, VipStateStore vipStateStore, ScopeWrapper coroutineScope) {
-        DispatchReference nowReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);
-        Object obj = vipStateStore.quotaFlow;
-        Object obj2 = vipStateStore.dismissFlow;
-        Object obj3 = vipStateStore.premiumFlow;
-        DispatchReference storageFailureReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "notifyStorageFailure", "notifyStorageFailure$app()V", 0, (byte) 17);
+        VipStoreReference nowReference = new VipStoreReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);
+        Object obj = vipStateStore.stateFlow;
+        Object obj2 = vipStateStore.lastUpdatedFlow;
+        Object obj3 = vipStateStore.testerFlag;
+        VipStoreReference storageFailureReference = new VipStoreReference(0, vipStateStore, VipStateStore.class, "notifyStorageFailure", "notifyStorageFailure$app()V", 0, (byte) 17);
         obj.getClass();
         obj2.getClass();
         obj3.getClass();
@@ -53,7 +53,7 @@ public final class PaywallController2 {
         this.scope = coroutineScope;
         this.clock = nowReference;
         this.onStorageFailure = storageFailureReference;
-        this.timer = new LiveRoomController((byte) 17);
+        this.timer = new PaywallTimer();
         dh5 state = FlowUtils.mutableStateFlow(null);
         this.paywallState = state;
         this.stateBinding = FlowUtils.asStateFlow(state);
@@ -146,10 +146,10 @@ public final class PaywallController2 {
                         // On equal durations the strict comparison keeps the earliest renewal in
                         // list order.
                         if (top.hasNext()) {
-                            long maxDuration = ((PaywallRenewal) longest).getDurationNanos();
+                            long maxDuration = ((PaywallRenewal) longest).sortWeight();
                             do {
                                 Object candidate = top.next();
-                                long duration = ((PaywallRenewal) candidate).getDurationNanos();
+                                long duration = ((PaywallRenewal) candidate).sortWeight();
                                 if (maxDuration < duration) {
                                     longest = candidate;
                                     maxDuration = duration;
@@ -179,7 +179,7 @@ public final class PaywallController2 {
                 SyncTrigger sourceSnap = this.pendingSource;
                 Iterable reminders = ((RenewalList) renewalsState.a.getValue()).items;
                 long suppress = this.suppressUntil;
-                LiveRoomController timer = this.timer;
+                PaywallTimer timer = this.timer;
                 timer.getClass();
                 reminders.getClass();
                 DropPending dropPending = DropPending.INSTANCE;
@@ -195,10 +195,10 @@ public final class PaywallController2 {
                     } else {
                         longest = candidates.next();
                         if (candidates.hasNext()) {
-                            long maxDuration = ((PaywallRenewal) longest).getDurationNanos();
+                            long maxDuration = ((PaywallRenewal) longest).sortWeight();
                             do {
                                 Object candidate = candidates.next();
-                                long duration = ((PaywallRenewal) candidate).getDurationNanos();
+                                long duration = ((PaywallRenewal) candidate).sortWeight();
                                 if (maxDuration < duration) {
                                     longest = candidate;
                                     maxDuration = duration;
@@ -267,7 +267,7 @@ public final class PaywallController2 {
      * not.
      */
     public final boolean isEligible(PaywallRenewal renewal) {
-        VipQuota quotas = (VipQuota) this.quotaState.getValue();
+        PreviewState quotas = (PreviewState) this.quotaState.getValue();
 
         p42 clocksrc = this.clock;
         long nowNs = ((Number) clocksrc.a()).longValue();
@@ -275,16 +275,16 @@ public final class PaywallController2 {
 
         RequestContext content2 = new RequestContext(nowNs, null, vip);
 
-        CapState cap = ComposeUtils.createLayoutSpec(quotas, content2);
+        VipBenefits cap = ComposeUtils.createLayoutSpec(quotas, content2);
 
-        JsonFormat role = RenewalRules.DEFAULT;
+        JsonFormat role = PaywallJson.json;
         RenewalKind kind = renewal.kind;
         int kindOrdinal = kind.ordinal();
 
         switch (kindOrdinal) {
             case 0:
                 int tier;
-                switch (quotas.tierAt(nowNs).ordinal()) {
+                switch (quotas.effectiveTier(nowNs, false).ordinal()) {
                     case 0:
                         tier = 0;
                         break;
@@ -302,18 +302,18 @@ public final class PaywallController2 {
                         return false;
                 }
 
-                return tier < renewal.getPeriodCode();
+                return tier < renewal.planRank();
             case 1:
-                VipTier plan = quotas.tierAt(nowNs);
+                Tier plan = quotas.effectiveTier(nowNs, false);
                 // Kind 1 is eligible while the tier is not MAX and the quota period is not after
                 // now.
-                return plan != VipTier.MAX && !Billing.isAfter(quotas.period, nowNs);
+                return plan != Tier.MAX && !Billing.isAfter(quotas.billing, nowNs);
             case 2:
-                int used = cap.count;
-                List entries = CoinCapEntries.ENTRIES;
-                CoinCapEntry entry = CoinCapEntries.find(renewal.productId);
+                int used = cap.audienceCap;
+                List entries = CapTiers.ALL;
+                CapTier entry = CapTiers.byId(renewal.productId);
                 // A product id with no cap entry gets a limit of 0, so it is never eligible.
-                int limit = entry != null ? entry.limit : 0;
+                int limit = entry != null ? entry.cap : 0;
                 return used < limit;
             default:
                 // An unknown kind counts as ineligible, so reevaluate removes it.
@@ -374,7 +374,7 @@ public final class PaywallController2 {
         } else if (action instanceof ExpiredSubscription) {
             this.pendingSource = null;
             long now = ((Number) clock.a()).longValue();
-            LiveRoomController timer = this.timer;
+            PaywallTimer timer = this.timer;
             timer.getClass();
             // Reminders are suppressed for 180000 units after showing, e.g. a reading of 1000
             // gives suppressUntil 181000.

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function over value, by kind: 18 dismisses every renewal reminder of the kind value (a RenewalKind). */
+public final class ActionWrapper implements Function1 {
+    public final Object value;
+    public final byte kind;
+
+    public ActionWrapper(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        RenewalState state = (RenewalState) arg;
+        ArrayList sameKind = new ArrayList();
+        for (Object renewal : state.a) {
+            if (((PaywallRenewal) renewal).kind == value) {
+                sameKind.add(renewal);
+            }
+        }
+        for (Object renewal : sameKind) {
+            state = state.a((PaywallRenewal) renewal);
+        }
+        return state;
+    }
+}
