@@ -20,7 +20,7 @@ public final class PaywallController2 {
     public final dh5 quotaState;
     public final dh5 dismissState;
     public final dh5 premiumFlow;
-    public final q51 scope;
+    public final ScopeWrapper scope;
     public final p42 clock;
     public final VipStoreReference onStorageFailure;
     public final PaywallTimer timer;
@@ -71,7 +71,7 @@ public final class PaywallController2 {
      * one retry or timed job exists at a time.
      */
     public final void reevaluate() {
-        q51 coroutineScope = this.scope;
+        ScopeWrapper coroutineScope = this.scope;
         p42 clocksrc = this.clock;
         Set set = this.retryQueue;
         yp2 job = this.scheduledJob;
