@@ -28,17 +28,17 @@ public final class DefaultValueProvider implements Provider3 {
                 // example, 2,500,000 ns gives 2.
                 return Long.valueOf(System.nanoTime() / 1000000);
             case 5:
-                return ActionSource.Companion.serializer();
+                return PracticeMetricsSerializer.modeSerializer;
             case 6:
                 return new ListSerializer(IntSerializer.INSTANCE);
             case 7:
-                return new SerializerPair(StringSerializer.INSTANCE, ValueSerializer.INSTANCE);
+                return new SerializerPair(StringSerializer.INSTANCE, new BuiltinSerializer(PromptStat.Serializer.INSTANCE));
             case 8:
-                return new ListSerializer(LineItemSerializer.INSTANCE);
+                return new ListSerializer(PracticeTimelineEntrySerializer.INSTANCE);
             case 9:
                 // The serial names match PracticeMode.values() by position, so the two must keep
                 // the same order and length.
-                return Alignment3.createEnumSerializer("com.renneto.fakelive.practice.PracticeMode", PracticeMode.values(), new String[]{"casual", "ecommerce", "group"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("com.renneto.fakelive.practice.PracticeMode", PracticeMode.values(), new String[]{"casual", "ecommerce", "group"}, new Annotation[][]{null, null, null});
             case 10:
                 return Unit.INSTANCE;
             case 11:
@@ -74,13 +74,13 @@ public final class DefaultValueProvider implements Provider3 {
             case 26:
                 // NaN is the unset value. Kind 26 and every unlisted kind give the same fresh
                 // property.
-                return new FloatProperty(Float.NaN);
+                return new FloatStateHolder(Float.NaN);
             case 27:
                 return new DoubleHolder(0.0d);
             case 28:
                 return AppUtils.createState(false);
             default:
-                return new FloatProperty(Float.NaN);
+                return new FloatStateHolder(Float.NaN);
         }
     }
 }

@@ -22,6 +22,19 @@ data class Queue(
     constructor(mask: Int, session: Long, runId: String?, turns: List<*>? = null, lines: List<*>? = null) :
         this(session, runId, (turns ?: emptyList<SpeechSegment>()) as List<SpeechSegment>, (lines ?: emptyList<TimedAction>()) as List<TimedAction>)
 
+    companion object {
+        /** The serializers of turns (2) and lines (3), made on first use (DefaultValueProvider's kinds 11 and 12). */
+        @JvmField
+        val lazySerializers: Array<LazyValue?> = arrayOf(
+            null, null,
+            StdlibUtils.lazy(LazyInitMode.PUBLICATION, DefaultValueProvider(11)),
+            StdlibUtils.lazy(LazyInitMode.PUBLICATION, DefaultValueProvider(12)),
+        )
+
+        @JvmStatic
+        fun serializer(): PracticeReviewArchiveSerializer = PracticeReviewArchiveSerializer.INSTANCE
+    }
+
     /** Adds what was said from [at] seconds on for [duration] seconds; its id is its start in milliseconds. */
     fun append(at: Double, duration: Double, text: String): Queue =
         copy(turns = turns + SpeechSegment(Math.round(at * 1000.0), text, duration))

@@ -549,6 +549,10 @@ private fun PracticeMetrics.copy(limitWordCount: Int? = this.limitWordCount, vie
 class SessionSyncTask(private val session: SpeechSession, completion: Any?, private val kind: Int) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        session.listener.files.save(session.queue)
+        try {
+            session.listener.files.save(session.queue)
+        } catch (e: IOException) {
+            // The review then stays in the store's memory only, until a later sync writes it.
+        }
     }
 }
