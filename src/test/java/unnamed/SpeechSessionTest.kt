@@ -1,0 +1,43 @@
+package unnamed
+
+import com.renneto.fakelive.FakeLiveApp
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A practice through the app's speech session: speaking is heard, the day counts it, the review is kept. */
+@RunWith(RobolectricTestRunner::class)
+class SpeechSessionTest {
+    @Test
+    fun aSpokenPracticeIsCountedForTheDayAndItsReviewKept() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as FakeLiveApp
+        val session = app.getStream()
+        val plan = Request(Mode.WARMUP, emptyList<Any>(), "home", false, null, emptyList<Any>())
+        session.start(plan, true, false, 1.0, emptyList())
+        val id = session.state.value!!.sessionId
+        session.beginTurn(id)
+        // 70 s of a voice at -20 dB in 0.1 s frames; one sentence is recognized after 10 s.
+        repeat(700) { frame ->
+            session.advance(-20f, 0.1, id, false, if (frame == 100) Input("大家好欢迎来到直播间", true) else null)
+        }
+        session.finish(id)
+
+        val state = session.state.value!!
+        assertTrue(state.finished)
+        assertTrue(state.metrics.speakingSeconds >= 60.0)
+        val review = (app.cacheHolder.value as FileStore).cache.value as Queue
+        assertEquals(state.metrics.startedAt, review.session)
+        assertEquals("大家好欢迎来到直播间", review.turns.single().text)
+        val saved = File(app.noBackupFilesDir, "practice-review/latest.json").readText()
+        assertEquals(review, FileStore(File(".")).json.decode(Queue.serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, saved))
+        // The free tier has one counted practice a day, so the next one is refused.
+        val next = ServiceFactory(app, 9).create() as SpeechSession
+        assertThrows(DailyLimitReachedException::class.java) { runBlocking { next.start(plan, true, false, 1.0, emptyList()) } }
+    }
+}
