@@ -30,12 +30,12 @@ suspend fun PaywallRetryManager.requestAfterDelay(request: CheckAction, delayMil
     // Only one request is parked as pending; later ones fall through to the attempt limit.
     if (pendingRequest == null && stateFlow.subscriptionCount.value != 0) {
         pendingRequest = request
-        store.postFirst(ScheduleRetryAction(store))
+        store.update(ScheduleRetryAction(store))
         stateFlow.offer(request)
         return
     }
 
-    // After a recent negative result, the attempt cap drops from 80 to 60.
+    // Within a day of a shown paywall the bar drops from 80 to 60.
     val maxAttempts = if (store.isPremium(Clock.now())) 60 else 80
     if (request.attempts >= maxAttempts) {
         store.request(request)

@@ -110,7 +110,7 @@ public final class UsageRules {
         channel.getClass();
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)state.commerce.usageByDay.get(channel);
-        return DateFormats.countFor(usage == null ? CollectionsHolder.EMPTY : usage, date);
+        return DateFormats.countFor(usage == null ? (Map) CollectionsHolder.EMPTY : usage, date);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class UsageRules {
         Map usageByDay = commerce.usageByDay;
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)usageByDay.get(channel);
-        Map incremented = DateFormats.increment(usage == null ? CollectionsHolder.EMPTY : usage, date);
+        Map incremented = DateFormats.increment(usage == null ? (Map) CollectionsHolder.EMPTY : usage, date);
         Map updatedUsageByDay;
         if(usageByDay.isEmpty()) {
             updatedUsageByDay = Collections.singletonMap(channel, incremented);
