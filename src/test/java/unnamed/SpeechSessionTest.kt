@@ -3,6 +3,7 @@ package unnamed
 import com.renneto.fakelive.FakeLiveApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.DeserializationStrategy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ class SpeechSessionTest {
         assertEquals(state.metrics.startedAt, review.session)
         assertEquals("大家好欢迎来到直播间", review.turns.single().text)
         val saved = File(app.noBackupFilesDir, "practice-review/latest.json").readText()
-        assertEquals(review, FileStore(File(".")).json.decode(Queue.serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, saved))
+        assertEquals(review, (app.cacheHolder.value as FileStore).json.decode(Queue.serializer() as DeserializationStrategy<Any?>, saved))
         // The free tier has one counted practice a day, so the next one is refused.
         val next = ServiceFactory(app, 9).create() as SpeechSession
         assertThrows(DailyLimitReachedException::class.java) { runBlocking { next.start(plan, true, false, 1.0, emptyList()) } }
