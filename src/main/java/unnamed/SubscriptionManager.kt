@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -39,8 +40,9 @@ class SubscriptionManager(
     // 内部状态：是否已完成加载
     private val _isLoading = MutableStateFlow(false)
 
-    private val _isReady = MutableStateFlow(false)
-    val isReady: StateFlow<Boolean> = _isReady
+    // Set when loading the usage state failed; the retry (retryInitialization) clears it.
+    private val _storageError = MutableStateFlow(false)
+    val storageError: StateFlow<Boolean> = _storageError
 
     /**
      * Emits null until the first refresh sets _isLoading. The date is read once per collection and
@@ -92,7 +94,7 @@ class SubscriptionManager(
             if (_isLoading.value) {
                 return
             }
-            _isReady.value = false // 标记为未就绪
+            _storageError.value = false
             // If queryPurchases throws, _isLoading stays false and the mutex is released, so the
             // next call retries.
             withContext(Dispatchers.IO) { billingClient.queryPurchases() } // 触发刷新
@@ -103,8 +105,18 @@ class SubscriptionManager(
     fun startRefresh() {
         // A finished or failed job allows a new launch; a running one is reused.
         if (refreshJob?.isActive == true) return
-        refreshJob = scope.launch { refreshAccess() }
+        refreshJob = scope.launch {
+            try {
+                refreshAccess()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _storageError.value = true
+            }
+        }
     }
+
+    fun retryInitialization() = startRefresh()
 
 }
 
