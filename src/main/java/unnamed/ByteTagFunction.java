@@ -362,7 +362,7 @@ public final class ByteTagFunction implements Function1 {
          default: {
             // Keeps only timestamps from the last 365 days and appends the current time
             SessionRecord record = (SessionRecord)arg;
-            Iterable timestamps = record.timestamps;
+            Iterable timestamps = record.shownTimes;
             ArrayList recent = new ArrayList<>();
             for (Object timestamp : timestamps) {
                long value = ((Number)timestamp).longValue();
