@@ -26,6 +26,7 @@ public final class Billing {
     public final Map itemBoostExpiry;
     public final Map idsByKind;
     public final Map slotBoostsByTier;
+    public final Map expiryByCode;
 
     public Billing(Map tierExpiries, Long latestExpiry, Map expiresByKind, Map slotBoosts) {
         this.tierExpiries = Objects.requireNonNull(tierExpiries);
@@ -39,6 +40,7 @@ public final class Billing {
         this.itemBoostExpiry = expiresByKind;
         this.idsByKind = expiresByKind;
         this.slotBoostsByTier = slotBoosts;
+        this.expiryByCode = expiresByKind;
     }
 
     /** Nothing bought: empty maps and no pass expiry. */

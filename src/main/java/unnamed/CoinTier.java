@@ -37,6 +37,14 @@ public abstract class CoinTier {
     public final Billing timestamp;
     public final CommerceState entitlements;
     public final Wallet quota;
+    /** The day (DateFormats.formatDate) the daily reward was last offered: field 9. */
+    public final String lastPromptDay;
+
+    /**
+     * How long after the trial's end it is still offered for the user's decision (see
+     * isTrialOver): ten minutes.
+     */
+    public static final long TRIAL_DECISION_MILLIS = 600_000L;
 
     protected CoinTier(List stops, Object trial, boolean trialDismissed, boolean field3, Billing billing, Wallet wallet,
             List field6, Object field7, Tier tier, Object field9, Object field10, int points, Set grantedKeys,
@@ -62,6 +70,35 @@ public abstract class CoinTier {
         this.timestamp = billing;
         this.entitlements = commerce;
         this.quota = wallet;
+        this.lastPromptDay = (String) field9;
+    }
+
+    /**
+     * Milliseconds of the trial left at now: its end (trial holds it, a store clock reading) less
+     * now, negative once it has run out; 0 without a trial.
+     */
+    public final long remainingTrialMillis(long now) {
+        return trial == null ? 0L : ((Number) trial).longValue() - now;
+    }
+
+    /** Whether the trial ran out TRIAL_DECISION_MILLIS or more before now, too long ago to ask about. */
+    public final boolean isTrialOver(long now) {
+        return trial != null && remainingTrialMillis(now) <= -TRIAL_DECISION_MILLIS;
+    }
+
+    /**
+     * The tier the state is on at now: Max for a tester, while the ended trial is previewed, while
+     * a Max pass runs (billing's latest expiry is after now) or while the trial runs; else free.
+     */
+    public final Tier effectiveTier(long now, Boolean preview) {
+        boolean maxPass = billing.latestExpiry != null && billing.latestExpiry.longValue() > now;
+        boolean trialRunning = trial != null && !trialDismissed && remainingTrialMillis(now) > 0L;
+        return testerMax || Boolean.TRUE.equals(preview) || maxPass || trialRunning ? Tier.MAX : Tier.FREE;
+    }
+
+    /** The season rank at now: the points earned, 0 while there are none. */
+    public final int seasonRank(long now) {
+        return Math.max(points, 0);
     }
 
     /**

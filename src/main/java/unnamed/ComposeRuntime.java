@@ -534,7 +534,7 @@ public final class ComposeRuntime {
                 break;
             }
             found = iterator.next();
-        } while (productIndex >= buildPlanFeatures((PlanTier) found).qualityLimit);
+        } while (productIndex >= BenefitTable.forTier((PlanTier) found).audienceRangeTierCount);
 
         PlanTier selectedTier = (PlanTier) found;
         if (selectedTier == null) {
@@ -1686,76 +1686,6 @@ public final class ComposeRuntime {
             return Float.intBitsToFloat((int) (state.getViewportSize() >> 32));
         }
         return Float.intBitsToFloat((int) (state.getViewportSize() & 0xFFFFFFFFL));
-    }
-
-    /**
-     * The feature flags follow PlanTier declaration order through compareTo. Reordering the enum
-     * changes which tiers unlock which features.
-     */
-    public static CapState buildPlanFeatures(PlanTier tier) {
-        tier.getClass();
-
-        Map limits = CapState.qualityLimits;
-        int planQuality = ((Number) Collections2.getValue(tier, limits)).intValue();
-        int quality = ((Number) Collections2.getValue(tier, limits)).intValue();
-
-        QualityLevel.companion.getClass();
-        List qualityLevels = QualityLevel.levels;
-        // Quality is a 1-based position, clamped to the list size before 1 is subtracted. Values
-        // of 0 and below map to the first level.
-        int qualityScore = ((QualityLevel) qualityLevels.get(MathKt.coerceIn(quality, 1, qualityLevels.size()) - 1))
-                .spec.rank;
-
-        int fairFlex = ((Number) Collections2.getValue(tier, CapState.fairFlexLimits)).intValue();
-        int flexiblePts = ((Number) Collections2.getValue(tier, CapState.flexiblePointLimits)).intValue();
-        int fairTime = ((Number) Collections2.getValue(tier, CapState.fairTimeLimits)).intValue();
-
-        boolean hasFair = tier.compareTo(PlanTier.WEEKLY) >= 0;
-        boolean hasFlexible = tier.compareTo(PlanTier.MONTHLY) >= 0;
-        boolean hasPerks = tier.compareTo(PlanTier.MAX) >= 0;
-
-        int dailyLimit = ((Number) Collections2.getValue(tier, CapState.dailyLimits)).intValue();
-        int weeklyQuota = ((Number) Collections2.getValue(tier, CapState.weeklyQuotas)).intValue();
-        int monthlyQuota = ((Number) Collections2.getValue(tier, CapState.monthlyQuotas)).intValue();
-        int yearlyQuota = ((Number) Collections2.getValue(tier, CapState.yearlyQuotas)).intValue();
-        int maxQuota = ((Number) Collections2.getValue(tier, CapState.maxQuotas)).intValue();
-        int maxBudget = ((Number) Collections2.getValue(tier, CapState.budgetLimits)).intValue();
-
-        boolean isLifetime = tier == PlanTier.MAX;
-
-        BgQuantities bgEmpty = BgQuantities.INSTANCE;
-        CommentsCounter commentsEmpty = CommentsCounter.INSTANCE;
-
-        return new CapState(
-                tier,
-                planQuality,
-                qualityScore,
-                fairFlex,
-                flexiblePts,
-                fairTime,
-                hasFair,
-                hasFlexible,
-                hasFlexible,
-                hasFlexible,
-                hasPerks,
-                hasPerks,
-                hasFlexible,
-                hasFlexible,
-                hasFlexible,
-                hasFair,
-                hasPerks,
-                hasFair,
-                dailyLimit,
-                weeklyQuota,
-                monthlyQuota,
-                yearlyQuota,
-                maxQuota,
-                maxBudget,
-                bgEmpty,
-                commentsEmpty,
-                false,
-                isLifetime
-        );
     }
 
     public static final String unsavableTypeMessage(Object o) {

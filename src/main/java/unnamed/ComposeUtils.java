@@ -143,4 +143,14 @@ public final class ComposeUtils {
             };
         }
     }
+
+    /** The VIP benefits a state gives at the context's moment (see BenefitTable.forState). */
+    public static VipBenefits createLayoutSpec(CoinTier state, RequestContext context) {
+        return BenefitTable.forState(state, context);
+    }
+
+    /** The season rank of a VIP state at now (see CoinTier.seasonRank). */
+    public static int getSeasonRank(CoinTier state, long now) {
+        return state.seasonRank(now);
+    }
 }

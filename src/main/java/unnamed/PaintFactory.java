@@ -1110,49 +1110,6 @@ public abstract class PaintFactory implements g91, qx0 {
     }
 
     /**
-     * Returns the bonus count for channel. An absent entry and a negative stored value both read
-     * as 0.
-     */
-    public static int countOf(CoinTier state, Channel channel) {
-        Integer bonus = (Integer)state.commerce.bonusQuota.get(channel);
-        int count;
-        if(bonus != null) {
-            count = bonus;
-        }
-        else {
-            count = 0;
-        }
-
-        if(count < 0) {
-            return 0;
-        }
-
-        return count;
-    }
-
-    /**
-     * Returns the daily limit for a channel ordinal. Ordinal 2 returns 0 here because
-     * remainingCount handles that channel through caps.remainingFor.
-     */
-    public static int limitFor(Channel channel, CapState caps) {
-        switch(channel.ordinal()) {
-            case 0: {
-                return caps.primaryLimit;
-            }
-            case 1: {
-                return caps.secondaryLimit;
-            }
-            case 2: {
-                return 0;
-            }
-            default: {
-                hs1.f();
-                return 0;
-            }
-        }
-    }
-
-    /**
      * Turns the stream graph into a camera session's output configurations. It also returns the
      * deferred configurations by stream id, an optional postview configuration, and the surface
      * for every output id. It returns null when the graph is inconsistent. It throws
@@ -1521,7 +1478,7 @@ public abstract class PaintFactory implements g91, qx0 {
                     Map bonusQuota = commerce.bonusQuota;
                     Map limits = CapState.DEFAULT_LIMITS;
                     // The +1 saturates, so a bonus at Integer.MAX_VALUE stays there.
-                    Integer restored = w96.saturatingAdd(countOf(state, channel), 1);
+                    Integer restored = w96.saturatingAdd(ChannelQuota.countOf(state, channel), 1);
                     bonusQuota.getClass();
                     Map updatedQuota;
                     if(bonusQuota.isEmpty()) {
@@ -1793,7 +1750,7 @@ public abstract class PaintFactory implements g91, qx0 {
                                     updatedCommerce = CommerceState.copy(commerce, null, null, DateFormats.increment(commerce.liveExtraByDay, date), null, null, null, null, null, null, 1015);
                                 }
                                 else {
-                                    int bonus = countOf(state, channel);
+                                    int bonus = ChannelQuota.countOf(state, channel);
                                     // The same overflow rule applies to the bonus: bonus + 1 is
                                     // only computed below Integer.MAX_VALUE.
                                     if(bonus == Integer.MAX_VALUE) {
@@ -1998,51 +1955,6 @@ public abstract class PaintFactory implements g91, qx0 {
     }
 
     /**
-     * Returns the uses left on date for channel, plus the bonus from countOf. For ordinal 2 the
-     * daily part comes from caps.remainingFor, given today's use and today's extras.
-     */
-    public static int remainingCount(CoinTier state, Channel channel, CapState caps, LocalDate date) {
-        CommerceState commerce = state.commerce;
-        int ordinal = channel.ordinal();
-        int remaining = 0;
-        if(ordinal != 0 && ordinal != 1) {
-            if(ordinal == 2) {
-                int usedToday = countDaysUsed(state, channel, date);
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
-                return caps.remainingFor(usedToday, DateFormats.countFor(commerce.liveExtraByDay, date));
-            }
-
-            hs1.f();
-            return 0;
-        }
-
-        int limit = limitFor(channel, caps);
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
-        Map usage = (Map)commerce.usageByDay.get(channel);
-        if(usage == null) {
-            usage = xp1.a;
-        }
-
-        // A limit of Integer.MAX_VALUE means unlimited and is kept as is. The saturating add below
-        // then keeps the result at Integer.MAX_VALUE.
-        if(limit == Integer.MAX_VALUE) {
-            remaining = Integer.MAX_VALUE;
-        }
-        else {
-            // A negative limit counts as 0, and use beyond the limit leaves 0 rather than a
-            // negative number. Example: limit 5, 3 used and bonus 2 give 4; with 7 used the daily
-            // part is 0 and the result is 2.
-            int left = (limit < 0 ? 0 : limit) - DateFormats.countFor(usage, date);
-            if(left >= 0) {
-                remaining = left;
-            }
-        }
-
-        Map limits = CapState.DEFAULT_LIMITS;
-        return w96.saturatingAdd(remaining, countOf(state, channel));
-    }
-
-    /**
      * Resumes delegate with the task's outcome: the exception from task.d wrapped in vw4, or
      * otherwise task.g(state).
      */
@@ -2142,17 +2054,6 @@ public abstract class PaintFactory implements g91, qx0 {
 
         tr0.X(result, defaultSpacing);
         return result;
-    }
-
-    /**
-     * Returns today's count for channel. A channel with no map reads from xp1.a. channel must be
-     * non-null.
-     */
-    public static int countDaysUsed(CoinTier state, Channel channel, LocalDate date) {
-        channel.getClass();
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
-        Map usage = (Map)state.commerce.usageByDay.get(channel);
-        return DateFormats.countFor(usage == null ? xp1.a : usage, date);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class VipStateStore {
     public final PaywallController billingClient;
     public final LicenseChecker licenseChecker;
     public final TokenVerifier tokenVerifier;
-    public final MediaStateHolder storeFactory;
+    public final ServerClientHolder storeFactory;
 
     // Flows
     public final Handle stateFlow;
@@ -66,7 +66,7 @@ public final class VipStateStore {
     public final Handle testerFlag;
     public final Handle testerFlagView;
     public final Handle lastUpdatedFlow;
-    public final ActionGate actionGate;
+    public final TokenLatch actionGate;
     public final Handle tokenFlow;
     public final Handle tokenFlowView;
 
@@ -131,7 +131,7 @@ public final class VipStateStore {
         tokenVerifier = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
 
         StoreFactory factory = new StoreFactory(this, (byte) 2);
-        MediaStateHolder holder = new MediaStateHolder();
+        ServerClientHolder holder = new ServerClientHolder();
         holder.primary = factory;
         holder.secondary = new LazyValue(new ValueSupplier2((byte) 8));
         this.storeFactory = holder;
@@ -183,7 +183,7 @@ public final class VipStateStore {
         this.testerFlag = StateHandles.create(Boolean.FALSE);
         this.testerFlagView = this.testerFlag;
         this.lastUpdatedFlow = StateHandles.create(null);
-        this.actionGate = new ActionGate((byte) 9, false);
+        this.actionGate = new TokenLatch();
         this.tokenFlow = StateHandles.create(null);
         this.tokenFlowView = this.tokenFlow;
         this.statusFlow = StateHandles.create(getStatus());
@@ -240,7 +240,7 @@ public final class VipStateStore {
             VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
             if (curve.hasAudienceCap()) {
                 LocalDate today = LocalDate.now();
-                if (PaintFactory.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
+                if (ChannelQuota.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
                     return true;
                 }
             }
@@ -261,7 +261,7 @@ public final class VipStateStore {
             // skipped when today's window already holds a count of 10,000 or more.
             if (total >= 10_000) {
                 if (usage.count >= 10_000 && CoroutineUtils.areEqual(usage.day, DateFormats.formatDate(todays))) return;
-                dispatchAction(new UsageEvent((byte) 4, total, token, todays));
+                dispatchAction(new UsageReport(total, token, todays));
             }
         }
     }

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The VIP benefits of a membership tier, read from VipBenefits' per-tier tables, and the benefits
+ * a VIP state gives at a moment (those of its effective tier then).
+ */
+public final class BenefitTable {
+    private BenefitTable() {
+    }
+
+    /**
+     * The benefits of a state at the context's time: those of the tier it is effectively on then
+     * (see CoinTier.effectiveTier).
+     */
+    public static VipBenefits forState(CoinTier state, RequestContext context) {
+        return forTier(state.effectiveTier(context.now, context.preview));
+    }
+
+    /**
+     * The feature flags follow Tier declaration order through compareTo. Reordering the enum
+     * changes which tiers unlock which features.
+     */
+    public static VipBenefits forTier(Tier tier) {
+        tier.getClass();
+
+        Map limits = VipBenefits.AUDIENCE_RANGE_TIER_COUNTS;
+        int planQuality = ((Number) LocaleProvider.getValue(tier, limits)).intValue();
+        int quality = ((Number) LocaleProvider.getValue(tier, limits)).intValue();
+
+        List qualityLevels = AudienceTier.tiers;
+        // Quality is a 1-based position, clamped to the list size before 1 is subtracted. Values
+        // of 0 and below map to the first level.
+        int qualityScore = ((AudienceTier) qualityLevels.get((int) RangeUtils.coerceIn(quality, 1, qualityLevels.size()) - 1))
+                .range.end;
+
+        int fairFlex = ((Number) LocaleProvider.getValue(tier, VipBenefits.TOPIC_TEMPLATE_COUNTS)).intValue();
+        int flexiblePts = ((Number) LocaleProvider.getValue(tier, VipBenefits.AUDIENCE_CAPS)).intValue();
+        int fairTime = ((Number) LocaleProvider.getValue(tier, VipBenefits.INTERACTIVE_BUTTON_COUNTS)).intValue();
+
+        boolean hasFair = tier.compareTo(Tier.WEEKLY) >= 0;
+        boolean hasFlexible = tier.compareTo(Tier.MONTHLY) >= 0;
+        boolean hasPerks = tier.compareTo(Tier.MAX) >= 0;
+
+        int dailyLimit = ((Number) LocaleProvider.getValue(tier, VipBenefits.PK_DAILY_LIMITS)).intValue();
+        int weeklyQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.CONNECT_DAILY_LIMITS)).intValue();
+        int monthlyQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.ECOMMERCE_LIVE_DAILY_LIMITS)).intValue();
+        int yearlyQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.ECOMMERCE_PRODUCTS_PER_LIVE)).intValue();
+        int maxQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.PROFILE_FANS_COUNT_LIMITS)).intValue();
+        int maxBudget = ((Number) LocaleProvider.getValue(tier, VipBenefits.PROFILE_HOST_LEVEL_LIMITS)).intValue();
+
+        boolean isLifetime = tier == Tier.MAX;
+
+        Set bgEmpty = EmptySet.INSTANCE;
+        Map commentsEmpty = EmptyMap.INSTANCE;
+
+        return new VipBenefits(
+                tier,
+                planQuality,
+                qualityScore,
+                fairFlex,
+                flexiblePts,
+                fairTime,
+                hasFair,
+                hasFlexible,
+                hasFlexible,
+                hasFlexible,
+                hasPerks,
+                hasPerks,
+                hasFlexible,
+                hasFlexible,
+                hasFlexible,
+                hasFair,
+                hasPerks,
+                hasFair,
+                dailyLimit,
+                weeklyQuota,
+                monthlyQuota,
+                yearlyQuota,
+                maxQuota,
+                maxBudget,
+                bgEmpty,
+                commentsEmpty,
+                false,
+                isLifetime
+        );
+    }
+}
