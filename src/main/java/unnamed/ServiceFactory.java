@@ -37,7 +37,7 @@ public final class ServiceFactory implements Provider3 {
             }
             case 2: {
                 int none = FakeLiveApp.NONE;
-                return new TimedRunner(new TaggedAdapter(fakeLiveApp, (byte) 20));
+                return new TimedRunner(new AppProvider(fakeLiveApp));
             }
             case 3: {
                 int none = FakeLiveApp.NONE;
@@ -97,7 +97,7 @@ public final class ServiceFactory implements Provider3 {
                 // Status ordinal maps to a limit: 0 gives 1, 1 gives 5, 2 and 3 give
                 // Integer.MAX_VALUE. Any other ordinal is reported to Logger and yields null, so
                 // callers must accept null.
-                int ordinal = coinTier.statusAt(j, false).ordinal();
+                int ordinal = coinTier.effectiveTier(j, false).ordinal();
                 if (ordinal == 0) {
                     return 1;
                 }
@@ -166,8 +166,8 @@ public final class ServiceFactory implements Provider3 {
                 }
                 n13 methods = ListFactory.build(builder);
                 String deviceCode = user.deviceCode;
-                PaywallController paywallController = new PaywallController(new PaymentCallback(licenseChecker, (byte) 0));
-                TaggedValueHolder taggedValueHolder = new TaggedValueHolder((byte) 22);
+                OrderService paywallController = new OrderService(new PaymentCallback(licenseChecker, (byte) 0));
+                OrderTokenVerifier taggedValueHolder = new OrderTokenVerifier();
                 TradeController tradeController = new TradeController(user);
                 // Restore the last chosen payment method, if it is still known
                 PaymentMethod savedMethod = null;
@@ -184,7 +184,7 @@ public final class ServiceFactory implements Provider3 {
                         }
                     }
                 }
-                return new PurchaseManager(deviceCode, paywallController, taggedValueHolder, tradeController, methods, savedMethod, new PaymentOptions((byte) 15), new StringReaderImpl(sharedPreferences, (byte) 0), new ContextProvider(applicationContext, (byte) 0), new SettingsActionTask(applicationContext, (byte) 3));
+                return new PurchaseManager(deviceCode, paywallController, taggedValueHolder, tradeController, methods, savedMethod, new PaymentOptions((byte) 15), new StringReaderImpl(sharedPreferences, (byte) 0), new ContextProvider(applicationContext, (byte) 0), new ServiceQueueAction(applicationContext));
             }
             default:
                 return AppUtils.wrap(fakeLiveApp.instanceId);

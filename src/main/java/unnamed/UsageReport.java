@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
 
 /**
- * The VIP store's reducer for the live-sale session's use (kind 4): records the foreground time
- * counted so far for today in the session window, and counts the session (by its token) once
- * towards today's live sales when it has lasted at least 10,000 ms.
+ * The VIP store's reducer for the live-sale session's use (kind 4): counts the session once
+ * towards the day's live sales by the usage rules (UsageRules.filterPlan), and records in the
+ * session window the foreground time counted so far and its day.
  */
 public final class UsageReport implements TwoArgFunction {
     public final long totalMillis;
@@ -23,20 +20,14 @@ public final class UsageReport implements TwoArgFunction {
 
     @Override
     public final Object invoke2(Object state, Object now) {
-        CoinTier current = (CoinTier) state;
-        CommerceState commerce = current.commerce;
-        UsageWindow window = commerce.ecommerceSession;
-        UsageWindow reported = new UsageWindow(token, window != null && window.limited, totalMillis, DateFormats.formatDate(date));
-        Map dailyUsage = commerce.dailyUsage;
-        LinkedHashSet receipts = new LinkedHashSet(commerce.ecommerceReceipts);
-        if (totalMillis >= 10_000 && receipts.add(token)) {
-            Map days = (Map) dailyUsage.get(Channel.ECOMMERCE_LIVE);
-            dailyUsage = new LinkedHashMap(dailyUsage);
-            dailyUsage.put(Channel.ECOMMERCE_LIVE, DateFormats.increment(days == null ? (Map) CollectionsHolder.EMPTY : days, date));
+        CoinTier counted = UsageRules.filterPlan((CoinTier) state, totalMillis, date);
+        UsageWindow window = counted.commerce.ecommerceSession;
+        if (window == null) {
+            return counted;
         }
-        // Mask 637 keeps every field but the daily use, the session window and the receipts.
-        CommerceState updated = CommerceState.copy$default(commerce, dailyUsage, null, null, null, null, null, reported, receipts,
-                null, 637);
-        return CoinTier.copy(current, null, null, false, null, null, null, null, null, null, null, 0, null, updated, false, 49151);
+        UsageWindow reported = new UsageWindow(window.code, window.limited, totalMillis, DateFormats.formatDate(date));
+        // Mask 895 keeps every field but the session window.
+        CommerceState commerce = CommerceState.copy(counted.commerce, null, null, null, null, null, null, reported, null, null, 895);
+        return CoinTier.copy(counted, null, null, false, null, null, null, null, null, null, null, 0, null, commerce, false, 49151);
     }
 }

@@ -240,7 +240,7 @@ public final class VipStateStore {
             VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
             if (curve.hasAudienceCap()) {
                 LocalDate today = LocalDate.now();
-                if (ChannelQuota.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
+                if (UsageRules.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
                     return true;
                 }
             }
