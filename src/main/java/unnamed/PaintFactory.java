@@ -1895,25 +1895,6 @@ public abstract class PaintFactory implements g91, qx0 {
         delegate.f(result);
     }
 
-    /**
-     * Counts the current usage session at most once. ECOMMERCE_LIVE is incremented for date only
-     * when the session is eligible, lasted at least 10000 ms (10 s), was not counted before and
-     * date is non-null. A state without usage is returned unchanged.
-     */
-    public static CoinTier filterPlan(CoinTier state, long duration, LocalDate date) {
-        CommerceState commerce = state.commerce;
-        Usage usage = commerce.usage;
-        if(usage == null) {
-            return state;
-        }
-
-        String sessionId = usage.id;
-        CommerceState updated = usage.eligible && duration >= 10000L && !commerce.countedSessions.contains(sessionId) && date != null ? UsageRules.writeDailyUsage(commerce, Channel.ECOMMERCE_LIVE, date) : commerce;
-        // The session id goes into countedSessions in every case. A session first seen at 9000 ms
-        // is therefore never counted, even if a later call reports a longer duration.
-        return CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, CommerceState.copy(updated, null, null, null, null, null, null, null, g85.f0(updated.countedSessions, sessionId), null, 639), false, 49151);
-    }
-
     public static final void unsupported() {
         throw new UnsupportedOperationException();
     }
