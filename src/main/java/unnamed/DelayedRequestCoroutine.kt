@@ -31,7 +31,7 @@ suspend fun PaywallRetryManager.requestAfterDelay(request: CheckAction, delayMil
     if (pendingRequest == null && stateFlow.subscriptionCount.value != 0) {
         pendingRequest = request
         store.update(ScheduleRetryAction(store))
-        stateFlow.offer(request)
+        (stateFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(request)
         return
     }
 

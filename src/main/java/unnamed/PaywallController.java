@@ -101,8 +101,8 @@ public final class PaywallController {
         if (!presence.active) {
             return TriggerReason.UI_UNAVAILABLE;
         }
-        if (!Boolean.TRUE.equals(presence.status.get())) {
-            return TriggerReason.STATE_LOADING;
+        if (Boolean.TRUE.equals(presence.status.get())) {
+            return TriggerReason.ACTIVATED;
         }
         if (record.pendingCheck != null && record.pendingCheck != check && record.pendingCheck.score > check.score) {
             return TriggerReason.OUTRANKED;

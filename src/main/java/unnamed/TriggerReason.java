@@ -6,8 +6,8 @@ package unnamed;
  * after 30 s, 3 after the cooldown, 6 two hours after the last show.
  */
 public enum TriggerReason {
-    /** Three paywalls were shown within a day. */
-    DAILY_LIMIT,
+    /** The user has a bound token (the app's presence status): no paywall. */
+    ACTIVATED,
     APP_BACKGROUND,
     /** The main experience is not on screen yet. */
     UI_UNAVAILABLE,
@@ -19,9 +19,9 @@ public enum TriggerReason {
     DECLINED_TOO_OFTEN,
     /** A paywall was shown less than two hours ago. */
     MIN_INTERVAL,
-    /** Reported by the overlay, not by the store: the check is not to be shown. */
-    BLOCKED,
-    /** The VIP state is not loaded yet. */
-    STATE_LOADING,
+    /** Three paywalls were shown within a day. */
+    DAILY_LIMIT,
+    /** The app is not up for a prompt yet. */
+    NOT_READY,
     PAYWALL_ON_SCREEN
 }
