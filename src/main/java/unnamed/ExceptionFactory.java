@@ -30,4 +30,19 @@ public class ExceptionFactory {
     public static boolean z(RoundRect rect) {
         return rect.isSimple();
     }
+
+    /** Fails a rounding that mode UNNECESSARY forbids (condition false: it was needed). */
+    public static void checkRoundingUnnecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /** The value when it is not negative; else IllegalArgumentException naming its role. */
+    public static long checkNonNegative(long value, String role) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
 }

@@ -149,4 +149,9 @@ public final class MathUtils {
     public static long clamp(long value, long min, long max) {
         return clampLong(value, min, max);
     }
+
+    /** Compose's Key for an Android key code: the code in the high 32 bits. */
+    public static long keyCodeToCombo(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

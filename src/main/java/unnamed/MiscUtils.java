@@ -37,7 +37,7 @@ public abstract class MiscUtils {
     public abstract TrackEntryList decodeBuffer(ByteBufferSource source, ByteBuffer byteBuffer);
 
     public TrackEntryList decode(ByteBufferSource source) {
-        ByteBuffer byteBuffer = source.e;
+        ByteBuffer byteBuffer = source.data;
         // getClass() serves as a null check: a null buffer throws NullPointerException here.
         byteBuffer.getClass();
         boolean z = false;
@@ -46,7 +46,7 @@ public abstract class MiscUtils {
         if (byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0) {
             z = true;
         }
-        Preconditions2.q(z);
+        Preconditions2.checkArgument(z);
         return decodeBuffer(source, byteBuffer);
     }
 
@@ -131,7 +131,7 @@ public abstract class MiscUtils {
      */
     public static void setCodecSpecificData(MediaFormat mediaFormat, List list) {
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(IterableUtils.k(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer(IterableUtils.prefixed(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 
@@ -152,48 +152,47 @@ public abstract class MiscUtils {
         return 32 | 15;
     }
 
-    public static final ReferralMessage referralResultMessage(ReferralResult result) {
+    public static final ReferralError referralResultMessage(ReferralResult result) {
         // 60 is the first format argument of both success messages. A milestone with count 3
         // formats 63 and 3. A count of 0 or less falls back to the plain credited message.
         Integer integer = 60;
         result.getClass();
         if (result instanceof ReferralCredited) {
-            return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
+            return new ReferralError(R.string.referral_success_credited_format, ListFactory.D(integer), true);
         }
         if (result instanceof ReferralMilestone) {
-            int count = ((ReferralMilestone) result).a;
+            int count = ((ReferralMilestone) result).count;
             if (count > 0) {
-                return new ReferralMessage(R.string.referral_success_milestone_format,
+                return new ReferralError(R.string.referral_success_milestone_format,
                         ListFactory.E(new Integer[]{Integer.valueOf(60 + count), Integer.valueOf(count)}), true);
             }
-            return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
+            return new ReferralError(R.string.referral_success_credited_format, ListFactory.D(integer), true);
         }
-        if (result.equals(ReferralInvalidCode.a)) {
-            return new ReferralMessage(R.string.referral_error_invalid_code, 6, null);
+        if (result.equals(ReferralInvalidCode.INSTANCE)) {
+            return new ReferralError(R.string.referral_error_invalid_code, 6, null);
         }
-        if (result.equals(ReferralSelfInvite.a)) {
-            return new ReferralMessage(R.string.referral_error_self_invite, 6, null);
+        if (result.equals(ReferralSelfInvite.INSTANCE)) {
+            return new ReferralError(R.string.referral_error_self_invite, 6, null);
         }
-        if (result.equals(ReferralAlreadyInvited.a)) {
-            return new ReferralMessage(R.string.referral_error_already_invited, 6, null);
+        if (result.equals(ReferralAlreadyInvited.INSTANCE)) {
+            return new ReferralError(R.string.referral_error_already_invited, 6, null);
         }
-        if (result.equals(ReferralNotForThisDevice.a)) {
-            return new ReferralMessage(R.string.referral_error_not_for_this_device, 6, null);
+        if (result.equals(ReferralNotForThisDevice.INSTANCE)) {
+            return new ReferralError(R.string.referral_error_not_for_this_device, 6, null);
         }
-        if (result.equals(ReferralDuplicateReceipt.a)) {
-            return new ReferralMessage(R.string.referral_error_duplicate_receipt, 6, null);
+        if (result.equals(ReferralDuplicateReceipt.INSTANCE)) {
+            return new ReferralError(R.string.referral_error_duplicate_receipt, 6, null);
         }
-        if (result.equals(ReferralCapReached.a)) {
+        if (result.equals(ReferralCapReached.INSTANCE)) {
             // The cap message is the only error with a format argument (10) and type 4. All other
             // errors use 6 with no arguments.
-            return new ReferralMessage(R.string.referral_error_cap_reached_format, 4, ListFactory.D(Integer.valueOf(10)));
+            return new ReferralError(R.string.referral_error_cap_reached_format, 4, ListFactory.D(Integer.valueOf(10)));
         }
-        if (result.equals(ReferralOverflow.a)) {
-            return new ReferralMessage(R.string.android_referral_overflow, 6, null);
+        if (result.equals(ReferralOverflow.INSTANCE)) {
+            return new ReferralError(R.string.android_referral_overflow, 6, null);
         }
-        // Reached only for a result type not matched above. null is returned if KotlinErrors.f()
-        // returns.
-        KotlinErrors.f();
+        // Reached only for a result type not matched above.
+        Logger.unreachable();
         return null;
     }
 
@@ -233,7 +232,7 @@ public abstract class MiscUtils {
         return style;
     }
 
-    public static final IntBounds roundToIntBounds(FloatBounds bounds) {
+    public static final IntBounds roundToIntBounds(FloatRect bounds) {
         // Math.round rounds halves up: 1.5 becomes 2 and -1.5 becomes -1.
         return new IntBounds(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
     }
@@ -263,242 +262,6 @@ public abstract class MiscUtils {
             }
         }
         return limit;
-    }
-
-    public static final HostedView findHolderForNode(ViewsHandler handler, int id) {
-        Iterator iterator = ((Iterable) handler.getLayoutNodeToHolder().entrySet()).iterator();
-        Object o;
-        // Linear scan over the holder map. The first entry whose node has b == id wins, and null
-        // is returned when none does.
-        do {
-            if (!iterator.hasNext()) {
-                o = null;
-                break;
-            }
-            o = iterator.next();
-        } while (((LayoutNode) ((Map.Entry) o).getKey()).b != id);
-        Map.Entry entry = (Map.Entry) o;
-        if (entry != null) {
-            return (HostedView) entry.getValue();
-        }
-        return null;
-    }
-
-    public static final void shareToApps(ContestFlowController listener, Context context, boolean hasImage, String text, long fileSizeBytes) {
-        // Nothing is emitted when TextSelectionRange.c accepts the size or the text is empty. An
-        // empty app list also emits nothing, so the markers always come in pairs.
-        if (TextSelectionRange.c(fileSizeBytes) || text.length() == 0) {
-            return;
-        }
-        PackageManager pm = context.getPackageManager();
-        List apps = (List) CoroutineUtils.L.invoke(context);
-        if (!apps.isEmpty()) {
-            // EventMarker.b brackets the share entries. Each entry carries its position in the app
-            // list as its ShareIndex.
-            listener.a.a(EventMarker.b);
-            int count = apps.size();
-            for (int i = 0; i < count; i++) {
-                ResolveInfo app = (ResolveInfo) apps.get(i);
-                listener.a.a(new ShareMenuEvent(new ShareIndex(i), app.loadLabel(pm).toString(), 0, new ShareLabelLoader(context, app, hasImage, text, fileSizeBytes)));
-            }
-            listener.a.a(EventMarker.b);
-        }
-    }
-
-    public static final void ScrollableColumn(Modifier modifier, ListSpec listSpec, PaddingValues paddingValues, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalContentAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ContentPadding contentPadding, Function1 content, Composer composer, int i, int i2) {
-        composer.c0(53695811);
-        // Each parameter owns a three-bit slot in i: modifier at mask 6, listSpec at 0x30, padding
-        // at 0x180, reverseLayout at 0xc00, arrangement at 0x6000, and so on. A slot is computed
-        // from composer.g, h or i only when the caller left it zero. Bits in i2 mark parameters to
-        // be replaced by defaults.
-        int flags = (i & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | i : i;
-        int stateFlag;
-        ListSpec state;
-        if ((i2 & 2) == 0) {
-            state = listSpec;
-            if (composer.g(listSpec)) {
-                stateFlag = 32;
-            } else {
-                stateFlag = 16;
-            }
-        } else {
-            state = listSpec;
-            stateFlag = 16;
-        }
-        int flags1 = flags | stateFlag;
-        int paddingDefault = i2 & 4;
-        PaddingValues padding;
-        if (paddingDefault != 0) {
-            flags1 |= 0x180;
-            padding = paddingValues;
-        } else if ((i & 0x180) == 0) {
-            padding = paddingValues;
-            flags1 |= composer.g(paddingValues) ? 256 : 128;
-        } else {
-            padding = paddingValues;
-        }
-        int reverseDefault = i2 & 8;
-        if (reverseDefault != 0) {
-            flags1 |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
-            flags1 |= composer.h(reverseLayout) ? 2048 : 1024;
-        }
-        VerticalArrangement arrangement;
-        if ((i & 0x6000) == 0) {
-            int arrangementFlag;
-            if ((i2 & 0x10) == 0) {
-                arrangement = verticalArrangement;
-                if (composer.g(verticalArrangement)) {
-                    arrangementFlag = 16384;
-                } else {
-                    arrangementFlag = 8192;
-                }
-            } else {
-                arrangement = verticalArrangement;
-                arrangementFlag = 8192;
-            }
-            flags1 |= arrangementFlag;
-        }
-        else {
-            arrangement = verticalArrangement;
-        }
-        int flags2 = 0xb0000 | flags1;
-        int scrollDefault = i2 & 0x80;
-        if (scrollDefault != 0) {
-            flags2 = 0xcb0000 | flags1;
-        } else if ((0xc00000 & i) == 0) {
-            flags2 |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
-        }
-        int flags3 = flags2 | 0x2000000;
-        if ((i & 0x30000000) == 0) {
-            flags3 |= composer.i(content) ? 536870912 : 268435456;
-        }
-        FlingBehavior behavior;
-        ContentPadding overscroll;
-        HorizontalContentAlignment alignment;
-        // When composer.S returns false the body is skipped. The passed values are still recorded
-        // for the restart lambda below.
-        if (composer.S(flags3 & 1, (0x12492493 & flags3) != 306783378)) {
-            composer.X();
-            int callFlags;
-            // With bit 0 of i set and composer.B() false, the caller's values are kept as given.
-            // Only the default markers are cleared from their slots.
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
-                if ((i2 & 2) != 0) {
-                    flags3 &= ~0x70;
-                }
-                callFlags = ((i2 & 0x10) != 0 ? flags3 & ~0xe000 : flags3) & 0xf1c7ffff;
-                behavior = flingBehavior;
-                overscroll = contentPadding;
-                alignment = horizontalAlignment;
-            } else {
-                // Defaults are resolved here: a new list state, zero padding, and reverseLayout
-                // false.
-                if ((i2 & 2) != 0) {
-                    state = ListStateFactory.a(0, composer, 3);
-                    flags3 &= ~0x70;
-                }
-                padding = paddingDefault != 0 ? new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : padding;
-                if (reverseDefault != 0) {
-                    reverseLayout = false;
-                }
-                // Must stay after reverseLayout is defaulted, because the default arrangement is
-                // picked from its final value.
-                if ((i2 & 0x10) != 0) {
-                    VerticalArrangementSpec defaultArrangement = !reverseLayout ? ArrangementUtils.e : ArrangementUtils.f;
-                    flags3 &= ~0xe000;
-                    arrangement = defaultArrangement;
-                }
-                alignment = PaywallTheme.o;
-                OffsetValue decay = PositionProvider.a(composer);
-                boolean changed = composer.g(decay);
-                Object next = composer.P();
-                // The fling holder lives in the composer slot. It is rebuilt only when decay
-                // changes or the slot is empty.
-                if (changed || next == EmptyComposerValue.a) {
-                    next = new OffsetHolder(decay);
-                    composer.k0(next);
-                }
-                OffsetHolder holder = (OffsetHolder) next;
-                // userScrollEnabled defaults to true.
-                userScrollEnabled = scrollDefault != 0 ? true : userScrollEnabled;
-                overscroll = ComposerHelper.b(composer);
-                behavior = holder;
-                callFlags = flags3 & 0xf1c7ffff;
-            }
-            composer.r();
-            // The shifts move each of this function's slots to where the callee's matching
-            // parameter sits. Moving an argument needs the matching shift changed.
-            StudioSpatialEffect.j(modifier, state, padding, reverseLayout, true, behavior, userScrollEnabled, overscroll, alignment, arrangement, null, null, content, composer,
-                    callFlags & 0xe | 0x6000 | callFlags & 0x70 | callFlags & 0x380 | callFlags & 0x1c00 | callFlags >> 3 & 0x380000 | 0x30000000,
-                    callFlags >> 12 & 0xe | callFlags >> 18 & 0x1c00, 6400);
-        } else {
-            composer.V();
-            behavior = flingBehavior;
-            overscroll = contentPadding;
-            alignment = horizontalAlignment;
-        }
-        // The restart lambda captures the resolved values together with the original i and i2, so
-        // a restart repeats the same default handling.
-        OverlayController updateScope = composer.u();
-        if (updateScope != null) {
-            updateScope.listener = new ScrollableColumnUpdater(modifier, state, padding, reverseLayout, arrangement, alignment, behavior, userScrollEnabled, overscroll, content, i, i2);
-        }
-    }
-
-    public static final void AnimatedPanel(Modifier modifier, ListSpec listSpec, PaddingValues paddingValues, HorizontalArrangement horizontalArrangement, ContentAlignment contentAlignment, FlingBehavior flingBehavior, boolean z, ContentPadding contentPadding, Function1 content, Composer composer, int i) {
-        composer.c0(-1884325601);
-        // Only listSpec and content are compared. The other slots get fixed patterns.
-        int flags = i | (composer.g(listSpec) ? 32 : 16) | 0x2cb2c00 | (composer.i(content) ? 536870912 : 268435456);
-        ContentPadding overscroll;
-        ContentAlignment alignment;
-        FlingBehavior behavior;
-        HorizontalArrangement arrangement;
-        if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.X();
-            int callFlags;
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
-                callFlags = flags & 0xf1c71fff;
-                arrangement = horizontalArrangement;
-                alignment = contentAlignment;
-                behavior = flingBehavior;
-                overscroll = contentPadding;
-            } else {
-                // Outside the keep-values branch, the passed arrangement, alignment, fling
-                // behavior, scroll flag and overscroll are always replaced. No default bits are
-                // consulted.
-                ArrangementSpec defaultArrangement = ArrangementUtils.d;
-                alignment = PaywallTheme.l;
-                OffsetValue decay = PositionProvider.a(composer);
-                boolean changed = composer.g(decay);
-                Object next = composer.P();
-                if (changed || next == EmptyComposerValue.a) {
-                    next = new OffsetHolder(decay);
-                    composer.k0(next);
-                }
-                OffsetHolder holder = (OffsetHolder) next;
-                overscroll = ComposerHelper.b(composer);
-                callFlags = flags & 0xf1c71fff;
-                arrangement = defaultArrangement;
-                behavior = holder;
-                z = true;
-            }
-            composer.r();
-            StudioSpatialEffect.j(modifier, listSpec, paddingValues, false, false, behavior, z, overscroll, null, null, alignment, arrangement, content, composer, callFlags & 0x70 | 0x186d86,
-                    0x30 | callFlags >> 18 & 0x1c00, 1792);
-        } else {
-            composer.V();
-            arrangement = horizontalArrangement;
-            alignment = contentAlignment;
-            behavior = flingBehavior;
-            overscroll = contentPadding;
-        }
-        OverlayController updateScope = composer.u();
-        if (updateScope != null) {
-            updateScope.listener = new AnimatedPanelUpdater(modifier, listSpec, paddingValues, arrangement, alignment, behavior, z, overscroll, content, i);
-        }
     }
 
     public static final void ChipRow(List list, String str, Provider3 content, String str2, String str3, Composer composer, int i, int i2) {
@@ -569,7 +332,7 @@ public abstract class MiscUtils {
         if (((j ^ j2) < 0) | ((j ^ j3) >= 0)) {
             return j3;
         }
-        throw new ArithmeticException(IterableUtils.m(j2, ")", IterableUtils.t(j, "overflow: checkedAdd(", ", ")));
+        throw new ArithmeticException(IterableUtils.appendAndBuild(j2, ")", TextBuilders.withValue(j, "overflow: checkedAdd(", ", ")));
     }
 
     public static MutableState defaultSpec() {
@@ -592,7 +355,7 @@ public abstract class MiscUtils {
         switch (roundingMode) {
             case UNNECESSARY:
                 // Reached only with a nonzero remainder, so this check always receives false.
-                ExceptionFactory.m(remainder == 0);
+                ExceptionFactory.checkRoundingUnnecessary(remainder == 0);
                 return quotient;
             case DOWN:
                 return quotient;
@@ -629,8 +392,8 @@ public abstract class MiscUtils {
 
     // Binary (Stein's) GCD of two non-negative longs.
     public static long gcdLong(long j, long j2) {
-        ExceptionFactory.k(j, "a");
-        ExceptionFactory.k(j2, "b");
+        ExceptionFactory.checkNonNegative(j, "a");
+        ExceptionFactory.checkNonNegative(j2, "b");
         // A zero argument returns the other one, so gcd(0, 0) is 0.
         if (j == 0) {
             return j2;
@@ -658,26 +421,8 @@ public abstract class MiscUtils {
         return a << Math.min(trailingZeros, trailingZeros2);
     }
 
-    public static final TextLayoutBlock createTextLayoutBlock(TextLayoutSource textLayoutSource, int i, long j, RenderStateFlow renderStateFlow, long j2, ContentAlignment contentAlignment, LayoutDirection layoutDirection, int i2, TextLayoutCache textLayoutCache) {
-        Object key = renderStateFlow.b(i);
-        // Fragment lists are cached per index i. A cache hit is reused whatever j is now, so only
-        // the first call for an index measures with its j.
-        List list = (List) textLayoutCache.b(i);
-        if (list == null) {
-            List fragments = textLayoutSource.b(i);
-            int size = fragments.size();
-            ArrayList list2 = new ArrayList<>(size);
-            for (int i3 = 0; i3 < size; i3++) {
-                list2.add(((TextFragment) fragments.get(i3)).y(j));
-            }
-            textLayoutCache.i(i, list2);
-            list = list2;
-        }
-        return new TextLayoutBlock(i, i2, list, j2, key, contentAlignment, layoutDirection);
-    }
-
     public static final long toKeyCode(KeyEvent keyEvent) {
-        return MathUtils.a(keyEvent.getKeyCode());
+        return MathUtils.keyCodeToCombo(keyEvent.getKeyCode());
     }
 
     public static final ImageVector getRadioButtonChecked() {
@@ -688,9 +433,9 @@ public abstract class MiscUtils {
             return imageVector;
         }
         VectorBuilder builder = new VectorBuilder("Filled.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int info = ParseErrorList.a;
+        int info = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(Color3.b);
-        PathBuilder path = HashUtilsKt.f(12.0f, 7.0f);
+        PathBuilder path = PathFactory.startAt(12.0f, 7.0f);
         path.k(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         path.t(2.24f, 5.0f, 5.0f, 5.0f);
         path.t(5.0f, -2.24f, 5.0f, -5.0f);
@@ -721,16 +466,16 @@ public abstract class MiscUtils {
         }
         // Also reached when the key holds a value that is not a Bundle, since getBundle returns
         // null then. null is returned if CoroutineErrors.m returns.
-        CoroutineErrors.m(IterableUtils.q("No valid saved state was found for the key '", str,
+        CoroutineErrors.m(IterableUtils.concat("No valid saved state was found for the key '", str,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }
 
-    public static final DataSource findFirstMatchingItem(ModifierOptions modifierOptions) {
+    public static final TextLayoutResult findFirstMatchingItem(ModifierOptions modifierOptions) {
         Object obj;
         ArrayList cachedEntries = new ArrayList<>();
         ModifierKey key = ModifierKeys.a;
-        Object g = modifierOptions.a.g(key);
+        Object g = modifierOptions.props.get(key);
         if (g == null) {
             obj = null;
         } else {
@@ -742,7 +487,7 @@ public abstract class MiscUtils {
             // The function receives an empty list to fill. When it returns true it must have added
             // at least one entry, or get(0) throws IndexOutOfBoundsException.
             if (function1 != null && ((Boolean) function1.invoke(cachedEntries)).booleanValue()) {
-                return (DataSource) cachedEntries.get(0);
+                return (TextLayoutResult) cachedEntries.get(0);
             }
             return null;
         }

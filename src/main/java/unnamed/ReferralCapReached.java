@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A referral result: The inviter has reached the invite cap. */
+public final class ReferralCapReached implements ReferralResult {
+    public static final ReferralCapReached INSTANCE = new ReferralCapReached();
+
+    private ReferralCapReached() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A referral result: The invite code has already been used. */
+public final class ReferralDuplicateReceipt implements ReferralResult {
+    public static final ReferralDuplicateReceipt INSTANCE = new ReferralDuplicateReceipt();
+
+    private ReferralDuplicateReceipt() {
+    }
+}

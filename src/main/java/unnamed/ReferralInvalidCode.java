@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A referral result: The invite code is not valid. */
+public final class ReferralInvalidCode implements ReferralResult {
+    public static final ReferralInvalidCode INSTANCE = new ReferralInvalidCode();
+
+    private ReferralInvalidCode() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A referral result: The invite code was issued for another device. */
+public final class ReferralNotForThisDevice implements ReferralResult {
+    public static final ReferralNotForThisDevice INSTANCE = new ReferralNotForThisDevice();
+
+    private ReferralNotForThisDevice() {
+    }
+}
