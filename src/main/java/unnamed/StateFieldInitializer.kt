@@ -11,11 +11,13 @@ import kotlinx.serialization.builtins.serializer
 class StateFieldInitializer(val tag: Byte) : () -> Any? {
     override fun invoke(): Any? = when (tag.toInt()) {
         // What each key (a purchase or battle) was redeemed for, e.g. "max_pass.activate".
-        0, 1 -> BuiltinSerializer(MapSerializer(String.serializer(), String.serializer()))
+        0 -> BuiltinSerializer(MapSerializer(String.serializer(), String.serializer()))
+        // The feature each room is bound to.
+        1 -> BuiltinSerializer(MapSerializer(String.serializer(), ChannelSerializer))
         // The codes already handled.
         2 -> BuiltinSerializer(SetSerializer(String.serializer()))
-        // Uses taken per battle and not yet settled.
-        3 -> BuiltinSerializer(MapSerializer(String.serializer(), Int.serializer()))
+        // Each room's charged use (see UsageCharge).
+        3 -> BuiltinSerializer(MapSerializer(String.serializer(), ChannelGrantSerializer))
         else -> throw IllegalArgumentException("No serializer for tag $tag")
     }
 }
