@@ -83,6 +83,10 @@ public final class VipStateStore {
     public final Handle benefits;
     public final EventChannel events;
     public final EventChannel eventsView;
+    // PaywallController2's names: the state, when the token was bound, and the trial preview flag.
+    public final Handle quotaFlow;
+    public final Handle dismissFlow;
+    public final Handle premiumFlow;
 
     public VipStateStore(Context context, ScopeWrapper scope) {
         this.scope = Objects.requireNonNull(scope);
@@ -194,6 +198,9 @@ public final class VipStateStore {
         this.benefits = this.statusFlow;
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;
+        this.quotaFlow = this.stateFlow;
+        this.dismissFlow = this.lastUpdatedFlow;
+        this.premiumFlow = this.testerFlag;
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 0), 3);
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 1), 3);
     }
@@ -349,6 +356,16 @@ public final class VipStateStore {
 
     public final Handle getState() {
         return state;
+    }
+
+    /** The store's clock reading. */
+    public final long now() {
+        return clock.now();
+    }
+
+    /** Tells the store's observers that the state could not be saved. */
+    public final void notifyStorageFailure$app() {
+        events.send(SyncFailedEvent.INSTANCE);
     }
 
     public final RequestContext snapshot() {
