@@ -18,25 +18,18 @@ data class ChannelGrant(
     @JvmField val kind: UsageTier,
 )
 
-/** A Channel as its name, the way the VIP state file keys its counts by feature. */
-object ChannelSerializer : KSerializer<Channel> {
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("com.renneto.fakelive.vip.Channel", PrimitiveKind.STRING)
-
-    override fun serialize(encoder: Encoder, value: Channel) = encoder.encodeString(value.name)
-
-    override fun deserialize(decoder: Decoder): Channel = Channel.valueOf(decoder.decodeString())
-}
+private val channelSerializer = kotlinx.serialization.serializer<Channel>()
 
 /** A ChannelGrant as an object of its three fields, by name. */
 object ChannelGrantSerializer : KSerializer<ChannelGrant> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renneto.fakelive.vip.ChannelGrant") {
-        element("channel", ChannelSerializer.descriptor)
+        element("channel", channelSerializer.descriptor)
         element("day", PrimitiveSerialDescriptor("day", PrimitiveKind.STRING))
         element("kind", PrimitiveSerialDescriptor("kind", PrimitiveKind.STRING))
     }
 
     override fun serialize(encoder: Encoder, value: ChannelGrant) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, ChannelSerializer, value.channel)
+        encodeSerializableElement(descriptor, 0, channelSerializer, value.channel)
         encodeStringElement(descriptor, 1, value.key)
         encodeStringElement(descriptor, 2, value.kind.name)
     }
@@ -47,7 +40,7 @@ object ChannelGrantSerializer : KSerializer<ChannelGrant> {
         var kind: UsageTier? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
-                0 -> channel = decodeSerializableElement(descriptor, 0, ChannelSerializer)
+                0 -> channel = decodeSerializableElement(descriptor, 0, channelSerializer)
                 1 -> key = decodeStringElement(descriptor, 1)
                 2 -> kind = UsageTier.valueOf(decodeStringElement(descriptor, 2))
                 CompositeDecoder.DECODE_DONE -> break

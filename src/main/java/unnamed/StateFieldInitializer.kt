@@ -13,7 +13,7 @@ class StateFieldInitializer(val tag: Byte) : () -> Any? {
         // What each key (a purchase or battle) was redeemed for, e.g. "max_pass.activate".
         0 -> BuiltinSerializer(MapSerializer(String.serializer(), String.serializer()))
         // The feature each room is bound to.
-        1 -> BuiltinSerializer(MapSerializer(String.serializer(), ChannelSerializer))
+        1 -> BuiltinSerializer(MapSerializer(String.serializer(), kotlinx.serialization.serializer<Channel>()))
         // The codes already handled.
         2 -> BuiltinSerializer(SetSerializer(String.serializer()))
         // Each room's charged use (see UsageCharge).
