@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Publishes a live stream over RTMP to the url given to start (rtmp://host[:port]/app/stream):
  * handshake, connect, createStream and publish, then the muxer's audio and video messages. A
- * connection that fails or drops is reported to onLost with its reason.
+ * connection that publishes is reported to onConnected; one that fails or drops to onLost with its reason.
  */
 class RtmpConnection {
     /** The url of the last start, used again by a restart. */
@@ -27,6 +27,7 @@ class RtmpConnection {
     @JvmField val stats = StreamStats()
     @JvmField val muxer = StreamMuxer(this)
     @JvmField var onLost: ((String) -> Unit)? = null
+    @JvmField var onConnected: (() -> Unit)? = null
 
     @Volatile @JvmField var publishing = false
     @Volatile private var stopped = false
@@ -45,6 +46,7 @@ class RtmpConnection {
         connectJob = scope.launch {
             try {
                 publish(url)
+                onConnected?.invoke()
                 readUntilClosed()
             } catch (e: Exception) {
                 if (!stopped) {

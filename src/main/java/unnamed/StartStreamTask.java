@@ -10,8 +10,6 @@ import android.os.HandlerThread;
 
 import com.renneto.fakelive.contest.ContestStreamService;
 
-import java.io.IOException;
-
 import kotlin.Unit;
 
 /**
@@ -56,8 +54,13 @@ public final class StartStreamTask implements Runnable {
             }
             RtmpConnection session = new RtmpConnection();
             Handler worker = service.workerHandler;
+            // A published connection restores streaming on the worker; a lost one restarts after a back-off.
+            session.onConnected = () -> {
+                worker.post(new StreamServiceTask(service, (byte) 0));
+                return Unit.INSTANCE;
+            };
             session.onLost = reason -> {
-                worker.post(() -> service.reportFailure(new IOException("Stream connection lost: " + reason)));
+                service.setStreamUrl(reason);
                 return Unit.INSTANCE;
             };
             service.streamSession = session;
