@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -39,8 +40,9 @@ class SubscriptionManager(
     // 内部状态：是否已完成加载
     private val _isLoading = MutableStateFlow(false)
 
-    private val _isReady = MutableStateFlow(false)
-    val isReady: StateFlow<Boolean> = _isReady
+    // Set when loading the usage state failed; the retry (retryInitialization) clears it.
+    private val _storageError = MutableStateFlow(false)
+    val storageError: StateFlow<Boolean> = _storageError
 
     /**
      * Emits null until the first refresh sets _isLoading. The date is read once per collection and
@@ -68,7 +70,7 @@ class SubscriptionManager(
         }
         val m = ComposeUtils.createLayoutSpec(currentVipState, RequestContext.of(store.buildRequestContext(), 0L, 5))
         val today = LocalDate.now()
-        return PaintFactory.remainingCount(currentVipState, channel, m, today)
+        return UsageRules.remainingCount(currentVipState, channel, m, today)
     }
 
     suspend fun recordUsage(channel: Channel, tag: String, detail: String, task: StateMachineTask): Any? {
@@ -92,7 +94,7 @@ class SubscriptionManager(
             if (_isLoading.value) {
                 return
             }
-            _isReady.value = false // 标记为未就绪
+            _storageError.value = false
             // If queryPurchases throws, _isLoading stays false and the mutex is released, so the
             // next call retries.
             withContext(Dispatchers.IO) { billingClient.queryPurchases() } // 触发刷新
@@ -103,8 +105,18 @@ class SubscriptionManager(
     fun startRefresh() {
         // A finished or failed job allows a new launch; a running one is reused.
         if (refreshJob?.isActive == true) return
-        refreshJob = scope.launch { refreshAccess() }
+        refreshJob = scope.launch {
+            try {
+                refreshAccess()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _storageError.value = true
+            }
+        }
     }
+
+    fun retryInitialization() = startRefresh()
 
 }
 
@@ -113,20 +125,13 @@ private fun reducer(block: (PreviewState) -> ColorStop<Any?, Any?>) = object : T
     override fun invoke(state: Any?, now: Any?): Any? = block(state as PreviewState)
 }
 
-/** Charges one use of [channel] to the room [roomId] while [key] is the store's active key (see UsageCharge). */
+/** Charges one use of [channel] to the room [roomId] while [key] is the store's bound token (see UsageCharge). */
 private fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
     dispatch(UsageCharge(this, key, channel, roomId))
 
-/** Unbinds the room from its channel and drops its grant, so a failed start doesn't hold the room. */
+/** Gives the room's charged use back as it was paid for (UsageRules.consumeItem), and unbinds the room. */
 private fun VipStateStore.releaseUsage(roomId: String) {
-    dispatch(reducer { state ->
-        val commerce = state.commerce
-        val released = CommerceState.`copy$default`(
-            commerce, null, null, null, null, null, LinkedHashMap(commerce.battleReceipts).apply { remove(roomId) },
-            null, null, LinkedHashMap(commerce.pendingBattleUses).apply { remove(roomId) }, 447
-        )
-        ColorStop(CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, released, false, 49151), Unit)
-    })
+    dispatch(reducer { state -> ColorStop(UsageRules.consumeItem(state, roomId, false), Unit) })
 }
 
 /** Marks the commerce state as migrated, so the usage limits are read from it. */

@@ -58,7 +58,7 @@ public final class VipStateStore {
     public final PaywallController billingClient;
     public final LicenseChecker licenseChecker;
     public final TokenVerifier tokenVerifier;
-    public final MediaStateHolder storeFactory;
+    public final ServerClientHolder storeFactory;
 
     // Flows
     public final Handle stateFlow;
@@ -66,7 +66,7 @@ public final class VipStateStore {
     public final Handle testerFlag;
     public final Handle testerFlagView;
     public final Handle lastUpdatedFlow;
-    public final ActionGate actionGate;
+    public final TokenLatch actionGate;
     public final Handle tokenFlow;
     public final Handle tokenFlowView;
 
@@ -83,6 +83,10 @@ public final class VipStateStore {
     public final Handle benefits;
     public final EventChannel events;
     public final EventChannel eventsView;
+    // PaywallController2's names: the state, when the token was bound, and the trial preview flag.
+    public final Handle quotaFlow;
+    public final Handle dismissFlow;
+    public final Handle premiumFlow;
 
     public VipStateStore(Context context, ScopeWrapper scope) {
         this.scope = Objects.requireNonNull(scope);
@@ -131,7 +135,7 @@ public final class VipStateStore {
         tokenVerifier = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
 
         StoreFactory factory = new StoreFactory(this, (byte) 2);
-        MediaStateHolder holder = new MediaStateHolder();
+        ServerClientHolder holder = new ServerClientHolder();
         holder.primary = factory;
         holder.secondary = new LazyValue(new ValueSupplier2((byte) 8));
         this.storeFactory = holder;
@@ -183,7 +187,7 @@ public final class VipStateStore {
         this.testerFlag = StateHandles.create(Boolean.FALSE);
         this.testerFlagView = this.testerFlag;
         this.lastUpdatedFlow = StateHandles.create(null);
-        this.actionGate = new ActionGate((byte) 9, false);
+        this.actionGate = new TokenLatch();
         this.tokenFlow = StateHandles.create(null);
         this.tokenFlowView = this.tokenFlow;
         this.statusFlow = StateHandles.create(getStatus());
@@ -194,6 +198,9 @@ public final class VipStateStore {
         this.benefits = this.statusFlow;
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;
+        this.quotaFlow = this.stateFlow;
+        this.dismissFlow = this.lastUpdatedFlow;
+        this.premiumFlow = this.testerFlag;
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 0), 3);
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 1), 3);
     }
@@ -240,7 +247,7 @@ public final class VipStateStore {
             VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
             if (curve.hasAudienceCap()) {
                 LocalDate today = LocalDate.now();
-                if (PaintFactory.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
+                if (UsageRules.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
                     return true;
                 }
             }
@@ -261,7 +268,7 @@ public final class VipStateStore {
             // skipped when today's window already holds a count of 10,000 or more.
             if (total >= 10_000) {
                 if (usage.count >= 10_000 && CoroutineUtils.areEqual(usage.day, DateFormats.formatDate(todays))) return;
-                dispatchAction(new UsageEvent((byte) 4, total, token, todays));
+                dispatchAction(new UsageReport(total, token, todays));
             }
         }
     }
@@ -349,6 +356,16 @@ public final class VipStateStore {
 
     public final Handle getState() {
         return state;
+    }
+
+    /** The store's clock reading. */
+    public final long now() {
+        return clock.now();
+    }
+
+    /** Tells the store's observers that the state could not be saved. */
+    public final void notifyStorageFailure$app() {
+        events.send(SyncFailedEvent.INSTANCE);
     }
 
     public final RequestContext snapshot() {
