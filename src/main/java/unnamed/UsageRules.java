@@ -110,7 +110,7 @@ public final class UsageRules {
         channel.getClass();
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)state.commerce.usageByDay.get(channel);
-        return DateFormats.countFor(usage == null ? CollectionsHolder.EMPTY : usage, date);
+        return DateFormats.countFor(usage == null ? (Map) CollectionsHolder.EMPTY : usage, date);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class UsageRules {
         Map usageByDay = commerce.usageByDay;
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)usageByDay.get(channel);
-        Map incremented = DateFormats.increment(usage == null ? CollectionsHolder.EMPTY : usage, date);
+        Map incremented = DateFormats.increment(usage == null ? (Map) CollectionsHolder.EMPTY : usage, date);
         Map updatedUsageByDay;
         if(usageByDay.isEmpty()) {
             updatedUsageByDay = Collections.singletonMap(channel, incremented);
@@ -247,5 +247,24 @@ public final class UsageRules {
         }
 
         return CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, CommerceState.copy(commerce, null, null, null, null, null, pending, null, null, updatedPreviews, 447), false, 49151);
+    }
+
+    /**
+     * Counts the current usage session at most once. ECOMMERCE_LIVE is incremented for date only
+     * when the session is eligible, lasted at least 10000 ms (10 s), was not counted before and
+     * date is non-null. A state without usage is returned unchanged.
+     */
+    public static CoinTier filterPlan(CoinTier state, long duration, LocalDate date) {
+        CommerceState commerce = state.commerce;
+        UsageWindow usage = commerce.ecommerceSession;
+        if(usage == null) {
+            return state;
+        }
+
+        String sessionId = usage.code;
+        CommerceState updated = usage.eligible && duration >= 10000L && !commerce.ecommerceReceipts.contains(sessionId) && date != null ? writeDailyUsage(commerce, Channel.ECOMMERCE_LIVE, date) : commerce;
+        // The session id goes into ecommerceReceipts in every case. A session first seen at 9000 ms
+        // is therefore never counted, even if a later call reports a longer duration.
+        return CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, CommerceState.copy(updated, null, null, null, null, null, null, null, g85.f0(updated.ecommerceReceipts, sessionId), null, 639), false, 49151);
     }
 }

@@ -13,12 +13,15 @@ public final class UsageWindow {
     public final boolean limited;
     public final long count;
     public final String day;
+    /** limited under the name the usage rules read it by: whether the session's use is counted. */
+    public final boolean eligible;
 
     public UsageWindow(String code, boolean limited, long count, String day) {
         this.code = code;
         this.limited = limited;
         this.count = count;
         this.day = day;
+        this.eligible = limited;
     }
 
     @Override
