@@ -92,15 +92,15 @@ public final class DispatchAction implements Function1 {
                         } else {
                             selection.hideToolbar();
                         }
-                        boolean startVisible = ActivationHelpers.isPointInBounds(selection, true);
+                        boolean startVisible = TextSelectionGeometry.isPointInBounds(selection, true);
                         layer.showStartHandle.setValue(startVisible);
-                        boolean endVisible = ActivationHelpers.isPointInBounds(selection, false);
+                        boolean endVisible = TextSelectionGeometry.isPointInBounds(selection, false);
                         layer.showEndHandle.setValue(endVisible);
                         // In selection mode the cursor handle is visible only when the selection
                         // is collapsed.
                         cursorHandle.setValue(RangeUtils.isCollapsed(keyState.selection));
                     } else if (layer.handleMode() == HandleMode.Cursor) {
-                        cursorHandle.setValue(ActivationHelpers.isPointInBounds(selection, true));
+                        cursorHandle.setValue(TextSelectionGeometry.isPointInBounds(selection, true));
                     }
                     TextFieldHelpers.updateFocusedRect(layer, keyState, keyListener);
                     TextLayoutProxy currentLayout = layer.layoutResult();

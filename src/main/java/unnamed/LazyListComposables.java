@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The lazy list composables and their measured-item helper (moved out of the MiscUtils facade):
  * ScrollableColumn is a lazy column, AnimatedPanel a lazy row; both hand on to the lazy list core
- * (StudioSpatialEffect.j). createTextLayoutBlock measures one item, caching its placeables by index.
+ * (StudioSpatialEffect.j). createTextLayoutBlock measures one item, caching its placeables by index;
+ * getVisibleLineIndices (from ActivationHelpers) lists the items a lazy layout keeps composed.
  */
 public abstract class LazyListComposables {
 
@@ -224,5 +225,91 @@ public abstract class LazyListComposables {
             list = list2;
         }
         return new TextLayoutBlock(i, i2, list, j2, key, contentAlignment, layoutDirection);
+    }
+
+    /**
+     * Collects the indices to keep: everything from the smallest interval start to the largest
+     * interval end, capped at the last item, plus pinned items outside that span whose index from
+     * gf3.q lies in [0, count). Gaps between intervals are filled in, the result is sorted, and
+     * km2.a is returned when there are neither intervals nor pinned items. Example: intervals
+     * (3,5) and (7,9) with 8 items and one pinned item at 1 give 1, 3, 4, 5, 6, 7.
+     */
+    public static final lp3 getVisibleLineIndices(cx2 itemProvider, nx2 pinnedItemList, f70 beyondBoundsInfo) {
+        q1 pinnedItems = is.u(pinnedItemList.a).c;
+        sq3 intervals = beyondBoundsInfo.a;
+        int intervalCount = intervals.c;
+        // start = 1 together with end = 0 makes the range loop below add nothing when there are no
+        // intervals.
+        int start = 1;
+        if (intervalCount == 0 && pinnedItems.isEmpty()) {
+            return km2.a;
+        }
+        lp3 indices = new lp3();
+        int end;
+        if (beyondBoundsInfo.a.c != 0) {
+            int size = intervals.c;
+            if (size == 0) {
+                g86.i("MutableVector is empty.");
+                return null;
+            }
+            Object[] content = intervals.a;
+            start = ((kw2) content[0]).a;
+            for (int i = 0; i < size; i++) {
+                int intervalStart = ((kw2) content[i]).a;
+                if (intervalStart < start) {
+                    start = intervalStart;
+                }
+            }
+            if (start < 0) {
+                ik2.a("negative minIndex");
+            }
+            int size2 = intervals.c;
+            if (size2 == 0) {
+                g86.i("MutableVector is empty.");
+                return null;
+            }
+            Object[] content2 = intervals.a;
+            int maxEnd = ((kw2) content2[0]).b;
+            for (int i = 0; i < size2; i++) {
+                int intervalEnd = ((kw2) content2[i]).b;
+                if (intervalEnd > maxEnd) {
+                    maxEnd = intervalEnd;
+                }
+            }
+            // The cap keeps end within the item count even when an interval reaches past the last
+            // item.
+            end = Math.min(maxEnd, itemProvider.a() - 1);
+        } else {
+            end = 0;
+        }
+        int pinnedCount = pinnedItems.b();
+        for (int i = 0; i < pinnedCount; i++) {
+            lx2 item = (lx2) pinnedItems.get(i);
+            Object key = item.a;
+            int index = gf3.q(item.c, itemProvider, key);
+            // Pinned items already inside the span are skipped so they are not added twice, and an
+            // index outside [0, count) is dropped.
+            if ((start > index || index > end) && index >= 0 && index < itemProvider.a()) {
+                indices.a(index);
+            }
+        }
+        if (start <= end) {
+            while (true) {
+                indices.a(start);
+                if (start == end) {
+                    break;
+                }
+                start++;
+            }
+        }
+        int count = indices.b;
+        if (count == 0) {
+            return indices;
+        }
+        int[] values = indices.a;
+        // Only the first count slots are sorted, since the backing array may be longer than the
+        // number of stored indices.
+        Arrays.sort(values, 0, count);
+        return indices;
     }
 }

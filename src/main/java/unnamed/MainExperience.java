@@ -12,7 +12,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.Toast;
 
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
@@ -884,7 +883,7 @@ public abstract class MainExperience
             retryManager.evaluateTrigger(true);
             return;
         } catch (IOException iOException) {
-            MainExperience.showStorageError(context);
+            ActivationHelpers.showStorageError(context);
             return;
         }
     }
@@ -1032,10 +1031,6 @@ public abstract class MainExperience
         promptsState.setValue(pr0.y0((List) promptsState.getValue(), actionKind.name()));
     }
 
-    public static final void showStorageError(Context context) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, R.string.android_storage_error, 1).show();
-    }
 
     /**
      * Rating dialog with rate and later buttons and the star icon; onLater also serves as the

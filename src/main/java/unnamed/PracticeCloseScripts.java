@@ -64,13 +64,13 @@ public final class PracticeCloseScripts extends FunctionReferenceBase implements
         Object scope = this.$scope;
         switch (classId) {
             case 0:
-                ActivationHelpers.clearCapture((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
+                ProductPhotoPicker.clearCapture((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             case 1:
-                ActivationHelpers.clearCapture((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
+                ProductPhotoPicker.clearCapture((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             case 2:
-                ActivationHelpers.clearCapture((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
+                ProductPhotoPicker.clearCapture((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             default:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) scope;

@@ -458,7 +458,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 Function1 function14 = (Function1) tertiary;
                 composer = (Composer) first;
                 changed = ChangedFlags.update(9);
-                ActivationHelpers.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
+                ProductPhotoPicker.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
                 return unit;
             case 11:
                 ImageVector imageVector = (ImageVector) primary;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An activation that failed without a known reason (unreadable answer, no grant, unknown error code). */
+public final class ActivationFailed implements ActivationResult {
+    public static final ActivationFailed INSTANCE = new ActivationFailed();
+
+    private ActivationFailed() {
+    }
+}
