@@ -11,4 +11,18 @@ public final class SpeechSegment {
         this.text = text;
         this.duration = duration;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpeechSegment)) {
+            return false;
+        }
+        SpeechSegment segment = (SpeechSegment) other;
+        return id == segment.id && text.equals(segment.text) && Double.compare(duration, segment.duration) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, text, duration);
+    }
 }

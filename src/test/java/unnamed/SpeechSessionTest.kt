@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SpeechSessionTest {
     @Test
-    fun aSpokenPracticeIsCountedForTheDayAndItsReviewKept() = runBlocking {
+    fun aSpokenPracticeIsCountedForTheDayAndItsReviewKept(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication() as FakeLiveApp
         val session = app.getStream()
         val plan = Request(Mode.WARMUP, emptyList<Any>(), "home", false, null, emptyList<Any>())
