@@ -12,7 +12,7 @@ import java.util.Map;
  * and must be built through the constructor. Any kind above 28 falls to the default branch.
  * Kinds 5, 6, 7, 12, 19 and 27 are ItemComparator.
  */
-public final class MultiKeyComparator implements Comparator {
+public class MultiKeyComparator implements Comparator {
     public static final MultiKeyComparator FOCUS_HIERARCHY = new MultiKeyComparator((byte) 0);
     public static final MultiKeyComparator RECT_ASCENDING = new MultiKeyComparator((byte) 1);
     public static final MultiKeyComparator ID_ASCENDING = new MultiKeyComparator((byte) 2);
