@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Holds the layout node factory under its short name. */
-public final class ku2 {
-    public static final je2 N0 = LayoutNode.CONSTRUCTOR;
+/**
+ * The short name of a layout node (every LayoutNode is one): F its chain of modifier nodes, v()
+ * its parent; N0 is the layout node factory.
+ */
+public abstract class ku2 {
+    /** Made here, not read from LayoutNode, which as a subclass is initialized after this class. */
+    public static final je2 N0 = new je2((byte) 0);
+    public wd0 F;
 
-    private ku2() {
+    public final ku2 v() {
+        return ((LayoutTreeNode) this).parentLayoutNode();
     }
 }
