@@ -1,10 +1,9 @@
 /*
- * Gathers static helpers used across the app: text-layout hit testing and selection geometry,
- * cached vector icons, JSON field reads, 4x4 matrix inversion, character classes, MP4 box
- * scanning, a corrupt-file backup writer and an activation response parser (the main screen and
- * its prompt helpers stand in MainExperience). A camera photo picker and a selection handle follow
- * the same stored-slot pattern, and the few instance methods describe an empty view selected by
- * the kind byte.
+ * Gathers static helpers used across the app: cached vector icons, JSON field reads, 4x4 matrix
+ * inversion, character classes, MP4 box scanning, a corrupt-file backup writer and an activation
+ * response parser. The main screen and its prompt helpers stand in MainExperience, the text
+ * selection geometry in TextSelectionGeometry and the product photo picker in ProductPhotoPicker.
+ * The few instance methods describe an empty view selected by the kind byte.
  */
 package unnamed;
 
@@ -17,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 import java.io.File;
