@@ -4,15 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
-import android.util.Log;
 
 import com.renneto.fakelive.recording.ScreenRecordingService;
 
 /**
  * Starts a recording on the recording thread, once the service is in the foreground: takes the
- * screen-capture permission from the consent intent, prepares the audio recorder and the frame
- * grabber, and starts the recording tick. The first frame opens the first clip. A failure ends the
- * recording as a START failure.
+ * screen-capture permission from the consent intent, opens the audio captures asked for (the
+ * microphone, the app's audio) and the frame grabber, and starts the recording tick. The first
+ * frame opens the first clip. A failure ends the recording as the service classifies it.
  */
 public final class StartTask implements Runnable {
     public final ScreenRecordingService service;
@@ -40,7 +39,7 @@ public final class StartTask implements Runnable {
             projection.registerCallback(service.projectionCallback, service.handler);
             service.mediaProjection = projection;
             service.audioEnabled = this.microphone || this.appAudio;
-            service.recorder = new SegmentRecorder(service.clipRegistry);
+            service.recorder = AudioCaptureFactory.createAudioCapture(projection, this.microphone, this.appAudio);
             service.frameGrabber = new ViewFrameGrabber();
             long now = System.nanoTime();
             service.sessionStartMillis = System.currentTimeMillis();
@@ -49,11 +48,7 @@ public final class StartTask implements Runnable {
             service.lastStatsNanos = now;
             service.handler.post(service.autoStopTask);
         } catch (Exception e) {
-            Log.e("LiveRecording", "Cannot start recording", e);
-            if (service.failureKind == null) {
-                service.failureKind = FailureKind.START;
-            }
-            service.stopRecording(ShareScope.ERROR);
+            service.onRecordingError(e);
         }
     }
 }
