@@ -14,12 +14,12 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
     PreferenceDataStoreDelegate(name)
 
 internal class PreferenceDataStoreDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile private var instance: DataStore<Preferences>? = null
+    // One store a file: an app's files folder gives one store for the life of the process (as in
+    // androidx), and another application instance (each Robolectric test has its own) gets its own.
+    private val instances = HashMap<File, DataStore<Preferences>>()
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: thisRef.applicationContext.let { app ->
-                PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/$name.preferences_pb") }
-            }.also { instance = it }
-        }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        return synchronized(this) { instances.getOrPut(file) { PreferenceDataStoreFactory.create { file } } }
+    }
 }
