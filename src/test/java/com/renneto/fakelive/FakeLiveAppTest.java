@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -65,7 +66,7 @@ public class FakeLiveAppTest {
       CrashReport report = ReportFactory.create("r1", ExitKind.CRASH, 1000L, reporter.deviceInfo, "main", "boom", "trace");
       reporter.crashStore.add(report);
       RecordingStore store = RecordingStore.signal.get(app);
-      new File(store.recordingsDir, "take.part").createNewFile();
+      Files.write(new File(store.recordingsDir, "take.part").toPath(), "not a video".getBytes(StandardCharsets.UTF_8));
 
       // Robolectric ran onCreate before anything could be placed; it runs again with them in place.
       app.onCreate();
@@ -74,7 +75,7 @@ public class FakeLiveAppTest {
 
       await(() -> reporter.crashStore.files().isEmpty() && ((RecordingState) store.state.getValue()).config != null);
       assertEquals(report.encode(), received.get(0));
-      // The part can't be made playable, so nothing is published, but it counts as kept.
+      // The part can't be made playable, so nothing is published; it is kept and counted.
       CaptureRequest result = ((RecordingState) store.state.getValue()).config;
       assertEquals(1, result.pendingCount);
       assertTrue(result.uris.isEmpty());
