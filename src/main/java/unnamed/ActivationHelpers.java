@@ -1,14 +1,9 @@
 /*
- * Gathers static helpers used across the app: text-layout hit testing and selection geometry,
- * cached vector icons, JSON field reads, 4x4 matrix inversion, character classes, MP4 box
- * scanning, a corrupt-file backup writer and an activation response parser. Its largest part is
- * the paywall screen, which reads app-wide stores into many state holders and hands those same
- * holders to the static prompt helpers. busyState is the shared guard: tryShowActivationPrompt and
- * startClaim do nothing while it is TRUE and set it to TRUE before launching their jobs. Prompt
- * handling runs from dismissCurrentPrompt to finishPrompts, which may go on to
- * tryShowActivationPrompt, canProceedCustomRoom, grantIfAvailable and grantEntitlement. A camera
- * photo picker, a rating dialog and a selection handle follow the same stored-slot pattern, and
- * the few instance methods describe an empty view selected by the kind byte.
+ * Gathers static helpers used across the app: cached vector icons, JSON field reads, 4x4 matrix
+ * inversion, character classes, MP4 box scanning, a corrupt-file backup writer and an activation
+ * response parser. The main screen and its prompt helpers stand in MainExperience, the text
+ * selection geometry in TextSelectionGeometry and the product photo picker in ProductPhotoPicker.
+ * The few instance methods describe an empty view selected by the kind byte.
  */
 package unnamed;
 
@@ -21,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 import java.io.File;
@@ -39,6 +33,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -57,7 +57,6 @@ public abstract class ActivationHelpers
     public static th2 cachedIconC;
     public static th2 screenRotationIcon;
     public static th2 cachedIconE;
-    public static th2 starOutlineIcon;
     public static th2 cachedIconG;
     public static th2 cachedIconH;
     /**
@@ -72,7 +71,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * For each byte position i from 7 - n down to 8 - k of j, looks up nd2.a at that byte's value
+     * For each byte position i from 7 - n down to 8 - k of j, looks up HexDigits.BYTE_TO_LOWER_CASE at that byte's value
      * and writes the looked-up int as two bytes, bits 8-15 first and then bits 0-7. It writes 2 *
      * (k - n) bytes starting at off and nothing at all when k <= n. Example: n = 0 and k = 8 walk
      * bytes 7 down to 0, most significant first, and fill out[off] to out[off + 15]; out must have
@@ -92,9 +91,9 @@ public abstract class ActivationHelpers
             while (true)
             {
                 // shift selects byte i of j, where 0 is the lowest byte; masking with 0xFF keeps
-                // the table index in 0..255, so nd2.a must hold at least 256 entries.
+                // the table index in 0..255, so the table must hold at least 256 entries.
                 int shift = i << 3;
-                int lo = nd2.a[(int) (j >> shift & 0xFFL)];
+                int lo = HexDigits.BYTE_TO_LOWER_CASE[(int) (j >> shift & 0xFFL)];
                 int packed = lo;
 
                 out[off++] = (byte) (packed >> 8);
@@ -108,129 +107,6 @@ public abstract class ActivationHelpers
                 i += inc;
             }
         }
-    }
-
-    /**
-     * Returns false only when fx.c and its paragraph style b are both present and the lp1 built
-     * from the style's b field has a == 1; a missing record or a missing style yields true.
-     */
-    public static final boolean isNotRtl(fx5 fx)
-    {
-        r74 r74x = fx.c;
-        c74 paragraphStyle;
-        lp1 lp1x;
-        if (r74x != null && (paragraphStyle = r74x.b) != null)
-        {
-            lp1x = new lp1(paragraphStyle.b);
-        } else {
-            lp1x = null;
-        }
-        return !(lp1x != null && lp1x.a == 1);
-    }
-
-    /**
-     * Unpacks a position stored as two floats in one long. The low 32 bits select an index through
-     * textLayout.e and must lie between textLayout.f(index) and textLayout.b(index); the high 32
-     * bits must lie between 0 and textLayout.d. Both ranges are widened on each side by
-     * stateRecord.g(). Returns the index, or -1 when either test fails. Example: padding 4, f =
-     * 10, b = 30 and a low float of 8 pass the first test because 8 >= 10 - 4.
-     */
-    public static final int getCharIndexAt(wo3 textLayout, long offset, cd6 stateRecord)
-    {
-        // A null stateRecord means no widening, so the tests use the exact bounds.
-        float horizontalPadding = stateRecord != null ? stateRecord.g() : 0f;
-
-        int index = textLayout.e(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
-
-        float x = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-        if (x < textLayout.f(index) - horizontalPadding ||
-                x > textLayout.b(index) + horizontalPadding)
-        {
-            index = -1;
-        } else {
-            float y = Float.intBitsToFloat((int) (offset >> 32));
-            if (y < -horizontalPadding || y > textLayout.d + horizontalPadding)
-                index = -1;
-        }
-
-        return index;
-    }
-
-    public static final int getOffsetAtPosition(fz2 textLayout, long position, cd6 stateRecord) {
-        int result = -1;
-
-        nw5 layout = textLayout.d();
-        // A missing layout or node returns -1, the same value the caller gets for a position that
-        // misses the text.
-        if (layout == null) return result;
-
-        wo3 textLayoutResult = layout.a.b;
-        rt2 node = textLayout.c();
-        if (node == null) return result;
-
-        // Both the hit test and the final g lookup use the value returned by node.L, never the raw
-        // position.
-        long localPosition = node.L(position);
-        int position2 = getCharIndexAt(textLayoutResult, localPosition, stateRecord);
-
-        if (position2 != -1) {
-            float top = textLayoutResult.f(position2);
-            float bottom = textLayoutResult.b(position2);
-            // Builds the lookup point from the local position and the midpoint of f and b for the
-            // hit index; with f = 10 and b = 30 the value passed is 20, so the query is made at
-            // the centre of that band rather than at the touched edge.
-            long point = yu3.a(localPosition, (bottom + top) / 2f, 1);
-            int offset = textLayoutResult.g(point);
-            result = offset;
-        }
-
-        return result;
-    }
-
-    /**
-     * Returns ww5.b when the layout result or the node is unavailable; otherwise asks
-     * textLayoutResult.h for the range covered by coordinates after applying the node's L(0L)
-     * value to them, always with granularity j85.g.
-     */
-    public static final long getTextRangeBounds(fz2 textLayout, ps4 coordinates, int direction)
-    {
-        wr3 granularity = j85.g;
-
-        nw5 nw = textLayout.d();
-        wo3 textLayoutResult = nw != null ? nw.a.b : null;
-
-        rt2 coordinatesOfDecorationBox = textLayout.c();
-
-        // ww5.b is the value every caller in this class treats as no range; getSelectionRange
-        // passes it straight on.
-        if (textLayoutResult == null || coordinatesOfDecorationBox == null)
-            return ww5.b;
-
-        long localCoordinates = coordinatesOfDecorationBox.L(0L);
-        ps4 coordinates2 = coordinates.i(localCoordinates);
-
-        return textLayoutResult.h(coordinates2, direction, granularity);
-    }
-
-    /**
-     * Resolves the start and end rectangles separately and joins the high 32 bits of the start
-     * result with the low 32 bits of the end result through ia2.f. If ww5.c is true for the start
-     * result, the end rectangle is never looked up and ww5.b is returned; the same holds for the
-     * end result.
-     */
-    public static final long getSelectionRange(fz2 textLayout, ps4 startCoordinates,
-                                               ps4 endCoordinates, int offsetMapping)
-    {
-        long start = getTextRangeBounds(textLayout, startCoordinates, offsetMapping);
-        if (ww5.c(start)) return ww5.b;
-
-        long end = getTextRangeBounds(textLayout, endCoordinates, offsetMapping);
-        if (ww5.c(end)) return ww5.b;
-
-        int startOfStart = (int) (start >> 32);
-        int min = Math.min(startOfStart, startOfStart);
-        int endOfEnd = (int) (end & 0xFFFFFFFFL);
-        return ia2.f(min, Math.max(endOfEnd, endOfEnd));
     }
 
     /**
@@ -293,79 +169,18 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Same build-once-and-cache pattern as getScreenRotationIcon, producing the outlined star that
-     * showRatingPrompt passes to its dialog.
+     * Reads key as a string: returns null when the key is absent, when the value is not a quoted
+     * string, or when it is JSON null; otherwise returns its content.
      */
-    public static final th2 getStarOutlineIcon()
+    public static final String getJsonString(JsonObject jsonObject, String key)
     {
-        th2 imageVector = ActivationHelpers.starOutlineIcon;
+        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
 
-        if (imageVector != null) return imageVector;
-
-        sh2 vectorBuilder =
-                new sh2("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-
-        int i = ta6.a;
-
-        re5 solidBrushPainter =
-                new re5(wr0.b);
-
-        dd2 pathBuilder = new dd2((byte) 1);
-        pathBuilder.q(22.0f, 9.24f);
-        pathBuilder.p(-7.19f, -0.62f);
-        pathBuilder.o(12.0f, 2.0f);
-        pathBuilder.o(9.19f, 8.63f);
-        pathBuilder.o(2.0f, 9.24f);
-        pathBuilder.p(5.46f, 4.73f);
-        pathBuilder.o(5.82f, 21.0f);
-        pathBuilder.o(12.0f, 17.27f);
-        pathBuilder.o(18.18f, 21.0f);
-        pathBuilder.p(-1.63f, -7.03f);
-        pathBuilder.o(22.0f, 9.24f);
-        pathBuilder.h();
-        pathBuilder.q(12.0f, 15.4f);
-        pathBuilder.p(-3.76f, 2.27f);
-        pathBuilder.p(1.0f, -4.28f);
-        pathBuilder.p(-3.32f, -2.88f);
-        pathBuilder.p(4.38f, -0.38f);
-        pathBuilder.o(12.0f, 6.1f);
-        pathBuilder.p(1.71f, 4.04f);
-        pathBuilder.p(4.38f, 0.38f);
-        pathBuilder.p(-3.32f, 2.88f);
-        pathBuilder.p(1.0f, 4.28f);
-        pathBuilder.o(12.0f, 15.4f);
-        pathBuilder.h();
-
-        sh2.a(
-                vectorBuilder,
-                pathBuilder.a,
-                solidBrushPainter,
-                null,
-                1.0f,
-                0,
-                2,
-                1.0f
-        );
-
-        th2 result = vectorBuilder.b();
-        ActivationHelpers.starOutlineIcon = result;
-
-        return result;
-    }
-
-    /**
-     * Reads key as a string: returns null when the key is absent, when the value from vq2.h
-     * reports c() as false, or when that value is an hr2; otherwise returns its b() value.
-     */
-    public static final String getJsonString(kr2 jsonObject, String key)
-    {
-        uq2 jsonElement = (uq2) jsonObject.get(key);
-
-        rr2 jsonPrimitive = null;
+        JsonPrimitive jsonPrimitive = null;
         if (jsonElement != null)
         {
-            rr2 jsonPrimitive2 = vq2.h(jsonElement);
-            if (jsonPrimitive2.c() != false)
+            JsonPrimitive jsonPrimitive2 = JsonElementKt.getJsonPrimitive(jsonElement);
+            if (jsonPrimitive2.isString() != false)
             {
                 jsonPrimitive = jsonPrimitive2;
             }
@@ -374,10 +189,10 @@ public abstract class ActivationHelpers
         if (jsonPrimitive == null)
             return null;
 
-        if (jsonPrimitive instanceof hr2)
+        if (jsonPrimitive instanceof JsonNull)
             return null;
 
-        return jsonPrimitive.b();
+        return jsonPrimitive.getContent();
     }
 
     /**
@@ -468,24 +283,6 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Finds the line for offset. If offset equals neither textLayoutResult.g(lineIndex) nor
-     * multiParagraph.c(lineIndex, false), it compares a(offset) with a(offset - 1); otherwise it
-     * compares h(offset) with a(offset). Returns true when the two compared values differ.
-     */
-    public static final boolean isLineBoundary(mw5 textLayoutResult, int offset)
-    {
-        wo3 multiParagraph = textLayoutResult.b;
-        int lineIndex = multiParagraph.d(offset);
-        if (offset != textLayoutResult.g(lineIndex) && offset != multiParagraph.c(lineIndex, false)
-                ? textLayoutResult.a(offset) != textLayoutResult.a(offset - 1)
-                : textLayoutResult.h(offset) != textLayoutResult.a(offset))
-        {
-            return true;
-        }
-        return false;
-    }
-
-    /**
      * Walks the ContextWrapper chain until it reaches an Activity and returns that activity's
      * isChangingConfigurations(); a chain that ends in a context that is neither gives false.
      * Recursion depth equals the wrapper nesting.
@@ -528,43 +325,6 @@ public abstract class ActivationHelpers
         }
 
         return true;
-    }
-
-    /**
-     * Checks whether the point from selection.j(isEndGrip) lies inside the rectangle ba2.R gives
-     * for the layer's coordinates, edges included: the high 32 bits are tested against a..c and
-     * the low 32 bits against b..d. A missing layer or missing coordinates give false.
-     */
-    public static final boolean isPointInBounds(pv5 selection, boolean isEndGrip)
-    {
-        fz2 layer = selection.d;
-        if (layer == null) return false;
-
-        rt2 nodeCoordinates = layer.c();
-        boolean result = false;
-        if (nodeCoordinates != null)
-        {
-            ps4 cursorRect = ba2.R(nodeCoordinates);
-            long rawPoint = selection.j(isEndGrip);
-
-            float left = cursorRect.a;
-            float right = cursorRect.c;
-            float x = Float.intBitsToFloat((int) (rawPoint >> 32));
-
-            if (left <= x && x <= right)
-            {
-                float top = cursorRect.b;
-                float bottom = cursorRect.d;
-                float y = Float.intBitsToFloat((int) (rawPoint & 0xFFFFFFFFL));
-
-                if (top <= y && y <= bottom)
-                {
-                    return true;
-                }
-            }
-        }
-
-        return result;
     }
 
     /**
@@ -663,12 +423,12 @@ public abstract class ActivationHelpers
                             result = buffer;
                         } else {
                             // the file grew past its reported length; read the rest
-                            rt1 buffer2 = new rt1(8193);
+                            ExposingByteArrayOutputStream buffer2 = new ExposingByteArrayOutputStream(8193);
                             // The probe byte is written first so it is not lost, which is why
                             // total below includes it.
                             buffer2.write(single);
 
-                            gr3.v(input, buffer2);
+                            kotlin.io.ByteStreamsKt.copyTo(input, buffer2, 8192);
                             int total = buffer2.size() + expected;
 
                             // A negative total means the int sum of expected and the extra bytes
@@ -726,10 +486,10 @@ public abstract class ActivationHelpers
         }
 
         // ----- backup filename generation -----
-        String baseName = nw1.f0(file);
+        String baseName = FileNames.nameWithoutExtension(file);
         String prefix = baseName.concat(".corrupt-");
-        String extension = nw1.e0(file);
-        // Example: baseName x from nw1.f0, extension y from nw1.e0 and timestamp 42 give
+        String extension = FileNames.extension(file);
+        // Example: baseName x, extension y and timestamp 42 give
         // x.corrupt-42.y; the same x.corrupt- prefix is what the cleanup below matches on.
         String newFileName = prefix + timestamp + "." + extension;
 
@@ -750,43 +510,15 @@ public abstract class ActivationHelpers
         output.close();
 
         // ----- keep the first three matching backups in sorted order, delete the rest -----
-        File[] filesArray = parent.listFiles(new bf6(prefix));
+        File[] filesArray = parent.listFiles(new CorruptCopyFilter(prefix));
         // A null listing becomes an empty array, so the cleanup then simply does nothing; the
         // result of fp.A0 with pr(prefix, 11) is passed with 3 to pr0.f0, and every file it yields
         // is deleted, with a false return from delete() ignored.
-        Iterator iterator = pr0.f0(fp.A0(filesArray == null ? new File[0] : filesArray, new pr(prefix, (byte) 11)), 3)
+        Iterator iterator = pr0.f0(fp.A0(filesArray == null ? new File[0] : filesArray, new CorruptCopyOrder(prefix)), 3)
                 .iterator();
         while (iterator.hasNext()) {
             ((File) iterator.next()).delete();
         }
-    }
-
-    /**
-     * Makes sure a bp5 comes back inside cp5 or dp5. Values already of either type are returned
-     * unchanged, so repeated calls never nest wrappers; other Serializable values get cp5 and
-     * everything else gets dp5.
-     */
-    public static bp5 wrapSerializable(bp5 bp5x)
-    {
-        if (bp5x instanceof dp5)
-        {
-            // 已经被包装过一次，直接返回
-            return bp5x;
-        }
-
-        if (bp5x instanceof cp5)
-        {
-            return bp5x;
-        }
-
-        // 如果原来是 Serializable：包一层 cp5
-        if (bp5x instanceof Serializable)
-        {
-            return new cp5(bp5x);
-        }
-
-        // 否则：用 dp5 包一层
-        return new dp5(bp5x);
     }
 
     /**
@@ -812,9 +544,9 @@ public abstract class ActivationHelpers
         // read the four-byte type
         byte[] typeBytes = new byte[4];
         file.readFully(typeBytes);
-        // The type is decoded with charset sl0.c; parseFragmentInfo compares it with strings such
+        // The type is decoded as UTF-8; parseFragmentInfo compares it with strings such
         // as moov and mdat.
-        String type = new String(typeBytes, sl0.c);
+        String type = new String(typeBytes, TextCharsets.UTF_8);
 
         // determine header size: 16 if extended (size == 1), else 8
         long headerSize = (rawSize == 1L) ? 16L : 8L;
@@ -852,37 +584,6 @@ public abstract class ActivationHelpers
         long dataEnd = pos + realSize;
 
         return new Mp4Box(type, dataStart, dataEnd, toEnd);
-    }
-
-    /**
-     * Forwards to repeatOnLifecycleInternal with the lifecycle from lifecycleOwner.g(); the
-     * suspension marker is returned unchanged so the caller suspends, and any other outcome
-     * becomes m66.a.
-     */
-    public static final Object repeatOnLifecycle(c03 lifecycleOwner, LifecycleState state, e52 block, tq5 continuation)
-    {
-        Object jzVar = repeatOnLifecycleInternal(lifecycleOwner.g(), state, block, continuation);
-        return jzVar == r51.COROUTINE_SUSPENDED ? jzVar : m66.a;
-    }
-
-    /**
-     * Rejects the INITIALIZED state through kk1.m and returns m66.a at once when the lifecycle's
-     * current state is already DESTROYED; otherwise runs a be job through zb.k and returns either the
-     * suspension marker or m66.a.
-     */
-    public static final Object repeatOnLifecycleInternal(g03 lifecycle, LifecycleState state, e52 block, tq5 continuation)
-    {
-        if (state == LifecycleState.INITIALIZED) {
-            kk1.m("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
-            return null;
-        }
-
-        if (lifecycle.currentState == LifecycleState.DESTROYED) {
-            return m66.a;
-        }
-
-        Object waited = zb.k(new be(lifecycle, state, block, null, (byte) 18), continuation);
-        return (waited == r51.COROUTINE_SUSPENDED) ? waited : m66.a;
     }
 
     /**
@@ -1035,708 +736,12 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Draws the paywall and activation layer. When h.S accepts the changed bits, it reads the app
-     * object and its stores, passes several of their fields through ip.q, keeps many locally held
-     * states across passes, builds effects keyed on those values and then draws the panel, the
-     * animated session area, a storage error banner, a dialog for the first visible prompt, an
-     * offers dialog and a rating prompt. Otherwise it calls h.V(). Either way, a jv2 built from
-     * changed is stored on gr.d when h.u() returns a value.
-     */
-    public static final void PaywallScreen(int changed, h62 h)
-    {
-        h.c0(-203290300);
-        if (h.S(changed & 1, changed != 0)) {
-            Context context = (Context) h.k(ac.b);
-            Context appContext = context.getApplicationContext();
-            appContext.getClass();
-            // The application context must be the app class itself; any other application type
-            // fails this cast with ClassCastException.
-            FakeLiveApp app = (FakeLiveApp) appContext;
-            String instanceId = app.instanceId;
-            VipStateStore vipState = b92.D(h);
-            SubscriptionManager subscriptionManager = app.l();
-            PaywallFlags paywallFlags = (PaywallFlags) app.x.getValue();
-            Activity activity = (Activity) h.k(y93.a);
-            PaywallRetryManager retryManager = app.i();
-            PaywallController2 paywallController = (PaywallController2) app.loggerHolder.getValue();
-            ConsumerQueue consumerQueue = app.idGenerator;
-            oq3 pendingSubscriptionState = ip.q((dh5) consumerQueue.c, h);
-            oq3 controllerSubscriptionState = ip.q(paywallController.k, h);
-            ah5 queueBusyState = ip.q((dh5) consumerQueue.e, h);
-            ah5 ratingPromptState = ip.q((mq4) retryManager.b.d, h);
-            // Pattern used throughout: when the value from h.P() equals lx0.a, or a key check such
-            // as h.i or h.g returns true, a new object is built and passed to h.k0; otherwise the
-            // earlier object is reused. scope is built once by gy.e0 and never rebuilt.
-            Object scopeSlot = h.P();
-            b20 empty = lx0.a;
-            if (scopeSlot == empty) {
-                scopeSlot = gy.e0(h);
-                h.k0(scopeSlot);
-            }
-            q51 scope = (q51) scopeSlot;
-            oq3 flagsState = ip.q(paywallFlags.o, h);
-            oq3 testerFlagState = ip.q(vipState.o, h);
-            oq3 storageErrorState = ip.q(subscriptionManager.g, h);
-            ah5 tokenState = ip.q(vipState.s, h);
-
-            Object slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 16);
-                h.k0(slot);
-            }
-            // Each w96.J call takes an empty key array and its initializer slot; the last argument
-            // is 48 for initializers that are never rebuilt and 0 for the two rebuilt on a key
-            // change, appInstanceState and panelFlagState.
-            oq3 pendingSessionState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 13);
-                h.k0(slot);
-            }
-            oq3 instanceCodeState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            // The qm1 initializer is rebuilt whenever h.i(app) reports a change, so
-            // appInstanceState always starts from the current app.
-            boolean appChanged = h.i(app);
-            slot = h.P();
-            if (appChanged || slot == empty) {
-                slot = new qm1(app, (byte) 23);
-                h.k0(slot);
-            }
-            oq3 appInstanceState = (oq3) w96.J(new Object[0], (p42) slot, h, 0);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 17);
-                h.k0(slot);
-            }
-            oq3 pendingState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 18);
-                h.k0(slot);
-            }
-            oq3 codeState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            // contestSession is recomputed only when codeState's value changes; a null code gives
-            // a null session and hasSessionState false.
-            boolean codeChanged = h.g((String) codeState.getValue());
-            Object sessionSlot = h.P();
-            if (codeChanged || sessionSlot == empty) {
-                String code = (String) codeState.getValue();
-                if (code != null) {
-                    sessionSlot = ErrorMessages.b(code);
-                } else {
-                    sessionSlot = null;
-                }
-                h.k0(sessionSlot);
-            }
-            ContestSession contestSession = (ContestSession) sessionSlot;
-            oq3 hasSessionState = ba2.O(contestSession != null, h);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 19);
-                h.k0(slot);
-            }
-            oq3 promptsState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-            // DEBUG_ENTITLEMENTS is stripped here, so every later emptiness or first-entry check
-            // ignores it while promptsState keeps the full list.
-            ArrayList visiblePrompts = filterDebugEntitlements((List) promptsState.getValue());
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = ba2.H(Boolean.FALSE);
-                h.k0(slot);
-            }
-            // handledState starts FALSE and is created once; it is passed to the id3 effect below
-            // together with its current value.
-            oq3 handledState = (oq3) slot;
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 20);
-                h.k0(slot);
-            }
-            oq3 panelState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            boolean contextChanged = h.g(context);
-            slot = h.P();
-            if (contextChanged || slot == empty) {
-                slot = new LayerHelper(context);
-                h.k0(slot);
-            }
-            LayerHelper contextHelper = (LayerHelper) slot;
-
-            boolean helperChanged = h.i(contextHelper);
-            slot = h.P();
-            if (helperChanged || slot == empty) {
-                slot = new k40(contextHelper, (byte) 3);
-                h.k0(slot);
-            }
-            oq3 panelFlagState = (oq3) w96.J(new Object[0], (p42) slot, h, 0);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 21);
-                h.k0(slot);
-            }
-            Listener2 listener = (Listener2) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 22);
-                h.k0(slot);
-            }
-            oq3 offersState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new x53((byte) 23);
-                h.k0(slot);
-            }
-            oq3 liveState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = ba2.H(Boolean.FALSE);
-                h.k0(slot);
-            }
-            oq3 busyState = (oq3) slot;
-
-            // loadingState starts TRUE, so idle and canShowPanelState stay false until something
-            // sets it to FALSE.
-            slot = h.P();
-            if (slot == empty) {
-                slot = ba2.H(Boolean.TRUE);
-                h.k0(slot);
-            }
-            ah5 loadingState = (oq3) slot;
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = ba2.H(Boolean.FALSE);
-                h.k0(slot);
-            }
-            oq3 readyState = (oq3) slot;
-
-            // the pending session only counts when it belongs to this app instance and token
-            BroadcastType pendingSession = (BroadcastType) pendingSessionState.getValue();
-            if (!jo2.m((String) appInstanceState.getValue(), instanceId) || (String) instanceCodeState.getValue() == null
-                    || !jo2.m((String) instanceCodeState.getValue(), (String) tokenState.getValue())) {
-                pendingSession = null;
-            }
-
-            // idle needs readiness and no visible prompts, and needs loading, busy, the tester
-            // flag and the storage error all FALSE, with vipState.p, the pending subscription and
-            // the offers list all null; any single one fails it.
-            boolean idle;
-            if ((Boolean) readyState.getValue() && visiblePrompts.isEmpty() && !(Boolean) loadingState.getValue()
-                    && !getBooleanValue(busyState) && vipState.p.getValue() == null
-                    && !(Boolean) testerFlagState.getValue() && !(Boolean) storageErrorState.getValue()
-                    && (SubscriptionStatus) pendingSubscriptionState.getValue() == null
-                    && (List) offersState.getValue() == null) {
-                idle = true;
-            } else {
-                idle = false;
-            }
-            boolean canPrompt;
-            // canPrompt additionally needs the queue not busy and no pending rating prompt.
-            if (idle && !(Boolean) queueBusyState.getValue() && (RatingPrompt) ratingPromptState.getValue() == null) {
-                canPrompt = true;
-            } else {
-                canPrompt = false;
-            }
-
-            // The checks are joined with | rather than ||, so every check runs on every pass
-            // instead of stopping at the first true one; keep that form when adding keys so the
-            // number of checks made per pass stays fixed.
-            boolean changedKeys = h.i(app) | h.h(idle) | h.g(promptsState) | h.h(canPrompt) | h.i(paywallController);
-            Object effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new ad3(app, idle, canPrompt, paywallController, readyState, promptsState);
-                h.k0(effect);
-            }
-            gy.U((p42) effect, h);
-
-            Boolean canPromptKey = canPrompt;
-            changedKeys = h.h(canPrompt) | h.i(retryManager);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new jd3(canPrompt, retryManager, null);
-                h.k0(effect);
-            }
-            // canPromptKey, a boxed copy of canPrompt, is the value passed with the jd3 effect.
-            gy.N((e52) effect, h, canPromptKey);
-
-            changedKeys = h.i(retryManager) | h.i(paywallController);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new ct(retryManager, paywallController, null, (byte) 17);
-                h.k0(effect);
-            }
-            gy.N((e52) effect, h, paywallController);
-
-            SubscriptionStatus controllerSubscription = (SubscriptionStatus) controllerSubscriptionState.getValue();
-            Boolean canPromptKey2 = canPrompt;
-            changedKeys = h.g(controllerSubscriptionState) | h.h(canPrompt) | h.i(consumerQueue) | h.i(app)
-                    | h.i(paywallController) | h.i(vipState) | h.g(promptsState) | h.i(retryManager);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new kr0(controllerSubscriptionState, canPrompt, consumerQueue, app, vipState, paywallController,
-                        retryManager, promptsState, null);
-                h.k0(effect);
-            }
-            // The kr0 effect is passed with the controller's current subscription and canPrompt as
-            // its two leading values.
-            gy.O(controllerSubscription, canPromptKey2, (e52) effect, h);
-
-            changedKeys = h.i(retryManager) | h.i(activity) | h.i(app) | h.i(paywallController) | h.i(consumerQueue);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new ae(retryManager, activity, app, consumerQueue, paywallController, null, (byte) 4);
-                h.k0(effect);
-            }
-            gy.O(retryManager, activity, (e52) effect, h);
-
-            List prompts = (List) promptsState.getValue();
-            changedKeys = h.g(promptsState) | h.i(visiblePrompts) | h.i(consumerQueue) | h.i(app)
-                    | h.i(paywallController) | h.i(retryManager) | h.i(vipState);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new md3(visiblePrompts, consumerQueue, promptsState, app, retryManager, vipState,
-                        paywallController, null);
-                h.k0(effect);
-            }
-            // The md3 effect is passed with the full prompt list, not the filtered visiblePrompts,
-            // as its leading value.
-            gy.N((e52) effect, h, prompts);
-
-            String token = (String) tokenState.getValue();
-            String instanceCode = (String) instanceCodeState.getValue();
-            changedKeys = h.g(appInstanceState) | h.i(app) | h.g(instanceCodeState) | h.i(vipState)
-                    | h.g(pendingSessionState) | h.g(codeState) | h.g(liveState) | h.g(promptsState);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new nd3(app, vipState, appInstanceState, instanceCodeState, pendingSessionState, codeState,
-                        liveState, promptsState, null);
-                h.k0(effect);
-            }
-            // instanceId, token and instanceCode are passed as the leading values of the nd3
-            // effect, so their current values accompany it on every pass.
-            gy.P(instanceId, token, instanceCode, (e52) effect, h);
-
-            changedKeys = h.i(vipState) | h.i(context) | h.g(hasSessionState);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new be(vipState, context, readyState, hasSessionState, null, (byte) 15);
-                h.k0(effect);
-            }
-            e52 vipEffect = (e52) effect;
-            List defaultEntries = VipStateStore.E;
-            gy.N(vipEffect, h, vipState);
-
-            // Recomputed every pass from the same prompt, loading and busy inputs as idle, but
-            // without idle's other conditions.
-            oq3 canShowPanelState = ba2.O(visiblePrompts.isEmpty() && !(Boolean) loadingState.getValue()
-                    && !getBooleanValue(busyState), h);
-            changedKeys = h.i(contextHelper) | h.i(vipState) | h.g(canShowPanelState) | h.g(panelFlagState)
-                    | h.g(hasSessionState) | h.g(liveState) | h.i(app) | h.i(paywallController) | h.i(retryManager)
-                    | h.i(consumerQueue) | h.g(promptsState) | h.i(context) | h.i(activity);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new dd3(contextHelper, vipState, canShowPanelState, panelFlagState, hasSessionState, liveState,
-                        app, retryManager, consumerQueue, paywallController, promptsState, context, activity);
-                h.k0(effect);
-            }
-            // The dd3 callback is registered against vipState through w96.g, while the s5 callback
-            // below goes to w96.e against paywallFlags.
-            w96.g(vipState, null, (Function1) effect, h, 8);
-
-            changedKeys = h.i(app) | h.i(paywallController) | h.i(retryManager) | h.i(paywallFlags);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new s5(app, paywallController, retryManager, readyState, paywallFlags, (byte) 5);
-                h.k0(effect);
-            }
-            w96.e(paywallFlags, null, (Function1) effect, h, 0);
-
-            // flagsKey is the d field of the current FlagsState and is the leading value passed
-            // with the hd3 effect.
-            Object flagsKey = ((FlagsState) flagsState.getValue()).d;
-            changedKeys = h.g(flagsState) | h.g(promptsState) | h.i(vipState) | h.g(liveState)
-                    | h.g(instanceCodeState) | h.i(app) | h.i(paywallController) | h.g(pendingSessionState)
-                    | h.g(panelFlagState) | h.i(context) | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new hd3(flagsState, promptsState, vipState, consumerQueue, paywallController, retryManager,
-                        liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
-                        offersState, scope, subscriptionManager, codeState, pendingState, null);
-                h.k0(effect);
-            }
-            gy.N((e52) effect, h, flagsKey);
-
-            // getClass() turns a null tester flag or handled value into NullPointerException
-            // before they are passed on to gy.P.
-            Boolean testerFlag = (Boolean) testerFlagState.getValue();
-            testerFlag.getClass();
-            Boolean handled = (Boolean) handledState.getValue();
-            handled.getClass();
-            changedKeys = h.g(testerFlagState) | h.i(contestSession) | h.i(visiblePrompts) | h.g(liveState)
-                    | h.i(vipState) | h.i(app) | h.i(paywallController) | h.i(retryManager) | h.i(consumerQueue)
-                    | h.g(promptsState);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new id3(contestSession, visiblePrompts, testerFlagState, handledState, vipState, liveState, app,
-                        retryManager, consumerQueue, paywallController, promptsState, null);
-                h.k0(effect);
-            }
-            gy.P(testerFlag, handled, contestSession, (e52) effect, h);
-
-            // The panel reads panelState; onPanelChange (j13) writes back through the controller
-            // and the same state.
-            PanelState panel = (PanelState) panelState.getValue();
-            changedKeys = h.g(panelState) | h.i(paywallController);
-            Object callback = h.P();
-            if (changedKeys || callback == empty) {
-                callback = new j13(paywallController, panelState, (byte) 6);
-                h.k0(callback);
-            }
-            Function1 onPanelChange = (Function1) callback;
-
-            changedKeys = h.i(vipState) | h.i(app) | h.i(paywallController) | h.i(retryManager) | h.i(consumerQueue)
-                    | h.g(promptsState) | h.i(scope) | h.i(subscriptionManager) | h.i(context) | h.g(codeState)
-                    | h.g(instanceCodeState) | h.g(pendingState) | h.g(pendingSessionState);
-            callback = h.P();
-            if (changedKeys || callback == empty) {
-                callback = new ed3(vipState, paywallController, busyState, app, retryManager, consumerQueue,
-                        promptsState, scope, subscriptionManager, context, codeState, instanceCodeState, pendingState,
-                        pendingSessionState);
-                h.k0(callback);
-            }
-            Function1 onPanelAction = (Function1) callback;
-
-            changedKeys = h.i(app) | h.i(paywallController) | h.i(retryManager) | h.i(consumerQueue) | h.i(vipState)
-                    | h.g(promptsState);
-            callback = h.P();
-            if (changedKeys || callback == empty) {
-                callback = new fd3(app, retryManager, consumerQueue, vipState, paywallController, promptsState);
-                h.k0(callback);
-            }
-            // restore and path are both fd3 built from the same six values, but the first argument
-            // is app for one and paywallController for the other, so different fd3 constructors
-            // are used.
-            Function1 restore = (Function1) callback;
-
-            changedKeys = h.i(app) | h.i(paywallController) | h.i(retryManager) | h.i(consumerQueue) | h.i(vipState)
-                    | h.g(promptsState);
-            callback = h.P();
-            if (changedKeys || callback == empty) {
-                callback = new fd3(paywallController, app, retryManager, consumerQueue, vipState, promptsState);
-                h.k0(callback);
-            }
-            Function1 path = (Function1) callback;
-
-            changedKeys = h.i(app) | h.i(paywallController);
-            callback = h.P();
-            if (changedKeys || callback == empty) {
-                // The bh callback receives loadingState, which is one of the inputs that keeps
-                // idle false while it is TRUE.
-                callback = new bh(loadingState, app, paywallController, (byte) 23);
-                h.k0(callback);
-            }
-            Function1 keyboard = (Function1) callback;
-
-            // nothingPending is true only when no pending session survived the instance check
-            // above and no visible prompt exists.
-            boolean panelFlag = (Boolean) panelFlagState.getValue();
-            boolean nothingPending;
-            if (pendingSession == null && visiblePrompts.isEmpty()) {
-                nothingPending = true;
-            } else {
-                nothingPending = false;
-            }
-            // gr3.f gets the panel, its five callbacks, the panel flag, nothingPending and
-            // listener.f().
-            gr3.f(panel, onPanelChange, onPanelAction, restore, path, keyboard, panelFlag, nothingPending, listener.f(),
-                    h, 0);
-
-            // The area below is shown while pendingSession is non-null, with specs from be3.Z(300,
-            // 0, null, 6) for both its entering and exiting transitions and aw2 variant 15 as the
-            // size function.
-            boolean sessionVisible = pendingSession != null;
-            i46 enterSpec = be3.Z(300, 0, null, 6);
-            Object heightSlot = h.P();
-            if (heightSlot == empty) {
-                heightSlot = new aw2((byte) 15);
-                h.k0(heightSlot);
-            }
-            Function1 heightExt = (Function1) heightSlot;
-            l46 defaultTransition = yq1.a;
-            xq1 sizeExp = new xq1(heightExt, (byte) 1);
-            dr1 enterTransition = new dr1(new b36(null, new hb5(enterSpec, sizeExp), null, null, null, 125));
-            i46 exitSpec = be3.Z(300, 0, null, 6);
-            Object exitSlot = h.P();
-            if (exitSlot == empty) {
-                exitSlot = new aw2((byte) 15);
-                h.k0(exitSlot);
-            }
-            qr0.b(sessionVisible, null, enterTransition, yq1.f(exitSpec, (Function1) exitSlot), null,
-                    ae3.T(629904924,
-                    new uc3(instanceCodeState, visiblePrompts, contestSession, vipState, app, paywallController,
-                    pendingSessionState, panelFlagState, promptsState, context, retryManager, offersState, codeState,
-                    consumerQueue, pendingState, storageErrorState, busyState), h), h, 200064, 18);
-
-            // A storage error shows a danger banner whose single retry button calls
-            // SubscriptionManager.retryInitialization through the gb reference.
-            boolean storageError = (Boolean) storageErrorState.getValue();
-            ActionStyle primaryStyle = ActionStyle.PRIMARY;
-            if (storageError) {
-                h.b0(-299523271);
-                String storageErrorText = ia2.H(R.string.android_storage_error, h);
-                String retryLabel = ia2.H(R.string.android_usage_retry, h);
-                boolean managerChanged = h.i(subscriptionManager);
-                Object retrySlot = h.P();
-                if (managerChanged || retrySlot == empty) {
-                    retrySlot = new gb(0, subscriptionManager, SubscriptionManager.class, "retryInitialization",
-                            "retryInitialization()V", 0, (byte) 15);
-                    h.k0(retrySlot);
-                }
-                p42 retryAction = (p42) (p52) retrySlot;
-                List retryButtons = qr0.D(new DialogButton(retryLabel, primaryStyle, false, retryAction, 4));
-                Object dismissSlot = h.P();
-                if (dismissSlot == empty) {
-                    dismissSlot = new x53((byte) 14);
-                    h.k0(dismissSlot);
-                }
-                MiscUtils.ChipGroup(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
-                        false, null, h, 199728, 192);
-                h.q(false);
-            } else {
-                h.b0(-299118690);
-                h.q(false);
-            }
-
-            // Only the first visible prompt is shown; its string must name an ActionKind constant,
-            // since valueOf throws IllegalArgumentException otherwise.
-            String firstPrompt = (String) pr0.s0(visiblePrompts);
-            ActionKind actionKind;
-            if (firstPrompt != null) {
-                actionKind = ActionKind.valueOf(firstPrompt);
-            } else {
-                actionKind = null;
-            }
-            // gr3.d(0, h) runs whenever COINS appears anywhere in the visible list, not only as
-            // its first entry.
-            if (visiblePrompts.contains("COINS")) {
-                h.b0(-2087855108);
-                gr3.d(0, h);
-            } else {
-                h.b0(-298975842);
-            }
-            h.q(false);
-
-            a15 alignment = ab2.D(h);
-            // labelList pairs each prompt with its position, e.g. COINS then MEMBERSHIP become
-            // 0:COINS and 1:MEMBERSHIP; it is passed to the i10 effect together with seenSet.
-            ArrayList labelList = new ArrayList<>(qr0.n(visiblePrompts, 10));
-            int size = visiblePrompts.size();
-            int index = 0;
-            int position = 0;
-            while (position < size) {
-                Object prompt = visiblePrompts.get(position);
-                position++;
-                int nextIndex = index + 1;
-                // index can only become negative after int overflow.
-                if (index < 0) {
-                    qr0.T();
-                    throw null;
-                }
-                labelList.add(index + ":" + (String) prompt);
-                index = nextIndex;
-            }
-
-            // seenSet is created once and kept across passes, so its entries survive changes to
-            // the prompt list.
-            Object setSlot = h.P();
-            if (setSlot == empty) {
-                setSlot = new LinkedHashSet<>();
-                h.k0(setSlot);
-            }
-            Set seenSet = (Set) setSlot;
-            changedKeys = h.i(seenSet) | h.i(labelList) | h.i(alignment);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new i10(seenSet, labelList, alignment, null, (byte) 6);
-                h.k0(effect);
-            }
-            gy.N((e52) effect, h, labelList);
-
-            // Every branch, including the ones that draw nothing, calls h.b0 with its own key and
-            // then h.q(false); keep that pairing when adding branches.
-            if (actionKind == ActionKind.DEBUG_ENTITLEMENTS) {
-                h.b0(-298547484);
-                h.b0(-298405442);
-                h.q(false);
-                h.q(false);
-            } else if (actionKind == ActionKind.TRIAL_EXPIRED) {
-                h.b0(-298328717);
-                String trialTitle = ia2.H(R.string.free_trial_expiry_title, h);
-                String trialBody = ia2.H(((Boolean) liveState.getValue()).booleanValue() ? R.string.android_trial_end_live
-                        : R.string.free_trial_expiry_features_drop, h);
-                String upgradeLabel = ia2.H(R.string.vip_required_upgrade, h);
-                changedKeys = h.i(app) | h.i(paywallController) | h.i(retryManager) | h.i(consumerQueue)
-                        | h.i(vipState) | h.g(promptsState);
-                Object upgradeSlot = h.P();
-                if (changedKeys || upgradeSlot == empty) {
-                    upgradeSlot = new vc3(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
-                            (byte) 0);
-                    h.k0(upgradeSlot);
-                }
-                p42 upgradeAction = (p42) upgradeSlot;
-                DialogButton upgradeButton = new DialogButton(upgradeLabel, primaryStyle, false, upgradeAction, 4);
-                String closeLabel = ia2.H(((Boolean) liveState.getValue()).booleanValue() ? R.string.paywall_end_broadcast
-                        : R.string.common_close, h);
-                changedKeys = h.g(promptsState) | h.i(vipState) | h.g(liveState) | h.g(instanceCodeState) | h.i(app)
-                        | h.i(paywallController) | h.g(pendingSessionState) | h.g(panelFlagState) | h.i(context)
-                        | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
-                Object closeSlot = h.P();
-                if (changedKeys || closeSlot == empty) {
-                    closeSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
-                            app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState, offersState,
-                            scope, subscriptionManager, codeState, pendingState, (byte) 0);
-                    h.k0(closeSlot);
-                }
-                DialogButton[] buttons = new DialogButton[2];
-                buttons[0] = upgradeButton;
-                p42 closeAction = (p42) (p52) closeSlot;
-                buttons[1] = new DialogButton(closeLabel, ActionStyle.CANCEL, false, closeAction, 4);
-                List buttonList = qr0.E(buttons);
-                changedKeys = h.g(promptsState) | h.i(vipState) | h.g(liveState) | h.g(instanceCodeState) | h.i(app)
-                        | h.i(paywallController) | h.g(pendingSessionState) | h.g(panelFlagState) | h.i(context)
-                        | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
-                Object dismissSlot = h.P();
-                if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState,
-                            liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
-                            offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
-                    h.k0(dismissSlot);
-                }
-                MiscUtils.ChipGroup(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
-                        null, h, 196608, 192);
-                h.q(false);
-            } else if (actionKind != null) {
-                h.b0(-297442086);
-                changedKeys = h.g(promptsState) | h.i(vipState) | h.g(liveState) | h.g(instanceCodeState) | h.i(app)
-                        | h.i(paywallController) | h.g(pendingSessionState) | h.g(panelFlagState) | h.i(context)
-                        | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
-                Object dismissSlot = h.P();
-                if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new MainExperienceAction(promptsState, vipState, consumerQueue, paywallController, retryManager,
-                            liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
-                            offersState, scope, subscriptionManager, codeState, pendingState, (byte) 2);
-                    h.k0(dismissSlot);
-                }
-                p42 onDismiss = (p42) (p52) dismissSlot;
-                nf1 dialogProperties = new nf1(false, false, false, false, 231);
-                wc3 content = new wc3(alignment, labelList, actionKind, promptsState, vipState, liveState,
-                        instanceCodeState, app, paywallController, pendingSessionState, panelFlagState, context,
-                        retryManager, offersState, consumerQueue, panelState, listener, scope, subscriptionManager,
-                        codeState, pendingState, busyState, pendingSubscriptionState);
-                oh5.e(onDismiss, dialogProperties, ae3.T(1401554678, content, h), h, 432, 0);
-                h.q(false);
-            } else {
-                h.b0(-294855074);
-                h.q(false);
-            }
-
-            List offers = (List) offersState.getValue();
-            if (offers == null) {
-                h.b0(-294816232);
-                h.q(false);
-            } else {
-                h.b0(-294816231);
-                // The offers dialog appears only while the offers list is non-null and no pending
-                // session is shown.
-                if (pendingSession == null) {
-                    h.b0(1996805794);
-                    Object dismissSlot = h.P();
-                    if (dismissSlot == empty) {
-                        dismissSlot = new x53((byte) 15);
-                        h.k0(dismissSlot);
-                    }
-                    oh5.e((p42) dismissSlot, new nf1(false, false, false, false, 230),
-                            ae3.T(-24748767, new jg(offers, offersState, retryManager, (byte) 14), h), h, 438, 0);
-                    h.q(false);
-                } else {
-                    h.b0(1997248815);
-                    h.q(false);
-                }
-                h.q(false);
-            }
-
-            // The rating prompt needs a rating prompt value and readyState TRUE; rate runs d82,
-            // later runs eu2, and showRatingPrompt also passes onLater as the dialog's fourth
-            // argument.
-            if ((RatingPrompt) ratingPromptState.getValue() != null && (Boolean) readyState.getValue()) {
-                h.b0(-294266818);
-                changedKeys = h.i(retryManager) | h.i(context);
-                Object rateSlot = h.P();
-                if (changedKeys || rateSlot == empty) {
-                    rateSlot = new d82(retryManager, context, (byte) 15);
-                    h.k0(rateSlot);
-                }
-                p42 onRate = (p42) rateSlot;
-                boolean retryChanged = h.i(retryManager);
-                Object laterSlot = h.P();
-                if (retryChanged || laterSlot == empty) {
-                    laterSlot = new eu2(retryManager, (byte) 10);
-                    h.k0(laterSlot);
-                }
-                showRatingPrompt(onRate, (p42) laterSlot, h, 0);
-                h.q(false);
-            } else {
-                h.b0(-294020802);
-                h.q(false);
-            }
-        } else {
-            // Taken when h.S rejects the changed bits; none of the state above is read on that
-            // pass.
-            h.V();
-        }
-        gr4 gr = h.u();
-        if (gr != null) {
-            gr.d = new jv2(changed, (byte) 6);
-        }
-    }
-
-    /**
-     * Advances through the prompt list: with two or more prompts the list becomes pr0.g0(list, 1)
-     * and nothing else happens; with one or zero, finishPrompts tears down the whole prompt state.
-     */
-    public static final void dismissCurrentPrompt(ConsumerQueue consumerQueue, q51 scope, oq3 promptsState,
-            oq3 liveState, oq3 busyState, oq3 instanceCodeState, oq3 pendingSessionState, oq3 panelFlagState,
-            oq3 offersState, oq3 codeState, oq3 pendingState, PaywallController2 paywallController,
-            PaywallRetryManager retryManager, SubscriptionManager subscriptionManager, VipStateStore vipState,
-            Context context, FakeLiveApp app) {
-        if (((List) promptsState.getValue()).size() > 1) {
-            promptsState.setValue(pr0.g0((List) promptsState.getValue(), 1));
-            return;
-        }
-        finishPrompts(consumerQueue, scope, promptsState, liveState, busyState, instanceCodeState, pendingSessionState,
-                panelFlagState, offersState, codeState, pendingState, paywallController, retryManager,
-                subscriptionManager, vipState, context, app);
-    }
-
-    /**
      * Formats array[offset] to array[offset + length - 1] as "[a, b]", printing "(this
      * Collection)" for an element that is collection itself so a collection holding itself does
      * not recurse. Example: a and null with offset 0 and length 2 give "[a, null]", while length 0
      * gives "[]". The builder starts with room for length * 3 + 2 characters.
      */
-    public static final String arrayToString(Object[] array, int offset, int length, n1 collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, java.util.Collection collection) {
         int i = 0;
         StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
@@ -1757,27 +762,6 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Launches the background activation job pd3 on scope, but only when busyState is FALSE,
-     * vipState.s holds no value and canProceedCustomRoom allows it. resetState runs and busyState
-     * becomes TRUE before the launch, so a second call before the job ends finds busy set and does
-     * nothing.
-     */
-    public static final void tryShowActivationPrompt(VipStateStore vipState, q51 scope, oq3 busyState, FakeLiveApp app,
-            PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
-            oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
-            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, BroadcastType sessionStatus) {
-        if (!ActivationHelpers.getBooleanValue(busyState) && vipState.s.getValue() == null
-                && ActivationHelpers.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
-                promptsState, sessionStatus)) {
-            ActivationHelpers.resetState(app, paywallController);
-            busyState.setValue(Boolean.TRUE);
-            jo2.N(scope, null, null, new pd3(subscriptionManager, sessionStatus, context, vipState, app, retryManager,
-                    consumerQueue, paywallController, promptsState, codeState, instanceCodeState, pendingState,
-                    pendingSessionState, busyState, null), 3);
-        }
-    }
-
-    /**
      * Packs x into the high 32 bits and y into the low 32 bits using raw float bits, so every bit
      * pattern, NaN payloads included, survives. Example: (1f, 2f) gives 0x3F80000040000000.
      */
@@ -1790,18 +774,6 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Clears app.initialized, app.j().d and the controller's n flag before calling g() and a(); every method
-     * in this class that starts a claim, an activation or a grant runs this first.
-     */
-    public static final void resetState(FakeLiveApp app, PaywallController2 paywallController) {
-        app.initialized = false;
-        app.j().d = false;
-        paywallController.n = false;
-        paywallController.g();
-        paywallController.a();
-    }
-
-    /**
      * Always throws. Example: i = 3, str = "ab,d" and str2 = "':'" give "Expected ':' at index 3,
      * but was 'd'". i must be a valid index of str, otherwise charAt throws
      * StringIndexOutOfBoundsException first.
@@ -1810,723 +782,23 @@ public abstract class ActivationHelpers
         throw new IllegalArgumentException("Expected " + str2 + " at index " + i + ", but was '" + str.charAt(i) + "'");
     }
 
-    /**
-     * Returns true at once for any session other than CUSTOM_ROOM. For CUSTOM_ROOM it asks the
-     * current PreviewState's h field about vipState.e.b(); when that is false it queues an
-     * ACTIVATION prompt through grantIfAvailable before returning false.
-     */
-    public static final boolean canProceedCustomRoom(VipStateStore vipState, FakeLiveApp app,
-            PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
-            oq3 promptsState, BroadcastType sessionStatus) {
-        if (sessionStatus != BroadcastType.CUSTOM_ROOM) {
-            return true;
-        }
-        boolean entitlementsActive = ((PreviewState) vipState.m.getValue()).h.a(vipState.e.b());
-        if (!entitlementsActive) {
-            ActivationHelpers.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController,
-                    promptsState, ActionKind.ACTIVATION);
-        }
-        return entitlementsActive;
-    }
-
-    /**
-     * Closes the prompt sequence. When TRIAL_EXPIRED is among the prompts during a live session
-     * without a valid entitlement, it starts a claim and returns, leaving the prompts untouched
-     * until the cf callback runs. Otherwise it calls stopPreview, clears liveState and the prompt
-     * list, dismisses the next queued paywall and, if that carries a session status, tries the
-     * activation prompt for it, finishing with retryManager.b(true). An IOException anywhere in
-     * the try shows the storage error toast instead of propagating.
-     */
-    public static final void finishPrompts(ConsumerQueue consumerQueue, q51 scope, oq3 promptsState, oq3 liveState,
-            oq3 busyState, oq3 instanceCodeState, oq3 pendingSessionState, oq3 panelFlagState, oq3 offersState,
-            oq3 codeState, oq3 pendingState, PaywallController2 paywallController, PaywallRetryManager retryManager,
-            SubscriptionManager subscriptionManager, VipStateStore vipState, Context context, FakeLiveApp app) {
-        try {
-            // lets the compiler accept the IOException handler below
-            if (false) {
-                throw (IOException) null;
-            }
-            if (((List) promptsState.getValue()).contains("TRIAL_EXPIRED")) {
-                boolean valid = ActivationHelpers.hasValidEntitlement(vipState);
-                if ((Boolean) liveState.getValue() && !valid) {
-                    ActivationHelpers.startClaim(vipState, app, busyState, instanceCodeState, paywallController, context,
-                            pendingSessionState, panelFlagState, promptsState, retryManager, offersState, false,
-                            new cf(consumerQueue, vipState, liveState, promptsState, paywallController, (byte) 7));
-                    return;
-                }
-                // stopPreview receives whether an entitlement is still valid at this moment.
-                vipState.stopPreview(valid);
-            }
-            liveState.setValue(Boolean.FALSE);
-            promptsState.setValue(wp1.a);
-            // consumerQueue.e is given the current PreviewState; a null result means nothing is
-            // queued and only retryManager.b(true) follows.
-            QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.m.getValue());
-            if (queued != null) {
-                paywallController.onDismiss(queued.a);
-                BroadcastType sessionStatus = queued.b;
-                if (sessionStatus != null) {
-                    ActivationHelpers.tryShowActivationPrompt(vipState, scope, busyState, app, retryManager,
-                            consumerQueue, paywallController, promptsState, subscriptionManager, context, codeState,
-                            instanceCodeState, pendingState, pendingSessionState, sessionStatus);
-                }
-            }
-            retryManager.b(true);
-            return;
-        } catch (IOException iOException) {
-            ActivationHelpers.showStorageError(context);
-            return;
-        }
-    }
-
-    /**
-     * Launches the qd3 claim job on app.appScope only when busyState is FALSE and instanceCodeState holds
-     * a code; otherwise it returns without running action. claimActive is true when the
-     * PreviewState in vipState.l, asked with vipState.e.b() and vipState.n, reports
-     * ClaimState.ACTIVE. busyState is set to TRUE before the launch so repeated calls are ignored
-     * until the job clears it.
-     */
-    public static final void startClaim(VipStateStore vipState, FakeLiveApp app, oq3 busyState,
-            oq3 instanceCodeState, PaywallController2 paywallController, Context context, oq3 pendingSessionState,
-            oq3 panelFlagState, oq3 promptsState, PaywallRetryManager retryManager, oq3 offersState, boolean retry,
-            p42 action) {
-        if (!ActivationHelpers.getBooleanValue(busyState)) {
-            String code = (String) instanceCodeState.getValue();
-            if (code != null) {
-                boolean claimActive = ((PreviewState) vipState.l.getValue()).h(vipState.e.b(),
-                        (Boolean) vipState.n.getValue()) == ClaimState.ACTIVE;
-                ActivationHelpers.resetState(app, paywallController);
-                busyState.setValue(Boolean.TRUE);
-                jo2.N(app.appScope, null, null,
-                        new qd3(code, action, retry, context, vipState, paywallController, app, instanceCodeState,
-                                pendingSessionState, panelFlagState, promptsState, retryManager, claimActive,
-                                offersState, busyState, null), 3);
-                return;
-            }
-        }
-    }
-
-    /**
-     * True when any one holds at vipState.e.b(): PreviewState.c(now), vw3.C(history, now), or
-     * vw3.k(history, now) above zero, where history is the state's e field.
-     */
-    public static final boolean hasValidEntitlement(VipStateStore vipState) {
-        PreviewState state2 = (PreviewState) vipState.m.getValue();
-        long now = vipState.e.b();
-        boolean valid = state2.c(now);
-        p24 history = state2.e;
-        return valid || vw3.C(history, now) || vw3.k(history, now) > 0;
-    }
-
-    /**
-     * Unboxes the holder's value; a null value throws NullPointerException, so holders passed here
-     * must always contain a Boolean.
-     */
-    public static final boolean getBooleanValue(oq3 state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static final void setFalse(oq3 state) {
-        state.setValue(Boolean.FALSE);
-    }
-
-    /**
-     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets app.j().b and
-     * updates the retry policy with ap4; DEBUG_ENTITLEMENTS skips both. For MEMBERSHIP with no
-     * pending subscription in consumerQueue.c it also queues a MANUAL ActiveSubscription with no
-     * session status and reports it through onShown; an existing pending one is left alone.
-     */
-    public static final void grantEntitlement(FakeLiveApp app, PaywallRetryManager retryManager,
-            ConsumerQueue consumerQueue, VipStateStore vipState, PaywallController2 paywallController,
-            ActionKind actionKind) {
-        ActivationHelpers.resetState(app, paywallController);
-        ActionKind[] values = new ActionKind[]{ActionKind.MEMBERSHIP, ActionKind.COINS, ActionKind.ACTIVATION, ActionKind.TRIAL_EXPIRED};
-        ActionKind actionKind2 = actionKind;
-        if (qr0.E(values).contains(actionKind2)) {
-            app.j().b = true;
-            PaywallController policy = retryManager.a;
-            policy.updatePolicyState(new ap4(policy, (byte) 1));
-        }
-        if (actionKind2 == ActionKind.MEMBERSHIP && ((dh5) consumerQueue.c).getValue() == null) {
-            ActiveSubscription subscription = new ActiveSubscription(SyncTrigger.MANUAL);
-            consumerQueue.m(subscription, (PreviewState) vipState.m.getValue(), null);
-            paywallController.onShown(subscription);
-        }
-    }
-
-    /**
-     * Finishes the prompt sequence only when TRIAL_EXPIRED is present and hasValidEntitlement is
-     * now true; otherwise nothing changes.
-     */
-    public static final void retryAfterTrialExpired(ConsumerQueue consumerQueue, q51 scope, oq3 promptsState,
-            oq3 liveState, oq3 busyState, oq3 instanceCodeState, oq3 pendingSessionState, oq3 panelFlagState,
-            oq3 offersState, oq3 codeState, oq3 pendingState, PaywallController2 paywallController,
-            PaywallRetryManager retryManager, SubscriptionManager subscriptionManager, VipStateStore vipState,
-            Context context, FakeLiveApp app) {
-        if (((List) promptsState.getValue()).contains("TRIAL_EXPIRED") && ActivationHelpers.hasValidEntitlement(vipState)) {
-            ActivationHelpers.finishPrompts(consumerQueue, scope, promptsState, liveState, busyState, instanceCodeState,
-                    pendingSessionState, panelFlagState, offersState, codeState, pendingState, paywallController,
-                    retryManager, subscriptionManager, vipState, context, app);
-        }
-    }
-
-    /**
-     * Shows a single prompt for actionKind: DEBUG_ENTITLEMENTS is filtered out and returns without
-     * any effect, while any other kind runs grantEntitlement and replaces the whole prompt list
-     * with just its name.
-     */
-    public static final void grantIfAvailable(FakeLiveApp app, PaywallRetryManager retryManager,
-            ConsumerQueue consumerQueue, VipStateStore vipState, PaywallController2 paywallController,
-            oq3 promptsState, ActionKind actionKind) {
-        List list2 = qr0.D(actionKind.name());
-        if (ActivationHelpers.filterDebugEntitlements(list2).isEmpty()) {
-            return;
-        }
-        ActivationHelpers.grantEntitlement(app, retryManager, consumerQueue, vipState, paywallController, actionKind);
-        promptsState.setValue(qr0.D(actionKind.name()));
-    }
-
-    /**
-     * Does nothing while consumerQueue.c holds a pending subscription, so at most one membership
-     * flow is queued. Otherwise resets flags, sets app.j().b, queues subscription with
-     * sessionStatus, shows only the MEMBERSHIP prompt, reports onShown and updates the retry
-     * policy with ap4.
-     */
-    public static final void startMembership(ConsumerQueue consumerQueue, FakeLiveApp app, VipStateStore vipState,
-            PaywallController2 paywallController, PaywallRetryManager retryManager, oq3 promptsState,
-            SubscriptionStatus subscription, BroadcastType sessionStatus) {
-        if (((dh5) consumerQueue.c).getValue() != null) {
-            return;
-        }
-        ActivationHelpers.resetState(app, paywallController);
-        app.j().b = true;
-        consumerQueue.m(subscription, (PreviewState) vipState.m.getValue(), sessionStatus);
-        promptsState.setValue(qr0.D("MEMBERSHIP"));
-        paywallController.onShown(subscription);
-        PaywallController policy = retryManager.a;
-        policy.updatePolicyState(new ap4(policy, (byte) 1));
-    }
-
-    /**
-     * Same guard and grantEntitlement call as grantIfAvailable, but the prompt list becomes pr0.y0
-     * of the current list and the kind's name instead of being replaced outright.
-     */
-    public static final void revokeEntitlement(FakeLiveApp app, PaywallRetryManager retryManager,
-            ConsumerQueue consumerQueue, VipStateStore vipState, PaywallController2 paywallController,
-            oq3 promptsState, ActionKind actionKind) {
-        List list2 = qr0.D(actionKind.name());
-        if (ActivationHelpers.filterDebugEntitlements(list2).isEmpty()) {
-            return;
-        }
-        ActivationHelpers.grantEntitlement(app, retryManager, consumerQueue, vipState, paywallController, actionKind);
-        promptsState.setValue(pr0.y0((List) promptsState.getValue(), actionKind.name()));
-    }
-
     public static final void showStorageError(Context context) {
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, R.string.android_storage_error, 1).show();
     }
 
     /**
-     * Photo picking for a product: when imagePickerEnabled it offers camera and photo library
-     * options, and a captured photo is previewed for confirm or retake, with error and
-     * permission-denied dialogs. Each of the four parameters adds a two-bit field to flags, 4 or
-     * 2, 32 or 16, 256 or 128, 2048 or 1024, chosen by what h.i or h.h returns for it; later
-     * checks such as (flags & 0xe) == 4 read those fields back.
-     */
-    public static final void CameraPhotoPicker(EcommerceProductStore productStore, boolean imagePickerEnabled,
-            p42 imagePickerConfig, Function1 selectedImages, h62 h, int changed) {
-        imagePickerConfig.getClass();
-        selectedImages.getClass();
-        h.c0(-364792326);
-        int flags = changed | (h.i(productStore) ? 4 : 2) | (h.h(imagePickerEnabled) ? 32 : 16)
-                | (h.i(imagePickerConfig) ? 256 : 128) | (h.i(selectedImages) ? 2048 : 1024);
-        // The body runs when h.S accepts flags; otherwise h.V() is called, and in both cases a br
-        // holding the original arguments is stored on gr.d when h.u() returns a value.
-        if (h.S(flags & 1, (flags & 0x493) != 1170)) {
-            Context context = (Context) h.k(ac.b);
-            boolean contextChanged = h.g(context);
-            Object slot = h.P();
-            b20 empty = lx0.a;
-            if (contextChanged || slot == empty) {
-                slot = new FileStore2(context);
-                h.k0(slot);
-            }
-            FileStore2 fileStore = (FileStore2) slot;
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new tl4((byte) 1);
-                h.k0(slot);
-            }
-            oq3 cameraFileState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new tl4((byte) 3);
-                h.k0(slot);
-            }
-            oq3 pendingPhotoState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = ba2.H(null);
-                h.k0(slot);
-            }
-            oq3 previewState = (oq3) slot;
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new tl4((byte) 4);
-                h.k0(slot);
-            }
-            oq3 errorState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            slot = h.P();
-            if (slot == empty) {
-                slot = new tl4((byte) 2);
-                h.k0(slot);
-            }
-            oq3 permissionDeniedState = (oq3) w96.J(new Object[0], (p42) slot, h, 48);
-
-            // currentCameraFile follows cameraFileState's value each pass; qh receives both the
-            // state and this holder and is registered against fileStore through gy.J.
-            oq3 currentCameraFile = ba2.O((String) cameraFileState.getValue(), h);
-            boolean changedKeys = h.i(fileStore) | h.g(cameraFileState) | h.i(context) | h.g(currentCameraFile);
-            Object effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new qh(fileStore, cameraFileState, context, currentCameraFile, (byte) 17);
-                h.k0(effect);
-            }
-            gy.J(fileStore, (Function1) effect, h);
-
-            String pendingPhoto = (String) pendingPhotoState.getValue();
-            boolean pendingChanged = h.g(pendingPhotoState);
-            changedKeys = ((flags & 0xe) == 4 || h.i(productStore)) | pendingChanged | h.g(errorState)
-                    | h.g(cameraFileState) | h.i(fileStore);
-            effect = h.P();
-            if (changedKeys || effect == empty) {
-                effect = new vh(productStore, previewState, pendingPhotoState, errorState, fileStore, cameraFileState,
-                        null);
-                h.k0(effect);
-            }
-            // The vh effect is passed with the pending photo path as its leading value, so a new
-            // path arrives with a new value passed.
-            gy.N((e52) effect, h, pendingPhoto);
-
-            o5 takePicture = new o5((byte) 4);
-            changedKeys = h.g(cameraFileState) | h.i(fileStore) | h.g(pendingPhotoState) | h.g(errorState);
-            Object callback = h.P();
-            if (changedKeys || callback == empty) {
-                callback = new s5(fileStore, cameraFileState, pendingPhotoState, errorState, previewState, (byte) 10);
-                h.k0(callback);
-            }
-            // Three launchers pair o5 variants 4, 2 and 0 with the s5, h53 and n53 result
-            // handlers; the permission handler holds the camera launcher, so a permission result
-            // can lead straight into a capture.
-            ie3 cameraLauncher = qr0.L(takePicture, (Function1) callback, h, 0);
-
-            o5 requestPermission = new o5((byte) 2);
-            changedKeys = h.i(fileStore) | h.g(cameraFileState) | h.i(cameraLauncher) | h.g(pendingPhotoState)
-                    | h.g(errorState) | h.g(permissionDeniedState);
-            callback = h.P();
-            if (changedKeys || callback == empty) {
-                callback = new h53(fileStore, cameraLauncher, cameraFileState, pendingPhotoState, previewState,
-                        errorState, permissionDeniedState, (byte) 1);
-                h.k0(callback);
-            }
-            ie3 permissionLauncher = qr0.L(requestPermission, (Function1) callback, h, 0);
-
-            o5 pickMedia = new o5((byte) 0);
-            pendingChanged = h.g(pendingPhotoState);
-            callback = h.P();
-            if (pendingChanged || callback == empty) {
-                callback = new n53(pendingPhotoState, (byte) 21);
-                h.k0(callback);
-            }
-            ie3 galleryLauncher = qr0.L(pickMedia, (Function1) callback, h, 0);
-
-            if (imagePickerEnabled) {
-                h.b0(-1258415565);
-                String cameraLabel = ia2.H(R.string.ecommerce_settings_product_add_camera, h);
-                th2 cameraIcon = ab2.s();
-                // dismissFlags keeps imagePickerConfig's field from flags; a 256 there counts as a
-                // change when deciding whether to rebuild the option actions.
-                int dismissFlags = flags & 0x380;
-                changedKeys = dismissFlags == 256 | h.i(context) | h.i(fileStore) | h.g(cameraFileState)
-                        | h.i(cameraLauncher) | h.g(pendingPhotoState) | h.g(errorState) | h.i(permissionLauncher);
-                Object cameraSlot = h.P();
-                if (changedKeys || cameraSlot == empty) {
-                    cameraSlot = new dm4(imagePickerConfig, context, permissionLauncher, fileStore, cameraLauncher,
-                            cameraFileState, pendingPhotoState, previewState, errorState);
-                    h.k0(cameraSlot);
-                }
-                SheetOption cameraOption = new SheetOption((p42) cameraSlot, cameraIcon, cameraLabel);
-                String libraryLabel = ia2.H(R.string.ecommerce_settings_product_add_photo_library, h);
-                // The photo library icon is built once and cached in MiscUtils.cachedIconC, the
-                // same build-once pattern as the icons above.
-                th2 libraryIcon = MiscUtils.cachedIconC;
-                if (libraryIcon == null) {
-                    sh2 vectorBuilder = new sh2("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = ta6.a;
-                    re5 brushSolidColor = new re5(wr0.b);
-                    dd2 pathBuilder = new dd2((byte) 1);
-                    pathBuilder.q(20.0f, 4.0f);
-                    pathBuilder.w(12.0f);
-                    pathBuilder.o(8.0f, 16.0f);
-                    pathBuilder.o(8.0f, 4.0f);
-                    pathBuilder.n(12.0f);
-                    pathBuilder.r(0.0f, -2.0f);
-                    pathBuilder.o(8.0f, 2.0f);
-                    pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.w(12.0f);
-                    pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.n(12.0f);
-                    pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.o(22.0f, 4.0f);
-                    pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.h();
-                    pathBuilder.q(11.5f, 11.67f);
-                    pathBuilder.p(1.69f, 2.26f);
-                    pathBuilder.p(2.48f, -3.1f);
-                    wo0.u(pathBuilder, 19.0f, 15.0f, 9.0f, 15.0f);
-                    pathBuilder.q(2.0f, 6.0f);
-                    pathBuilder.w(14.0f);
-                    pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.n(14.0f);
-                    pathBuilder.w(-2.0f);
-                    pathBuilder.o(4.0f, 20.0f);
-                    wo0.u(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
-                    sh2.a(vectorBuilder, pathBuilder.a, brushSolidColor, null, 1.0f, 0, 2, 1.0f);
-                    libraryIcon = vectorBuilder.b();
-                    MiscUtils.cachedIconC = libraryIcon;
-                }
-                changedKeys = dismissFlags == 256 | h.i(galleryLauncher) | h.g(errorState);
-                Object librarySlot = h.P();
-                if (changedKeys || librarySlot == empty) {
-                    librarySlot = new yf4(imagePickerConfig, galleryLauncher, errorState, (byte) 2);
-                    h.k0(librarySlot);
-                }
-                SheetOption[] options = new SheetOption[2];
-                options[0] = cameraOption;
-                p42 libraryAction = (p42) librarySlot;
-                options[1] = new SheetOption(libraryAction, libraryIcon, libraryLabel);
-                DialogComposables.a(qr0.E(options), ia2.H(R.string.ecommerce_settings_product_add_cancel, h),
-                        imagePickerConfig, h, dismissFlags);
-                h.q(false);
-            } else {
-                h.b0(-1257288312);
-                h.q(false);
-            }
-
-            String pendingPath = (String) pendingPhotoState.getValue();
-            Bitmap preview = (Bitmap) previewState.getValue();
-            ActionStyle cancelStyle = ActionStyle.CANCEL;
-            // With a pending path and a loaded bitmap, the preview offers retake through em4
-            // variant 0 and confirm through s5 with selectedImages; with a path but no bitmap yet,
-            // a dialog offers only cancel, using em4 variants 1 and 2 for cancel and dismiss.
-            if (pendingPath != null) {
-                h.b0(-1257191623);
-                if (preview != null) {
-                    h.b0(-1257177921);
-                    changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
-                    Object retakeSlot = h.P();
-                    if (changedKeys || retakeSlot == empty) {
-                        retakeSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 0);
-                        h.k0(retakeSlot);
-                    }
-                    p42 onRetake = (p42) (p52) retakeSlot;
-                    // confirmChanged reads selectedImages' field from flags, where 2048 counts as
-                    // a change.
-                    boolean confirmChanged = (flags & 0x1c00) == 2048;
-                    changedKeys = h.g(pendingPhotoState) | confirmChanged | h.g(cameraFileState) | h.i(fileStore);
-                    Object confirmSlot = h.P();
-                    if (changedKeys || confirmSlot == empty) {
-                        confirmSlot = new s5(selectedImages, fileStore, pendingPhotoState, previewState, cameraFileState,
-                                (byte) 11);
-                        h.k0(confirmSlot);
-                    }
-                    vl4.a(preview, pendingPath, onRetake, (Function1) confirmSlot, h, 0);
-                    h.q(false);
-                } else {
-                    h.b0(-1256982621);
-                    String cancelLabel = ia2.H(R.string.common_cancel, h);
-                    changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
-                    Object cancelSlot = h.P();
-                    if (changedKeys || cancelSlot == empty) {
-                        cancelSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 1);
-                        h.k0(cancelSlot);
-                    }
-                    p42 onCancel = (p42) (p52) cancelSlot;
-                    List buttons = qr0.D(new DialogButton(cancelLabel, cancelStyle, false, onCancel, 4));
-                    changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
-                    Object dismissSlot = h.P();
-                    if (changedKeys || dismissSlot == empty) {
-                        dismissSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 2);
-                        h.k0(dismissSlot);
-                    }
-                    MiscUtils.ChipGroup(null, null, buttons, (p42) (p52) dismissSlot, null, null, false, jo2.d, h,
-                            12582966, 112);
-                    h.q(false);
-                }
-                h.q(false);
-            } else {
-                h.b0(-1256562168);
-                h.q(false);
-            }
-
-            // errorState holds a string resource id; a non-null id shows a dialog whose ok and
-            // dismiss actions are ag4 variants 4 and 5.
-            Number errorRes = (Integer) errorState.getValue();
-            if (errorRes == null) {
-                h.b0(-1256540686);
-                h.q(false);
-            } else {
-                h.b0(-1256540685);
-                String message = ia2.H(errorRes.intValue(), h);
-                String okLabel = ia2.H(R.string.common_ok, h);
-                boolean errorChanged = h.g(errorState);
-                Object okSlot = h.P();
-                if (errorChanged || okSlot == empty) {
-                    okSlot = new ag4(errorState, (byte) 4);
-                    h.k0(okSlot);
-                }
-                List buttons = qr0.D(new DialogButton(okLabel, null, false, (p42) okSlot, 6));
-                errorChanged = h.g(errorState);
-                Object dismissSlot = h.P();
-                if (errorChanged || dismissSlot == empty) {
-                    dismissSlot = new ag4(errorState, (byte) 5);
-                    h.k0(dismissSlot);
-                }
-                MiscUtils.ChipGroup(null, message, buttons, (p42) dismissSlot, null, null, false, null, h, 6, 240);
-                h.q(false);
-            }
-
-            // Permission denied shows the camera icon, a settings button built from yf4 and a
-            // cancel button; the message inserts the camera permission name into
-            // permission_denied_message.
-            if ((Boolean) permissionDeniedState.getValue()) {
-                h.b0(-1256208799);
-                String message = ia2.I(R.string.permission_denied_message,
-                        new Object[]{ia2.H(R.string.permission_camera, h)}, h);
-                th2 cameraIcon = ab2.s();
-                String settingsLabel = ia2.H(R.string.permission_go_settings, h);
-                changedKeys = h.g(permissionDeniedState) | h.i(context) | h.g(errorState);
-                Object settingsSlot = h.P();
-                if (changedKeys || settingsSlot == empty) {
-                    settingsSlot = new yf4(context, permissionDeniedState, errorState, (byte) 3);
-                    h.k0(settingsSlot);
-                }
-                DialogButton settingsButton = new DialogButton(settingsLabel, ActionStyle.PRIMARY, false,
-                        (p42) settingsSlot, 4);
-                String cancelLabel = ia2.H(R.string.common_cancel, h);
-                boolean deniedChanged = h.g(permissionDeniedState);
-                Object cancelSlot = h.P();
-                if (deniedChanged || cancelSlot == empty) {
-                    cancelSlot = new ag4(permissionDeniedState, (byte) 6);
-                    h.k0(cancelSlot);
-                }
-                DialogButton[] buttons = new DialogButton[2];
-                buttons[0] = settingsButton;
-                p42 onCancel = (p42) cancelSlot;
-                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, onCancel, 4);
-                List buttonList = qr0.E(buttons);
-                deniedChanged = h.g(permissionDeniedState);
-                Object dismissSlot = h.P();
-                if (deniedChanged || dismissSlot == empty) {
-                    dismissSlot = new ag4(permissionDeniedState, (byte) 7);
-                    h.k0(dismissSlot);
-                }
-                MiscUtils.ChipGroup(null, message, buttonList, (p42) dismissSlot, cameraIcon, null, false, null, h, 6,
-                        224);
-                h.q(false);
-            } else {
-                h.b0(-1255304312);
-                h.q(false);
-            }
-        } else {
-            h.V();
-        }
-        gr4 gr = h.u();
-        if (gr != null) {
-            gr.d = new br(productStore, imagePickerEnabled, imagePickerConfig, selectedImages, changed, (byte) 10);
-        }
-    }
-
-    /**
-     * Clears the pending photo and the preview, deletes the camera file that fileStore.a resolves
-     * from the stored name, then clears that name. The name is read before it is cleared, since
-     * afterwards the file could no longer be found; a false return from delete() is ignored.
-     */
-    public static final void clearCapture(FileStore2 fileStore, oq3 pendingPhotoState, oq3 previewState,
-            oq3 cameraFileState) {
-        pendingPhotoState.setValue(null);
-        previewState.setValue(null);
-        String fileName = (String) cameraFileState.getValue();
-        if (fileName != null) {
-            File file = fileStore.a(fileName);
-            if (file != null) {
-                file.delete();
-            }
-        }
-        cameraFileState.setValue(null);
-    }
-
-    /**
-     * Creates a fresh camera-prefixed .jpg in fileStore.b, records its name in cameraFileState
-     * before launching so the result handler can find it, and launches the camera with
-     * fileStore.b(tempFile). Any exception, including the failed directory check, clears the
-     * capture and sets camera_error_device_not_found.
-     */
-    public static final void launchCamera(FileStore2 fileStore, ie3 cameraLauncher, oq3 cameraFileState,
-            oq3 pendingPhotoState, oq3 previewState, oq3 errorState) {
-        try {
-            File directory = fileStore.b;
-            if (!directory.isDirectory() && !directory.mkdirs()) {
-                throw new IllegalStateException("Check failed.");
-            }
-            File tempFile = File.createTempFile("camera-", ".jpg", directory);
-            tempFile.getClass();
-            cameraFileState.setValue(tempFile.getName());
-            cameraLauncher.f0(fileStore.b(tempFile));
-            return;
-        } catch (Exception exception2) {
-            ActivationHelpers.clearCapture(fileStore, pendingPhotoState, previewState, cameraFileState);
-            errorState.setValue(R.string.camera_error_device_not_found);
-            return;
-        }
-    }
-
-    /**
-     * Rating dialog with rate and later buttons and the star icon; onLater also serves as the
-     * dialog's fourth argument. flags << 6 & 0x1c00 moves onLater's bits from 0x70 up to 0x1c00,
-     * so 32 becomes 2048, and 0x30000 is added as fixed bits.
-     */
-    public static final void showRatingPrompt(p42 onRate, p42 onLater, h62 h, int changed) {
-        onRate.getClass();
-        onLater.getClass();
-        h.c0(1667398067);
-        int flags = (h.i(onRate) ? 4 : 2) | changed | (h.i(onLater) ? 32 : 16);
-        if (h.S(flags & 1, (flags & 0x13) != 18)) {
-            MiscUtils.ChipGroup(ia2.H(R.string.android_rating_prompt_title, h), ia2.H(R.string.android_rating_prompt_message, h),
-                    qr0.E(new DialogButton[]{
-                            new DialogButton(ia2.H(R.string.settings_social_rate, h), ActionStyle.PRIMARY, false, onRate, 4),
-                            new DialogButton(ia2.H(R.string.free_trial_expiry_later, h), ActionStyle.CANCEL, false, onLater, 4)}),
-                    onLater, ActivationHelpers.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
-                    flags << 6 & 0x1c00 | 0x30000, 192);
-        } else {
-            h.V();
-        }
-        gr4 gr = h.u();
-        if (gr != null) {
-            gr.d = new k(onRate, onLater, changed, (byte) 6);
-        }
-    }
-
-    /**
-     * Draws one selection handle for the start or end of manager's selection. The handle gets its
-     * position from qv5, input from mv5 wrapped in ad, the collapsed flag from ww5.g and a line
-     * height looked up for the handle's offset. That height stays 0 when there is no layout, the
-     * offset is negative, the text is empty or the offset lies beyond c(line, false).
-     */
-    public static final void SelectionHandleLayer(boolean isStartHandle, iw4 direction, pv5 manager, h62 h,
-            int changed) {
-        h.c0(-1344558920);
-        int flags;
-        // A parameter's bits are computed from h only when changed leaves that parameter's field
-        // at zero; otherwise the caller's bits are kept.
-        if ((changed & 6) == 0) {
-            flags = (h.h(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= h.e(direction.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= h.i(manager) ? 256 : 128;
-        }
-        if (h.S(flags & 1, (flags & 0x93) != 146)) {
-            int startFlags = flags & 0xe;
-            boolean changedKeys = startFlags == 4 | h.g(manager);
-            Object slot = h.P();
-            b20 empty = lx0.a;
-            if (changedKeys || slot == empty) {
-                slot = new mv5(manager, isStartHandle);
-                h.k0(slot);
-            }
-            nu5 handleObserver = (nu5) slot;
-            changedKeys = startFlags == 4 | h.i(manager);
-            Object positionSlot = h.P();
-            if (changedKeys || positionSlot == empty) {
-                positionSlot = new qv5(manager, isStartHandle);
-                h.k0(positionSlot);
-            }
-            dv3 positionProvider = (dv3) positionSlot;
-            boolean collapsed = ww5.g(manager.l().b);
-            // The start handle uses the high 32 bits of the selection value and the end handle the
-            // low 32 bits.
-            int offset = (int) (isStartHandle ? manager.l().b >> 32 : manager.l().b & 0xffffffffL);
-            fz2 layoutState = manager.d;
-            float lineHeight = 0.0F;
-            if (layoutState != null) {
-                nw5 layoutProxy = layoutState.d();
-                if (layoutProxy != null) {
-                    mw5 layoutResult = layoutProxy.a;
-                    if (offset >= 0) {
-                        lw5 layoutInput = layoutResult.a;
-                        wo3 multiParagraph = layoutResult.b;
-                        if (layoutInput.a.b.length() != 0) {
-                            // Clamps the line to the last valid index of both b and f, so an
-                            // offset past the end still maps to an existing line.
-                            int line = Math.min(multiParagraph.d(offset),
-                                    Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
-                            if (offset <= multiParagraph.c(line, false)) {
-                                multiParagraph.l(line);
-                                ArrayList paragraphs = multiParagraph.h;
-                                // d72.m picks the paragraph holding line; subtracting that
-                                // paragraph's first line d gives the line number inside the
-                                // paragraph, which is what its h expects.
-                                n14 paragraphInfo = (n14) paragraphs.get(d72.m(paragraphs, line));
-                                me paragraph = paragraphInfo.a;
-                                int localLine = line - paragraphInfo.d;
-                                lineHeight = paragraph.d.h(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            boolean observerChanged = h.i(handleObserver);
-            Object handlerSlot = h.P();
-            if (observerChanged || handlerSlot == empty) {
-                handlerSlot = new ad(handleObserver, (byte) 8);
-                h.k0(handlerSlot);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            // flags << 3 & 0x3f0 moves isStartHandle's and direction's bits from 0x7e up to 0x3f0.
-            a60.O(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    vq5.a(dn3.a, handleObserver, handler), h, flags << 3 & 0x3f0);
-        } else {
-            h.V();
-        }
-        gr4 gr = h.u();
-        if (gr != null) {
-            gr.d = new x50(isStartHandle, direction, manager, changed);
-        }
-    }
-
-    /**
      * Turns an HTTP status and body into an ActivationResult. A null body parses as an empty
      * string, and a parse failure is held as a vw4 instead of propagating. Status 200 gives
-     * ActivationGranted with the grant string, or ActivationFailed.a when grant is missing,
-     * reports c() false or is an hr2. Other statuses map error.code: ACTIVATION_CODE_USED to
+     * ActivationGranted with the grant string, or ActivationFailed when grant is missing,
+     * is not a quoted string or is null. Other statuses map error.code: ACTIVATION_CODE_USED to
      * ALREADY_USED, INVALID_REQUEST and INVALID_ACTIVATION_CODE to INVALID_SIGNATURE, and anything
-     * else to ActivationFailed.a.
+     * else to ActivationFailed.
      */
     public static ActivationResult parseActivationResponse(int httpCode, String body) {
         Object parsed;
         try {
-            parsed = vq2.g(dq2.d.d(body == null ? "" : body));
+            parsed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body == null ? "" : body));
         }
         catch (Throwable throwable) {
             parsed = new vw4(throwable);
@@ -2534,18 +806,18 @@ public abstract class ActivationHelpers
         boolean failed = parsed instanceof vw4;
         String grantString = null;
         Object grant = null;
-        kr2 json = (kr2) (failed ? null : parsed);
-        ActivationResult result = ActivationFailed.a;
+        JsonObject json = (JsonObject) (failed ? null : parsed);
+        ActivationResult result = ActivationFailed.INSTANCE;
         if (httpCode == 200) {
             if (json != null) {
-                uq2 grantElement = (uq2) json.get("grant");
+                JsonElement grantElement = (JsonElement) json.get("grant");
                 if (grantElement != null) {
-                    rr2 primitive = vq2.h(grantElement);
-                    if (!primitive.c()) {
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(grantElement);
+                    if (!primitive.isString()) {
                         primitive = null;
                     }
-                    if (primitive != null && !(primitive instanceof hr2)) {
-                        grantString = primitive.b();
+                    if (primitive != null && !(primitive instanceof JsonNull)) {
+                        grantString = primitive.getContent();
                         grant = grantString;
                     }
                 }
@@ -2555,13 +827,13 @@ public abstract class ActivationHelpers
         Object errorCode;
         if (json != null) {
             try {
-                uq2 errorElement = (uq2) json.get("error");
+                JsonElement errorElement = (JsonElement) json.get("error");
                 if (errorElement != null) {
-                    uq2 codeElement = (uq2) vq2.g(errorElement).get("code");
+                    JsonElement codeElement = (JsonElement) JsonElementKt.getJsonObject(errorElement).get("code");
                     if (codeElement != null) {
-                        rr2 primitive = vq2.h(codeElement);
-                        if (!(primitive instanceof hr2)) {
-                            errorCode = primitive.b();
+                        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(codeElement);
+                        if (!(primitive instanceof JsonNull)) {
+                            errorCode = primitive.getContent();
                         } else {
                             errorCode = null;
                         }
@@ -2574,14 +846,14 @@ public abstract class ActivationHelpers
             }
             catch (Throwable throwable) {
                 // A failure while digging out error.code is held as a vw4 as well, which leads to
-                // ActivationFailed.a below.
+                // ActivationFailed below.
                 errorCode = new vw4(throwable);
             }
         } else {
             errorCode = null;
         }
         // grant is only ever set on the 200 path, so here a failed lookup leaves code null and the
-        // result stays ActivationFailed.a. Example: status 409 with error.code
+        // result stays ActivationFailed. Example: status 409 with error.code
         // ACTIVATION_CODE_USED gives ActivationRejected(ALREADY_USED).
         String code = (String) (!(errorCode instanceof vw4) ? errorCode : grant);
         if (code == null) return result;
@@ -2597,106 +869,6 @@ public abstract class ActivationHelpers
             }
         }
         return result;
-    }
-
-    /**
-     * Copies p in order, dropping every entry jo2.m matches against DEBUG_ENTITLEMENTS; the input
-     * list is not modified, and a null list fails at getClass().
-     */
-    public static final ArrayList filterDebugEntitlements(List p) {
-        p.getClass();
-        ArrayList arrayList = new ArrayList<>();
-        for (Object object : p) {
-            if (jo2.m((String) object, "DEBUG_ENTITLEMENTS")) continue;
-            arrayList.add(object);
-        }
-        return arrayList;
-    }
-
-    /**
-     * Collects the indices to keep: everything from the smallest interval start to the largest
-     * interval end, capped at the last item, plus pinned items outside that span whose index from
-     * gf3.q lies in [0, count). Gaps between intervals are filled in, the result is sorted, and
-     * km2.a is returned when there are neither intervals nor pinned items. Example: intervals
-     * (3,5) and (7,9) with 8 items and one pinned item at 1 give 1, 3, 4, 5, 6, 7.
-     */
-    public static final lp3 getVisibleLineIndices(cx2 itemProvider, nx2 pinnedItemList, f70 beyondBoundsInfo) {
-        q1 pinnedItems = is.u(pinnedItemList.a).c;
-        sq3 intervals = beyondBoundsInfo.a;
-        int intervalCount = intervals.c;
-        // start = 1 together with end = 0 makes the range loop below add nothing when there are no
-        // intervals.
-        int start = 1;
-        if (intervalCount == 0 && pinnedItems.isEmpty()) {
-            return km2.a;
-        }
-        lp3 indices = new lp3();
-        int end;
-        if (beyondBoundsInfo.a.c != 0) {
-            int size = intervals.c;
-            if (size == 0) {
-                g86.i("MutableVector is empty.");
-                return null;
-            }
-            Object[] content = intervals.a;
-            start = ((kw2) content[0]).a;
-            for (int i = 0; i < size; i++) {
-                int intervalStart = ((kw2) content[i]).a;
-                if (intervalStart < start) {
-                    start = intervalStart;
-                }
-            }
-            if (start < 0) {
-                ik2.a("negative minIndex");
-            }
-            int size2 = intervals.c;
-            if (size2 == 0) {
-                g86.i("MutableVector is empty.");
-                return null;
-            }
-            Object[] content2 = intervals.a;
-            int maxEnd = ((kw2) content2[0]).b;
-            for (int i = 0; i < size2; i++) {
-                int intervalEnd = ((kw2) content2[i]).b;
-                if (intervalEnd > maxEnd) {
-                    maxEnd = intervalEnd;
-                }
-            }
-            // The cap keeps end within the item count even when an interval reaches past the last
-            // item.
-            end = Math.min(maxEnd, itemProvider.a() - 1);
-        } else {
-            end = 0;
-        }
-        int pinnedCount = pinnedItems.b();
-        for (int i = 0; i < pinnedCount; i++) {
-            lx2 item = (lx2) pinnedItems.get(i);
-            Object key = item.a;
-            int index = gf3.q(item.c, itemProvider, key);
-            // Pinned items already inside the span are skipped so they are not added twice, and an
-            // index outside [0, count) is dropped.
-            if ((start > index || index > end) && index >= 0 && index < itemProvider.a()) {
-                indices.a(index);
-            }
-        }
-        if (start <= end) {
-            while (true) {
-                indices.a(start);
-                if (start == end) {
-                    break;
-                }
-                start++;
-            }
-        }
-        int count = indices.b;
-        if (count == 0) {
-            return indices;
-        }
-        int[] values = indices.a;
-        // Only the first count slots are sorted, since the backing array may be longer than the
-        // number of stored indices.
-        Arrays.sort(values, 0, count);
-        return indices;
     }
 
     /**
@@ -2717,7 +889,7 @@ public abstract class ActivationHelpers
     /**
      * Empty view: getCount() is 0, so every index is out of range and both accessors always throw.
      */
-    public hl3 getEntry(int index)
+    public Object getEntry(int index)
     {
         throw new IndexOutOfBoundsException("cannot read from empty metadata");
     }
@@ -2735,7 +907,7 @@ public abstract class ActivationHelpers
     /**
      * No entry exists for any key, so resolve always returns null.
      */
-    public Object resolve(hl3 key)
+    public Object resolve(Object key)
     {
         return null;
     }
@@ -2757,7 +929,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Kind 18 returns the name eu4.a gives for the runtime class, and getClass() on it fails with
+     * Kind 18 returns the simple name of the runtime class, and getClass() on it fails with
      * NullPointerException if that name is null; other kinds use Object's default string.
      */
     @Override
@@ -2766,7 +938,7 @@ public abstract class ActivationHelpers
         switch (this.kind)
         {
             case 18:
-                String name = eu4.a(getClass()).c();
+                String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 name.getClass();
 
                 return name;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,14 +33,16 @@ class SubscriptionManager(
         )
     }
 
-    private val billingClient = ClientProvider.get(context.applicationContext)
+    // The usage operations run on the VIP store (see the functions at the end of this file).
+    private val billingClient = store
     private val mutex = Mutex()
 
     // 内部状态：是否已完成加载
     private val _isLoading = MutableStateFlow(false)
 
-    private val _isReady = MutableStateFlow(false)
-    val isReady: StateFlow<Boolean> = _isReady
+    // Set when loading the usage state failed; the retry (retryInitialization) clears it.
+    private val _storageError = MutableStateFlow(false)
+    val storageError: StateFlow<Boolean> = _storageError
 
     /**
      * Emits null until the first refresh sets _isLoading. The date is read once per collection and
@@ -60,14 +63,14 @@ class SubscriptionManager(
 
     suspend fun getUsageCount(channel: Channel): Int {
         refreshAccess()
-        val currentVipState = store.vipStateFlow.value
-        // Returns 0 for an inactive subscription without reading the usage maps.
-        if (!currentVipState.subscription.active) {
+        val currentVipState = store.stateFlow.value as PreviewState
+        // Returns 0 until the commerce state is migrated, without reading the limits.
+        if (!currentVipState.entitlements.migrated) {
             return 0
         }
-        val m = store.getUsageMaps()
+        val m = ComposeUtils.createLayoutSpec(currentVipState, RequestContext.of(store.buildRequestContext(), 0L, 5))
         val today = LocalDate.now()
-        return getCountFor(currentVipState, channel, m, today)
+        return UsageRules.remainingCount(currentVipState, channel, m, today)
     }
 
     suspend fun recordUsage(channel: Channel, tag: String, detail: String, task: StateMachineTask): Any? {
@@ -91,7 +94,7 @@ class SubscriptionManager(
             if (_isLoading.value) {
                 return
             }
-            _isReady.value = false // 标记为未就绪
+            _storageError.value = false
             // If queryPurchases throws, _isLoading stays false and the mutex is released, so the
             // next call retries.
             withContext(Dispatchers.IO) { billingClient.queryPurchases() } // 触发刷新
@@ -102,7 +105,39 @@ class SubscriptionManager(
     fun startRefresh() {
         // A finished or failed job allows a new launch; a running one is reused.
         if (refreshJob?.isActive == true) return
-        refreshJob = scope.launch { refreshAccess() }
+        refreshJob = scope.launch {
+            try {
+                refreshAccess()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _storageError.value = true
+            }
+        }
     }
 
+    fun retryInitialization() = startRefresh()
+
+}
+
+/** A reducer of the VIP state for [VipStateStore.dispatch]: the new state and the result, from the state. */
+private fun reducer(block: (PreviewState) -> ColorStop<Any?, Any?>) = object : TwoArgFunction {
+    override fun invoke(state: Any?, now: Any?): Any? = block(state as PreviewState)
+}
+
+/** Charges one use of [channel] to the room [roomId] while [key] is the store's bound token (see UsageCharge). */
+private fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
+    dispatch(UsageCharge(this, key, channel, roomId))
+
+/** Gives the room's charged use back as it was paid for (UsageRules.consumeItem), and unbinds the room. */
+private fun VipStateStore.releaseUsage(roomId: String) {
+    dispatch(reducer { state -> ColorStop(UsageRules.consumeItem(state, roomId, false), Unit) })
+}
+
+/** Marks the commerce state as migrated, so the usage limits are read from it. */
+private fun VipStateStore.queryPurchases() {
+    dispatch(reducer { state ->
+        val migrated = CommerceState.`copy$default`(state.commerce, null, null, null, null, null, null, null, null, null, 1022)
+        ColorStop(CoinTier.copy(state, null, null, false, null, null, null, null, null, null, null, 0, null, migrated, false, 49151), Unit)
+    })
 }

@@ -21,6 +21,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * State store for the VIP membership: restores the signed state file, derives the active
  * benefits from it and publishes changes through state handles and an event channel.
@@ -40,7 +45,7 @@ public final class VipStateStore {
     public Long elapsedStart;
     public boolean running;
     public long accumulatedMillis;
-    public TaskHandle pendingTask;
+    public AppCoroutine pendingTask;
     public boolean active;
     public boolean skipNextNotice;
 
@@ -53,7 +58,7 @@ public final class VipStateStore {
     public final PaywallController billingClient;
     public final LicenseChecker licenseChecker;
     public final TokenVerifier tokenVerifier;
-    public final MediaStateHolder storeFactory;
+    public final ServerClientHolder storeFactory;
 
     // Flows
     public final Handle stateFlow;
@@ -61,7 +66,7 @@ public final class VipStateStore {
     public final Handle testerFlag;
     public final Handle testerFlagView;
     public final Handle lastUpdatedFlow;
-    public final ActionGate actionGate;
+    public final TokenLatch actionGate;
     public final Handle tokenFlow;
     public final Handle tokenFlowView;
 
@@ -78,6 +83,10 @@ public final class VipStateStore {
     public final Handle benefits;
     public final EventChannel events;
     public final EventChannel eventsView;
+    // PaywallController2's names: the state, when the token was bound, and the trial preview flag.
+    public final Handle quotaFlow;
+    public final Handle dismissFlow;
+    public final Handle premiumFlow;
 
     public VipStateStore(Context context, ScopeWrapper scope) {
         this.scope = Objects.requireNonNull(scope);
@@ -126,7 +135,7 @@ public final class VipStateStore {
         tokenVerifier = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
 
         StoreFactory factory = new StoreFactory(this, (byte) 2);
-        MediaStateHolder holder = new MediaStateHolder();
+        ServerClientHolder holder = new ServerClientHolder();
         holder.primary = factory;
         holder.secondary = new LazyValue(new ValueSupplier2((byte) 8));
         this.storeFactory = holder;
@@ -178,7 +187,7 @@ public final class VipStateStore {
         this.testerFlag = StateHandles.create(Boolean.FALSE);
         this.testerFlagView = this.testerFlag;
         this.lastUpdatedFlow = StateHandles.create(null);
-        this.actionGate = new ActionGate((byte) 9, false);
+        this.actionGate = new TokenLatch();
         this.tokenFlow = StateHandles.create(null);
         this.tokenFlowView = this.tokenFlow;
         this.statusFlow = StateHandles.create(getStatus());
@@ -189,6 +198,9 @@ public final class VipStateStore {
         this.benefits = this.statusFlow;
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;
+        this.quotaFlow = this.stateFlow;
+        this.dismissFlow = this.lastUpdatedFlow;
+        this.premiumFlow = this.testerFlag;
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 0), 3);
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 1), 3);
     }
@@ -235,7 +247,7 @@ public final class VipStateStore {
             VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
             if (curve.hasAudienceCap()) {
                 LocalDate today = LocalDate.now();
-                if (PaintFactory.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
+                if (UsageRules.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
                     return true;
                 }
             }
@@ -256,7 +268,7 @@ public final class VipStateStore {
             // skipped when today's window already holds a count of 10,000 or more.
             if (total >= 10_000) {
                 if (usage.count >= 10_000 && CoroutineUtils.areEqual(usage.day, DateFormats.formatDate(todays))) return;
-                dispatchAction(new UsageEvent((byte) 4, total, token, todays));
+                dispatchAction(new UsageReport(total, token, todays));
             }
         }
     }
@@ -344,6 +356,16 @@ public final class VipStateStore {
 
     public final Handle getState() {
         return state;
+    }
+
+    /** The store's clock reading. */
+    public final long now() {
+        return clock.now();
+    }
+
+    /** Tells the store's observers that the state could not be saved. */
+    public final void notifyStorageFailure$app() {
+        events.send(SyncFailedEvent.INSTANCE);
     }
 
     public final RequestContext snapshot() {
@@ -536,11 +558,11 @@ public final class VipStateStore {
             if (tokenText != null) {
                 Object expValueBox;
                 try {
-                    JsonMap token = verifier.parseToken(tokenText);
+                    JsonObject token = verifier.verify(tokenText);
                     if (token == null) {
                         break parse;
                     }
-                    JsonNode versionNode = (JsonNode) token.get("v");
+                    JsonElement versionNode = (JsonElement) token.get("v");
                     if (versionNode == null) {
                         break parse;
                     }
@@ -548,10 +570,10 @@ public final class VipStateStore {
                     if (vInt == null || vInt.intValue() != 1) {
                         break parse;
                     }
-                    JsonNode kindNode = (JsonNode) token.get("kind");
-                    JsonScalar kindValue;
+                    JsonElement kindNode = (JsonElement) token.get("kind");
+                    JsonPrimitive kindValue;
                     String kind;
-                    if (kindNode != null && !((kindValue = JsonUtils2.asPrimitive(kindNode)) instanceof JsonNullValue)) {
+                    if (kindNode != null && !((kindValue = JsonUtils2.asPrimitive(kindNode)) instanceof JsonNull)) {
                         kind = kindValue.getContent();
                     } else {
                         kind = null;
@@ -559,9 +581,9 @@ public final class VipStateStore {
                     if (!CoroutineUtils.areEqual(kind, "tester_max")) {
                         break parse;
                     }
-                    JsonNode expNode = (JsonNode) token.get("exp");
+                    JsonElement expNode = (JsonElement) token.get("exp");
                     if (expNode != null) {
-                        JsonScalar expScalar = JsonUtils2.asPrimitive(expNode);
+                        JsonPrimitive expScalar = JsonUtils2.asPrimitive(expNode);
                         try {
                             // An "exp" value that asValue rejects is treated as absent.
                             expValueBox = JsonUtils2.asValue(expScalar);
