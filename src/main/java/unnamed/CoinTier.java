@@ -88,25 +88,14 @@ public abstract class CoinTier {
 
     /**
      * The tier the state is on at now: Max for a tester, while the ended trial is previewed, while
-     * a Max pass runs (billing's latest expiry is after now) or while the trial runs; else free.
+     * a Max pass runs (billing's latest expiry is after now) or while the trial runs; else the
+     * highest plan whose run (its expiry under the plan's key in billing, which TradeController
+     * writes) ends after now; else free.
      */
     public final Tier effectiveTier(long now, Boolean preview) {
         boolean maxPass = billing.latestExpiry != null && billing.latestExpiry.longValue() > now;
         boolean trialRunning = trial != null && !trialDismissed && remainingTrialMillis(now) > 0L;
-        return testerMax || Boolean.TRUE.equals(preview) || maxPass || trialRunning ? Tier.MAX : Tier.FREE;
-    }
-
-    /** The season rank at now: the points earned, 0 while there are none. */
-    public final int seasonRank(long now) {
-        return Math.max(points, 0);
-    }
-
-    /**
-     * The tier in force at now: Max for a tester, else the highest plan whose run (its expiry
-     * under the plan's key in billing, which TradeController writes) ends after now, else FREE.
-     */
-    public Tier effectiveTier(long now, boolean tester) {
-        if (tester) {
+        if (testerMax || Boolean.TRUE.equals(preview) || maxPass || trialRunning) {
             return Tier.MAX;
         }
         Tier best = Tier.FREE;
@@ -117,6 +106,11 @@ public abstract class CoinTier {
             }
         }
         return best;
+    }
+
+    /** The season rank at now: the points earned, 0 while there are none. */
+    public final int seasonRank(long now) {
+        return Math.max(points, 0);
     }
 
     /**
