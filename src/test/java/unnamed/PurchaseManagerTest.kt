@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import com.renneto.fakelive.FakeLiveApp
 import java.security.KeyPairGenerator
 import java.security.Signature
@@ -8,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,5 +32,20 @@ class PurchaseManagerTest {
         assertEquals(ProcessResult(emptyList(), 1), result)
         assertEquals(ErrorReason.INVALID_PURCHASE, purchases.state.value.error?.reason)
         assertEquals(0, (vip.stateFlow.value as PreviewState).wallet.balance)
+    }
+
+    @Test
+    fun aPurchaseThePaymentAppFailsEndsUnpaidWithARetryableError() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as FakeLiveApp
+        val purchases = app.preferencesHolder.value as PurchaseManager
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        assertEquals(PurchaseStatus.FAILED, purchases.launchPurchase(activity, "coins_99"))
+        assertEquals(ErrorInfo(ErrorReason.PRODUCT_UNAVAILABLE, false), purchases.state.value.error)
+
+        // The order is asked for again after the failed payment, and it is still unpaid.
+        assertEquals(PurchaseStatus.FAILED, purchases.launchPurchase(activity, "coins_60"))
+        assertEquals(ErrorInfo(ErrorReason.LAUNCH, true), purchases.state.value.error)
+        assertEquals(0, (app.getVipState().stateFlow.value as PreviewState).wallet.balance)
     }
 }
