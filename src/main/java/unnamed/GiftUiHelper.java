@@ -53,7 +53,7 @@ public abstract class GiftUiHelper {
             pj annotated = new pj();
             // The span is closed in finally, so a failing append cannot leave it open over the
             // suffix.
-            int span = annotated.e(new cf5(HIGHLIGHT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int span = annotated.e(new SpanStyle(HIGHLIGHT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 annotated.b(label.name);
             } finally {
@@ -213,7 +213,7 @@ public abstract class GiftUiHelper {
 
             pj countBuilder = new pj();
             // Only the "x" gets 16 sp. The count digits use the 24-sp size passed below.
-            int countSpan = countBuilder.e(new cf5(0L, ab2.v(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+            int countSpan = countBuilder.e(new SpanStyle(0L, ab2.v(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
                 countBuilder.b("x");
             } finally {
