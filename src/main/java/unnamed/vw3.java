@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Short names: s is the rectangle shape, a an animatable value starting at initial, z a gift's
- * name string by its id.
+ * name string by its id; C, k and activeSlotBoosts are the billing checks of Billing.
  */
 public final class vw3 {
     public static final he2 s = Backgrounds.RECTANGLE;
@@ -17,5 +17,20 @@ public final class vw3 {
     /** The string resource of a gift's name by its id (CoroutineContexts.giftNameRes). */
     public static int z(String giftId) {
         return CoroutineContexts.giftNameRes(giftId);
+    }
+
+    /** Whether billing's pass runs past time (Billing.isAfter). */
+    public static boolean C(Billing billing, long time) {
+        return Billing.isAfter(billing, time);
+    }
+
+    /** The level of billing's top audience cap still running at now (Billing.activeTierLevel). */
+    public static int k(Billing billing, long now) {
+        return Billing.activeTierLevel(billing, now);
+    }
+
+    /** The boosts of slot still running at now (Billing.boostsExpiringWithinDay). */
+    public static java.util.ArrayList activeSlotBoosts(Billing billing, int slot, long now) {
+        return Billing.boostsExpiringWithinDay(billing, slot, now);
     }
 }
