@@ -18,10 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The paywall prompts as FakeLiveApp builds them: the retry manager parks the check a use asks for
- * and hands it to the overlay; the VIP store's renewal reminders are kept across runs.
+ * and hands it to the overlay; the VIP store's renewal reminders are kept across runs, and the
+ * overlay controller shows a lapsed one once the app is in front.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaywallRetryManagerTest {
+public class PaywallPromptsTest {
   @Test
   public void aLongFirstUseReachesTheOverlayOnceAndItsShowIsRecorded() {
     FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
@@ -56,5 +57,21 @@ public class PaywallRetryManagerTest {
     reread.updateRenewals(new ChangeFilter(pass, (byte) 0));
     reread.updateRenewals(new ChangeFilter(pass, (byte) 1));
     assertTrue(((RenewalList) ((mq4) new PaywallController(app).tertiary).getValue()).isEmpty());
+  }
+
+  @Test
+  public void aLapsedPassIsRemindedOnceTheAppIsInFrontAndDismissedWhenShown() {
+    FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
+    PaywallController reminders = app.getVipState().billingClient;
+    PaywallRenewal pass = new PaywallRenewal(RenewalKind.PASS, "vip_pass", 5_000L);
+    reminders.updateRenewals(new ChangeFilter(pass, (byte) 1));
+    PaywallController2 overlay = (PaywallController2) app.loggerHolder.getValue();
+
+    overlay.setForeground(true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(new ExpiredSubscription(pass), overlay.stateBinding.getValue());
+    overlay.onShown(new ExpiredSubscription(pass));
+    assertNull(overlay.stateBinding.getValue());
+    assertTrue(((RenewalList) ((mq4) reminders.tertiary).getValue()).isEmpty());
   }
 }
