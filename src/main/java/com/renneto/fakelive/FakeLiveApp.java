@@ -208,8 +208,16 @@ public final class FakeLiveApp extends Application {
     return getStream();
   }
 
+  public final ReviewStore h() {
+    return getApi();
+  }
+
   public final PaywallRetryManager i() {
     return getSession();
+  }
+
+  public final ConnectionState j() {
+    return getCache();
   }
 
   public final SettingsRepository k() {
