@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Coroutine context sums as the files call them. */
-public final class ComposeUtils2 {
+/**
+ * The merged facade CoroutineContexts under another name (its statics are this class's too), with
+ * the coroutine context sums as the files call them under this name.
+ */
+public final class ComposeUtils2 extends CoroutineContexts {
     private ComposeUtils2() {
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Short names: s is the rectangle shape, a an animatable value starting at initial, z a gift's
- * name string by its id; C, k and activeSlotBoosts are the billing checks of Billing.
+ * name string by its id; C, k and activeSlotBoosts are the billing checks of Billing. It is a
+ * short name of the merged facade CoroutineContexts, whose statics are its own too.
  */
-public final class vw3 {
+public final class vw3 extends CoroutineContexts {
     public static final he2 s = Backgrounds.RECTANGLE;
 
     private vw3() {
