@@ -11,6 +11,8 @@ public final class PaywallRetryManager {
     this.clock = clock;
     this.stateFlow = EventChannels.create(0, 7, null);
     this.updates = new ReadonlyFlowView(this.stateFlow, null);
+    this.a = store;
+    this.b = dispatcher;
   }
 
   /**
@@ -256,4 +258,7 @@ public final class PaywallRetryManager {
   public final Provider3 clock;
   public final EventChannel stateFlow;
   public final ReadonlyFlowView updates;
+  // The store and the dispatcher under the names ActivationHelpers reads them by.
+  public final PaywallController a;
+  public final EventDispatcher b;
 }
