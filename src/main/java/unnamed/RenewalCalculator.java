@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Finds the VIP state's paid time that has lapsed, for the paywall's renewal reminders: the VIP
- * pass once its end has passed, and each coin cap card whose two hours have ended.
+ * pass once its end has passed, and each subscription plan and coin cap card whose run has ended.
  */
 public final class RenewalCalculator {
     /** The product id the VIP pass is reminded under. */
@@ -15,7 +15,7 @@ public final class RenewalCalculator {
     private RenewalCalculator() {
     }
 
-    /** The renewals lapsed at or before now, the pass first, then the cap cards in billing's order. */
+    /** The renewals lapsed at or before now, the pass first, then plans and cap cards in billing's order. */
     public static RenewalList expiredRenewals(CoinTier state, long now) {
         List<PaywallRenewal> lapsed = new ArrayList<>();
         Long passEnd = state.billing.latestExpiry;
@@ -26,7 +26,9 @@ public final class RenewalCalculator {
             Map.Entry card = (Map.Entry) entry;
             long end = ((Number) card.getValue()).longValue();
             if (end <= now) {
-                lapsed.add(new PaywallRenewal(RenewalKind.CAP_CARD, String.valueOf(card.getKey()), end));
+                String id = String.valueOf(card.getKey());
+                RenewalKind kind = PlanOption.fromId(id) != null ? RenewalKind.SUBSCRIPTION : RenewalKind.CAP_CARD;
+                lapsed.add(new PaywallRenewal(kind, id, end));
             }
         }
         return new RenewalList(lapsed);
