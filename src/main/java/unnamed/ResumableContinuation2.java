@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumableContinuation2 extends ContinuationBase {
     public Object result;
-    public SessionLock job;
+    public kotlinx.coroutines.sync.Mutex job;
     public int label;
     public boolean resumed;
     public final SpeechSession owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingCallback extends ContinuationBase {
-    public PendingStep pending;
+    public kotlinx.coroutines.sync.Mutex pending;
     public Object input;
     public final SpeechSession owner;
     public int state;
