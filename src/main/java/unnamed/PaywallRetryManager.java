@@ -249,7 +249,7 @@ public final class PaywallRetryManager {
 
   public LaunchedJob timerJob;
   public LaunchedJob refreshJob;
-  public LaunchedJob auxiliaryJob;
+  public LaunchedJob wakeJob;
   public CheckAction pendingRequest;
   public boolean refreshRequested;
   public final PaywallController store;
