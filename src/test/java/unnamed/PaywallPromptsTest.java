@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,6 +44,26 @@ public class PaywallPromptsTest {
     assertEquals(1, record.shownCount);
     // Another check within two hours of the show waits.
     assertEquals(TriggerReason.MIN_INTERVAL, manager.store.checkRejection(CheckAction.LONG_SESSION, record.lastEventAt + 60_000L));
+  }
+
+  @Test
+  public void aParkedCheckWaitsInTheBackgroundAndWithoutConsentAndIsDroppedOnceADayOld() {
+    FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
+    PaywallRetryManager manager = app.getSession();
+    PaywallController store = manager.store;
+    store.request(CheckAction.LONG_SESSION);
+
+    assertFalse(manager.evaluateTrigger(true));
+    assertEquals(CheckAction.LONG_SESSION, store.getSession().pendingCheck);
+    app.getCache().active = true;
+    // Without consent a fresh check waits out its 300 s on the retry timer.
+    assertFalse(manager.evaluateTrigger(false));
+    assertTrue(manager.timerJob.isActive());
+    long dayOld = WallClock.INSTANCE.get() - 86_400_001L;
+    store.update(record -> SessionRecord.copy((SessionRecord) record, null, null, 0, null, null, 0, null, null, null, null,
+        dayOld, false, 0.0, 15359));
+    assertFalse(manager.evaluateTrigger(true));
+    assertNull(store.getSession().pendingCheck);
   }
 
   @Test
