@@ -132,7 +132,7 @@ public abstract class MainExperience
             q51 scope = (q51) scopeSlot;
             oq3 flagsState = ip.q(paywallFlags.getState(), h);
             oq3 testerFlagState = ip.q(vipState.testerFlagView, h);
-            oq3 storageErrorState = ip.q(subscriptionManager.g, h);
+            oq3 storageErrorState = ip.q(subscriptionManager.getStorageError(), h);
             ah5 tokenState = ip.q(vipState.tokenFlowView, h);
 
             Object slot = h.P();
@@ -523,17 +523,17 @@ public abstract class MainExperience
             // 0, null, 6) for both its entering and exiting transitions and aw2 variant 15 as the
             // size function.
             boolean sessionVisible = pendingSession != null;
-            i46 enterSpec = be3.Z(300, 0, null, 6);
+            TweenSpec enterSpec = be3.Z(300, 0, null, 6);
             Object heightSlot = h.P();
             if (heightSlot == empty) {
                 heightSlot = new aw2((byte) 15);
                 h.k0(heightSlot);
             }
             Function1 heightExt = (Function1) heightSlot;
-            l46 defaultTransition = yq1.a;
+            ps1 defaultTransition = yq1.a;
             xq1 sizeExp = new xq1(heightExt, (byte) 1);
             dr1 enterTransition = new dr1(new b36(null, new hb5(enterSpec, sizeExp), null, null, null, 125));
-            i46 exitSpec = be3.Z(300, 0, null, 6);
+            TweenSpec exitSpec = be3.Z(300, 0, null, 6);
             Object exitSlot = h.P();
             if (exitSlot == empty) {
                 exitSlot = new aw2((byte) 15);

@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 /** The slide of an enter or exit transition: the offset by the full size, and its spec. */
-public final class Slide {
+public class Slide {
     public final Function1 slideOffset;
     public final AnimationSpec animationSpec;
 

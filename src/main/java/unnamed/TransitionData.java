@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TransitionData {
+public class TransitionData {
     public final Fade fade;
     public final Slide slide;
     public final ChangeSize changeSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Short names of inline text content: f appends a placeholder for inline content id. */
+/** Short names of inline text content: f appends a placeholder for inline content id; D gives the app's VIP state store. */
 public final class b92 {
     /** The annotation tag that marks inline content (Compose's INLINE_CONTENT_TAG). */
     public static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
@@ -16,5 +16,11 @@ public final class b92 {
         int index = builder.pushStringAnnotation(INLINE_CONTENT_TAG, id);
         builder.b(alternateText);
         builder.d(index);
+    }
+
+    /** The VIP state store of the app the composition runs in (MainExperience reads it so). */
+    public static VipStateStore D(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        return ((com.renneto.fakelive.FakeLiveApp) context.getApplicationContext()).getVipState();
     }
 }

@@ -61,4 +61,20 @@ public final class qr0 {
     public static n13 i(n13 builder) {
         return builder.build();
     }
+
+    /** AnimatedVisibility under this class's name (see {@link ListFactory#b}). */
+    public static void b(boolean visible, gn3 modifier, dr1 enter, ps1 exit, String label, ColorRef content,
+            Composer composer, int changed, int defaults) {
+        ListFactory.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    private static th2 warningIcon;
+
+    /** The warning icon of error dialogs: missing art, one solid shape (a triangle), built once. */
+    public static th2 w() {
+        if (warningIcon == null) {
+            warningIcon = zb.solidShape("Filled.Warning", 12f, 2f, 22f, 21f, 2f, 21f);
+        }
+        return warningIcon;
+    }
 }
