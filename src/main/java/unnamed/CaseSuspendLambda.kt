@@ -211,39 +211,6 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 }
                 return Unit
             }
-            7 -> {
-                // CancellationException is caught before Exception because it is itself an
-                // Exception. Rethrowing it keeps cancellation from being recorded as a failure.
-                if (invoked) {
-                    try {
-                        throwOnFailure(result)
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        // a failed resume marks the flag below
-                    }
-                } else {
-                    throwOnFailure(result)
-                    try {
-                        val fn = first as Function1<Any?, Any?>
-                        invoked = true
-                        if (fn.invoke(this) == COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        return Unit
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        // a failed call marks the flag below
-                    }
-                }
-                // Reached only when the call or its resume failed with a non-cancellation
-                // exception; success returns earlier.
-                val flag = second as MutableState<Boolean>
-                flag.value = true
-                return Unit
-            }
             8 -> {
                 if (invoked) {
                     throwOnFailure(result)
