@@ -76,6 +76,12 @@ class SettingsRepository(context: Context) {
         StoreUpdates.update(dataStore, PutStringLambda(value, null, 1))
     }
 
+    /** putString under the name its compiled continuation (SettingsSaveContinuation) re-enters it by. */
+    suspend fun a(value: String) = putString(value)
+
+    /** removeString under the name its compiled continuation (ResumeContinuation6) re-enters it by. */
+    suspend fun execute(value: String) = removeString(value)
+
     suspend fun clear() {
         // Both share SettingsLambda with first argument 2 and differ only in the selector index.
         StoreUpdates.update(dataStore, SettingsLambda(2, null, 2))
