@@ -546,7 +546,7 @@ public abstract class MainExperience
                     consumerQueue, pendingState, storageErrorState, busyState), h), h, 200064, 18);
 
             // A storage error shows a danger banner whose single retry button calls
-            // SubscriptionManager.retryInitialization through the gb reference.
+            // SubscriptionManager.retryInitialization through its reference.
             boolean storageError = (Boolean) storageErrorState.getValue();
             ActionStyle primaryStyle = ActionStyle.PRIMARY;
             if (storageError) {
@@ -556,8 +556,7 @@ public abstract class MainExperience
                 boolean managerChanged = h.i(subscriptionManager);
                 Object retrySlot = h.P();
                 if (managerChanged || retrySlot == empty) {
-                    retrySlot = new gb(0, subscriptionManager, SubscriptionManager.class, "retryInitialization",
-                            "retryInitialization()V", 0, (byte) 15);
+                    retrySlot = new RetryInitializationRef(subscriptionManager);
                     h.k0(retrySlot);
                 }
                 p42 retryAction = (p42) (p52) retrySlot;
@@ -567,7 +566,7 @@ public abstract class MainExperience
                     dismissSlot = new x53((byte) 14);
                     h.k0(dismissSlot);
                 }
-                ChipComposables.ChipGroup(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
+                ChipComposables.ChipGroup(storageErrorText, null, retryButtons, (Provider3) dismissSlot, qr0.w(), DialogTone.DANGER,
                         false, null, h, 199728, 192);
                 h.q(false);
             } else {
@@ -680,7 +679,7 @@ public abstract class MainExperience
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
                 }
-                ChipComposables.ChipGroup(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
+                ChipComposables.ChipGroup(trialTitle, trialBody, buttonList, (Provider3) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
                         null, h, 196608, 192);
                 h.q(false);
             } else if (actionKind != null) {
@@ -1047,14 +1046,14 @@ public abstract class MainExperience
                     qr0.E(new DialogButton[]{
                             new DialogButton(ia2.H(R.string.settings_social_rate, h), ActionStyle.PRIMARY, false, onRate, 4),
                             new DialogButton(ia2.H(R.string.free_trial_expiry_later, h), ActionStyle.CANCEL, false, onLater, 4)}),
-                    onLater, MainExperience.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
+                    (Provider3) onLater, MainExperience.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
                     flags << 6 & 0x1c00 | 0x30000, 192);
         } else {
             h.V();
         }
         gr4 gr = h.u();
         if (gr != null) {
-            gr.d = new k(onRate, onLater, changed, (byte) 6);
+            gr.d = new RatingPromptRestart(onRate, onLater, changed);
         }
     }
 
