@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PostExitCheck extends IndexedBase implements Callback2 {
+public final class PostExitCheck extends IndexedBase implements BinaryFunction {
     public final TransitionHolder holder;
 
     public PostExitCheck(TransitionHolder holder) {
@@ -13,7 +13,7 @@ public final class PostExitCheck extends IndexedBase implements Callback2 {
      * is not active. Any other pair gives false.
      */
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         VisibilityPhase current = (VisibilityPhase) obj;
         VisibilityPhase target = (VisibilityPhase) obj2;
         VisibilityPhase postExit = VisibilityPhase.PostExit;

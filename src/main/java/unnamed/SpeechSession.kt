@@ -116,6 +116,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         }
     }
 
+    /** start under the name its compiled continuation (PagingContinuation) re-enters it by. */
+    suspend fun loadPage(courseId: Request, recordingStartMs: Boolean, headline: Boolean, isRagdollSession: Double, actionSource: List<Any?>) =
+        start(courseId, recordingStartMs, headline, isRagdollSession, actionSource)
+
     /**
      * 推进一帧练习状态：累计时长、更新语音输入轮次、记录进度采样、
      * 必要时写入当日完成记录，并推送新的 HUD 状态。
