@@ -35,6 +35,9 @@ class SubscriptionManager(
 
     // The usage operations run on the VIP store (see the functions at the end of this file).
     private val billingClient = store
+
+    /** The VIP store, as the compiled callers name it. */
+    @JvmField val repository: VipStateStore = store
     private val mutex = Mutex()
 
     // 内部状态：是否已完成加载
