@@ -264,7 +264,7 @@ public final class DispatchTask implements Action {
                 PaywallRetryManager pm = (PaywallRetryManager) first;
                 Context ctx = (Context) second;
                 ((Handle) pm.dispatcher.handle).cancel(null);
-                AppHelper.openAppStorePage(ctx);
+                ExternalActions.openAppStorePage(ctx);
                 return UNIT;
             }
             case 16: {
