@@ -373,7 +373,7 @@ public final class ComposeRuntime {
         BooleanState avatarState = MeshWarp.collectAsState(app.getMedia().avatarFlow, new StreamSettings(), composer, 0);
         BooleanState callerIdState = MeshWarp.collectAsState(app.getMedia().callerIdFlow, new Descriptor2(), composer, 0);
         BooleanState giftState = MeshWarp.collectAsState(app.getSettings().giftFlow, new GiftSettings(), composer, 64);
-        BooleanState integrationsState = MeshWarp.collectAsState(app.getPayment().integrationsFlow, null, composer, 48);
+        BooleanState integrationsState = MeshWarp.collectAsState(app.getPayment().regionCode, null, composer, 48);
 
         // Default comment topics are rebuilt only when the language changes. They also serve as
         // the initial value while commentsFlow has not emitted.

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.first
 class SettingsRepository(context: Context) {
     val dataStore: PreferenceStore
     val mutex: SuspendLock
-    val flow: DataStream
-    val profileFlow: DataStream
-    val integrationsFlow: DataStream
-    val enabledFlow: SettingsMapper
-    val flow5: DataStream
-    val regionCode: DataStream
-    val flow7: DataStream
+    @JvmField val flow: DataStream
+    @JvmField val profileFlow: DataStream
+    @JvmField val flow3: DataStream
+    @JvmField val enabledFlow: SettingsMapper
+    @JvmField val flow5: DataStream
+    @JvmField val regionCode: DataStream
+    @JvmField val flow7: DataStream
 
     init {
         // Only the application context is passed on, never the given context itself.
@@ -26,7 +26,7 @@ class SettingsRepository(context: Context) {
 
         profileFlow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 1))
 
-        integrationsFlow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 2))
+        flow3 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 2))
 
         // Unlike the other six, enabledFlow is not passed through StreamOps.distinct.
         enabledFlow = SettingsMapper(prefsWrapper.data, 3)

@@ -17,18 +17,19 @@ class SettingsRepositoryTest {
     fun settingsAreReadUnderTheirNamesAndSaveAllSeparatesStoredValues() = runBlocking {
         val settings = (RuntimeEnvironment.getApplication() as FakeLiveApp).getPayment()
         assertEquals(true, settings.enabledFlow.first())
+        assertEquals(ProfileSettings(null, "avatar_001", null, null, null), settings.profileFlow.first())
         settings.setBoolean(false)
-        settings.putString("HK")
+        settings.putString("Mia")
         settings.putLong(Config2.TIKTOK)
         assertEquals(false, settings.enabledFlow.first())
-        assertEquals("HK", settings.regionCode.first())
-        assertEquals(Config2.TIKTOK, settings.profileFlow.first())
+        assertEquals("TIKTOK", settings.regionCode.first())
+        assertEquals("Mia", (settings.profileFlow.first() as ProfileSettings).displayName)
 
-        val keys = mapOf<String, Preferences.Key<*>>("region" to SettingsMapper.regionCode, "style" to SettingsMapper.roomStyle)
-        val result = settings.saveAll(linkedMapOf("region" to "HK", "style" to "INS", "other" to 1), SaveRequest { keys[it] }) as MapPair
-        assertEquals(setOf("region"), result.first)
-        assertEquals(setOf("style", "other"), result.second)
+        val keys = mapOf<String, Preferences.Key<*>>("style" to SettingsMapper.roomStyle, "name" to SettingsMapper.displayName)
+        val result = settings.saveAll(linkedMapOf("style" to "TIKTOK", "name" to "Leo", "other" to 1), SaveRequest { keys[it] }) as MapPair
+        assertEquals(setOf("style"), result.first)
+        assertEquals(setOf("name", "other"), result.second)
         settings.reset()
-        assertEquals(null, settings.profileFlow.first())
+        assertEquals(null, settings.regionCode.first())
     }
 }
