@@ -32,4 +32,9 @@ public final class gr3 {
     public static fn3 O(sq3 stack) {
         return stack == null ? null : (fn3) stack.pop();
     }
+
+    /** All the bytes left in input (kotlin's readBytes). */
+    public static byte[] Q(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

@@ -34,4 +34,9 @@ public final class vw3 extends CoroutineContexts {
     public static java.util.ArrayList activeSlotBoosts(Billing billing, int slot, long now) {
         return Billing.boostsExpiringWithinDay(billing, slot, now);
     }
+
+    /** The density of context's display, its font scale converted as Android does (createDensity). */
+    public static se1 g(android.content.Context context) {
+        return createDensity(context);
+    }
 }
