@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that calls RankLabel again with the captured arguments when this scope
  * recomposes.
  */
-public final class SectionContentLambda implements Function2 {
+public class SectionContentLambda implements Function2 {
     public final int $index;
     public final AnalyticsModule $this_SectionContent;
     public final float $width;
