@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 class PutLongLambda(private val config: Config2, completion: Any?, private val kind: Byte) :
     suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[SettingsMapper.roomStyle] = config.name
+        prefs[ConfigKeys.valueKey] = config.name
     }
 }

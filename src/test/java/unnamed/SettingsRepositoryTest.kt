@@ -17,7 +17,7 @@ class SettingsRepositoryTest {
     fun settingsAreReadUnderTheirNamesAndSaveAllSeparatesStoredValues() = runBlocking {
         val settings = (RuntimeEnvironment.getApplication() as FakeLiveApp).getPayment()
         assertEquals(true, settings.enabledFlow.first())
-        assertEquals(ProfileSettings(null, "avatar_001", null, null, null), settings.profileFlow.first())
+        assertEquals(ProfileSettings("", "", "", "", null, "avatar_001"), settings.profileFlow.first())
         settings.setBoolean(false)
         settings.putString("Mia")
         settings.putLong(Config2.TIKTOK)
@@ -25,7 +25,7 @@ class SettingsRepositoryTest {
         assertEquals("TIKTOK", settings.regionCode.first())
         assertEquals("Mia", (settings.profileFlow.first() as ProfileSettings).displayName)
 
-        val keys = mapOf<String, Preferences.Key<*>>("style" to SettingsMapper.roomStyle, "name" to SettingsMapper.displayName)
+        val keys = mapOf<String, Preferences.Key<*>>("style" to ConfigKeys.valueKey, "name" to ConfigKeys.secondNameKey)
         val result = settings.saveAll(linkedMapOf("style" to "TIKTOK", "name" to "Leo", "other" to 1), SaveRequest { keys[it] }) as MapPair
         assertEquals(setOf("style"), result.first)
         assertEquals(setOf("name", "other"), result.second)
