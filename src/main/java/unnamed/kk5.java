@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The VIP dialog's icon under its short name: missing art, one solid shape (a diamond), built once. */
+/**
+ * Short names: o is the VIP dialog's icon (missing art, one solid shape, a diamond, built once), t a
+ * string resource (ia2.H).
+ */
 public final class kk5 {
     private static th2 vipIcon;
 
@@ -12,5 +15,9 @@ public final class kk5 {
             vipIcon = zb.solidShape("Filled.Vip", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
         }
         return vipIcon;
+    }
+
+    public static String t(int id, Composer composer) {
+        return ia2.H(id, composer);
     }
 }
