@@ -41,4 +41,19 @@ class SpeechSessionTest {
         val next = ServiceFactory(app, 9).create() as SpeechSession
         assertThrows(DailyLimitReachedException::class.java) { runBlocking { next.start(plan, true, false, 1.0, emptyList()) } }
     }
+
+    @Test
+    fun aHeldSessionIgnoresFramesUntilTheMicrophoneIsGranted(): Unit = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as FakeLiveApp
+        val session = app.getStream()
+        session.start(Request(Mode.WARMUP, emptyList<Any>(), "home", false, null, emptyList<Any>()), true, false, 1.0, emptyList())
+        val id = session.state.value!!.sessionId
+        session.hold(id)
+        session.advance(-20f, 0.1, id, false, null)
+        assertEquals(0.0, session.state.value!!.position, 0.0)
+        // Once RECORD_AUDIO is granted the app launches CrashReportUploader's kind 1, which resumes the session.
+        CoroutineScopeUtils.launch(this, null, null, CrashReportUploader(app, null, 1), 3).join()
+        session.advance(-20f, 0.1, id, false, null)
+        assertEquals(0.1, session.state.value!!.position, 1e-9)
+    }
 }
