@@ -693,7 +693,7 @@ public final class BeautyRenderer {
         // the real count, which may be 0.
         int pointCount = Math.max(contributionSubset.size(), 1);
         FloatBuffer posBuffer = packPoints(pointCount, contributionSubset, new Encoder2((byte) 29));
-        FloatBuffer sizeBuffer = packPoints(pointCount, contributionSubset, new Brush((byte) 0));
+        FloatBuffer sizeBuffer = packPoints(pointCount, contributionSubset, new Encoder2((byte) 0));
 
         int pointTex = this.pointTexture;
         if (pointTex == 0) {
@@ -1033,13 +1033,13 @@ public final class BeautyRenderer {
      */
     public final void initialize() {
         HashMap programMap = this.programs;
-        for (Object entryObj : BeautyShaders.fullscreenFragments.entrySet()) {
+        for (Object entryObj : ShaderSources.filterShaders.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             programMap.put(key, new ShaderProgram(linkProgram(key, COMMON_VERTEX, value)));
         }
-        for (Object entryObj : BeautyShaders.meshFragments.entrySet()) {
+        for (Object entryObj : ShaderSources.meshShaders.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FloatGrid {
     public final int seed;
-    public final boolean tiled;
+    public final boolean inverted;
     public final int originX;
     public final int originY;
     public final int stepX;
@@ -15,9 +15,9 @@ public final class FloatGrid {
     public final float[] values;
     public final float[] weights;
 
-    public FloatGrid(int seed, boolean tiled, int originX, int originY, int stepX, int stepY, int width, int height, float[] values, float[] weights) {
+    public FloatGrid(int seed, boolean inverted, int originX, int originY, int stepX, int stepY, int width, int height, float[] values, float[] weights) {
         this.seed = seed;
-        this.tiled = tiled;
+        this.inverted = inverted;
         this.originX = originX;
         this.originY = originY;
         this.stepX = stepX;
