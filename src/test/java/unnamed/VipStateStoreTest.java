@@ -8,7 +8,14 @@ import android.app.Application;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +43,11 @@ public class VipStateStoreTest {
         };
     }
 
+    private static Preferences read(DataStore<Preferences> settings) throws InterruptedException {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> FlowKt.first(settings.getData(), done));
+    }
+
     private static CoinTier state(VipStateStore store) {
         return (CoinTier) store.getState().getValue();
     }
@@ -53,7 +65,15 @@ public class VipStateStoreTest {
     }
 
     @Test
-    public void aTrialRunOutInTheForegroundIsPreviewedUntilStoppedAndOneLongOverEnds() {
+    public void aTrialRunOutInTheForegroundIsPreviewedUntilStoppedAndOneLongOverEnds() throws Exception {
+        Preferences.Key<Boolean> sequential = PreferencesKt.booleanPreferencesKey("sequentialCommentMode");
+        DataStore<Preferences> liveSettings = DataStoreFactoryKt.createPreferencesStore(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(liveSettings,
+                (prefs, step) -> {
+                    ((MutablePreferences) prefs).set(sequential, true);
+                    return kotlin.Unit.INSTANCE;
+                }, done));
+        assertEquals(true, read(liveSettings).get(sequential));
         VipStateStore store = new VipStateStore(app, scope);
         store.dispatch(set(0, store.now() - 1_000, Tier.MAX));
         store.setActive(true);
@@ -64,6 +84,8 @@ public class VipStateStoreTest {
         assertFalse((Boolean) store.testerFlag.getValue());
         assertTrue(state(store).trialDismissed);
         assertEquals(Tier.FREE, state(store).tier);
+        // Sequential comments are a Max benefit: the downgrade resets their setting.
+        assertEquals(null, read(liveSettings).get(sequential));
 
         store.setActive(false);
         store.dispatch(set(0, store.now() - CoinTier.TRIAL_DECISION_MILLIS, Tier.MAX));
