@@ -53,13 +53,13 @@ class EntitlementSyncAction(
                 return null
             }
         } else {
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         }
         try {
             try {
                 val payload: Any?
                 if (resumed) {
-                    AppUtils2.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     payload = result
                 } else {
                     val fl = app.getMedia()

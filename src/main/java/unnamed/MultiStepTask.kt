@@ -269,13 +269,13 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
             }
             key = carried as String
             try {
-                AppUtils2.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 payload = result
             } catch (e: IOException) {
                 storageFailed = true
             }
         } else {
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val pending = ActivationDefaults.pending
             key = firstState.value as String
             try {
@@ -353,13 +353,13 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
             // path into it.
             holder = carried as ValueHolder
         } else {
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             holder = ValueHolder()
         }
         try {
             try {
                 if (resumed) {
-                    AppUtils2.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     val primary = DispatcherRegistry.primary
                     val dispatcher = WorkerDispatcher.instance
@@ -425,7 +425,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val size = MaterialSetup.defaultSize
             // The theme is marked applied before it is applied, in the same order as the path that
             // did not suspend.
@@ -434,7 +434,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
                 subject as ThemeTarget, partner as ThemePalette, extra as ThemeScope, target as Resources, secondState,
             )
         } else {
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // Only the material style is applied; other styles return at once.
             if ((carried as ThemeStyle?) === ThemeStyle.MATERIAL) {
                 val size = MaterialSetup.defaultSize
@@ -471,12 +471,12 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
                 return null
             }
         } else {
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         }
         try {
             try {
                 if (resumed) {
-                    AppUtils2.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     val repository = subject as ItemRepository
                     // flag is set before saving so the resume skips straight to the listener.
@@ -506,7 +506,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
     }
 
     private fun runMembership(result: Any?): Any? {
-        AppUtils2.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         var status = firstState.value as SubscriptionStatus?
         if (status != null) {
             // With enabled false the status is dropped. The flow starts only with a non-null
@@ -536,7 +536,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
                 return null
             }
             payload = try {
-                AppUtils2.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 result
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it still stops the coroutine; any other exception
@@ -546,7 +546,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
                 return UnitValue.INSTANCE
             }
         } else {
-            AppUtils2.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             payload = try {
                 val source = subject as SettingsSource
                 val destination = partner as SettingsTarget

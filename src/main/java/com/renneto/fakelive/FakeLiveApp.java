@@ -49,6 +49,9 @@ import unnamed.VipStateStore;
 public final class FakeLiveApp extends Application {
   public static final int NONE = 0;
 
+  /** The same companion reference under the name PracticeUiKt reads it by. */
+  public static final int instanceCount = NONE;
+
   public final ScopeWrapper appScope;
 
   public final String instanceId;
@@ -229,6 +232,10 @@ public final class FakeLiveApp extends Application {
   }
 
   public final VipStateStore m() {
+    return getVipState();
+  }
+
+  public final VipStateStore getVipManager() {
     return getVipState();
   }
 
