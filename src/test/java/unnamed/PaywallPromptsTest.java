@@ -84,11 +84,13 @@ public class PaywallPromptsTest {
   public void aLapsedPassIsRemindedOnceTheAppIsInFrontAndDismissedWhenShown() {
     FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
     PaywallController reminders = app.getVipState().billingClient;
+    PaywallController2 overlay = (PaywallController2) app.loggerHolder.getValue();
+    overlay.setForeground(true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(overlay.stateBinding.getValue());
+
     PaywallRenewal pass = new PaywallRenewal(RenewalKind.PASS, "vip_pass", 5_000L);
     reminders.updateRenewals(new ChangeFilter(pass, (byte) 1));
-    PaywallController2 overlay = (PaywallController2) app.loggerHolder.getValue();
-
-    overlay.setForeground(true);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(new ExpiredSubscription(pass), overlay.stateBinding.getValue());
     overlay.onShown(new ExpiredSubscription(pass));
