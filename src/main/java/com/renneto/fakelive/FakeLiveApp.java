@@ -206,7 +206,11 @@ public final class FakeLiveApp extends Application {
     return this.services;
   }
 
-  // The getters as other files call them.
+  // The getters as other files call them: the short names follow the getters' order above.
+  public final AvatarStore a() {
+    return getEventBus();
+  }
+
   public final SpeechSession f() {
     return getStream();
   }
