@@ -171,7 +171,7 @@ public final class VipStateStore {
             // Keep a copy of the unreadable or unverified file; failures here are ignored.
             try {
                 File baseFile = stateFile.getBaseFile();
-                CorruptFiles.preserve(baseFile, priorBytes, System.currentTimeMillis());
+                ActivationHelpers.writeFileWithBackup(baseFile, priorBytes, System.currentTimeMillis());
             } catch (Throwable e) {
             }
         }
