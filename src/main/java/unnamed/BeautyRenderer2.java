@@ -62,7 +62,7 @@ public final class BeautyRenderer2 {
 
     public final DetectionState detectionState;
 
-    public final EventBundle pipelineConfig;
+    public final DetectionConfig pipelineConfig;
 
     public final QualityController qualityController;
 
@@ -109,7 +109,7 @@ public final class BeautyRenderer2 {
         // Negative infinity makes the first freshness check treat the state as stale.
         state.timestamp = Double.NEGATIVE_INFINITY;
         this.detectionState = state;
-        this.pipelineConfig = new EventBundle((byte) 28);
+        this.pipelineConfig = new DetectionConfig();
         QualityController controller = new QualityController();
         controller.level = initialQuality;
         // Negative infinity lets the first downgrade happen without waiting out the 3 s gap.

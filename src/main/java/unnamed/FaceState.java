@@ -10,6 +10,9 @@ import java.util.Map;
  * failures are kept.
  */
 public final class FaceState {
+    /** The standard face's mouth landmarks (lips outer and inner), inclusive at both ends. */
+    public static final pm2 INDEX_RANGE = new pm2(84, 103, 1);
+
     public final MakeupCache shape;
     public final FaceModel model;
     public final FaceLiftResult liftData;
@@ -21,6 +24,8 @@ public final class FaceState {
     public final Map toneLuts;
     public final ColorLut lipLut;
     public final ArrayList failures;
+    /** The mouth's triangles of the face shape, worked out on first use. */
+    public final LazyValue skinIndices = new LazyValue(new MouthTriangles(this));
 
     public FaceState(MakeupCache shape, FaceModel model, FaceLiftResult liftData, MakeupPalette palette, ColorStop makeupCanvases,
                      Map masks, ColorLut whiteLut, ColorLut teethLut, Map toneLuts, ColorLut lipLut, ArrayList failures) {

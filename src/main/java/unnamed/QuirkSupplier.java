@@ -366,41 +366,6 @@ public final class QuirkSupplier implements p42 {
                 }
                 case 9:
                     return (rj) obj;
-                case 10: {
-                    MakeupCache makeupCache = ((FaceState) obj).cache;
-                    if (makeupCache != null) {
-                        short[] faces = makeupCache.indices;
-                        ArrayList triangleIndices = new ArrayList<>();
-                        int offset = 0;
-                        while (offset + 2 < faces.length) {
-                            List indices = qr0.E(new Short[]{faces[offset], faces[offset + 1], faces[offset + 2]});
-                            // Keep only triangles whose vertices all lie in the supported index range.
-                            boolean inRange = true;
-                            Iterator vertexIterator = indices.iterator();
-                            while (vertexIterator.hasNext()) {
-                                short shortValue = ((Number) vertexIterator.next()).shortValue();
-                                pm2 indexRange = FaceState.INDEX_RANGE;
-                                // The range check is inclusive at both ends; a single vertex
-                                // outside it drops the whole triangle, so the output length stays
-                                // a multiple of three.
-                                if (indexRange.a > shortValue || shortValue > indexRange.b) {
-                                    inRange = false;
-                                    break;
-                                }
-                            }
-                            if (inRange) {
-                                ur0.Y(indices, triangleIndices);
-                            }
-                            offset += 3;
-                        }
-                        short[] result = new short[triangleIndices.size()];
-                        for (int index = 0; index < result.length; index++) {
-                            result[index] = ((Number) triangleIndices.get(index)).shortValue();
-                        }
-                        return result;
-                    }
-                    return new short[0];
-                }
                 case 11: {
                     MakeupResult makeupResult = (MakeupResult) obj;
                     float[] colorMap = new float[1500000];
@@ -528,80 +493,6 @@ public final class QuirkSupplier implements p42 {
                     byte[] colorBytes = MakeupResult.encode(colorMap);
                     byte[] warpBytes = MakeupResult.encode(warpMap);
                     return new ColorStop(colorBytes, warpBytes);
-                }
-                case 12: {
-                    BeautyRenderer2 beautyRenderer2 = (BeautyRenderer2) obj;
-                    BeautyRenderer beautyRenderer = beautyRenderer2.renderer;
-                    SparseBooleanArray sparseBooleanArray = beautyRenderer2.ownedTextures;
-                    if (beautyRenderer != null) {
-                        HashMap programs = beautyRenderer.programs;
-                        int[] handles = beautyRenderer.handles;
-                        // Cached textures are deleted before the cache is cleared, so no id is
-                        // left without a delete call.
-                        beautyRenderer.releaseTargets();
-                        HashMap textureCache = beautyRenderer.textureCache;
-                        for (Object texture : textureCache.values()) {
-                            beautyRenderer.deleteTexture(((GlTexture) texture).id);
-                        }
-                        textureCache.clear();
-                        GlTexture overlay = beautyRenderer.overlayTexture;
-                        if (overlay != null) {
-                            beautyRenderer.deleteTexture(overlay.id);
-                        }
-                        // Overlay and scratch are reset after deletion so a later release does not
-                        // delete the same ids again.
-                        beautyRenderer.overlayTexture = null;
-                        GlTexture base = beautyRenderer.baseTexture;
-                        // The black and clear textures are only deleted when a base texture
-                        // exists, and each must then be set or the release throws.
-                        if (base != null) {
-                            beautyRenderer.deleteTexture(base.id);
-                            GlTexture black = beautyRenderer.black;
-                            if (black == null) {
-                                jo2.X("black");
-                                throw null;
-                            }
-                            beautyRenderer.deleteTexture(black.id);
-                            GlTexture clear = beautyRenderer.clear;
-                            if (clear == null) {
-                                jo2.X("clear");
-                                throw null;
-                            }
-                            beautyRenderer.deleteTexture(clear.id);
-                        }
-                        beautyRenderer.deleteTexture(beautyRenderer.scratchTexture);
-                        beautyRenderer.scratchTexture = 0;
-                        // The four buffer ids share the handles array one at a time, and ids of 0
-                        // are skipped.
-                        Iterator bufferIterator = qr0.E(new Integer[]{beautyRenderer.quadBuffer, beautyRenderer.uvBuffer, beautyRenderer.meshBuffer, beautyRenderer.meshIndexBuffer}).iterator();
-                        while (bufferIterator.hasNext()) {
-                            int buffer = ((Number) bufferIterator.next()).intValue();
-                            if (buffer != 0) {
-                                handles[0] = buffer;
-                                GLES20.glDeleteBuffers(1, handles, 0);
-                            }
-                        }
-                        handles[0] = beautyRenderer.quadVao;
-                        handles[1] = beautyRenderer.meshVao;
-                        // Both vertex arrays go in a single call; GL ignores names of 0, so an
-                        // unset array does not fail the call.
-                        GLES30.glDeleteVertexArrays(2, handles, 0);
-                        for (Object program : programs.values()) {
-                            GLES20.glDeleteProgram(((ShaderProgram) program).id);
-                        }
-                        programs.clear();
-                    }
-                    beautyRenderer2.deleteTexture(beautyRenderer2.outputTexture);
-                    int size = sparseBooleanArray.size();
-                    for (int index = 0; index < size; index++) {
-                        // Every key of ownedTextures is treated as a texture id owned by this
-                        // renderer and deleted.
-                        beautyRenderer2.deleteTexture(sparseBooleanArray.keyAt(index));
-                    }
-                    // Checked once after all deletions, so a reported error may come from any of
-                    // the calls above.
-                    BeautyRenderer2.checkGlError("release beauty GL resources");
-                    return unit;
                 }
                 case 13: {
                     ClockSource clockSource = (ClockSource) obj;
