@@ -7,11 +7,14 @@ public final class AnimationSpecs {
    public static final ModeHelper LeadingSpec;
    public static final ModeHelper TrailingSpec;
    public static final ModeHelper MiddleSpec;
+   /** The content scale that ButtonLabelContent's image is drawn with: the same one as LeadingSpec. */
+   public static final ModeHelper DEFAULT;
 
    static {
       LeadingSpec = new ModeHelper((byte)20);
       TrailingSpec = new ModeHelper((byte)22);
       MiddleSpec = new ModeHelper((byte)21);
+      DEFAULT = LeadingSpec;
    }
 
    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {

@@ -5,6 +5,12 @@ public final class Utf8Codec {
     private Utf8Codec() {
     }
 
+    /** The bitmap Image composable (w96.b) as ButtonLabelContent calls it. */
+    public static void ImageContent(Content image, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        w96.b(image, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
