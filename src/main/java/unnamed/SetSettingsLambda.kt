@@ -10,7 +10,9 @@ class SetSettingsLambda(private val value: Boolean, completion: Any?, private va
             when (kind.toInt()) {
                 0 -> ConfigKeys.firstFlagKey
                 1 -> ConfigKeys.defaultTrueKey
-                else -> ConfigKeys.defaultFalseKey
+                2 -> ConfigKeys.defaultFalseKey
+                // Kinds 7 to 16 are AppStateCollector's camera and live settings, whose keys are not known yet.
+                else -> throw IllegalArgumentException("No setting of kind $kind")
             }
         ] = value
     }
