@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a fragmented MP4 holds: whether it starts with ftyp and moov, how many whole fragments
+ * What a fragmented MP4 holds: whether its moov declares fragments, how many whole fragments
  * (moof and mdat) follow, and where the last whole one ends.
  */
 public final class FragmentInfo {
