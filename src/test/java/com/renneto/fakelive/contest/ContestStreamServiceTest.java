@@ -1,0 +1,70 @@
+package com.renneto.fakelive.contest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.RootViewTracker;
+import unnamed.RtmpConnection;
+import unnamed.RtmpServerStub;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ContestStreamServiceTest {
+  @Test
+  public void startCapturesTheFrontScreenAndSizesTheEncoderFromIt() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    // FakeLiveApp registers the tracker at its start; the test's plain Application does not.
+    app.registerActivityLifecycleCallbacks(RootViewTracker.INSTANCE);
+    View screen = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
+    Bundle projection = new Bundle();
+    projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+    try (RtmpServerStub server = new RtmpServerStub(0)) {
+      Intent start = new Intent(app, ContestStreamService.class)
+          .setAction("com.renneto.fakelive.contest.START")
+          .putExtra("url", server.url("live", "contest"))
+          .putExtra("consent", new Intent().putExtras(projection));
+      ContestStreamService service = Robolectric.buildService(ContestStreamService.class, start).create().startCommand(0, 1).get();
+      assertEquals("contest_stream", shadowOf(service).getLastForegroundNotification().getChannelId());
+
+      // The worker takes the consent and opens the stream's session; the renderer measures the
+      // front view and the encoder is sized from it. Its input surface is missing under
+      // Robolectric, so the next tick fails the capture and the service stops itself.
+      RtmpConnection session = null;
+      for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        if (session == null) {
+          session = service.streamSession;
+        }
+      }
+      assertNotNull(session);
+      int width = Math.min(720, screen.getWidth()) / 2 * 2;
+      assertEquals(width, session.encodingParams.width);
+      assertEquals(Math.round((double) width * screen.getHeight() / screen.getWidth()) / 2 * 2, session.encodingParams.height);
+      assertTrue(service.stopped);
+      assertNull(service.mediaProjection);
+      assertTrue(shadowOf(service).isForegroundStopped());
+      assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+  }
+}

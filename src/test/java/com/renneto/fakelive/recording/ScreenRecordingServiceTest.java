@@ -1,0 +1,75 @@
+package com.renneto.fakelive.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.CaptureCommand;
+import unnamed.FailureKind;
+import unnamed.RecordingPhase;
+import unnamed.RecordingState;
+import unnamed.RootViewTracker;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScreenRecordingServiceTest {
+  /** The consent the system's capture dialog hands back: an intent carrying the projection's binder. */
+  private static Intent consent() {
+    Bundle extras = new Bundle();
+    extras.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+    return new Intent().putExtras(extras);
+  }
+
+  @Test
+  public void startRecordsTheFrontScreenInTheForegroundUntilTheEncoderFails() throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    // FakeLiveApp registers the tracker at its start; the test's plain Application does not.
+    app.registerActivityLifecycleCallbacks(RootViewTracker.INSTANCE);
+    Robolectric.buildActivity(Activity.class).setup();
+    Intent start = new Intent(app, ScreenRecordingService.class)
+        .setAction("com.renneto.fakelive.recording.START")
+        .putExtra("microphone", false)
+        .putExtra("consent", consent());
+    ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
+
+    Notification notification = shadowOf(service).getLastForegroundNotification();
+    assertEquals("live_recording", notification.getChannelId());
+    assertEquals(1, notification.actions.length);
+
+    // The recording thread takes the consent and draws the activity's view; the first frame opens
+    // a clip, whose encoder has no input surface under Robolectric, so the recording ends as a
+    // START failure once the clip's encoder gave up (5 s).
+    RecordingState state = (RecordingState) service.repository.state.getValue();
+    for (int i = 0; i < 200 && state.config == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      state = (RecordingState) service.repository.state.getValue();
+    }
+    assertNotNull(state.config);
+    // The first frame's clip left its fragments in the recordings directory.
+    assertTrue(service.repository.recordingsDir.list()[0].startsWith("FakeLive_"));
+    assertEquals(RecordingPhase.IDLE, state.phase);
+    assertEquals(FailureKind.START, service.failureKind);
+    assertEquals(CaptureCommand.START, state.config.command);
+    assertTrue(shadowOf(service).isForegroundStopped());
+    assertTrue(shadowOf(service).isStoppedBySelf());
+  }
+}
