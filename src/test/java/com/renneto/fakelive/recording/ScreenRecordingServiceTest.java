@@ -47,6 +47,7 @@ public class ScreenRecordingServiceTest {
     Intent start = new Intent(app, ScreenRecordingService.class)
         .setAction("com.renneto.fakelive.recording.START")
         .putExtra("microphone", false)
+        .putExtra("app_audio", false)
         .putExtra("consent", consent());
     ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
 
