@@ -1,6 +1,7 @@
 package com.renneto.fakelive.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import unnamed.CaptureCommand;
 import unnamed.FailureKind;
 import unnamed.RecordingPhase;
 import unnamed.RecordingState;
+import unnamed.RecordingStore;
 import unnamed.RootViewTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,7 @@ public class ScreenRecordingServiceTest {
         .putExtra("microphone", false)
         .putExtra("app_audio", false)
         .putExtra("consent", consent());
+    Object before = ((RecordingState) RecordingStore.signal.get(app).state.getValue()).config;
     ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
 
     Notification notification = shadowOf(service).getLastForegroundNotification();
@@ -58,13 +61,7 @@ public class ScreenRecordingServiceTest {
     // The recording thread takes the consent and draws the activity's view; the first frame opens
     // a clip, whose encoder has no input surface under Robolectric, so the recording ends as a
     // START failure once the clip's encoder gave up (5 s).
-    RecordingState state = (RecordingState) service.repository.state.getValue();
-    for (int i = 0; i < 200 && state.config == null; i++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      state = (RecordingState) service.repository.state.getValue();
-    }
-    assertNotNull(state.config);
+    RecordingState state = awaitResult(service, before);
     // The first frame's clip left its fragments in the recordings directory.
     assertTrue(service.repository.recordingsDir.list()[0].startsWith("FakeLive_"));
     assertEquals(RecordingPhase.IDLE, state.phase);
@@ -72,5 +69,30 @@ public class ScreenRecordingServiceTest {
     assertEquals(CaptureCommand.START, state.config.command);
     assertTrue(shadowOf(service).isForegroundStopped());
     assertTrue(shadowOf(service).isStoppedBySelf());
+  }
+
+  private static RecordingState stopWith(String reason) throws InterruptedException {
+    Object before = ((RecordingState) RecordingStore.signal.get(RuntimeEnvironment.getApplication()).state.getValue()).config;
+    Intent stop = new Intent().setAction("com.renneto.fakelive.recording.STOP").putExtra("reason", reason);
+    return awaitResult(Robolectric.buildService(ScreenRecordingService.class, stop).create().startCommand(0, 1).get(), before);
+  }
+
+  /** The store's state once the service left a result other than before in it (the store outlives one service). */
+  private static RecordingState awaitResult(ScreenRecordingService service, Object before) throws InterruptedException {
+    RecordingState state = (RecordingState) service.repository.state.getValue();
+    for (int i = 0; i < 200 && (state.config == before || state.config == null); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      state = (RecordingState) service.repository.state.getValue();
+    }
+    assertNotNull(state.config);
+    return state;
+  }
+
+  @Test
+  public void aStopReasonOfferingSharingIsKeptAndAnUnknownOneCountsAsTheUsers() throws InterruptedException {
+    // A recording the storage ended is offered for sharing; one the user stopped is not.
+    assertTrue(stopWith("STORAGE").config.shareable);
+    assertFalse(stopWith("no such reason").config.shareable);
   }
 }
