@@ -15,6 +15,9 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ContestEventLost;
 import unnamed.RootViewTracker;
 import unnamed.RtmpConnection;
 import unnamed.RtmpServerStub;
+import unnamed.StreamRegistry;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -65,6 +72,33 @@ public class ContestStreamServiceTest {
       assertNull(service.mediaProjection);
       assertTrue(shadowOf(service).isForegroundStopped());
       assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+  }
+
+  @Test
+  public void aLostConnectionIsToldAndPublishesAgainAfterTheBackOff() throws Exception {
+    ContestStreamService service = Robolectric.buildService(ContestStreamService.class).create().get();
+    List<Object> events = new ArrayList<>();
+    StreamRegistry.listener = event -> {
+      events.add(event);
+      return Unit.INSTANCE;
+    };
+    try (RtmpServerStub server = new RtmpServerStub(0)) {
+      RtmpConnection session = new RtmpConnection();
+      session.config = server.url("live", "contest");
+      service.streamSession = session;
+      service.setStreamUrl("Connection reset");
+      // The first loss waits 1 s before the session publishes again.
+      for (int i = 0; i < 100 && server.published.isEmpty(); i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals(Arrays.asList("live/contest"), server.published);
+      assertEquals(Arrays.asList(ContestEventLost.INSTANCE), events);
+      assertEquals(1, service.frameRate);
+      session.stop(true);
+    } finally {
+      StreamRegistry.listener = null;
     }
   }
 }
