@@ -132,7 +132,7 @@ public abstract class MainExperience
             q51 scope = (q51) scopeSlot;
             oq3 flagsState = ip.q(paywallFlags.getState(), h);
             oq3 testerFlagState = ip.q(vipState.testerFlagView, h);
-            oq3 storageErrorState = ip.q(subscriptionManager.g, h);
+            oq3 storageErrorState = ip.q(subscriptionManager.getStorageError(), h);
             ah5 tokenState = ip.q(vipState.tokenFlowView, h);
 
             Object slot = h.P();
@@ -523,17 +523,17 @@ public abstract class MainExperience
             // 0, null, 6) for both its entering and exiting transitions and aw2 variant 15 as the
             // size function.
             boolean sessionVisible = pendingSession != null;
-            i46 enterSpec = be3.Z(300, 0, null, 6);
+            TweenSpec enterSpec = be3.Z(300, 0, null, 6);
             Object heightSlot = h.P();
             if (heightSlot == empty) {
                 heightSlot = new aw2((byte) 15);
                 h.k0(heightSlot);
             }
             Function1 heightExt = (Function1) heightSlot;
-            l46 defaultTransition = yq1.a;
+            ps1 defaultTransition = yq1.a;
             xq1 sizeExp = new xq1(heightExt, (byte) 1);
             dr1 enterTransition = new dr1(new b36(null, new hb5(enterSpec, sizeExp), null, null, null, 125));
-            i46 exitSpec = be3.Z(300, 0, null, 6);
+            TweenSpec exitSpec = be3.Z(300, 0, null, 6);
             Object exitSlot = h.P();
             if (exitSlot == empty) {
                 exitSlot = new aw2((byte) 15);
@@ -546,7 +546,7 @@ public abstract class MainExperience
                     consumerQueue, pendingState, storageErrorState, busyState), h), h, 200064, 18);
 
             // A storage error shows a danger banner whose single retry button calls
-            // SubscriptionManager.retryInitialization through the gb reference.
+            // SubscriptionManager.retryInitialization through its reference.
             boolean storageError = (Boolean) storageErrorState.getValue();
             ActionStyle primaryStyle = ActionStyle.PRIMARY;
             if (storageError) {
@@ -556,8 +556,7 @@ public abstract class MainExperience
                 boolean managerChanged = h.i(subscriptionManager);
                 Object retrySlot = h.P();
                 if (managerChanged || retrySlot == empty) {
-                    retrySlot = new gb(0, subscriptionManager, SubscriptionManager.class, "retryInitialization",
-                            "retryInitialization()V", 0, (byte) 15);
+                    retrySlot = new RetryInitializationRef(subscriptionManager);
                     h.k0(retrySlot);
                 }
                 p42 retryAction = (p42) (p52) retrySlot;
@@ -567,7 +566,7 @@ public abstract class MainExperience
                     dismissSlot = new x53((byte) 14);
                     h.k0(dismissSlot);
                 }
-                ChipComposables.ChipGroup(storageErrorText, null, retryButtons, (p42) dismissSlot, qr0.w(), DialogTone.DANGER,
+                ChipComposables.ChipGroup(storageErrorText, null, retryButtons, (Provider3) dismissSlot, qr0.w(), DialogTone.DANGER,
                         false, null, h, 199728, 192);
                 h.q(false);
             } else {
@@ -680,7 +679,7 @@ public abstract class MainExperience
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
                 }
-                ChipComposables.ChipGroup(trialTitle, trialBody, buttonList, (p42) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
+                ChipComposables.ChipGroup(trialTitle, trialBody, buttonList, (Provider3) (p52) dismissSlot, kk5.o(), DialogTone.VIP, false,
                         null, h, 196608, 192);
                 h.q(false);
             } else if (actionKind != null) {
@@ -1047,14 +1046,14 @@ public abstract class MainExperience
                     qr0.E(new DialogButton[]{
                             new DialogButton(ia2.H(R.string.settings_social_rate, h), ActionStyle.PRIMARY, false, onRate, 4),
                             new DialogButton(ia2.H(R.string.free_trial_expiry_later, h), ActionStyle.CANCEL, false, onLater, 4)}),
-                    onLater, MainExperience.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
+                    (Provider3) onLater, MainExperience.getStarOutlineIcon(), DialogTone.VIP, false, null, h,
                     flags << 6 & 0x1c00 | 0x30000, 192);
         } else {
             h.V();
         }
         gr4 gr = h.u();
         if (gr != null) {
-            gr.d = new k(onRate, onLater, changed, (byte) 6);
+            gr.d = new RatingPromptRestart(onRate, onLater, changed);
         }
     }
 
