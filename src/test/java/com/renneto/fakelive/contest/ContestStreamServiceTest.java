@@ -24,10 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.ContestEventLost;
-import unnamed.RootViewTracker;
 import unnamed.RtmpConnection;
 import unnamed.RtmpServerStub;
 import unnamed.StreamRegistry;
@@ -35,13 +33,10 @@ import unnamed.StreamRegistry;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ContestStreamServiceTest {
   @Test
   public void startCapturesTheFrontScreenAndSizesTheEncoderFromIt() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    // FakeLiveApp registers the tracker at its start; the test's plain Application does not.
-    app.registerActivityLifecycleCallbacks(RootViewTracker.INSTANCE);
     View screen = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
     Bundle projection = new Bundle();
     projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());

@@ -21,17 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.CaptureCommand;
 import unnamed.FailureKind;
 import unnamed.RecordingPhase;
 import unnamed.RecordingState;
 import unnamed.RecordingStore;
-import unnamed.RootViewTracker;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScreenRecordingServiceTest {
   /** The consent the system's capture dialog hands back: an intent carrying the projection's binder. */
   private static Intent consent() {
@@ -43,8 +40,6 @@ public class ScreenRecordingServiceTest {
   @Test
   public void startRecordsTheFrontScreenInTheForegroundUntilTheEncoderFails() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
-    // FakeLiveApp registers the tracker at its start; the test's plain Application does not.
-    app.registerActivityLifecycleCallbacks(RootViewTracker.INSTANCE);
     Robolectric.buildActivity(Activity.class).setup();
     Intent start = new Intent(app, ScreenRecordingService.class)
         .setAction("com.renneto.fakelive.recording.START")
