@@ -26,7 +26,6 @@ import unnamed.CaptureCommand;
 import unnamed.FailureKind;
 import unnamed.RecordingPhase;
 import unnamed.RecordingState;
-import unnamed.RecordingStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRecordingServiceTest {
@@ -46,7 +45,6 @@ public class ScreenRecordingServiceTest {
         .putExtra("microphone", false)
         .putExtra("app_audio", false)
         .putExtra("consent", consent());
-    Object before = ((RecordingState) RecordingStore.signal.get(app).state.getValue()).config;
     ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
 
     Notification notification = shadowOf(service).getLastForegroundNotification();
@@ -56,7 +54,7 @@ public class ScreenRecordingServiceTest {
     // The recording thread takes the consent and draws the activity's view; the first frame opens
     // a clip, whose encoder has no input surface under Robolectric, so the recording ends as a
     // START failure once the clip's encoder gave up (5 s).
-    RecordingState state = awaitResult(service, before);
+    RecordingState state = awaitResult(service);
     // The first frame's clip left its fragments in the recordings directory.
     assertTrue(service.repository.recordingsDir.list()[0].startsWith("FakeLive_"));
     assertEquals(RecordingPhase.IDLE, state.phase);
@@ -67,19 +65,17 @@ public class ScreenRecordingServiceTest {
   }
 
   private static RecordingState stopWith(String reason) throws InterruptedException {
-    Object before = ((RecordingState) RecordingStore.signal.get(RuntimeEnvironment.getApplication()).state.getValue()).config;
     Intent stop = new Intent().setAction("com.renneto.fakelive.recording.STOP").putExtra("reason", reason);
-    return awaitResult(Robolectric.buildService(ScreenRecordingService.class, stop).create().startCommand(0, 1).get(), before);
+    return awaitResult(Robolectric.buildService(ScreenRecordingService.class, stop).create().startCommand(0, 1).get());
   }
 
-  /** The store's state once the service left a result other than before in it (the store outlives one service). */
-  private static RecordingState awaitResult(ScreenRecordingService service, Object before) throws InterruptedException {
-    RecordingState state = (RecordingState) service.repository.state.getValue();
-    for (int i = 0; i < 200 && (state.config == before || state.config == null); i++) {
+  /** The store's state once the service left its result there and stopped itself. */
+  private static RecordingState awaitResult(ScreenRecordingService service) throws InterruptedException {
+    for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      state = (RecordingState) service.repository.state.getValue();
     }
+    RecordingState state = (RecordingState) service.repository.state.getValue();
     assertNotNull(state.config);
     return state;
   }
