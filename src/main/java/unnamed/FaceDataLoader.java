@@ -7,9 +7,9 @@ import java.util.Map;
 
 public final class FaceDataLoader implements Provider3 {
     public final byte kind;
-    public final TaggedValueHolder assets;
+    public final AssetReader assets;
 
-    public FaceDataLoader(TaggedValueHolder assets, byte kind) {
+    public FaceDataLoader(AssetReader assets, byte kind) {
         this.kind = kind;
         this.assets = assets;
     }

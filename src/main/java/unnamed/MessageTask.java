@@ -291,7 +291,7 @@ public final class MessageTask implements Runnable {
                 AssetManager manager = (AssetManager)payload;
                 System.nanoTime();
                 HashAlgorithm algorithm = FaceState.ALGORITHM;
-                TaggedValueHolder assets = new TaggedValueHolder(Objects.requireNonNull(manager));
+                AssetReader assets = new AssetReader(Objects.requireNonNull(manager));
                 ArrayList failures = new ArrayList<>();
                 // Each load gets the shared failures list and its label. A load that depends on an
                 // earlier result is skipped when that result is null.

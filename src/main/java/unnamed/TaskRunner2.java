@@ -76,7 +76,7 @@ public final class TaskRunner2 implements Provider3 {
             case 2: {
                 // Any region type is loaded and stored under its type in the map, replacing an
                 // earlier entry. Only FACIAL_REGIONS is recoloured first.
-                LutData loadPngAsset = ((TaggedValueHolder) first).loadPngAsset("beauty_engine/stdface/" + ((FaceRegionType) second).fileName + ".png");
+                LutData loadPngAsset = ((AssetReader) first).loadPngAsset("beauty_engine/stdface/" + ((FaceRegionType) second).fileName + ".png");
                 FaceRegionType faceRegionType = (FaceRegionType) second;
                 if (faceRegionType == FaceRegionType.FACIAL_REGIONS) {
                     int i9 = loadPngAsset.width;
