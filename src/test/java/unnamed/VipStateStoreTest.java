@@ -8,6 +8,7 @@ import android.app.Application;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -93,5 +94,23 @@ public class VipStateStoreTest {
         assertFalse((Boolean) store.testerFlag.getValue());
         assertTrue(state(store).trialDismissed);
         assertEquals(Tier.FREE, state(store).tier);
+    }
+
+    @Test
+    public void aLapsedPassIsHandedToThePaywallsRenewalReminders() {
+        VipStateStore store = new VipStateStore(app, scope);
+        long end = store.now() - 1_000;
+        store.dispatch(new TwoArgFunction() {
+            @Override
+            public Object invoke2(Object state, Object now) {
+                CoinTier current = (CoinTier) state;
+                Billing billing = Billing.copy(current.billing, null, end, null, null, 13);
+                return new ColorStop(CoinTier.copy(current, null, null, false, billing, null, null, null, null, null, null, 0,
+                        null, null, false, 65519), null);
+            }
+        });
+        store.refreshState();
+        List items = ((RenewalList) ((mq4) store.billingClient.tertiary).getValue()).items;
+        assertEquals(List.of(new PaywallRenewal(RenewalKind.PASS, "max_pass", end)), items);
     }
 }
