@@ -73,4 +73,9 @@ public final class Constants {
     public static int ceilDivide(int a, int b) {
         return (a + b - 1) / b;
     }
+
+    /** A new mutable state holding value (mutableStateOf). */
+    public static ParcelableMutableState wrapValue(Object value) {
+        return AppUtils.mutableStateOf(value);
+    }
 }

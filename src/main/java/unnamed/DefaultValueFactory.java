@@ -39,19 +39,19 @@ public final class DefaultValueFactory implements Provider3 {
                 // The descriptor carries the full enum class name plus every constant, in
                 // declaration order.
                 RenewalKind[] values = RenewalKind.values();
-                return new EnumDescriptor("com.renneto.fakelive.vip.RenewalKind", values);
+                return new EnumSerializer("com.renneto.fakelive.vip.RenewalKind", values);
             case 26:
                 return Constants.wrapValue(null);
             case 1:
                 return Constants.wrapValue(null);
             case 0:
                 // Starting vector is (1.0, 0.5, 0.5).
-                return Constants.wrapValue(new Vector3(1.0f, 0.5f, 0.5f));
+                return Constants.wrapValue(new CropSpec(1.0f, 0.5f, 0.5f));
             case 3:
                 return Constants.wrapValue(null);
             case 16:
-                SessionPass[] values2 = SessionPass.values();
-                return new EnumDescriptor("com.renneto.fakelive.vip.SessionPass", values2);
+                CoinPassKind[] values2 = CoinPassKind.values();
+                return new EnumSerializer("com.renneto.fakelive.vip.SessionPass", values2);
             case 8:
                 return Constants.wrapValue(PurchaseType.CHOICE);
             case 18:
@@ -67,7 +67,7 @@ public final class DefaultValueFactory implements Provider3 {
             case 15:
                 return null;
             case 14:
-                return new CoroutineScope(0);
+                return new Listener2(0);
             case 6:
                 return Constants.wrapValue("");
             case 19:
@@ -87,7 +87,7 @@ public final class DefaultValueFactory implements Provider3 {
                 // over peaks at x 7.6, 12 and 16.4 to (21, 7.5), then down to y 17.5. The second
                 // is a bar from y 19 to 21 whose corners step in by half a unit.
                 VectorBuilder vectorBuilder = new VectorBuilder("StudioCrown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidBrushPainter brush = new SolidBrushPainter(Color3.DEFAULT);
+                SolidBrush brush = new SolidBrush(Color3.DEFAULT);
                 int i = Defaults2.DEFAULT_FLAGS;
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.moveTo(3.0f, 7.5f);

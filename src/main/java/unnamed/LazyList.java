@@ -58,4 +58,11 @@ public final class LazyList {
     public static String concatName(StringBuilder builder, String value, String suffix) {
         return PathHelper.finish(builder, value, suffix);
     }
+
+    /** Lines to (x1, y1) and on to (x2, y2), then closes the subpath (an icon path's helper). */
+    public static void lineToPoints(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -154,4 +154,12 @@ public final class MathUtils {
     public static long keyCodeToCombo(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** kotlin's coerceIn on a closed float range. */
+    public static float clampToRange(float value, ValueRangeChecker range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        return Math.min(Math.max(value, ((Number) range.getStart()).floatValue()), ((Number) range.getEndInclusive()).floatValue());
+    }
 }

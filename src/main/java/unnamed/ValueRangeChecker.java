@@ -12,4 +12,8 @@ public interface ValueRangeChecker extends RangeBase {
     default boolean contains(double value) {
         return isInRange(value);
     }
+
+    default Comparable getEnd() {
+        return getEndInclusive();
+    }
 }
