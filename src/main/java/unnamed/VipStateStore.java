@@ -38,6 +38,7 @@ public final class VipStateStore {
 
     /** Reminder offsets before expiry, in minutes. */
     public static final List<Integer> REMINDER_OFFSETS_MINUTES = CollectionsJva.listOf(new Integer[]{10, 1});
+    public static final List<Integer> reminderOffsetsMinutes = REMINDER_OFFSETS_MINUTES;
     /** Window after a reminder boundary in which the reminder still fires. */
     private static final long REMINDER_FIRE_WINDOW_MILLIS = 5_000;
 
@@ -55,6 +56,7 @@ public final class VipStateStore {
     public final SharedPreferences prefs;
     public final ClockSource clock;
     public final String deviceCode;
+    public final String deviceId;
     public final PaywallController billingClient;
     public final LicenseChecker licenseChecker;
     public final TokenVerifier tokenVerifier;
@@ -83,6 +85,8 @@ public final class VipStateStore {
     public final Handle benefits;
     public final EventChannel events;
     public final EventChannel eventsView;
+    /** The state under its short name. */
+    public final Handle m;
     // PaywallController2's names: the state, when the token was bound, and the trial preview flag.
     public final Handle quotaFlow;
     public final Handle dismissFlow;
@@ -130,6 +134,7 @@ public final class VipStateStore {
             }
         }
         deviceCode = deviceSuffix;
+        deviceId = deviceCode;
         billingClient = new PaywallController(Objects.requireNonNull(this.context));
         licenseChecker = new LicenseChecker(Objects.requireNonNull(this.context));
         tokenVerifier = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
@@ -198,6 +203,7 @@ public final class VipStateStore {
         this.benefits = this.statusFlow;
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;
+        this.m = this.stateFlow;
         this.quotaFlow = this.stateFlow;
         this.dismissFlow = this.lastUpdatedFlow;
         this.premiumFlow = this.testerFlag;
@@ -369,6 +375,11 @@ public final class VipStateStore {
     }
 
     public final RequestContext snapshot() {
+        return buildRequestContext();
+    }
+
+    /** buildRequestContext under its short name. */
+    public final RequestContext g() {
         return buildRequestContext();
     }
 
