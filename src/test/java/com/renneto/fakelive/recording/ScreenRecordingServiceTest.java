@@ -1,0 +1,89 @@
+package com.renneto.fakelive.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CaptureCommand;
+import unnamed.FailureKind;
+import unnamed.RecordingPhase;
+import unnamed.RecordingState;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenRecordingServiceTest {
+  /** The consent the system's capture dialog hands back: an intent carrying the projection's binder. */
+  private static Intent consent() {
+    Bundle extras = new Bundle();
+    extras.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+    return new Intent().putExtras(extras);
+  }
+
+  @Test
+  public void startRecordsTheFrontScreenInTheForegroundUntilTheEncoderFails() throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.buildActivity(Activity.class).setup();
+    Intent start = new Intent(app, ScreenRecordingService.class)
+        .setAction("com.renneto.fakelive.recording.START")
+        .putExtra("microphone", false)
+        .putExtra("app_audio", false)
+        .putExtra("consent", consent());
+    ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
+
+    Notification notification = shadowOf(service).getLastForegroundNotification();
+    assertEquals("live_recording", notification.getChannelId());
+    assertEquals(1, notification.actions.length);
+
+    // The recording thread takes the consent and draws the activity's view; the first frame opens
+    // a clip, whose encoder has no input surface under Robolectric, so the recording ends as a
+    // START failure once the clip's encoder gave up (5 s).
+    RecordingState state = awaitResult(service);
+    // The first frame's clip left its fragments in the recordings directory.
+    assertTrue(service.repository.recordingsDir.list()[0].startsWith("FakeLive_"));
+    assertEquals(RecordingPhase.IDLE, state.phase);
+    assertEquals(FailureKind.START, service.failureKind);
+    assertEquals(CaptureCommand.START, state.config.command);
+    assertTrue(shadowOf(service).isForegroundStopped());
+    assertTrue(shadowOf(service).isStoppedBySelf());
+  }
+
+  private static RecordingState stopWith(String reason) throws InterruptedException {
+    Intent stop = new Intent().setAction("com.renneto.fakelive.recording.STOP").putExtra("reason", reason);
+    return awaitResult(Robolectric.buildService(ScreenRecordingService.class, stop).create().startCommand(0, 1).get());
+  }
+
+  /** The store's state once the service left its result there and stopped itself. */
+  private static RecordingState awaitResult(ScreenRecordingService service) throws InterruptedException {
+    for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    RecordingState state = (RecordingState) service.repository.state.getValue();
+    assertNotNull(state.config);
+    return state;
+  }
+
+  @Test
+  public void aStopReasonOfferingSharingIsKeptAndAnUnknownOneCountsAsTheUsers() throws InterruptedException {
+    // A recording the storage ended is offered for sharing; one the user stopped is not.
+    assertTrue(stopWith("STORAGE").config.shareable);
+    assertFalse(stopWith("no such reason").config.shareable);
+  }
+}
