@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FrameTimeProvider implements PositionProvider {
-    public final AlignmentRule decayAnimation;
+    public final Alignment decayAnimation;
     public final OffsetSource clock;
     public long lastFrameTime;
 
-    public FrameTimeProvider(AlignmentRule alignment, OffsetSource source) {
+    public FrameTimeProvider(Alignment alignment, OffsetSource source) {
         this.decayAnimation = alignment;
         this.clock = source;
         // Stays 0 until a real offset arrives, so an early unspecified offset maps to zero.
@@ -13,7 +13,7 @@ public final class FrameTimeProvider implements PositionProvider {
     }
 
     @Override // unnamed.PositionProvider
-    public final long calculatePosition(IntRect intRect, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+    public final long calculatePosition(IntBounds intRect, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         long offset = this.clock.current();
         // An unspecified offset falls back to the last known one.
         if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) {

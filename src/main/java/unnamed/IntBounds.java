@@ -29,4 +29,9 @@ public final class IntBounds {
     public int hashCode() {
         return Objects.hash(left, top, right, bottom);
     }
+
+    /** The top left corner as a packed int offset. */
+    public long topLeft() {
+        return Alignment.pack(left, top);
+    }
 }
