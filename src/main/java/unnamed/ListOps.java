@@ -306,4 +306,9 @@ public final class ListOps {
         }
         return pairs;
     }
+
+    /** The only element of a one-element list; null for an empty or longer one. */
+    public static Object unwrapList(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

@@ -90,4 +90,42 @@ public final class MediaUtils {
     public static gn3 applyMessageLayout(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
     }
+
+    /** The value as a map (a JSON object or plist dict), or null. */
+    public static java.util.Map asMapOrNull(Object value) {
+        return value instanceof java.util.Map ? (java.util.Map) value : null;
+    }
+
+    /** The value as a list (a JSON or plist array), or null. */
+    public static java.util.List asListOrNull(Object value) {
+        return value instanceof java.util.List ? (java.util.List) value : null;
+    }
+
+    /** A number as a Double; anything else null. */
+    public static Double asDoubleOrNull(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : null;
+    }
+
+    /**
+     * A list of [x, y] pairs as landmarks, divided by the given width and height (1 keeps them as
+     * stored). A value that is not a list gives no points; an entry that is not a pair of numbers
+     * fails.
+     */
+    public static java.util.ArrayList parsePointList(float width, float height, Object value) {
+        java.util.ArrayList points = new java.util.ArrayList();
+        java.util.List list = asListOrNull(value);
+        if (list == null) {
+            return points;
+        }
+        for (Object entry : list) {
+            java.util.List pair = asListOrNull(entry);
+            Double x = pair != null && pair.size() == 2 ? asDoubleOrNull(pair.get(0)) : null;
+            Double y = pair != null && pair.size() == 2 ? asDoubleOrNull(pair.get(1)) : null;
+            if (x == null || y == null) {
+                throw new JsonException("point", (byte) 1);
+            }
+            points.add(new Landmark((float) (x / width), (float) (y / height)));
+        }
+        return points;
+    }
 }

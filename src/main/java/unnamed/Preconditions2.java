@@ -69,4 +69,9 @@ public final class Preconditions2 {
         }
         return String.join("|", names);
     }
+
+    /** The values of an XML property list (PlistParser). */
+    public static java.util.ArrayList parsePlist(String text) {
+        return PlistParser.parse(text);
+    }
 }
