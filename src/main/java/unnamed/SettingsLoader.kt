@@ -8,6 +8,11 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
     // The middle argument is accepted but not kept.
     constructor(delegate: DataStoreHolder<Any?>, ignored: Any?, mode: Byte) : this(delegate, mode)
 
+    /** The same reading under the names its resume states call (load, refresh). */
+    suspend fun load(value: Any?) = invokeSuspend(value)
+
+    suspend fun refresh(value: Any?) = invokeSuspend(value)
+
     /**
      * Each branch casts value to the type its mode expects, so a mismatched upstream value fails
      * with ClassCastException before delegate is called.
@@ -56,13 +61,13 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
             }
             // This reads an already built LiveConfig, not a preferences snapshot.
             10.toByte() -> delegate.invokeSuspend((value as LiveConfig).showInteractiveButtons)
-            11.toByte() -> delegate.invokeSuspend(CameraSettings.parseConfig(value as CoroutineScopeLike))
+            11.toByte() -> delegate.invokeSuspend(CameraSettings.parseAudienceSettings(value as CoroutineScopeLike))
             12.toByte() -> {
                 val prefs = value as CoroutineScopeLike
                 // Frequency is clamped to 0..2 (5 gives 2) and level to 1..75 (default 35). An
                 // empty nickname falls back like a missing one.
                 delegate.invokeSuspend(
-                    StreamSettings(
+                    GiftDisplaySettings(
                         showGift = (prefs.get(LiveSettingKeys.giftSettingsSmallGiftEnabledKey) as Boolean?) ?: true,
                         showGiftFullscreen = (prefs.get(LiveSettingKeys.giftSettingsFullscreenEffectEnabledKey) as Boolean?) ?: true,
                         giftConfig = ((prefs.get(LiveSettingKeys.giftSettingsFrequencyKey) as Int?) ?: 1).coerceIn(0, 2),
@@ -96,31 +101,12 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
                 )
             }
             14.toByte() -> delegate.invokeSuspend(CameraSettings.parseSettings(value as CoroutineScopeLike))
-            // Entries whose identifier cannot be created are logged and dropped, so the list may
-            // be shorter than the input while keeping its order.
-            15.toByte() -> delegate.invokeSuspend(
-                (value as List<ItemKey>).mapNotNull { r ->
-                    try {
-                        CoroutineScopeUtils.createIdentifier(r.pipeId, null, null)
-                    } catch (e: Exception) {
-                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: ${r.pipeId}", e)
-                        null
-                    }
-                }
-            )
             // Only the list size is passed on, whatever the element type.
             16.toByte() -> delegate.invokeSuspend((value as List<*>).size)
-            17.toByte() -> delegate.invokeSuspend(
-                ReviewStore.parseReviews((value as CoroutineScopeLike).get(ReviewStore.reviewListKey) as String?)
-            )
-            18.toByte() -> delegate.invokeSuspend(
-                ValueParsers.parseSettings((value as CoroutineScopeLike).get(ReviewStore.reviewKey) as String?)
-            )
-            19.toByte() -> delegate.invokeSuspend(ReviewStore.readReview(value as CoroutineScopeLike))
             20.toByte() -> delegate.invokeSuspend(
                 PracticeStateStore.decodeState((value as CoroutineScopeLike).get(PracticeStateStore.storageKey) as String?)
             )
-            else -> delegate.invokeSuspend((value as CapState).beautyEnabled)
+            else -> delegate.invokeSuspend((value as VipBenefits).beautyEnabled)
         }
     }
 }
