@@ -8,4 +8,14 @@ public final class c62 {
     public static void g0(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         MakeupLayerKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    private static th2 arrowIcon;
+
+    /** The status label's trailing arrow: missing art, one solid shape (a chevron), built once. */
+    public static th2 I() {
+        if (arrowIcon == null) {
+            arrowIcon = zb.solidShape("Status.Arrow", 9f, 5f, 16f, 12f, 9f, 19f, 7f, 17f, 12f, 12f, 7f, 7f);
+        }
+        return arrowIcon;
+    }
 }

@@ -22,4 +22,9 @@ public final class ip {
     public static gn3 z(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (gn3) modifier;
     }
+
+    /** The status label's OK icon: the check mark (see MakeupLayerKt). */
+    public static th2 D() {
+        return MakeupLayerKt.checkIcon();
+    }
 }

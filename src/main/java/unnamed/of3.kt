@@ -1,10 +1,13 @@
 package unnamed
 
-/** Short names: m suspends for the given milliseconds (kotlinx.coroutines' delay); I rounds to the nearest int (roundToInt). */
+/** Short names: m suspends for the given milliseconds (kotlinx.coroutines' delay); I and J round to the nearest int (roundToInt). */
 object of3 {
     @JvmStatic
     suspend fun m(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     @JvmStatic
     fun I(value: Double): Int = Rounding.roundToInt(value)
+
+    @JvmStatic
+    fun J(value: Float): Int = Rounding.roundToInt(value)
 }
