@@ -12,7 +12,7 @@ import java.util.Set;
  * PaintFactory (bit 0 tier expiries, 1 latest expiry, 2 per-kind expiries, 3 slot boosts).
  * The files read the fields under several names; each alias holds the same value.
  */
-public final class Billing {
+public final class Billing extends p24 {
     public final Map tierExpiries;
     public final Long latestExpiry;
     public final Map expiresByKind;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers, chosen by kind. Kind 0, a row of the broadcast method sheet: hides the sheet,
- * then hands the row's option to onSelected.
+ * then hands the row's option to onSelected. Kind 1 hands second to the function first (the
+ * home's panel change, when its method picker is dismissed).
  */
 public class Callback implements p42, Provider3 {
     public final byte kind;
@@ -26,6 +27,10 @@ public class Callback implements p42, Provider3 {
 
     @Override
     public final Object a() {
+        if (kind == 1) {
+            ((Function1) first).invoke(second);
+            return m66.a;
+        }
         SheetStateHolder sheetState = (SheetStateHolder) first;
         sheetState.hide(null);
         ((Function1) second).invoke(third);

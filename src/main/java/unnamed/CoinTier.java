@@ -39,6 +39,9 @@ public abstract class CoinTier {
     public final Wallet quota;
     /** The day (DateFormats.formatDate) the daily reward was last offered: field 9. */
     public final String lastPromptDay;
+    /** Fields 4 (billing) and 7 (the option set) under their short names. */
+    public final Billing e;
+    public final OptionSet h;
 
     /**
      * How long after the trial's end it is still offered for the user's decision (see
@@ -71,6 +74,24 @@ public abstract class CoinTier {
         this.entitlements = commerce;
         this.quota = wallet;
         this.lastPromptDay = (String) field9;
+        this.e = billing;
+        this.h = (OptionSet) field7;
+    }
+
+    /** Whether the trial runs at now: started, not dismissed and not run out. */
+    public final boolean c(long now) {
+        return trial != null && !trialDismissed && remainingTrialMillis(now) > 0L;
+    }
+
+    /**
+     * The trial's claim at now: ACTIVE while it runs or while its end is previewed (preview, the
+     * VIP store's preview flag), ENDED once it has run out, NONE without a trial.
+     */
+    public final ClaimState h(long now, Boolean preview) {
+        if (trial == null) {
+            return ClaimState.NONE;
+        }
+        return c(now) || Boolean.TRUE.equals(preview) ? ClaimState.ACTIVE : ClaimState.ENDED;
     }
 
     /**

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content, the app's root. The welcome pages and the disclaimer come first; once
- * the disclaimer is accepted, MainExperience (MainExperience.PaywallScreen) takes the screen (see
- * the second branch: it is not in the build yet).
+ * the disclaimer is accepted, MainExperience (MainExperience.PaywallScreen) takes the screen.
  */
 public final class HostContent implements Function2 {
     public final byte kind;
@@ -45,9 +44,8 @@ public final class HostContent implements Function2 {
                 WelcomeComponents.WelcomeScreen((p42) onComplete, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                // MainExperience (MainExperience.PaywallScreen) comes here; it waits in the exclusion
-                // list for the screens and effects it still misses, and until then this group is empty.
                 composer.startReplaceGroup(-1214890118);
+                MainExperience.PaywallScreen(0, composer);
                 composer.endReplaceGroup();
             }
         } else {

@@ -453,7 +453,7 @@ public abstract class MainExperience
 
             // The panel reads panelState; onPanelChange (j13) writes back through the controller
             // and the same state.
-            PanelState panel = (PanelState) panelState.getValue();
+            OpenPanel panel = (OpenPanel) panelState.getValue();
             changedKeys = h.g(panelState) | h.i(paywallController);
             Object callback = h.P();
             if (changedKeys || callback == empty) {

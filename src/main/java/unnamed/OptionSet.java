@@ -5,6 +5,11 @@ package unnamed;
  * every option set is equal to every other.
  */
 public final class OptionSet {
+    /** Whether an option (an activation of the custom room) runs at now: the set holds none. */
+    public boolean a(long now) {
+        return false;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof OptionSet;

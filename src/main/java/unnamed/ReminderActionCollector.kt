@@ -22,19 +22,6 @@ class ReminderActionCollector : FlowCollector<Any?> {
     val second: Any?
 
     constructor(
-        fc: Context,
-        statusDescriptor: MutableState<Boolean>,
-        selectedBuilder: MutableState<Boolean>,
-    ) {
-        // third holds statusDescriptor and second holds selectedBuilder; kind 3 shows the toast
-        // only when the first is true and the second false.
-        this.kind = 3
-        this.first = fc
-        this.third = statusDescriptor
-        this.second = selectedBuilder
-    }
-
-    constructor(
         first: Any?,
         second: Any?,
         third: Any?,
@@ -116,22 +103,6 @@ class ReminderActionCollector : FlowCollector<Any?> {
                 if (!predicate(value)) {
                     hasUnknownFeature.value = true
                     dVar.emit(value)
-                }
-            }
-
-            3 -> {
-                val event = value as ReminderEvent
-                val fc = first as Context
-                if (event == ReminderEvent.Cancel) {
-                    ActivationHelpers.showStorageError(fc)
-                } else if (event is ReminderEvent.Snooze &&
-                    (third as MutableState<*>).value as Boolean &&
-                    !((second as MutableState<*>).value as Boolean)
-                ) {
-                    // Exactly 10 minutes selects the 10-minute message; any other snooze uses the
-                    // 1-minute one.
-                    val descriptor = if (event.minutes == 10) R.string.max_reminder_10min else R.string.max_reminder_1min
-                    Toast.makeText(fc, descriptor, Toast.LENGTH_LONG).show()
                 }
             }
 

@@ -55,4 +55,14 @@ public final class ab2 {
     public static android.view.ViewParent r(android.view.View view) {
         return view.getParent();
     }
+
+    /** The prompt dialog's entry transition, remembered here (see a15). */
+    public static a15 D(Composer composer) {
+        Object transition = composer.rememberedValue();
+        if (transition == lx0.a) {
+            transition = new a15();
+            composer.updateRememberedValue(transition);
+        }
+        return (a15) transition;
+    }
 }

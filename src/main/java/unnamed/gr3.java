@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Short names: s checks a radix (kotlin's checkRadix). */
+/** Short names: s checks a radix (kotlin's checkRadix); f and d are MainExperience's home and coin panels (HomePanel). */
 public final class gr3 {
     private gr3() {
     }
@@ -36,5 +36,17 @@ public final class gr3 {
     /** All the bytes left in input (kotlin's readBytes). */
     public static byte[] Q(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    public static void f(OpenPanel panel, kotlin.jvm.functions.Function1 onPanelChange,
+            kotlin.jvm.functions.Function1 onPanelAction, kotlin.jvm.functions.Function1 restore,
+            kotlin.jvm.functions.Function1 path, kotlin.jvm.functions.Function1 keyboard, boolean panelFlag,
+            boolean nothingPending, int selectedIndex, h62 h, int changed) {
+        HomePanel.HomePanel(panel, onPanelChange, onPanelAction, restore, path, keyboard, panelFlag, nothingPending,
+                selectedIndex, h, changed);
+    }
+
+    public static void d(int changed, h62 h) {
+        HomePanel.CoinPanel(changed, h);
     }
 }

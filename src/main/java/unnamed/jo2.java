@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Short names: m is value equality (null-safe), w clips a modifier to a shape, a0 is kotlinx's
- * withContext.
+ * withContext, N its launch.
  */
 public final class jo2 {
     private jo2() {
@@ -39,5 +39,11 @@ public final class jo2 {
     /** Clips the content to the bounds (clipToBounds). */
     public static gn3 x(Modifier modifier) {
         return ClipModifiers.clipToBounds(modifier);
+    }
+
+    /** kotlinx's launch (see CoroutineUtils.launch). */
+    public static AppCoroutine N(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block,
+            int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask);
     }
 }

@@ -21,13 +21,13 @@ public final class vw3 extends CoroutineContexts {
     }
 
     /** Whether billing's pass runs past time (Billing.isAfter). */
-    public static boolean C(Billing billing, long time) {
-        return Billing.isAfter(billing, time);
+    public static boolean C(p24 billing, long time) {
+        return Billing.isAfter((Billing) billing, time);
     }
 
     /** The level of billing's top audience cap still running at now (Billing.activeTierLevel). */
-    public static int k(Billing billing, long now) {
-        return Billing.activeTierLevel(billing, now);
+    public static int k(p24 billing, long now) {
+        return Billing.activeTierLevel((Billing) billing, now);
     }
 
     /** The boosts of slot still running at now (Billing.boostsExpiringWithinDay). */

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * What finishPrompts leaves to the claim it starts when the trial ends during a live session
+ * (kind 7): once the claim is done, the trial's preview stops, the live session and the prompts
+ * end, and a queued membership paywall is taken out as dismissed.
+ */
+public final class cf implements p42, Provider3 {
+    public final ConsumerQueue consumerQueue;
+    public final VipStateStore vipState;
+    public final oq3 liveState;
+    public final oq3 promptsState;
+    public final PaywallController2 paywallController;
+    public final byte kind;
+
+    public cf(ConsumerQueue consumerQueue, VipStateStore vipState, oq3 liveState, oq3 promptsState,
+            PaywallController2 paywallController, byte kind) {
+        this.consumerQueue = consumerQueue;
+        this.vipState = vipState;
+        this.liveState = liveState;
+        this.promptsState = promptsState;
+        this.paywallController = paywallController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
+        vipState.stopPreview(MainExperience.hasValidEntitlement(vipState));
+        liveState.setValue(Boolean.FALSE);
+        promptsState.setValue(wp1.a);
+        QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.stateView.getValue());
+        if (queued != null) {
+            paywallController.onDismiss(queued.a);
+        }
+        return m66.a;
+    }
+}

@@ -1,0 +1,41 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+  /** From the start, skip and understood pass the first-run gate; MainExperience's home then shows the broadcast methods. */
+  @Test
+  public void theStartPassesTheWelcomeAndTheDisclaimerToMainExperience() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    String disclaimerTitle = activity.getString(R.string.disclaimer_title);
+    String camera = activity.getString(R.string.home_broadcast_method_camera_broadcast);
+    assertFalse(UiTree.texts(view.root).contains(camera));
+
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.welcome_skip)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.texts(view.root).contains(disclaimerTitle));
+
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.disclaimer_understood)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    List<String> texts = UiTree.texts(view.root);
+    assertFalse(texts.contains(disclaimerTitle));
+    assertTrue(texts.contains(camera));
+    assertTrue(texts.contains(activity.getString(R.string.home_broadcast_method_green_screen_broadcast)));
+  }
+}
