@@ -494,7 +494,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                             if (CoroutineUtils.areEqual(commerceState.purchaseReceipts.get(activateKey), "max_pass.activate")) {
                                 activateMaxPass = previewState;
                             } else {
-                                activateMaxPass = PaywallTheme.activateMaxPass(previewState, activateKey, longValue);
+                                activateMaxPass = PassRules.activateMaxPass(previewState, activateKey, longValue);
                             }
                         }
                     } else {
@@ -502,7 +502,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                         // activated on its result. A null reward result means nothing was applied.
                         PreviewState applyRewardEvent = PaywallTheme.applyRewardEvent(previewState, ActivatableFeature.INSTANCE, str9, longValue, now, buildRequestContext);
                         if (applyRewardEvent != null) {
-                            activateMaxPass = PaywallTheme.activateMaxPass(applyRewardEvent, activateKey, longValue);
+                            activateMaxPass = PassRules.activateMaxPass(applyRewardEvent, activateKey, longValue);
                         }
                     }
                 } else {

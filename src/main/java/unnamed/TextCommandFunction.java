@@ -127,7 +127,7 @@ public final class TextCommandFunction implements e52 {
                 previewState.getClass();
                 // Returns a pair: the state to keep, and whether activateMaxPass produced a new
                 // one. When it returns null, the original state is kept and the flag is false.
-                PreviewState activateMaxPass = (PreviewState) PaintFactory.activateMaxPass(previewState, this.text, longValue);
+                PreviewState activateMaxPass = (PreviewState) PassRules.activateMaxPass(previewState, this.text, longValue);
                 return new k14(activateMaxPass != null ? activateMaxPass : previewState, Boolean.valueOf(activateMaxPass != null));
             }
         }
