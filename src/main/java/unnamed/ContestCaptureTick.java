@@ -99,6 +99,5 @@ public final class ContestCaptureTick implements Runnable {
         // 40 ms of work is clamped to 1 ms.
         long delayMillis = 33L - elapsedMicros;
         handler.postDelayed(this, delayMillis < 1L ? 1L : delayMillis);
-        return;
     }
 }

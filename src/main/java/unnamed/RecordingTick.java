@@ -127,6 +127,5 @@ public final class RecordingTick implements Runnable {
         } catch (Exception throwable) {
             recorder.onRecordingError(throwable);
         }
-        return;
     }
 }

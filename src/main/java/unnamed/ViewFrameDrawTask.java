@@ -128,6 +128,5 @@ public final class ViewFrameDrawTask implements Runnable {
             grabber.finish();
             return;
         }
-        return;
     }
 }
