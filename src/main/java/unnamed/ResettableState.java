@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Incoming events are ignored. Reset zeroes the counter and logs.
  */
-public final class ResettableState implements Sink {
+public final class ResettableState implements EventSink {
 
     public final Counter counter = CoroutineUtils.atomic(0);
 
