@@ -75,7 +75,7 @@ public abstract class PracticeCenterUiKt {
         // the arguments as they are now so that the re-run repeats the same call.
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TextCommandFunction(text, changed, (byte) 8);
+            scope.listener = new CardTextRestart(text, changed, (byte) 8);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TextCommandFunction(text, changed, (byte) 9);
+            scope.listener = new CardTextRestart(text, changed, (byte) 9);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DeviceBoundMerger(rows, changed, (byte) 1);
+            scope.listener = new PracticeListRestart(rows, changed, (byte) 1);
         }
     }
 
@@ -1738,7 +1738,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DeviceBoundMerger(entries, changed, (byte) 0);
+            scope.listener = new PracticeListRestart(entries, changed, (byte) 0);
         }
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda of several composables that take two arguments, by kind. Kind 8 is
+ * PracticeCenterUiKt.communityPostItem. Each calls its composable again with the captured
+ * arguments when its scope recomposes.
+ */
+public final class DrawableRenderer implements e52 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final byte kind;
+
+    public DrawableRenderer(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = ChangedFlags.update(changed | 1);
+        PracticeCenterUiKt.communityPostItem((ModeRow) first, (Modifier) second, composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
