@@ -36,6 +36,9 @@ class SubscriptionManagerTest {
         assertEquals(1, onMain { usage.getUsageCount(Channel.PK) })
         assertEquals(true, onMain { usage.recordUsage(Channel.PK, "room1", "token", goLive) })
         assertEquals(0, onMain { usage.getUsageCount(Channel.PK) })
+        // The charge is in the state file: a store reading it back has the same usage.
+        val saved = (app.getVipState().stateFlow.value as PreviewState).commerce
+        assertEquals(saved, (VipStateStore(app, app.appScope).stateFlow.value as PreviewState).commerce)
         // The day's use is spent and no credit was bought, so another room is refused.
         assertEquals(false, onMain { usage.recordUsage(Channel.PK, "room2", "token", goLive) })
         // A use charged with another token than the bound one is refused too.
