@@ -551,7 +551,7 @@ public abstract class CoinPassScreen {
             State now$delegate = StudioHelpers.rememberElapsedTimer($composer);
             // Recomputed on every timer tick, so the banner can appear or disappear without any
             // other state change.
-            int rank = ComposerStateUtil.getSeasonRank((PreviewState) state$delegate.getValue(), ((Number) now$delegate.getValue()).longValue());
+            int rank = ComposeUtils.getSeasonRank((PreviewState) state$delegate.getValue(), ((Number) now$delegate.getValue()).longValue());
             Context context = (Context) $composer.consume(ContextKey.LOCAL_CONTEXT);
             // The early return still attaches a restart listener, so the banner is composed again
             // when the rank later becomes positive.

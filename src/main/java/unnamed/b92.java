@@ -18,9 +18,8 @@ public final class b92 {
         builder.d(index);
     }
 
-    /** The VIP state store of the app the composition runs in (MainExperience reads it so). */
+    /** VipStores.rememberVipStore under its short name (MainExperience reads it so). */
     public static VipStateStore D(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
-        return ((com.renneto.fakelive.FakeLiveApp) context.getApplicationContext()).getVipState();
+        return VipStores.rememberVipStore(composer);
     }
 }
