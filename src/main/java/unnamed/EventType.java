@@ -58,6 +58,11 @@ public final class EventType {
     public static final long a = textPrimary;
     public static final long f = ColorPalette.surface;
 
+    /** A status banner message's background and text (EventLogger.log), and a success notice's background. */
+    public static final long MESSAGE = f;
+    public static final long DEFAULT = a;
+    public static final long NOTICE = positive;
+
     private EventType() {
     }
 }

@@ -27,3 +27,6 @@ class FilterResult(
 }
 
 typealias TopicResult = FilterResult
+
+/** The edit a topic save asks of the repository (StatusUpdateJob's request). */
+typealias TopicFilter = PageFilter

@@ -60,3 +60,8 @@ class StatusUpdateJob(
         }
     }
 }
+
+/** Sets a flag state (AppUtils.setFlag, for the runtime's own states). */
+private fun setFlag(state: MutableState<Boolean?>, value: Boolean) {
+    state.value = value
+}
