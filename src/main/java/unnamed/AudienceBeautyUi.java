@@ -4,6 +4,14 @@ package unnamed;
  * The modifier helpers (Paddings, SizeModifiers, Backgrounds) under the names some files give them.
  */
 public final class AudienceBeautyUi {
+    /**
+     * The highest audience count the benefits allow (their audienceCap); while a Max pass runs
+     * (capped), that of the Max plan.
+     */
+    public static int audienceCap(VipBenefits benefits, boolean capped) {
+        return capped ? BenefitTable.forTier(Tier.MAX).audienceCap : benefits.audienceCap;
+    }
+
 
     private AudienceBeautyUi() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,6 +19,39 @@ public final class BenefitTable {
      */
     public static VipBenefits forState(CoinTier state, RequestContext context) {
         return forTier(state.effectiveTier(context.now, context.preview));
+    }
+
+    /**
+     * Returns the first tier, in Tier declaration order, whose qualityLimit exceeds the
+     * level's index in AudienceTier.tiers. If no tier qualifies the result is MAX. An unknown
+     * level, or a result of FREE, gives null.
+     */
+    public static Tier findPlanForProduct(AudienceTier qualityLevel) {
+        int productIndex = AudienceTier.tiers.indexOf(qualityLevel);
+        if (productIndex < 0) {
+            return null;
+        }
+
+        java.util.Iterator iterator = Arrays.asList(Tier.values()).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (productIndex >= BenefitTable.forTier((Tier) found).audienceRangeTierCount);
+
+        Tier selectedTier = (Tier) found;
+        if (selectedTier == null) {
+            selectedTier = Tier.MAX;
+        }
+
+        if (selectedTier == Tier.FREE) {
+            return null;
+        }
+
+        return selectedTier;
     }
 
     /**

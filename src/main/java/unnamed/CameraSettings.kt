@@ -73,6 +73,19 @@ class CameraSettings(context: Context) {
         return parseSettings(prefs)
     }
 
+    /** Stores the audience settings under the keys parseAudienceSettings reads them from. */
+    suspend fun saveAudienceSettings(settings: AudienceSettings): Preferences =
+        store.edit { prefs ->
+            prefs[LiveSettingKeys.audienceCountKey] = settings.audienceCount
+            prefs[LiveSettingKeys.audienceRangeKey] = settings.tier.key
+            prefs[LiveSettingKeys.audienceThresholdKey] = settings.rampEnabled
+            prefs[LiveSettingKeys.broadcastAudienceRampDurationKey] = settings.rampMinutes * 60.0
+            prefs[LiveSettingKeys.broadcastAudienceVolumeKeyEnabledKey] = settings.volumeKeyEnabled
+            prefs[LiveSettingKeys.audienceCustomCountDeviceActivationKey] = settings.customCount
+            settings.initialLikes?.let { prefs[LiveSettingKeys.broadcastInitialLikesCountKey] = it }
+            settings.initialIncome?.let { prefs[LiveSettingKeys.broadcastInitialIncomeCountKey] = it }
+        }
+
     suspend fun setEnabled(z: Boolean): Preferences =
         store.edit { it[BeautySettingKeys.broadcastBeautyEnabledKey] = z }
 

@@ -16,6 +16,16 @@ public final class CapTiers {
     private CapTiers() {
     }
 
+    /** The card for this audience tier, or null. */
+    public static CapTier forTier(AudienceTier tier) {
+        for (Object card : ALL) {
+            if (((CapTier) card).kind == tier) {
+                return (CapTier) card;
+            }
+        }
+        return null;
+    }
+
     /** The card with this id, or null. */
     public static CapTier byId(String id) {
         for (Object tier : ALL) {

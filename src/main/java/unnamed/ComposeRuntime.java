@@ -513,41 +513,6 @@ public final class ComposeRuntime {
         );
     }
 
-    /**
-     * Returns the first tier, in PlanTier declaration order, whose qualityLimit exceeds the
-     * level's index in QualityLevel.levels. If no tier qualifies the result is MAX. An unknown
-     * level, or a result of FREE, gives null.
-     */
-    public static PlanTier findPlanForProduct(QualityLevel qualityLevel) {
-        QualityLevel.companion.getClass();
-        int productIndex = QualityLevel.levels.indexOf(qualityLevel);
-        if (productIndex < 0) {
-            return null;
-        }
-
-        EnumEntriesList entries = PlanTier.entries;
-        EntryIterator iterator = IteratorFactories.iteratorOf(entries, entries);
-        Object found;
-        do {
-            if (!iterator.hasNext()) {
-                found = null;
-                break;
-            }
-            found = iterator.next();
-        } while (productIndex >= BenefitTable.forTier((PlanTier) found).audienceRangeTierCount);
-
-        PlanTier selectedTier = (PlanTier) found;
-        if (selectedTier == null) {
-            selectedTier = PlanTier.MAX;
-        }
-
-        if (selectedTier == PlanTier.FREE) {
-            return null;
-        }
-
-        return selectedTier;
-    }
-
     public static final Modifier2 scaleIfNeeded(Modifier2 modifier, float scaleX, float scaleY) {
         // A graphics layer is added only when a scale differs from exactly 1.
         if (scaleX != 1.0f || scaleY != 1.0f) {

@@ -1,7 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.renneto.fakelive.FakeLiveApp;
+
 /** The messages of the JSON format's decoding errors. */
 public class ExceptionFactory {
+    /**
+     * The VIP benefits the app's coin tier gives now (BenefitTable.forState), read while composed:
+     * a change of the tier recomposes the caller, which then reads the new benefits.
+     */
+    public static MutableState rememberVipBenefits(Composer composer) {
+        FakeLiveApp app = (FakeLiveApp) ((Context) composer.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
+        VipStateStore store = app.getVipState();
+        CoinTier tier = (CoinTier) FlowStates.collectAsState(store.coinTier, composer).getValue();
+        return AppUtils.mutableStateOf(BenefitTable.forState(tier, store.snapshot()));
+    }
+
     /** A flow of block's value read in a snapshot (snapshotFlow; see SnapshotValueFlow). */
     public static SnapshotValueFlow buildFlow(Object block) {
         return new SnapshotValueFlow(block);

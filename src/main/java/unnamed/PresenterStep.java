@@ -153,31 +153,6 @@ public final class PresenterStep implements Provider3 {
 
                return unit;
             }
-         case 4:
-            {
-               AudienceTier tier = (AudienceTier) owner;
-               FakeLiveApp app = (FakeLiveApp) target;
-               StateReader currentItem = (MutableState) holder;
-               CoroutineScope2 coroutineScope = (CoroutineScope2) source;
-               MutableState planPrompt = (MutableState) sink;
-               MutableState upgradePrompt = (MutableState) extra;
-               VipBenefits benefits = StudioPanelsKt.currentCapState(app);
-               // A tier whose range starts within the allowed limit is applied directly. Otherwise
-               // a prompt is raised.
-               if (tier.range.start <= ComposableLambda.limit(benefits, StudioPanelsKt.isCapReached(app))) {
-                  StudioPanelsKt.launchSettingsUpdate(coroutineScope, app, ComposableLambda.merge((Item3) currentItem.getValue(), tier, benefits, StudioPanelsKt.isCapReached(app)), null);
-               } else {
-                  Map rangeSteps = VipBenefits.TIER_RANGE_STEPS;
-                  // The plan prompt appears only when the tier has no plan for its product but the
-                  // lookup finds one. Every other case gets the upgrade prompt.
-                  if (Utf8Codec.findPlanForProduct(tier) == null && ProductPlans.lookup(tier) != null) {
-                     planPrompt.setValue(tier);
-                  } else {
-                     upgradePrompt.setValue(tier);
-                  }
-               }
-               return unit;
-            }
          case 5:
             // This branch returns the built value rather than unit.
             return ((Handler3)owner).build((Context2)target, (ArrayList)source, (LinkedHashMap)sink, (List)extra, (ArrayList)holder);

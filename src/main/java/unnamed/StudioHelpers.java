@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.renneto.fakelive.FakeLiveApp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +18,17 @@ import java.io.InputStream;
  */
 public final class StudioHelpers {
     private StudioHelpers() {
+    }
+
+    /** The VIP store's clock reading, taken when the caller is first composed and remembered. */
+    public static MutableState rememberNow(Composer composer) {
+        Object now = composer.rememberedValue();
+        if (now == EmptyValue.INSTANCE) {
+            FakeLiveApp app = (FakeLiveApp) ((Context) composer.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
+            now = AppUtils.mutableStateOf(app.getVipState().clock.now());
+            composer.updateRememberedValue(now);
+        }
+        return (MutableState) now;
     }
 
     /** Throws unless called on the main thread. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
@@ -28,7 +29,7 @@ public abstract class StudioPanelsKt {
      * bar, a grid of tier tiles, growth settings, and the tier and upgrade sheets. Only paywall is
      * a parameter; everything else is read from the application object and from composition state.
      */
-    public static final void audiencePanel(PaywallController paywall, Composer h, int i) {
+    public static final void audiencePanel(ToolActions paywall, Composer h, int i) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         KeyHashSetter keyHashSetter = UiConstants.SET_KEY_HASH_BLOCK;
         NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
@@ -62,21 +63,21 @@ public abstract class StudioPanelsKt {
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             Language language = LocaleProvider.currentLanguage();
             StateReader vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader tierCard$delegate = MeshWarp.collectAsState(app.getVipState().coinTier, h);
+            StateReader tierCard$delegate = FlowStates.collectAsState(app.getVipState().coinTier, h);
             StateReader now$delegate = StudioHelpers.rememberNow(h);
-            // Until the settings flow emits, the panel renders from this default Item3.
-            MutableState current$delegate = MeshWarp.collectAsState(app.getMedia().audienceSettings,
-                    new Item3(0, null, null, null, 255), h, 0);
+            // Until the settings flow emits, the panel renders from the defaults of empty settings.
+            MutableState current$delegate = FlowStates.collectAsStateInitial(app.getMedia().getPreviewFlow(),
+                    CameraSettings.parseAudienceSettings(PreferencesKt.emptyPreferences()), h, 0);
             // capped is true while the coin tier's cap window is active at the time held in
             // now$delegate. It feeds the cap computation below.
-            boolean capped = ((CoinTier) tierCard$delegate.getValue()).capWindow
-                    .isActive(((Number) now$delegate.getValue()).longValue());
+            boolean capped = Billing.isAfter(((CoinTier) tierCard$delegate.getValue()).billing,
+                    ((Number) now$delegate.getValue()).longValue());
             // capMax depends on both the VIP benefits and the cap window. Tile locking, the
             // free-tier note and the clamp below all use this one value.
             int capMax = AudienceBeautyUi.audienceCap((VipBenefits) vipCard$delegate.getValue(), capped);
             // The stored audience count is clamped to 1..capMax before display. A stored 0 shows
             // as 1, and a value above the cap shows as the cap. This assumes capMax is at least 1.
-            int count = MathUtils.coerceIn(((Item3) current$delegate.getValue()).audience, 1, capMax);
+            int count = MathUtils.coerceIn(((AudienceSettings) current$delegate.getValue()).audienceCount, 1, capMax);
             AudienceTier currentTier = AudienceTiers.forCount(count);
             // The empty input array means this saveable state is never reset by inputs. It is only
             // cleared by the actions that write it.
@@ -124,13 +125,13 @@ public abstract class StudioPanelsKt {
             // The count is formatted for the current language. The trailing true is passed the
             // same way wherever counts are shown in this panel.
             String countText = UiConstants.formatCount(count, language, true);
-            ModifierElement element = PresenterStep.INSTANCE;
-            StyledModifier styled = new StyledModifier(element);
+            AlignmentLine element = AlignmentLines.FIRST_BASELINE;
+            AnchorModifier styled = new AnchorModifier(element);
             long primary = ColorPalette.TEXT_PRIMARY;
             long size40 = FontSizeUnit.sp(40);
             Object[] tierArgs = new Object[1];
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            TextFeatures tabular = StudioComposables.TABULAR_STYLE;
+            TextStyleSpec tabular = StudioComposables.TABULAR_STYLE;
             Text.text(countText, styled, primary, size40, null, bold, null, 0L, null, 0L, 0, false, 1, 0, tabular, h,
                     1597440, 24576, 114600);
             // tierArgs is filled after the count text has been emitted. Only its use in the next
@@ -160,7 +161,7 @@ public abstract class StudioPanelsKt {
                 h.updateRememberedValue(offsetValue);
             }
             Function1 offset = (Function1) offsetValue;
-            Text.text(tierText, tierModifier.then(new ClickableWrapper(new ActionHandler(offset, (byte) 1))),
+            Text.text(tierText, tierModifier.then(new AnchorModifier(offset)),
                     ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(13), null, FontWeightSpec.NORMAL, null, 0L, new Thing(6), 0L, 2,
                     false, 1, 0, tabular, h, 1597440, 24960, 109480);
             // Closes the header row node opened before the count text.
@@ -248,7 +249,7 @@ public abstract class StudioPanelsKt {
                             CoroutineUtils.clip(ModifierSize.height(new LayoutWeight(1.0F, true), compact ? 42.0F : 46.0F),
                                     corner),
                             selected ? ColorPalette.ACCENT_SOFT : unlocked ? ColorPalette.CARD : ColorValue.TRANSPARENT,
-                            ComposeRuntime.RECTANGLE);
+                            Backgrounds.RECTANGLE);
                     // Border widths: 1.5 when selected, none when unlocked, and 1 when locked.
                     float borderWidth = selected ? 1.5F : unlocked ? 0.0F : 1.0F;
                     Modifier bordered = ArrangementUtils.border(tile, borderWidth,
@@ -264,8 +265,8 @@ public abstract class StudioPanelsKt {
                     boolean changed2 = h.changed(tier.ordinal()) | changed;
                     Object onTierClick = h.rememberedValue();
                     if (changed2 || onTierClick == empty) {
-                        onTierClick = new Callback(tier, app, current$delegate, scope, upgradeTier$delegate,
-                                selectedTier$delegate, (byte) 4);
+                        onTierClick = new AudienceTileClick(tier, app, current$delegate, scope, upgradeTier$delegate,
+                                selectedTier$delegate);
                         h.updateRememberedValue(onTierClick);
                     }
                     // The horizontal padding is applied outside the clickable modifier, so the 4
@@ -297,7 +298,7 @@ public abstract class StudioPanelsKt {
                         h.startReplaceGroup(1893192688);
                         // A null required tier means the tier is not unlocked by any pass, and the
                         // coin label is shown.
-                        Tier requiredTier = Utf8Codec.requiredTier(tier);
+                        Tier requiredTier = BenefitTable.findPlanForProduct(tier);
                         int branch;
                         if (requiredTier == null) {
                             branch = -1;
@@ -354,12 +355,12 @@ public abstract class StudioPanelsKt {
             // Closes the column node holding all tier rows.
             h.end(true);
             Spacer.spacer(h, ModifierSize.height(base, 16.0F));
-            boolean growth = ((VipBenefits) vipCard$delegate.getValue()).audienceGrowth;
+            boolean growth = ((VipBenefits) vipCard$delegate.getValue()).audienceRampEnabled;
             // Auto-grow counts as on only when the VIP benefits allow growth and the user has
             // enabled it. A stored true without the benefit shows as off.
-            boolean autoGrow = growth && ((Item3) current$delegate.getValue()).autoGrow;
-            int growthLevel = ((Item3) current$delegate.getValue()).growthLevel;
-            panelCard(null, AudienceBeautyUi.composableLambda(824897713,
+            boolean autoGrow = growth && ((AudienceSettings) current$delegate.getValue()).rampEnabled;
+            int growthLevel = ((AudienceSettings) current$delegate.getValue()).rampMinutes;
+            panelCard(null, ComposableLambdas.rememberComposableLambda(824897713,
                     new AudienceSettingsContent(growthLevel, growth, paywall, autoGrow, scope, app, current$delegate), h),
                     h, 48);
             // When a tier has been selected, its detail sheet is shown. A null selection shows
@@ -375,14 +376,14 @@ public abstract class StudioPanelsKt {
                 boolean upgradeChanged = h.changed(selectedTier$delegate) | (dirty & 0x70) == 32;
                 Object upgradeAction = h.rememberedValue();
                 if (upgradeChanged || upgradeAction == empty) {
-                    upgradeAction = new TaskRunnable2(paywall, selectedTier$delegate, (byte) 18);
+                    upgradeAction = new ToolSheetAction(paywall, selectedTier$delegate, (byte) 18);
                     h.updateRememberedValue(upgradeAction);
                 }
                 Provider3 onUpgrade = (Provider3) upgradeAction;
                 Provider3 onPlus;
                 // The plus action exists only when a pack is sold for the selected tier. Otherwise
                 // the sheet receives null.
-                if (Check.packFor(selectedValue) != null) {
+                if (CapTiers.forTier(selectedValue) != null) {
                     h.startReplaceGroup(1275830020);
                     boolean plusChanged = h.changed(selectedTier$delegate) | h.changed(upgradeTier$delegate)
                             | h.changed(selectedValue.ordinal());
@@ -415,18 +416,18 @@ public abstract class StudioPanelsKt {
                 h.end(false);
             } else {
                 h.startReplaceGroup(1025225775);
-                AudiencePack pack = Check.packFor(upgradeValue);
+                CapTier pack = CapTiers.forTier(upgradeValue);
                 if (pack == null) {
                     h.startReplaceGroup(-1666517707);
                     h.end(false);
                 } else {
                     h.startReplaceGroup(-1666517706);
                     PassItemTypeCard kind = new PassItemTypeCard(pack);
-                    String title = StringResource.stringResource(LabelFactory.titleRes(pack), h);
+                    String title = StringResource.stringResource(CoinPassScreen.capTitleRes(pack), h);
                     Object[] descriptionArgs = new Object[1];
                     // The description shows the pack's audience count, formatted like the other
                     // counts in this panel.
-                    descriptionArgs[0] = UiConstants.formatCount(pack.audience, language, true);
+                    descriptionArgs[0] = UiConstants.formatCount(pack.cap, language, true);
                     String description = StringResource.stringResource(R.string.android_audience_card_description,
                             descriptionArgs, h);
                     boolean closeChanged = h.changed(upgradeTier$delegate);
@@ -470,7 +471,7 @@ public abstract class StudioPanelsKt {
      * tier and snapshot, outside composition.
      */
     public static final VipBenefits currentCapState(FakeLiveApp app) {
-        return ComposeUtils.vipBenefits((CoinTier) app.getVipState().coinTier.getValue(), app.getVipState().snapshot());
+        return BenefitTable.forState((CoinTier) app.getVipState().coinTier.getValue(), app.getVipState().snapshot());
     }
 
     /**
@@ -478,14 +479,14 @@ public abstract class StudioPanelsKt {
      * instead of the remembered now state.
      */
     public static final boolean isCapReached(FakeLiveApp app) {
-        return ((CoinTier) app.getVipState().coinTier.getValue()).capWindow.isActive(app.getVipState().clock.now());
+        return Billing.isAfter(((CoinTier) app.getVipState().coinTier.getValue()).billing, app.getVipState().clock.now());
     }
 
-    public static final void launchSettingsUpdate(CoroutineScope2 scope, FakeLiveApp app, Item3 newSettings,
+    public static final void launchSettingsUpdate(CoroutineScope2 scope, FakeLiveApp app, AudienceSettings newSettings,
             FailureHandler onFailure) {
         // Mask 3 marks the two null arguments as defaults, so launch uses its own default context
         // and start mode. onFailure is handed to the coroutine.
-        CoroutineUtils.launch(scope, null, null, new MultiStepCoroutine(app, newSettings, onFailure, null, (byte) 20), 3);
+        CoroutineUtils.launch(scope, null, null, new AudienceSettingsSave(app, newSettings, onFailure), 3);
     }
 
     /**
@@ -493,7 +494,7 @@ public abstract class StudioPanelsKt {
      * unlocked, the slot chips, an optional boost row, the send-mode picker and the reconfirm
      * sheet.
      */
-    public static final void commentPanel(PaywallController paywall, Composer h, int i) {
+    public static final void commentPanel(ToolActions paywall, Composer h, int i) {
         h.startRestartGroup(-1749025338);
         int dirty;
         if ((i & 0x30) == 0) {
@@ -513,7 +514,7 @@ public abstract class StudioPanelsKt {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             StateReader vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader contentPrefs$delegate = MeshWarp.collectAsState(app.getMedia().commentPrefs, new CommentPrefs(),
+            StateReader contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new CommentPrefs(),
                     h, 0);
             // The language is remembered once for this slot. A locale change while the panel stays
             // in composition is not picked up here.
@@ -531,7 +532,7 @@ public abstract class StudioPanelsKt {
                 h.updateRememberedValue(rememberedNames);
             }
             List fallbackNames = (List) rememberedNames;
-            MutableState topicNames$delegate = MeshWarp.collectAsState(
+            MutableState topicNames$delegate = FlowStates.collectAsStateInitial(
                     app.getCommentTopics().topicNames(language, fallbackNames), fallbackNames, h, 0);
             // The slots searched are 0 through 8; the end bound 9 is excluded. unlockedList
             // receives the unlocked slot numbers in ascending order.
@@ -563,14 +564,14 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier card = Backgrounds.background(
                     CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(12.0F)),
-                    ColorPalette.CARD, ComposeRuntime.RECTANGLE);
+                    ColorPalette.CARD, Backgrounds.RECTANGLE);
             boolean listChanged = h.changedInstance(unlockedList);
             int paywallBits = dirty & 0x70;
             boolean cardChanged = listChanged | paywallBits == 32;
             Object cardAction = h.rememberedValue();
             // The card's click action is rebuilt when the unlocked list or the paywall changes.
             if (cardChanged || cardAction == empty) {
-                cardAction = new TaskRunnable2(unlockedList, paywall, (byte) 19);
+                cardAction = new ToolSheetAction(unlockedList, paywall, (byte) 19);
                 h.updateRememberedValue(cardAction);
             }
             Modifier clickableCard = Paddings.padding(
@@ -628,19 +629,19 @@ public abstract class StudioPanelsKt {
             // If the translation does not contain the fraction literally, no span is added and the
             // whole sentence uses the base style.
             if (start >= 0) {
-                TextStyleSpan style = new TextStyleSpan(ColorPalette.ACCENT, FontSizeUnit.sp(20), FontWeightSpec.BOLD, null, null,
+                SpanStyle style = new SpanStyle(ColorPalette.ACCENT, FontSizeUnit.sp(20), FontWeightSpec.BOLD, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65528);
                 // The span covers exactly the fraction. For "3/9 unlocked" it is [0, 3).
                 int end = fraction.length() + start;
-                spans.add(new SpanRange(style, start, end, 8));
+                spans.add(new MutableAnnotation(style, start, end, 8));
             }
             String plainText = builder.toString();
             ArrayList ranges = new ArrayList<>(spans.size());
             int spanCount = spans.size();
             for (int k = 0; k < spanCount; k++) {
-                ranges.add(((SpanRange) spans.get(k)).toRange(builder.length()));
+                ranges.add(((MutableAnnotation) spans.get(k)).toRange(builder.length()));
             }
-            Text.annotatedText(new AnnotatedText(plainText, ranges),
+            Text.annotatedText(new AnnotatedString(plainText, ranges),
                     Paddings.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(17), null, FontWeightSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, null,
                     null, null, h, 1597440, 0, 524200);
@@ -682,7 +683,7 @@ public abstract class StudioPanelsKt {
             // and render both kinds of slot from them.
             FlowLayouts.flowRow(null, new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)),
                     new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)), null, 0, 0,
-                    AudienceBeautyUi.composableLambda(35361,
+                    ComposableLambdas.rememberComposableLambda(35361,
                             new CommentSlotsContent(unlockedList, locked, topicNames$delegate), h),
                     h, 1573296);
             // The boost row appears only while at least one of the nine slots is still locked.
@@ -950,7 +951,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(12.0F));
             long cardColor = ColorPalette.CARD;
-            ComposeUtils2 rectangle = ComposeRuntime.RECTANGLE;
+            he2 rectangle = Backgrounds.RECTANGLE;
             Modifier rowModifier = Paddings.padding(
                     StudioComposables.pressScaleClickable(1, onClick, h, Backgrounds.background(clipped, cardColor, rectangle), false),
                     10.0F, 10.0F, 12.0F, 10.0F);
@@ -1048,7 +1049,7 @@ public abstract class StudioPanelsKt {
      * Renders the gifts tab: a settings card, the frequency picker, and the "max" or "effects"
      * upsell sheet chosen by the saveable upsell key.
      */
-    public static final void giftPanel(PaywallController paywall, Composer h, int i) {
+    public static final void giftPanel(ToolActions paywall, Composer h, int i) {
         h.startRestartGroup(1474485459);
         int dirty;
         if ((i & 0x30) == 0) {
@@ -1067,7 +1068,7 @@ public abstract class StudioPanelsKt {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             StateReader vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader giftPrefs$delegate = MeshWarp.collectAsState(app.getMedia().giftPrefs, new GiftPrefs(), h, 0);
+            StateReader giftPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().giftPrefs, new GiftPrefs(), h, 0);
             Object[] noInputs = new Object[0];
             Object upsellFactory = h.rememberedValue();
             if (upsellFactory == empty) {
@@ -1084,7 +1085,7 @@ public abstract class StudioPanelsKt {
                     && ((GiftPrefs) giftPrefs$delegate.getValue()).comboEnabled;
             boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftFrequency;
             boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftCombo;
-            ColorRef settingsContent = AudienceBeautyUi.composableLambda(125914845,
+            ColorRef settingsContent = ComposableLambdas.rememberComposableLambda(125914845,
                     new GiftSettingsContent(frequencyUnlocked, upsell$delegate, comboUnlocked, freqEnabled, scope, app,
                             comboEnabled),
                     h);
@@ -1221,7 +1222,7 @@ public abstract class StudioPanelsKt {
         }
         RecomposeScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderRestart(title, detail, i);
+            restartScope.block = new PanelHeaderRestart(title, detail, i);
         }
     }
 
@@ -1229,7 +1230,7 @@ public abstract class StudioPanelsKt {
      * Renders the shopping tab: a settings card, then either the first product with a count or the
      * add tile, plus the e-commerce upsell sheet.
      */
-    public static final void shopPanel(PaywallController paywall, Composer h, int i) {
+    public static final void shopPanel(ToolActions paywall, Composer h, int i) {
         h.startRestartGroup(642544651);
         int dirty;
         if ((i & 0x30) == 0) {
@@ -1248,8 +1249,8 @@ public abstract class StudioPanelsKt {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             MutableState vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader shopPrefs$delegate = MeshWarp.collectAsState(app.getShop().shopPrefs, new ShopPrefs(), h, 64);
-            MutableState shopConfig$delegate = MeshWarp.collectAsState(app.getAnalytics().shopConfig, h);
+            StateReader shopPrefs$delegate = FlowStates.collectAsStateInitial(app.getShop().shopPrefs, new ShopPrefs(), h, 64);
+            MutableState shopConfig$delegate = FlowStates.collectAsState(app.getAnalytics().shopConfig, h);
             // sessionLimit stays null until a shop config has arrived.
             ShopConfig config = (ShopConfig) shopConfig$delegate.getValue();
             Integer sessionLimit;
@@ -1288,7 +1289,7 @@ public abstract class StudioPanelsKt {
             }
             boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).shopEnabled();
             String detail = null;
-            panelCard(null, AudienceBeautyUi.composableLambda(502190357,
+            panelCard(null, ComposableLambdas.rememberComposableLambda(502190357,
                     new ShopSettingsContent(shopEnabled, sessionLimit, limitLabel, upgradeTier$delegate, vipCard$delegate,
                             shopConfig$delegate, upgradeEnabled, scope, app, paywall),
                     h), h, 48);
@@ -1405,7 +1406,7 @@ public abstract class StudioPanelsKt {
      * Renders the skin tab: one tile per platform available for the current language, a note, and
      * the comment display settings card.
      */
-    public static final void skinPanel(PaywallController paywall, Composer h, int i) {
+    public static final void skinPanel(ToolActions paywall, Composer h, int i) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         KeyHashSetter keyHashSetter = UiConstants.SET_KEY_HASH_BLOCK;
         NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
@@ -1430,11 +1431,11 @@ public abstract class StudioPanelsKt {
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             String languageCode = LocaleProvider.currentLanguage().code;
             MutableState vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            String skinName = (String) MeshWarp.collectAsState(app.getSettings().skinName, null, h, 48).getValue();
+            String skinName = (String) FlowStates.collectAsStateInitial(app.getSettings().skinName, null, h, 48).getValue();
             // The current platform is resolved from the stored skin name and the language code.
             // The stored name may be null.
             SkinPlatform currentPlatform = CoinTierKt.resolve(skinName, languageCode);
-            MutableState contentPrefs$delegate = MeshWarp.collectAsState(app.getMedia().commentPrefs, new CommentPrefs(),
+            MutableState contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new CommentPrefs(),
                     h, 0);
             boolean compact = StudioComposables.isCompactHeight(h);
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(new ChipShape(10.0F, true, new AlignmentFunction((byte) 6)),
@@ -1490,7 +1491,7 @@ public abstract class StudioPanelsKt {
                 Modifier tile = ArrangementUtils.border(
                         Backgrounds.background(CoroutineUtils.clip(ModifierSize.height(ModifierSize.fillMaxWidth(base, 1.0F),
                                 compact ? 64.0F : 76.0F), RoundedCornerShapes.rounded(14.0F)), ColorPalette.CARD,
-                                ComposeRuntime.RECTANGLE),
+                                Backgrounds.RECTANGLE),
                         selected ? 2.0F : 1.0F, selected ? ColorPalette.ACCENT : ColorPalette.OUTLINE,
                         RoundedCornerShapes.rounded(14.0F));
                 cg3 tileBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
@@ -1538,7 +1539,7 @@ public abstract class StudioPanelsKt {
             StudioComposables.sectionHeader(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_display_title, h), null);
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
-            panelCard(null, AudienceBeautyUi.composableLambda(1829183082,
+            panelCard(null, ComposableLambdas.rememberComposableLambda(1829183082,
                     new CommentDisplayContent(paywall, vipCard$delegate, scope, app, contentPrefs$delegate), h), h, 48);
         } else {
             h.skipToGroupEnd();
@@ -1567,7 +1568,7 @@ public abstract class StudioPanelsKt {
         }
         if (h.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             bottomSheet(onDismiss, 0.0F, false,
-                    AudienceBeautyUi.composableLambda(722808788, new ContentWrapper(content, (byte) 14), h), h,
+                    ComposableLambdas.rememberComposableLambda(722808788, new ContentWrapper(content, (byte) 14), h), h,
                     dirty & 0xe | 0xc00, 6);
         } else {
             h.skipToGroupEnd();
@@ -1582,7 +1583,7 @@ public abstract class StudioPanelsKt {
      * Draws a studio sheet: a drag handle that dismisses, a title row with a done button, the
      * scrollable panel for the tool, an optional remind banner and a "more" footer.
      */
-    public static final void toolTile(StudioTool tool, boolean selected, PaywallController paywall, Provider3 onDismiss,
+    public static final void toolTile(StudioTool tool, boolean selected, ToolActions paywall, Provider3 onDismiss,
             Modifier modifier, Composer h, int i) {
         h.startRestartGroup(598727471);
         int dirty = i | (h.changed(tool.ordinal()) ? 4 : 2) | (h.changed(selected) ? 32 : 16)
@@ -1593,7 +1594,7 @@ public abstract class StudioPanelsKt {
             Corner sheetShape = RoundedCornerShapes.roundedTop(24.0F, 24.0F, 12, 0.0F);
             Modifier sheet = ListOps.decorate(ArrangementUtils.border(
                     Backgrounds.background(CoroutineUtils.clip(ModifierSize.fillMaxWidth(modifier, 1.0F), sheetShape),
-                            ColorPalette.SHEET, ComposeRuntime.RECTANGLE),
+                            ColorPalette.SHEET, Backgrounds.RECTANGLE),
                     1.0F, ColorPalette.OUTLINE, sheetShape), ListOps.SHEET_DECORATION);
             ColumnArrangement columnTop = ArrangementUtils.COLUMN_TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -1791,7 +1792,7 @@ public abstract class StudioPanelsKt {
                 boolean moreChanged = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
                 Object moreAction = h.rememberedValue();
                 if (moreChanged || moreAction == empty) {
-                    moreAction = new TaskRunnable2(paywall, tool, (byte) 21);
+                    moreAction = new ToolSheetAction(paywall, tool, (byte) 21);
                     h.updateRememberedValue(moreAction);
                 }
                 Modifier moreModifier = StudioComposables.clickableWithRole(wrapContent, false, 0,
@@ -1842,7 +1843,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier card = Backgrounds.background(
                     CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(14.0F)),
-                    ColorPalette.CARD, ComposeRuntime.RECTANGLE);
+                    ColorPalette.CARD, Backgrounds.RECTANGLE);
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_TOP, UiConstants.START, h, 0);
             int hashCode = Long.hashCode(h.compoundKeyHash);
             LocalMap locals = h.currentCompositionLocalMap();
@@ -2010,7 +2011,7 @@ public abstract class StudioPanelsKt {
         }
         RecomposeScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonRestart(icon, containerSize, emphasized, modifierValue, highlighted,
+            restartScope.block = new ToolIconButtonRestart(icon, containerSize, emphasized, modifierValue, highlighted,
                     labelValue, enabled, onClickValue, i, i1);
         }
     }
@@ -2073,7 +2074,7 @@ public abstract class StudioPanelsKt {
             }
             h.endDefaults();
             Alignment3.modalSheet(onDismiss, new SheetProperties(false, false, false, false, 231),
-                    AudienceBeautyUi.composableLambda(889088157, new SheetBody(onDismiss, minHeight, content, grayscaleValue),
+                    ComposableLambdas.rememberComposableLambda(889088157, new SheetBody(onDismiss, minHeight, content, grayscaleValue),
                             h),
                     h, dirty & 0xe | 0x1b0, 0);
         } else {
@@ -2132,7 +2133,7 @@ public abstract class StudioPanelsKt {
                 Modifier tile = ArrangementUtils.border(
                         Backgrounds.background(CoroutineUtils.clip(ModifierSize.height(new LayoutWeight(1.0F, true),
                                 compact ? 62.0F : 70.0F), RoundedCornerShapes.rounded(12.0F)), ColorPalette.SHEET,
-                                ComposeRuntime.RECTANGLE),
+                                Backgrounds.RECTANGLE),
                         1.0F, ColorPalette.OUTLINE, RoundedCornerShapes.rounded(12.0F));
                 // Locale.ROOT keeps the lower-casing independent of the device language, so the
                 // test tag is stable. An entry named FOO gets "studio_tool_foo".
@@ -2142,7 +2143,7 @@ public abstract class StudioPanelsKt {
                 boolean tapChanged = (dirty & 0x70) == 32 | h.changed(type.ordinal());
                 Object tapAction = h.rememberedValue();
                 if (tapChanged || tapAction == ComposerConstants.EMPTY) {
-                    tapAction = new TaskRunnable2(onTap, type, (byte) 20);
+                    tapAction = new ToolSheetAction(onTap, type, (byte) 20);
                     h.updateRememberedValue(tapAction);
                 }
                 Modifier clickable = Paddings.paddingSymmetricDefault(
@@ -2241,11 +2242,11 @@ public abstract class StudioPanelsKt {
                 | (h.changedInstance(onDismiss) ? 16384 : 8192);
         if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context applicationContext = ((Context) h.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
-            int monthlyQuota = ((CoinTier) MeshWarp.collectAsState(((FakeLiveApp) applicationContext).getVipState().coinTier, h)
-                    .getValue()).monthlyQuota.amount;
-            Tier upgradeTier = Utf8Codec.requiredTier(tier);
-            panelSection(onDismiss, AudienceBeautyUi.composableLambda(-1433780244,
-                    new SlotCardContent(tier, language, upgradeTier, onUpgradeClick, onPlusClick, monthlyQuota), h), h,
+            int monthlyQuota = ((CoinTier) FlowStates.collectAsState(((FakeLiveApp) applicationContext).getVipState().coinTier, h)
+                    .getValue()).wallet.balance;
+            Tier upgradeTier = BenefitTable.findPlanForProduct(tier);
+            panelSection(onDismiss, ComposableLambdas.rememberComposableLambda(-1433780244,
+                    new UnlockAudienceSheet(tier, language, upgradeTier, onUpgradeClick, onPlusClick, monthlyQuota), h), h,
                     dirty >> 12 & 0xe | 0x30);
         } else {
             h.skipToGroupEnd();
@@ -2270,7 +2271,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier tag = Paddings.paddingSymmetric(ArrangementUtils.border(
                     Backgrounds.background(CoroutineUtils.clip(base, shape),
-                            locked ? ColorValue.TRANSPARENT : ColorPalette.ACCENT_SOFT, ComposeRuntime.RECTANGLE),
+                            locked ? ColorValue.TRANSPARENT : ColorPalette.ACCENT_SOFT, Backgrounds.RECTANGLE),
                     1.0F, locked ? ColorPalette.OUTLINE : ColorValue.copyAlpha(ColorPalette.ACCENT, 0.3F), shape),
                     8.0F, 4.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
@@ -2330,7 +2331,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(14.0F));
             long cardColor = ColorPalette.CARD;
-            ComposeUtils2 rectangle = ComposeRuntime.RECTANGLE;
+            he2 rectangle = Backgrounds.RECTANGLE;
             Modifier rowModifier = Paddings.padding(ArrangementUtils.border(Backgrounds.background(clipped, cardColor, rectangle),
                     1.0F, highlighted ? ColorValue.copyAlpha(ColorPalette.ACCENT, 0.5F) : ColorPalette.OUTLINE,
                     RoundedCornerShapes.rounded(14.0F)), 14.0F);

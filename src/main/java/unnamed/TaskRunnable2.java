@@ -230,38 +230,6 @@ public final class TaskRunnable2 implements p42 {
                     (owner != null ? owner.d : fallback).a();
                     return m66.a;
                 }
-            case 18:
-                {
-                    et3 actions = (et3) first;
-                    ((oq3) second).setValue(null);
-                    ((p42) actions.b).a();
-                    return m66.a;
-                }
-            case 19:
-                {
-                    ArrayList items = (ArrayList) first;
-                    et3 actions = (et3) second;
-                    // An empty list runs actions.b; any item switches actions.d to the COMMENTS
-                    // section.
-                    if (items.isEmpty()) {
-                        ((p42) actions.b).a();
-                    } else {
-                        ((Function1) actions.d).invoke(un5.COMMENTS);
-                    }
-                    return m66.a;
-                }
-            case 20:
-                {
-                    ((Function1) first).invoke((un5) second);
-                    return m66.a;
-                }
-            case 21:
-                {
-                    et3 actions = (et3) first;
-                    un5 section = (un5) second;
-                    ((Function1) actions.d).invoke(section);
-                    return m66.a;
-                }
             case 22:
                 {
                     ym language = (ym) first;

@@ -4,12 +4,12 @@ package unnamed;
 public final class ToolSheetRestart implements e52 {
     public final StudioTool tool;
     public final boolean selected;
-    public final PaywallController paywall;
+    public final ToolActions paywall;
     public final Provider3 onDismiss;
     public final Modifier modifier;
     public final int changed;
 
-    public ToolSheetRestart(StudioTool tool, boolean selected, PaywallController paywall, Provider3 onDismiss, Modifier modifier, int changed) {
+    public ToolSheetRestart(StudioTool tool, boolean selected, ToolActions paywall, Provider3 onDismiss, Modifier modifier, int changed) {
         this.tool = tool;
         this.selected = selected;
         this.paywall = paywall;

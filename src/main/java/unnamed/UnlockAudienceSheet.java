@@ -65,7 +65,7 @@ public final class UnlockAudienceSheet implements Function3 {
                 nComposer.q(false);
             }
 
-            CapTier coinCap = Check.coinCapFor(audience);
+            CapTier coinCap = CapTiers.forTier(audience);
             // The coin row needs both a cap for this audience and a click handler. Its "or"
             // divider appears only when the upgrade row was drawn.
             if (coinCap != null && onCoinClick != null) {
