@@ -574,8 +574,8 @@ public abstract class MainExperience
                 h.q(false);
             }
 
-            // Only the first visible prompt is shown; its string must name an ActionKind constant,
-            // since valueOf throws IllegalArgumentException otherwise.
+            // Only the newest (last) visible prompt is shown; its string must name an ActionKind
+            // constant, since valueOf throws IllegalArgumentException otherwise.
             String firstPrompt = (String) pr0.s0(visiblePrompts);
             ActionKind actionKind;
             if (firstPrompt != null) {

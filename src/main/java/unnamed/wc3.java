@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of MainExperience's prompt dialog for the first visible prompt (membership, coins or
+ * The content of MainExperience's prompt dialog for the newest visible prompt (membership, coins or
  * activation): the paywall and store screens it holds (CoinPassScreen, CoinPassSection) are not
  * in the build yet, so it composes nothing; the dialog closes by its dismiss (back).
  */
