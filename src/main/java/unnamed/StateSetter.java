@@ -93,8 +93,8 @@ public final class StateSetter implements Function1 {
                 }
             case 12:
                 {
-                    hq card = (hq) arg;
-                    ArrayList items = CoinPassScreen.passItems;
+                    CapTier card = (CapTier) arg;
+                    ArrayList items = CoinPassItems.passItems;
                     int size = items.size();
                     int position = 0;
                     int index = 0;
@@ -108,14 +108,14 @@ public final class StateSetter implements Function1 {
                         // index only grows on a mismatch, so on a match it equals the matched
                         // item's position. Items without a card type compare null against card.
                         position++;
-                        xq0 type = ((oq0) item).c;
+                        Feature type = ((ContentHolder) item).feature;
                         PassItemTypeCard cardType;
                         if (type instanceof PassItemTypeCard) {
                             cardType = (PassItemTypeCard) type;
                         } else {
                             cardType = null;
                         }
-                        if (jo2.m(cardType != null ? cardType.a : null, card)) {
+                        if (jo2.m(cardType != null ? cardType.tier : null, card)) {
                             break;
                         }
                         index++;
@@ -135,7 +135,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(new zl4((Product) arg));
                 return unit;
             case 16:
-                mutableState.setValue(((Product) arg).a);
+                mutableState.setValue(((Product) arg).id);
                 return unit;
             case 17:
                 {
@@ -188,30 +188,20 @@ public final class StateSetter implements Function1 {
             case 25:
                 mutableState.setValue((Boolean) arg);
                 return unit;
-            case 26:
-                {
-                    CameraSession session = (CameraSession) mutableState.getValue();
-                    // The static is replaced only for an existing session with h set; a new gf is
-                    // returned either way.
-                    if (session != null && session.e().h) {
-                        ColorParserKt.volumeKeyHandler = new MultiCaseLambda(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
-                    }
-                    return new gf((byte) 4);
-                }
             case 27:
-                mutableState.setValue(new Listener((String) arg));
+                mutableState.setValue(new TextEntry((String) arg));
                 return unit;
             case 28:
                 {
                     int value = (Integer) arg;
-                    mutableState.setValue(new c83(p00.PK, value, false));
+                    mutableState.setValue(new c83(Channel.PK, value, false));
                     return unit;
                 }
             default:
                 {
                     boolean value = (Boolean) arg;
                     // CONNECT always carries 0, while PK carries the given number.
-                    mutableState.setValue(new c83(p00.CONNECT, 0, value));
+                    mutableState.setValue(new c83(Channel.CONNECT, 0, value));
                     return unit;
                 }
         }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The volume-key hook of a camera session (moved out of StateSetter, its kind 26): while the
+ * session's simulator runs, the volume keys nudge its viewer count.
+ */
+public final class VolumeNudgeSetter implements Function1 {
+    public final MutableState state;
+
+    public VolumeNudgeSetter(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        MutableState mutableState = this.state;
+        CameraSession session = (CameraSession) mutableState.getValue();
+        // The static is replaced only for an existing session with h set; a new gf is
+        // returned either way.
+        if (session != null && session.e().h) {
+            ColorParserKt.volumeKeyHandler = new MultiCaseLambda(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
+        }
+        return new gf((byte) 4);
+    }
+}
