@@ -8,12 +8,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * focus, closing the keyboard. There is no input method or focus system here, so clearing counts
  * the requests (clears) and does nothing more.
  */
-public class ActivityHolder {
+public class ActivityHolder extends e02 {
     public static final ProvidableCompositionLocal<Object> LOCAL = CompositionLocalKt.staticCompositionLocalOf(
             ActivityHolder::new);
 
     public int clears;
 
+    @Override
     public void clearFocus(boolean force) {
         clears++;
     }
