@@ -218,6 +218,11 @@ public final class BitBuffer {
         this.end = length;
 	}
 
+    /** setBuffer under the name the section readers call. */
+    public void reset(byte[] data, int length) {
+        setBuffer(data, length);
+    }
+
     // Change index in buffer
 	public void seekToBit(int position) {
         bytePos = position / 8;
