@@ -90,18 +90,6 @@ public final class TextCommandFunction implements e52 {
                 Alignment3.LabelText(e72.J(1), composer, this.text);
                 return m66.a;
             }
-            case 8: {
-                h62 composer = (h62) obj;
-                ((Integer) obj2).intValue();
-                Card2.subtitleText(e72.J(1), composer, this.text);
-                return m66.a;
-            }
-            case 9: {
-                h62 composer = (h62) obj;
-                ((Integer) obj2).intValue();
-                Card2.captionText(e72.J(1), composer, this.text);
-                return m66.a;
-            }
             case 10: {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
@@ -127,7 +115,7 @@ public final class TextCommandFunction implements e52 {
                 previewState.getClass();
                 // Returns a pair: the state to keep, and whether activateMaxPass produced a new
                 // one. When it returns null, the original state is kept and the flag is false.
-                PreviewState activateMaxPass = (PreviewState) PaintFactory.activateMaxPass(previewState, this.text, longValue);
+                PreviewState activateMaxPass = (PreviewState) PassRules.activateMaxPass(previewState, this.text, longValue);
                 return new k14(activateMaxPass != null ? activateMaxPass : previewState, Boolean.valueOf(activateMaxPass != null));
             }
         }
