@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class ScreenRecordingServiceTest {
     // START failure once the clip's encoder gave up (5 s).
     RecordingState state = awaitResult(service);
     // The first frame's clip left its fragments in the recordings directory.
-    assertTrue(service.repository.recordingsDir.list()[0].startsWith("FakeLive_"));
+    assertTrue(Arrays.stream(service.repository.recordingsDir.list()).anyMatch(name -> name.startsWith("FakeLive_")));
     assertEquals(RecordingPhase.IDLE, state.phase);
     assertEquals(FailureKind.START, service.failureKind);
     assertEquals(CaptureCommand.START, state.config.command);
