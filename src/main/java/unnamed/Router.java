@@ -11,4 +11,14 @@ public interface Router {
     /** The request's sequence completed at the given frame number. */
     default void h(Request2 request, long frameNumber) {
     }
+
+    /** The three request calls DispatchTask3 makes by kind (0, 1, other); a listener hears none unless it overrides them. */
+    default void route(Request2 request) {
+    }
+
+    default void deliver(Request2 request) {
+    }
+
+    default void dispatch(Request2 request) {
+    }
 }
