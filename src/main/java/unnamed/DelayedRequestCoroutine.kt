@@ -27,7 +27,8 @@ suspend fun PaywallRetryManager.requestAfterDelay(request: CheckAction, delayMil
         return
     }
 
-    // Only one request is parked as pending; later ones fall through to the attempt limit.
+    // Only one request at a time goes to the overlay (while it is collected); later ones fall
+    // through to the score bar below.
     if (pendingRequest == null && stateFlow.subscriptionCount.value != 0) {
         pendingRequest = request
         store.update(ScheduleRetryAction(store))
