@@ -4,6 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** String joins and compiled-code helpers under the names the studio panels give them. */
 public final class ArithmeticUtils {
+    /** Sets the open node's modifier, and gives the weight modifier (weight, fill) of its first child. */
+    public static LayoutWeight setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setter, float weight,
+            boolean fill) {
+        StringResource.set(setter, composer, modifier);
+        return new LayoutWeight(weight, fill);
+    }
+
     private ArithmeticUtils() {
     }
 

@@ -5,6 +5,18 @@ package unnamed;
  * and top, f bottom; w clips, m compares values.
  */
 public final class ArrangementUtils {
+    /**
+     * The comment topics a language starts with: the nine topic slots, untitled (they show as
+     * numbered topics) and without comments of their own.
+     */
+    public static java.util.List defaultTopicNames(android.content.Context context) {
+        java.util.ArrayList topics = new java.util.ArrayList(9);
+        for (int index = 0; index < 9; index++) {
+            topics.add(new Section(null, java.util.Collections.emptyList()));
+        }
+        return topics;
+    }
+
     /** The snapshot lock, under the name TimedEntry reads it. */
     public static final Object lock = SnapshotKt.lock;
     public static final FixedArrangement start = FixedArrangement.START;

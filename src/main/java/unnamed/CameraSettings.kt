@@ -29,6 +29,10 @@ class CameraSettings(context: Context) {
     val previewFlow: Flow<AudienceSettings> = store.data
         .map { parseAudienceSettings(it) }
         .distinctUntilChanged()
+    @JvmField
+    val commentPrefs: Flow<LiveConfig> = SettingsReadings.of(store.data, 13)
+    @JvmField
+    val giftPrefs: Flow<GiftDisplaySettings> = SettingsReadings.of(store.data, 12)
 
     suspend fun runCapture(xc: StaticSessionState) {
         store.edit { prefs -> xc.writeTo(prefs) }

@@ -392,7 +392,7 @@ public final class ComposeRuntime {
         String languageId = language.code;
         Config2.companion.getClass();
 
-        Config2 config = PlatformResolver.resolve(giftSlot, languageId);
+        Config2 config = PlatformResolver.resolveRegion(giftSlot, languageId);
 
         // Topic indices 0 to 8 are kept only when unlocked. Their comments are then joined in
         // ascending index order, and an index with no topic adds nothing.

@@ -9,6 +9,9 @@ public enum Config2 {
     TIKTOK,
     INS;
 
+    /** The name a platform is stored under (the skin setting): douyin, tiktok, ins. */
+    public final String code = name().toLowerCase(java.util.Locale.ROOT);
+
     public static final Companion companion = new Companion();
 
     /** The companion object's holder. */

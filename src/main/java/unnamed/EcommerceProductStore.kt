@@ -37,6 +37,10 @@ class EcommerceProductStore(context: Context) {
     val productsFlow: Flow<List<EcommerceProduct>> =
         dataStore.data.map { prefs -> parseProducts(prefs[settingsProductsKey]) }.distinctUntilChanged()
 
+    /** The products and the on/off switch together (SettingsLoader mode 8). */
+    @JvmField
+    val shopPrefs: Flow<EcommerceSettings> = SettingsReadings.of(dataStore.data, 8)
+
     suspend fun saveProduct(
         productId: String, name: String, price: Double, bitmap: Bitmap?
     ) = withContext(Dispatchers.IO + NonCancellable) {

@@ -56,35 +56,11 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         }
 
         @JvmStatic
-        fun resolveRegion(countryCode: String, language: String): Config2 {
-            // The country code match is exact and wins over language. Otherwise only the language
-            // prefix matters, so "zh-CN" gives DOUYIN and anything else gives INS.
-            return Config2.entries.find {
-                it.code == countryCode
-            } ?: when (language.substringBefore('-').equals("zh", ignoreCase = true)) {
-                true -> Config2.DOUYIN
-                false -> Config2.INS
-            }
-        }
-
-        @JvmStatic
         fun protocolNames(protocols: List<eo4>): List<String> {
             // HTTP_1_0 is never listed, and the remaining order is kept.
             return protocols
                 .filter { it != eo4.HTTP_1_0 }
                 .map { it.a }
-        }
-
-        @JvmStatic
-        fun defaultPlatforms(language: String): List<Config2> {
-            val isChinese = language.substringBefore('-').equals("zh", ignoreCase = true)
-            val preferred = if (isChinese) Config2.DOUYIN else Config2.INS
-            // The preferred platform goes first and TIKTOK always stays second.
-            return if (preferred == Config2.DOUYIN) {
-                listOf(Config2.DOUYIN, Config2.TIKTOK, Config2.INS)
-            } else {
-                listOf(Config2.INS, Config2.TIKTOK, Config2.DOUYIN)
-            }
         }
 
         // Each protocol name is written as a one-byte length followed by its UTF-8 bytes.
@@ -318,7 +294,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
 
         val inferredRegion = region ?: run {
             val regionCode = application.getPayment().regionCode.first() as String
-            resolveRegion(regionCode, language.tag)
+            PlatformResolver.resolveRegion(regionCode, language.tag)
         }
 
         val userPreviewState = application.getVipState().previewState.value as PreviewState

@@ -4,6 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 /** Number and range helpers, as Kotlin's compile; more of its members come with their callers. */
 public final class MathUtils {
+    /** A drawable resource as an image (painterResource); the painter is remembered per resource. */
+    public static ImagePainter painterResource(int id, Composer composer, int changed) {
+        boolean idChanged = composer.changed(id);
+        Object painter = composer.rememberedValue();
+        if (idChanged || painter == EmptyValue.INSTANCE) {
+            painter = new ImagePainter(id);
+            composer.updateRememberedValue(painter);
+        }
+        return (ImagePainter) painter;
+    }
+
     private MathUtils() {
     }
 

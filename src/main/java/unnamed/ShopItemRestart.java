@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restarts StudioPanelsKt.shopItem with its caller's arguments. */
 public final class ShopItemRestart implements e52 {
-    public final ShopProduct product;
+    public final Product product;
     public final int count;
     public final Provider3 onClick;
     public final int changed;
 
-    public ShopItemRestart(ShopProduct product, int count, Provider3 onClick, int changed, byte kind) {
+    public ShopItemRestart(Product product, int count, Provider3 onClick, int changed, byte kind) {
         this.product = product;
         this.count = count;
         this.onClick = onClick;

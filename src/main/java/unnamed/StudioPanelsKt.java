@@ -514,7 +514,7 @@ public abstract class StudioPanelsKt {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             StateReader vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new CommentPrefs(),
+            StateReader contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, SettingsReadings.defaults((byte) 13),
                     h, 0);
             // The language is remembered once for this slot. A locale change while the panel stays
             // in composition is not picked up here.
@@ -533,7 +533,7 @@ public abstract class StudioPanelsKt {
             }
             List fallbackNames = (List) rememberedNames;
             MutableState topicNames$delegate = FlowStates.collectAsStateInitial(
-                    app.getCommentTopics().topicNames(language, fallbackNames), fallbackNames, h, 0);
+                    app.getCommentTopics().topicsFlow(language, fallbackNames), fallbackNames, h, 0);
             // The slots searched are 0 through 8; the end bound 9 is excluded. unlockedList
             // receives the unlocked slot numbers in ascending order.
             IntSpan searchRange = MathUtils.until(0, 9);
@@ -546,7 +546,7 @@ public abstract class StudioPanelsKt {
                 }
                 Object next = spanIterator.next();
                 int slot = ((Number) next).intValue();
-                if (((VipBenefits) vipCard$delegate.getValue()).commentSlotUnlocked(slot)) {
+                if (((VipBenefits) vipCard$delegate.getValue()).isIndexAllowed(slot)) {
                     unlockedList.add(next);
                 }
             }
@@ -724,9 +724,9 @@ public abstract class StudioPanelsKt {
                 h.end(false);
             }
             h.end(true);
-            CommentPrefs prefs = (CommentPrefs) contentPrefs$delegate.getValue();
-            CommentSendMode mode = CommentModes.fromPrefs(prefs);
-            boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).commentTopicsEnabled();
+            LiveConfig prefs = (LiveConfig) contentPrefs$delegate.getValue();
+            CommentSendMode mode = CommentSendMode.fromPrefs(prefs);
+            boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).hasTopicSlots();
             StudioComposables.sectionHeader(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_send_mode_title, h), null);
             List modeLabels = ListOps.listOf(new String[]{
@@ -820,10 +820,10 @@ public abstract class StudioPanelsKt {
      * the list has no entry there or the entry has no name. Index 0 falls back to number 1.
      */
     public static final String topicName(StateReader names$delegate, int index, Composer h) {
-        TopicTitle localName = (TopicTitle) ListExtensions.getOrNull((List) names$delegate.getValue(), index);
+        Section localName = (Section) ListExtensions.getOrNull((List) names$delegate.getValue(), index);
         String name;
         if (localName != null) {
-            name = localName.name;
+            name = localName.title;
         } else {
             name = null;
         }
@@ -928,14 +928,14 @@ public abstract class StudioPanelsKt {
     /**
      * Draws one shop product row: a 44 dp thumbnail, the title, the price and the product count.
      */
-    public static final void shopItem(ShopProduct product, int count, Provider3 onClick, Composer h, int i) {
+    public static final void shopItem(Product product, int count, Provider3 onClick, Composer h, int i) {
         h.startRestartGroup(116090766);
         // 0x93 == 146 (2 + 16 + 128) means product, count and onClick all read unchanged.
         int dirty = i | (h.changed(product) ? 4 : 2) | (h.changed(count) ? 32 : 16)
                 | (h.changedInstance(onClick) ? 256 : 128);
         if (h.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context applicationContext = ((Context) h.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
-            ShopImageRepository imageRepo = ((FakeLiveApp) applicationContext).getShop();
+            EcommerceProductStore imageRepo = ((FakeLiveApp) applicationContext).getProductStore();
             // (dirty & 0xe) == 4 means the product changed, so a loader for the new product
             // replaces the cached one.
             boolean loaderChanged = (dirty & 0xe) == 4 | h.changedInstance(imageRepo);
@@ -1003,8 +1003,8 @@ public abstract class StudioPanelsKt {
                 h.end(false);
             } else {
                 h.startReplaceGroup(1044116905);
-                Utf8Codec.bitmapImage(new ImageBitmapWrapper(imageBitmap), null, ModifierSize.FILL_MAX_SIZE,
-                        Spacing.CROP, h, 25008, 232);
+                Utf8Codec.ImageContent(new Content(imageBitmap), null, ModifierSize.FILL_MAX_SIZE,
+                        ContentScale.CROP, h, 25008, 232);
                 h.end(false);
             }
             h.end(true);
@@ -1068,7 +1068,7 @@ public abstract class StudioPanelsKt {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             StateReader vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader giftPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().giftPrefs, new GiftPrefs(), h, 0);
+            StateReader giftPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().giftPrefs, SettingsReadings.defaults((byte) 12), h, 0);
             Object[] noInputs = new Object[0];
             Object upsellFactory = h.rememberedValue();
             if (upsellFactory == empty) {
@@ -1079,12 +1079,12 @@ public abstract class StudioPanelsKt {
                     h, 48);
             // A feature counts as enabled only when the VIP benefits unlock it and the user has
             // switched it on. A stored true without the benefit reads as off.
-            boolean freqEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftFrequency
-                    && ((GiftPrefs) giftPrefs$delegate.getValue()).frequencyEnabled;
-            boolean comboEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftCombo
-                    && ((GiftPrefs) giftPrefs$delegate.getValue()).comboEnabled;
-            boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftFrequency;
-            boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftCombo;
+            boolean freqEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftSimulationEnabled
+                    && ((GiftDisplaySettings) giftPrefs$delegate.getValue()).getShowGift();
+            boolean comboEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftEffectsEnabled
+                    && ((GiftDisplaySettings) giftPrefs$delegate.getValue()).getShowGiftFullscreen();
+            boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftSimulationEnabled;
+            boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftEffectsEnabled;
             ColorRef settingsContent = ComposableLambdas.rememberComposableLambda(125914845,
                     new GiftSettingsContent(frequencyUnlocked, upsell$delegate, comboUnlocked, freqEnabled, scope, app,
                             comboEnabled),
@@ -1110,7 +1110,7 @@ public abstract class StudioPanelsKt {
             List list = ListOps.listOf(labels);
             // The stored frequency is clamped to the three labels, so a stored 5 selects high and
             // -1 selects low.
-            int frequency = MathUtils.coerceIn(((GiftPrefs) giftPrefs$delegate.getValue()).frequency, 0, 2);
+            int frequency = MathUtils.coerceIn(((GiftDisplaySettings) giftPrefs$delegate.getValue()).getGiftConfig(), 0, 2);
             boolean selectorChanged = h.changedInstance(scope) | h.changedInstance(app);
             Object selector = h.rememberedValue();
             if (selectorChanged || selector == empty) {
@@ -1249,7 +1249,7 @@ public abstract class StudioPanelsKt {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             MutableState vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            StateReader shopPrefs$delegate = FlowStates.collectAsStateInitial(app.getShop().shopPrefs, new ShopPrefs(), h, 64);
+            StateReader shopPrefs$delegate = FlowStates.collectAsStateInitial(app.getProductStore().shopPrefs, SettingsReadings.defaults((byte) 8), h, 64);
             MutableState shopConfig$delegate = FlowStates.collectAsState(app.getAnalytics().shopConfig, h);
             // sessionLimit stays null until a shop config has arrived.
             ShopConfig config = (ShopConfig) shopConfig$delegate.getValue();
@@ -1263,9 +1263,9 @@ public abstract class StudioPanelsKt {
             int limit;
             if (config2 != null) {
                 // With no config yet, the limit falls back to shopLimit(0).
-                limit = ((VipBenefits) vipCard$delegate.getValue()).shopLimit(config2.freeLimit);
+                limit = ((VipBenefits) vipCard$delegate.getValue()).getEcommerceProductLimit(config2.freeLimit);
             } else {
-                limit = ((VipBenefits) vipCard$delegate.getValue()).shopLimit(0);
+                limit = ((VipBenefits) vipCard$delegate.getValue()).getEcommerceProductLimit(0);
             }
             Object[] noInputs = new Object[0];
             Object upsellFactory = h.rememberedValue();
@@ -1275,8 +1275,8 @@ public abstract class StudioPanelsKt {
             }
             MutableState upgradeTier$delegate = (MutableState) Utf8Codec.rememberSaveable(noInputs,
                     (Provider3) upsellFactory, h, 48);
-            boolean upgradeEnabled = ((ShopPrefs) shopPrefs$delegate.getValue()).enabled
-                    && ((VipBenefits) vipCard$delegate.getValue()).shopEnabled();
+            boolean upgradeEnabled = ((EcommerceSettings) shopPrefs$delegate.getValue()).isEnabled()
+                    && ((VipBenefits) vipCard$delegate.getValue()).hasAudienceCap();
             String limitLabel;
             // Integer.MAX_VALUE is treated as "no limit" and shown with the unlimited string. Any
             // other value is shown as its number.
@@ -1287,7 +1287,7 @@ public abstract class StudioPanelsKt {
                 h.end(false);
                 limitLabel = String.valueOf(limit);
             }
-            boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).shopEnabled();
+            boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).hasAudienceCap();
             String detail = null;
             panelCard(null, ComposableLambdas.rememberComposableLambda(502190357,
                     new ShopSettingsContent(shopEnabled, sessionLimit, limitLabel, upgradeTier$delegate, vipCard$delegate,
@@ -1295,11 +1295,11 @@ public abstract class StudioPanelsKt {
                     h), h, 48);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacer.spacer(h, ModifierSize.height(base, 20.0F));
-            ShopProduct firstProduct;
+            Product firstProduct;
             // A product row is shown only when the shop is enabled and the product list is not
             // empty. An empty list falls through to the add tile.
             if (shopEnabled) {
-                firstProduct = (ShopProduct) ListExtensions.firstOrNull(((ShopPrefs) shopPrefs$delegate.getValue()).products);
+                firstProduct = (Product) ListExtensions.firstOrNull(((EcommerceSettings) shopPrefs$delegate.getValue()).getItems());
             } else {
                 firstProduct = null;
             }
@@ -1309,7 +1309,7 @@ public abstract class StudioPanelsKt {
                 sectionHeader(StringResource.stringResource(R.string.studio_panel_shop_first_product, h), "1 / " + limitLabel,
                         h, 0);
                 Spacer.spacer(h, ModifierSize.height(base, 10.0F));
-                int productCount = ((ShopPrefs) shopPrefs$delegate.getValue()).products.size();
+                int productCount = ((EcommerceSettings) shopPrefs$delegate.getValue()).getItems().size();
                 boolean paywallChanged = (dirty & 0x70) == 32;
                 Object itemAction = h.rememberedValue();
                 if (paywallChanged || itemAction == empty) {
@@ -1344,7 +1344,7 @@ public abstract class StudioPanelsKt {
                 shopAddCard(addLabel, detail, shopEnabled, (Provider3) addAction, h, 0);
                 // The empty-list note appears only for an enabled shop. A disabled shop shows the
                 // locked label on the add tile instead.
-                if (shopEnabled && ((ShopPrefs) shopPrefs$delegate.getValue()).products.isEmpty()) {
+                if (shopEnabled && ((EcommerceSettings) shopPrefs$delegate.getValue()).getItems().isEmpty()) {
                     h.startReplaceGroup(-618347453);
                     Spacer.spacer(h, ModifierSize.height(base, 10.0F));
                     String emptyNote = StringResource.stringResource(R.string.studio_panel_shop_empty_note, h);
@@ -1431,11 +1431,11 @@ public abstract class StudioPanelsKt {
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             String languageCode = LocaleProvider.currentLanguage().code;
             MutableState vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
-            String skinName = (String) FlowStates.collectAsStateInitial(app.getSettings().skinName, null, h, 48).getValue();
+            String skinName = (String) FlowStates.collectAsStateInitial(app.getPayment().regionCode, null, h, 48).getValue();
             // The current platform is resolved from the stored skin name and the language code.
             // The stored name may be null.
-            SkinPlatform currentPlatform = CoinTierKt.resolve(skinName, languageCode);
-            MutableState contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new CommentPrefs(),
+            Config2 currentPlatform = PlatformResolver.resolveRegion(skinName, languageCode);
+            MutableState contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, SettingsReadings.defaults((byte) 13),
                     h, 0);
             boolean compact = StudioComposables.isCompactHeight(h);
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(new ChipShape(10.0F, true, new AlignmentFunction((byte) 6)),
@@ -1459,7 +1459,7 @@ public abstract class StudioPanelsKt {
             h.startReplaceGroup(1479997979);
             // Only the platforms available for the language code are listed, each with an
             // equal-width weighted tile.
-            for (SkinPlatform platform : (List<SkinPlatform>) CoinTierKt.availableFor(languageCode)) {
+            for (Config2 platform : (List<Config2>) PlatformResolver.defaultPlatforms(languageCode)) {
                 boolean selected = platform == currentPlatform;
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
                 // The action captures the selected flag and the platform, so a change in either
@@ -1523,9 +1523,9 @@ public abstract class StudioPanelsKt {
                 }
                 Utf8Codec.image(MathUtils.painterResource(iconRes, h, 0), null,
                         CoroutineUtils.clip(ModifierSize.size(base, compact ? 34.0F : 40.0F), RoundedCornerShapes.rounded(10.0F)),
-                        null, Spacing.FIT, 0.0F, h, 24632, 104);
+                        null, ContentScale.FIT, 0.0F, h, 24632, 104);
                 h.end(true);
-                Text.text(StringResource.skinLabel(platform, h),
+                Text.text(ia2.platformLabel(platform, h),
                         Paddings.paddingDefault(ModifierSize.fillMaxWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8),
                         selected ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(15), null,
                         FontWeightSpec.MEDIUM, null, 0L, new Thing(3), 0L, 0, false, 1, 0, null, h, 1597440, 24576, 244648);
@@ -1568,7 +1568,7 @@ public abstract class StudioPanelsKt {
         }
         if (h.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             bottomSheet(onDismiss, 0.0F, false,
-                    ComposableLambdas.rememberComposableLambda(722808788, new ContentWrapper(content, (byte) 14), h), h,
+                    ComposableLambdas.rememberComposableLambda(722808788, new PanelSectionBody(content), h), h,
                     dirty & 0xe | 0xc00, 6);
         } else {
             h.skipToGroupEnd();
@@ -1592,10 +1592,10 @@ public abstract class StudioPanelsKt {
         // modifier is not compared.
         if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Corner sheetShape = RoundedCornerShapes.roundedTop(24.0F, 24.0F, 12, 0.0F);
-            Modifier sheet = ListOps.decorate(ArrangementUtils.border(
+            Modifier sheet = SharedUi.navigationBarsPadding(ArrangementUtils.border(
                     Backgrounds.background(CoroutineUtils.clip(ModifierSize.fillMaxWidth(modifier, 1.0F), sheetShape),
                             ColorPalette.SHEET, Backgrounds.RECTANGLE),
-                    1.0F, ColorPalette.OUTLINE, sheetShape), ListOps.SHEET_DECORATION);
+                    1.0F, ColorPalette.OUTLINE, sheetShape));
             ColumnArrangement columnTop = ArrangementUtils.COLUMN_TOP;
             HorizontalAlignment start = UiConstants.START;
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(columnTop, start, h, 0);
@@ -1635,7 +1635,7 @@ public abstract class StudioPanelsKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragValue;
             // The pointer input covers the full-width 50 dp handle area, not only the 32 × 4 pill
             // drawn inside it.
-            Modifier handleModifier = PointerInput.pointerInput(handleArea, PointerKey.INSTANCE, handler);
+            Modifier handleModifier = PointerInputModifiers.pointerInput(handleArea, UnitKey.value, handler);
             cg3 handleBox = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             int hashCode1 = Long.hashCode(h.compoundKeyHash);
             LocalMap locals1 = h.currentCompositionLocalMap();
@@ -1651,7 +1651,7 @@ public abstract class StudioPanelsKt {
             LazyList.updateCompositeKeyHash(hashCode1, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized1);
             BoxAlignment topCenter = UiConstants.TOP_CENTER;
-            Pair2 boxScope = Pair2.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             BoxLayout.box(Backgrounds.background(ModifierSize.size(
                     Paddings.paddingDefault(boxScope.align(base, topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 4.0F),
                     ColorPalette.MUTED, RoundedCornerShapes.rounded(2.0F)), h, 0);
@@ -2073,10 +2073,10 @@ public abstract class StudioPanelsKt {
                 }
             }
             h.endDefaults();
-            Alignment3.modalSheet(onDismiss, new SheetProperties(false, false, false, false, 231),
+            UiNodes.dialog(onDismiss, new SheetProperties(false, false, false, false, 231),
                     ComposableLambdas.rememberComposableLambda(889088157, new SheetBody(onDismiss, minHeight, content, grayscaleValue),
                             h),
-                    h, dirty & 0xe | 0x1b0, 0);
+                    h, dirty & 0xe | 0x1b0);
         } else {
             h.skipToGroupEnd();
             grayscaleValue = grayscale;

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Other names of rememberSaveable (see {@link SaveableState}). */
 public final class Utf8Codec {
+    /**
+     * The Image composable for a painter (painter, contentDescription, modifier, alignment,
+     * contentScale, alpha, composer, changed, defaults): a leaf node that shows the painter as an
+     * untinted icon, as the bitmap one does.
+     */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
+    }
+
     private Utf8Codec() {
     }
 
