@@ -1,11 +1,6 @@
 package unnamed
 
-import android.content.Context
-import android.widget.Toast
-import androidx.compose.runtime.MutableState
-import com.renneto.fakelive.cn.R
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.CoroutineContext
 
 // [kind] selects which of the collectors in [emit] this instance acts as.
 class ReminderActionCollector : FlowCollector<Any?> {
@@ -36,7 +31,7 @@ class ReminderActionCollector : FlowCollector<Any?> {
     constructor(
         package2: FlowCollector<Any?>,
         repository: CommentTopicsRepository,
-        the: ConfigKey,
+        the: Language,
         defaultValue: List<*>,
     ) {
         // second holds the config key and third the default list.
@@ -46,35 +41,9 @@ class ReminderActionCollector : FlowCollector<Any?> {
         this.third = defaultValue
     }
 
-    constructor(
-        package2: FlowCollector<Any?>,
-        context: CoroutineContext,
-    ) {
-        this.kind = 4
-        this.first = context
-        // The context's elements are captured once here and passed on every emit.
-        this.second = ContextUtils.captureElements(context)
-        this.third = CaseSuspendLambda(package2, null, 18.toByte())
-    }
-
     override suspend fun emit(value: Any?) {
 
         when(kind.toInt()) {
-
-            0 -> {
-                // The stored check runs only for true; false is set directly.
-                val b = value as Boolean
-                val holder = second as ValueHolder
-                (first as ViewState2).setValue(
-                    if (b) {
-                        @Suppress("UNCHECKED_CAST")
-                        val check = (third as MutableState<*>).value as (Any?, Any?) -> Any?
-                        check(holder.currentValue(), holder.state.value) as Boolean
-                    } else {
-                        false
-                    }
-                )
-            }
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -82,7 +51,7 @@ class ReminderActionCollector : FlowCollector<Any?> {
                 val config = value as CoroutineScopeLike
                 val commentTopics = CommentTopicsRepository.parseCommentTopics(
                     config.get(CommentTopicsRepository.commentTopicsKey) as String?,
-                    second as ConfigKey,
+                    second as Language,
                 )
                 // The default list is emitted when parsing yields null.
                 package2.emit(commentTopics ?: third as List<*>)
@@ -104,15 +73,6 @@ class ReminderActionCollector : FlowCollector<Any?> {
                     hasUnknownFeature.value = true
                     dVar.emit(value)
                 }
-            }
-
-            else -> {
-                AudienceBeautyUi.withContextSafely(
-                    first as CoroutineContext,
-                    value,
-                    second,
-                    third as CaseSuspendLambda,
-                )
             }
 
         }
