@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot that hands out its resource on request (a provider). */
+public interface ResourceSlot {
+    Object get();
+}
