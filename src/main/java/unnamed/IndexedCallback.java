@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 4, a segmented tab: reports its index to onSelect. */
+/** Reports its index to onSelect (kind 4, a segmented tab; kind 0, the PK start with the picked duration). */
 public final class IndexedCallback implements ClickAction {
     public final byte kind;
     public final Function1 onSelect;
