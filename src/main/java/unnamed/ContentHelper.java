@@ -13,7 +13,7 @@ public final class ContentHelper {
             int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValue.INSTANCE) {
-            remembered = new SheetStateHolder();
+            remembered = new SheetStateHolder((kotlin.jvm.functions.Function1) confirmValueChange);
             composer.updateRememberedValue(remembered);
         }
         return (SheetStateHolder) remembered;

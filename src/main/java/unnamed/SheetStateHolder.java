@@ -1,23 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A modal bottom sheet's state (SheetState): shown until hidden. Nothing is drawn, so showing
- * and hiding take effect at once.
+ * A modal bottom sheet's state (SheetState): where it rests (swipeState.currentValue), shown until
+ * hidden. Nothing is drawn, so hiding, showing and expanding take effect at once.
  */
 public final class SheetStateHolder {
-    public final ParcelableMutableState visible = AppUtils.mutableStateOf(Boolean.TRUE);
+    public final SheetSwipeState swipeState;
+
+    public SheetStateHolder() {
+        this(null);
+    }
+
+    /** confirmValueChange is asked before a dismiss by the user; null accepts every value. */
+    public SheetStateHolder(Function1 confirmValueChange) {
+        this.swipeState = new SheetSwipeState(confirmValueChange);
+    }
 
     public boolean isVisible() {
-        return (Boolean) visible.getValue();
+        return swipeState.currentValue.getValue() != r95.Hidden;
     }
 
     public Object hide(Object continuation) {
-        visible.setValue(Boolean.FALSE);
+        swipeState.currentValue.setValue(r95.Hidden);
         return m66.a;
     }
 
     public Object show(Object continuation) {
-        visible.setValue(Boolean.TRUE);
+        swipeState.currentValue.setValue(r95.Expanded);
+        return m66.a;
+    }
+
+    public Object expand(Object continuation) {
+        swipeState.currentValue.setValue(r95.Expanded);
         return m66.a;
     }
 }

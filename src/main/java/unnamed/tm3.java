@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A sheet's move launched from a click, by kind: 3 hides it, 4 expands it, 5 shows it. */
+public final class tm3 extends SuspendLambda3 implements e52 {
+    public final byte kind;
+    public final SheetStateHolder sheet;
+
+    public tm3(SheetStateHolder sheet, g41 completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        tm3 task = (tm3) create((g41) completion, scope);
+        m66 unit = m66.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final g41 create(g41 completion, Object value) {
+        return new tm3(sheet, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        switch (kind) {
+            case 3:
+                return sheet.hide(this);
+            case 4:
+                return sheet.expand(this);
+            default:
+                return sheet.show(this);
+        }
+    }
+}
