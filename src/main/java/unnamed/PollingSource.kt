@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * A list whose reads and writes go through snapshots (the runtime's mutableStateListOf), so what
+ * reads it in a composition is recomposed when it changes: a gift effect's particles, a gift
+ * panel's comments.
+ */
+class PollingSource : MutableList<Any?> by SnapshotStateList()
