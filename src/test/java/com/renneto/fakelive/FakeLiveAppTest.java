@@ -12,6 +12,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -85,7 +86,7 @@ public class FakeLiveAppTest {
   }
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    for (long end = System.nanoTime() + Duration.ofSeconds(60).toNanos(); !done.getAsBoolean() && System.nanoTime() < end; ) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }

@@ -34,6 +34,9 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContestStreamServiceTest {
+  /** How long a test waits in real time for the service's threads (generous for a loaded machine). */
+  private static final long WAIT = Duration.ofSeconds(60).toNanos();
+
   @Test
   public void startCapturesTheFrontScreenAndSizesTheEncoderFromIt() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -52,7 +55,7 @@ public class ContestStreamServiceTest {
       // front view and the encoder is sized from it. Its input surface is missing under
       // Robolectric, so the next tick fails the capture and the service stops itself.
       RtmpConnection session = null;
-      for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+      for (long end = System.nanoTime() + WAIT; !shadowOf(service).isStoppedBySelf() && System.nanoTime() < end; ) {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         if (session == null) {
@@ -84,7 +87,7 @@ public class ContestStreamServiceTest {
       service.streamSession = session;
       service.setStreamUrl("Connection reset");
       // The first loss waits 1 s before the session publishes again.
-      for (int i = 0; i < 100 && server.published.isEmpty(); i++) {
+      for (long end = System.nanoTime() + WAIT; server.published.isEmpty() && System.nanoTime() < end; ) {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
       }

@@ -72,7 +72,8 @@ public class ScreenRecordingServiceTest {
 
   /** The store's state once the service left its result there and stopped itself. */
   private static RecordingState awaitResult(ScreenRecordingService service) throws InterruptedException {
-    for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
+    // Generous for a loaded machine: the normal path takes over 5 s.
+    for (long end = System.nanoTime() + Duration.ofSeconds(60).toNanos(); !shadowOf(service).isStoppedBySelf() && System.nanoTime() < end; ) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
