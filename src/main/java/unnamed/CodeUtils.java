@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public abstract class CodeUtils {
-   public static final LocaleHolder sharedLock = new LocaleHolder();
+   public static final LocaleHolder sharedLock = new LocaleHolder("[A-Za-z0-9]+(?:-[A-Za-z0-9]+)*");
 
    // Returns the first match whose letters and digits form a code of 16 or 26 characters.
    public static String extractCode(String text) {
@@ -40,7 +40,7 @@ public abstract class CodeUtils {
     */
    public static String buildPrefixedCode(String prefix, String seed) {
       String base = "RF".concat(prefix);
-      HashState state = Hasher.STATE;
+      Hasher state = Hasher.STATE;
       return base.concat(NameValidator.take(6, Hasher.hash(base.concat(seed))));
    }
 
@@ -65,7 +65,7 @@ public abstract class CodeUtils {
     */
    public static String buildDoubleCode(String seller, String buyer, String nonce) {
       String base = "RR" + seller + buyer;
-      HashState state = Hasher.STATE;
+      Hasher state = Hasher.STATE;
       return base.concat(NameValidator.take(8, Hasher.hash(base.concat(nonce))));
    }
 }

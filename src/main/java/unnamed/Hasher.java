@@ -6,6 +6,8 @@ import java.security.NoSuchAlgorithmException;
 
 /** The VIP store's digest: SHA-256 of a text's UTF-8 bytes, as lowercase hex. */
 public final class Hasher {
+    public static final Hasher STATE = new Hasher();
+
     private Hasher() {
     }
 

@@ -77,6 +77,15 @@ public final class NameValidator {
         return take(n, text);
     }
 
+    /** The text in groups of four characters, the last one shorter (an activation code's dashed groups). */
+    public static List chunked(String text) {
+        ArrayList chunks = new ArrayList<>();
+        for (int start = 0; start < text.length(); start += 4) {
+            chunks.add(text.substring(start, Math.min(start + 4, text.length())));
+        }
+        return chunks;
+    }
+
     /** All but the first n characters. */
     public static String drop(int n, String text) {
         requireCount(n);
