@@ -90,6 +90,24 @@ class CameraSettings(context: Context) {
             settings.initialIncome?.let { prefs[LiveSettingKeys.broadcastInitialIncomeCountKey] = it }
         }
 
+    /** Stores the comment send mode as its two flags (see CommentSendMode.fromPrefs). */
+    suspend fun saveCommentMode(mode: CommentSendMode): Preferences =
+        store.edit { prefs ->
+            prefs[LiveSettingKeys.customCommentOnlyModeKey] = mode == CommentSendMode.CUSTOM_ONLY
+            prefs[LiveSettingKeys.disableRandomCommentModeKey] = mode == CommentSendMode.RANDOM_OFF
+        }
+
+    /** Stores how often gifts come (0 to 2, SettingsLoader mode 12's giftConfig). */
+    suspend fun saveGiftFrequency(frequency: Int): Preferences =
+        store.edit { it[LiveSettingKeys.giftSettingsFrequencyKey] = frequency }
+
+    /** Stores whether gifts show (kind 0: the small gifts, 1: the full-screen effects). */
+    suspend fun saveGiftShown(kind: Int, shown: Boolean): Preferences =
+        store.edit {
+            it[if (kind == 0) LiveSettingKeys.giftSettingsSmallGiftEnabledKey
+                else LiveSettingKeys.giftSettingsFullscreenEffectEnabledKey] = shown
+        }
+
     suspend fun setEnabled(z: Boolean): Preferences =
         store.edit { it[BeautySettingKeys.broadcastBeautyEnabledKey] = z }
 

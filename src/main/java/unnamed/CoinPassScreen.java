@@ -132,7 +132,7 @@ public abstract class CoinPassScreen {
                 }
                 // Last-but-one flag false: the dialog opened from the store is never shown in the
                 // activatable variant that BoostPanel can request.
-                ComposerStateUtil.PassDetailDialog(feature, title, desc, onConfirm, onRedeemClick, (Provider3) value$iv$iv6, false, $composer, 0, 64);
+                ComposeUtils.upsellSheet(feature, title, desc, onConfirm, onRedeemClick, (Provider3) value$iv$iv6, false, $composer, 0, 64);
                 $composer.end(false);
             }
             // The recharge sheet's content also receives showRedeemDialog, so the sheet can switch
@@ -509,7 +509,7 @@ public abstract class CoinPassScreen {
                     // "$dirty << 9 & 0xe000" moves onAction's bits (16/32) into the fifth
                     // parameter's group (8192/16384), which is where onAction is passed. The
                     // dialog uses its activatable form only for the max-experience item.
-                    ComposerStateUtil.PassDetailDialog(feature2, title2, desc2, onConfirm2, onAction, (Provider3) value$iv$iv3, feature2 instanceof ActivatableFeature, $composer, $dirty << 9 & 0xe000, 0);
+                    ComposeUtils.upsellSheet(feature2, title2, desc2, onConfirm2, onAction, (Provider3) value$iv$iv3, feature2 instanceof ActivatableFeature, $composer, $dirty << 9 & 0xe000, 0);
                     $composer.end(false);
                     shown = Unit.INSTANCE;
                 }

@@ -2,6 +2,17 @@ package unnamed;
 
 /** Other names of the Updater calls that layouts make (see {@link Updater}). */
 public final class ComposeUtils {
+    /**
+     * A coin card's detail dialog (feature; CoinPassScreen's PassDetailDialog): there is no window
+     * of its own here, so it composes in place as a dialog whose dismiss request is onDismiss (see
+     * PassDetailBody for what it shows).
+     */
+    public static void upsellSheet(Feature feature, String title, String description, Provider3 onDismiss,
+            Provider3 onOpenPaywall, Provider3 onConfirm, boolean activatable, Composer composer, int changed, int defaults) {
+        UiNodes.dialog(onDismiss, new DialogProperties(true, true, true, true, 0),
+                new PassDetailBody(title, description, onDismiss, onOpenPaywall, onConfirm, activatable), composer, 0);
+    }
+
     private ComposeUtils() {
     }
 

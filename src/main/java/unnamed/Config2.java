@@ -9,8 +9,8 @@ public enum Config2 {
     TIKTOK,
     INS;
 
-    /** The name a platform is stored under (the skin setting): douyin, tiktok, ins. */
-    public final String code = name().toLowerCase(java.util.Locale.ROOT);
+    /** The name a platform is stored under (the skin setting): its name (what SettingsRepository.putLong writes). */
+    public final String code = name();
 
     public static final Companion companion = new Companion();
 

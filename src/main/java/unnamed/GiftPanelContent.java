@@ -75,7 +75,7 @@ public final class GiftPanelContent implements Function3 {
             final CoroutineScope2 owner = this.this$0;
             final FakeLiveApp app = this.$app;
             StudioComposables.settingsRow(comboTitle, null, comboSubtitle, 0L, null, null, false, false, comboClick,
-                    ComposableLambda.composableLambda(1023936525, new GiftPanelBlock(comboDetailed, this.$this_item, owner, app, (byte) 0), composer), composer, 805306368, 250);
+                    ComposableLambdas.rememberComposableLambda(1023936525, new GiftPanelBlock(comboDetailed, this.$this_item, owner, app, (byte) 0), composer), composer, 805306368, 250);
             StudioComposables.divider(null, composer, 0);
             String dividerTitle = StringResource.resolve(R.string.studio_panel_gift_effect, composer);
             final boolean effectDetailed = this.$effectDetailed;
@@ -84,7 +84,6 @@ public final class GiftPanelContent implements Function3 {
                 effectSubtitle = ComposeHelpers.groupedString(composer, 1623594509, R.string.studio_panel_gift_effect_detail, composer, false);
             } else {
                 composer.startReplaceableGroup(1623688842);
-                SessionPassCompanion companion = SessionPass.Companion;
                 effectSubtitle = StudioPanelsKt.formatOrCard(R.string.studio_card_gift_effects, 39, 2, 0, composer);
                 composer.endReplaceableGroup(false);
             }
@@ -109,7 +108,7 @@ public final class GiftPanelContent implements Function3 {
             // The effect card body receives $expanded where the combo card body receives
             // $this_item.
             StudioComposables.settingsRow(dividerTitle, null, effectSubtitle, 0L, null, null, false, false, effectClick,
-                    ComposableLambda.composableLambda(1941259638, new GiftPanelBlock(effectDetailed, this.$expanded, owner, app, (byte) 1), composer), composer, 805306368, 250);
+                    ComposableLambdas.rememberComposableLambda(1941259638, new GiftPanelBlock(effectDetailed, this.$expanded, owner, app, (byte) 1), composer), composer, 805306368, 250);
         } else {
             composer.skipToGroupEnd();
         }

@@ -946,7 +946,7 @@ public abstract class StudioPanelsKt {
             }
             // The bitmap state starts as null and is produced again whenever the product key
             // changes. dirty << 3 & 0x70 passes the product's change bits to the key slot.
-            StateReader imageBitmap$delegate = StateProducers.produceState(null, product, (SuspendBlock) loader, h,
+            StateReader imageBitmap$delegate = StateProducers.produceState(null, product, loader, h,
                     dirty << 3 & 0x70 | 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(12.0F));
@@ -1086,7 +1086,7 @@ public abstract class StudioPanelsKt {
             boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftSimulationEnabled;
             boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftEffectsEnabled;
             ColorRef settingsContent = ComposableLambdas.rememberComposableLambda(125914845,
-                    new GiftSettingsContent(frequencyUnlocked, upsell$delegate, comboUnlocked, freqEnabled, scope, app,
+                    new GiftPanelContent(frequencyUnlocked, upsell$delegate, comboUnlocked, freqEnabled, scope, app,
                             comboEnabled),
                     h);
             String lockedNote = null;
@@ -1142,7 +1142,7 @@ public abstract class StudioPanelsKt {
                     h.updateRememberedValue(confirmAction);
                 }
                 Provider3 onConfirm = (Provider3) confirmAction;
-                ComposeUtils.upsellSheet(MaxPassItem.INSTANCE, cardTitle, cardDetail, onClose, paywallProvider, onConfirm,
+                ComposeUtils.upsellSheet(ActivatableFeature.INSTANCE, cardTitle, cardDetail, onClose, paywallProvider, onConfirm,
                         true, h, 1572870, 0);
                 h.end(false);
             } else if (CoroutineUtils.areEqual(upsell, "effects")) {

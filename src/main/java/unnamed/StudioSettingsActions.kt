@@ -1,0 +1,71 @@
+package unnamed
+
+import com.renneto.fakelive.FakeLiveApp
+import kotlinx.coroutines.launch
+
+/**
+ * The comment panel's send-mode picker: a mode other than mixed needs comment topics, so without
+ * them it opens the paywall; otherwise the picked mode is stored.
+ */
+class SendModeSelector(
+    val topicsEnabled: Boolean,
+    val paywall: ToolActions,
+    val scope: CoroutineScope2,
+    val app: FakeLiveApp,
+    val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        val mode = CommentSendMode.values()[(index as Number).toInt()]
+        if (!topicsEnabled && mode != CommentSendMode.MIXED) {
+            paywall.onOpenPaywall.a()
+        } else {
+            scope.launch { app.getMedia().saveCommentMode(mode) }
+        }
+        return Unit
+    }
+}
+
+/** The gift panel's frequency picker: stores the picked frequency (0 to 2). */
+class GiftFrequencySelector(val scope: CoroutineScope2, val app: FakeLiveApp, val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        scope.launch { app.getMedia().saveGiftFrequency((index as Number).toInt()) }
+        return Unit
+    }
+}
+
+/** A skin tile: picking a skin other than the current one stores it. */
+class SkinSelectAction(
+    val selected: Boolean,
+    val scope: CoroutineScope2,
+    val app: FakeLiveApp,
+    val platform: Config2,
+    val kind: Byte,
+) : Provider3<Any?> {
+    override fun a(): Any? {
+        if (!selected) {
+            scope.launch { app.getPayment().putLong(platform) }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The switch at the end of a gift panel row (kind 0: gifts, 1: full-screen effects): on while
+ * the setting is, usable only while the benefit is unlocked; switching stores the setting.
+ */
+class GiftPanelBlock(
+    val unlocked: Boolean,
+    val shown: Boolean,
+    val scope: CoroutineScope2,
+    val app: FakeLiveApp,
+    val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val onChange: (Any?) -> Any? = { on ->
+            scope.launch { app.getMedia().saveGiftShown(kind.toInt(), on as Boolean) }
+            Unit
+        }
+        StudioComposables.toggleSwitch(shown, onChange, unlocked, composer as Composer, 0, 0)
+        return Unit
+    }
+}
