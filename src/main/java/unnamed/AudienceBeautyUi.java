@@ -13,6 +13,21 @@ public final class AudienceBeautyUi {
     }
 
 
+    /**
+     * The renderer's levels for the stored beauty settings: smoothing, whitening and skin texture
+     * at their levels, the lookup at its intensity, faces detected; all off while beauty is off.
+     */
+    public static BeautyParams buildBeautyState(BeautyConfig config) {
+        boolean on = config.enabled;
+        float smoothing = on ? config.intensityFor(BeautyFilter.SMOOTHING) : 0.0F;
+        float whitening = on ? config.intensityFor(BeautyFilter.WHITENING) : 0.0F;
+        float clarity = on ? config.intensityFor(BeautyFilter.SKIN_TEXTURE) : 0.0F;
+        LevelMode lookup = on ? config.levelMode : LevelMode.ORIGINAL;
+        return new BeautyParams(clarity, smoothing, 0.0F, new MakeupSettings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                new FacialSettings(0.0F, 0.0F, null, 0.0F, whitening, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                new FaceSettings(new java.util.HashMap()), on, lookup.fileName(), on ? config.filterIntensity : 0.0F);
+    }
+
     private AudienceBeautyUi() {
     }
 

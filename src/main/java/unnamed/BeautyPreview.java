@@ -24,6 +24,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * GL work runs on the glThread handler. Teardown finishes only after release is flagged and every
  * input and output has been removed.
@@ -35,7 +38,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
     public boolean frameAvailable;
     public long lastTimestamp;
     public final BeautyRenderer2 beautyRenderer;
-    public final CameraConfig cameraConfig;
+    public final Function1 cameraConfig;
     public final Executor callbackExecutor;
     public final BeautyTask cleanupTask;
     public final FeatureSource faceSource;
@@ -49,9 +52,9 @@ public final class BeautyPreview implements ThumbnailRenderer {
     public final LinkedHashMap<ActiveTask, OutputSurface> outputs;
     public final BeautyTask releaseTask;
     public final TextureHolder textureHolder;
-    public volatile BeautyState pendingState;
+    public volatile BeautyParams pendingState;
 
-    public BeautyPreview(Context context, BeautyConfig config, CameraConfig cameraConfig, FeatureSource faceSource, FrameConfig frameSource) {
+    public BeautyPreview(Context context, BeautyConfig config, Function1 cameraConfig, FeatureSource faceSource, FrameConfig frameSource) {
         this.cameraConfig = cameraConfig;
         this.faceSource = faceSource;
         this.frameSource = frameSource;
@@ -89,25 +92,24 @@ public final class BeautyPreview implements ThumbnailRenderer {
 
         // Classify the device by total memory in GiB and CPU count.
         double totalGb = totalMem / 1.073741824E09;
-        DeviceTier tier;
+        QualityLevel tier;
         if (!lowRam && !(totalGb < 3.5) && processors > 4) {
             if (totalGb < 7.5) {
-                tier = DeviceTier.MID;
+                tier = QualityLevel.MID;
             } else {
-                tier = DeviceTier.HIGH;
+                tier = QualityLevel.HIGH;
             }
         } else {
-            tier = DeviceTier.LOW;
+            tier = QualityLevel.LOW;
         }
 
         BeautyRenderer2 glRenderer = new BeautyRenderer2(applicationContext, tier, new Forwarder(this, (byte) 15));
-        glRenderer.callback = new RenderCallback(glRenderer, this, (byte) 13);
+        glRenderer.callback = new PreviewRefresh(glRenderer, this);
         this.beautyRenderer = glRenderer;
         this.inputs = new LinkedHashSet<>();
         this.outputs = new LinkedHashMap<>();
-        BeautyState defaultState = BeautyState.DEFAULT;
         this.pendingState = AudienceBeautyUi.buildBeautyState(config);
-        DispatchingConsumer consumer = new DispatchingConsumer(this, (byte) 3);
+        PreviewErrorConsumer consumer = new PreviewErrorConsumer(this);
         this.textureHolder = new TextureHolder(this.callbackExecutor, this, consumer);
         this.cleanupTask = new BeautyTask(this, (byte) 2);
         this.releaseTask = new BeautyTask(this, (byte) 3);
@@ -140,7 +142,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
             }
 
             // A cleanup failure is logged rather than thrown, so close and maybeRelease still run.
-            Throwable error = Envelope.exceptionOrNull(result);
+            Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
                 Log.w("BeautyPreview", "Output cleanup failed", error);
             }
@@ -202,7 +204,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
 
             // Renderer failures are logged and the GL thread is still quit. quitSafely lets
             // messages already queued finish first.
-            Throwable error = Envelope.exceptionOrNull(result);
+            Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
                 Log.w("BeautyPreview", "Renderer cleanup failed", error);
             }
@@ -278,7 +280,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                     String extensions = GLES20.glGetString(7939);
                     // A null extension string becomes empty, which leaves the set empty and makes
                     // the check below throw.
-                    Set extensionSet = ListOps.toSet(StringUtils.split(extensions == null ? "" : extensions, new char[]{' '}));
+                    Set extensionSet = ListOps.toSet(StringIndexing.split(extensions == null ? "" : extensions, new char[]{' '}));
                     if (!extensionSet.contains("GL_OES_EGL_image_external") || !extensionSet.contains("GL_OES_EGL_image_external_essl3")) {
                         throw new IllegalStateException("OpenGL ES 3 external camera textures are unavailable");
                     }
@@ -291,7 +293,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                     GLES20.glDisable(3024);
                     GLES20.glColorMask(true, true, true, true);
                     BeautyRenderer2.checkGlError("initialize GL state");
-                    (glRenderer.pipeline = new BeautyRenderer()).init();
+                    (glRenderer.pipeline = new BeautyRenderer()).initialize();
                     glRenderer.probeHalfFloat();
                     GLES20.glGetString(7936);
                     GLES20.glGetString(7937);
@@ -299,10 +301,10 @@ public final class BeautyPreview implements ThumbnailRenderer {
                     GLES20.glBindFramebuffer(36160, 0);
                     GLES20.glUseProgram(0);
                     BeautyRenderer2.checkGlError("initialize beauty renderer");
-                    BeautyAssets loadedAssets = AssetLoader.assets;
+                    FaceState loadedAssets = FaceStateRegistry.current;
                     Context rendererContext = glRenderer.context;
                     // Load the beauty assets once, on a low-priority background thread.
-                    if (AssetLoader.assets == null && AssetLoader.loading.compareAndSet(false, true)) {
+                    if (FaceStateRegistry.current == null && FaceStateRegistry.loading.compareAndSet(false, true)) {
                         AssetManager assets = rendererContext.getApplicationContext().getAssets();
                         Thread loaderThread = new Thread(new AssetLoadTask(assets, (byte) 11), "beauty-assets");
                         loaderThread.setPriority(1);
@@ -327,7 +329,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
             return;
         }
         // Once the renderer is released, initialized stays false and every call only warns.
-        ErrorLog.warn("Beauty renderer has been released");
+        Log.w("BeautyPreview", "Beauty renderer has been released");
     }
 
     public final void removeInput(SurfaceTextureHolder input) {
@@ -351,7 +353,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                 result = new Failure(failure);
             }
 
-            Throwable error = Envelope.exceptionOrNull(result);
+            Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
                 Log.w("BeautyPreview", "Input cleanup failed", error);
             }
@@ -382,7 +384,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
 
         // The callback is invoked outside the lock.
         if (changed) {
-            RenderCallback callback = glRenderer.callback;
+            FrameCallback callback = glRenderer.callback;
             if (callback != null) {
                 callback.invoke();
             }

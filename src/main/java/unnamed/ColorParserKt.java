@@ -10,6 +10,29 @@ public abstract class ColorParserKt {
     public static Function1 volumeKeyHandler;
 
     /**
+     * A makeup colour written as its red, green, blue and alpha values (0 to 255, separated by
+     * commas or spaces), each as 0 to 1; null when the text is missing or not four numbers.
+     */
+    public static MakeupColor parseColor(String text) {
+        if (text == null) {
+            return null;
+        }
+        String[] parts = text.trim().split("[,\\s]+");
+        if (parts.length != 4) {
+            return null;
+        }
+        float[] values = new float[4];
+        for (int i = 0; i < 4; i++) {
+            Float value = FloatParser.toFloatOrNull(parts[i]);
+            if (value == null) {
+                return null;
+            }
+            values[i] = value / 255.0F;
+        }
+        return new MakeupColor(values[0], values[1], values[2], values[3]);
+    }
+
+    /**
      * Finishes a filtered clear on a list that refuses set: removes the matching elements after
      * index from, then the already kept run [to, from).
      */

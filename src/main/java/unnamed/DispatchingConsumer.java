@@ -32,17 +32,6 @@ public final class DispatchingConsumer implements ResultConsumer {
             case 2:
                 FontResultHandler.onTypefaceLoaded((FontResultHandler) obj2, (Typeface) obj);
                 return;
-            case 3: {
-                BeautyPreview beautyPreview = (BeautyPreview) obj2;
-                Throwable th = (Throwable) obj;
-                // The throwable must be non-null. It is posted to the GL handler only while the
-                // preview is not released.
-                th.getClass();
-                if (!beautyPreview.isReleased.get()) {
-                    beautyPreview.glHandler.post(new TaskRunnable(beautyPreview, th, (byte) 11));
-                }
-                return;
-            }
             case 4: {
                 Map map = (Map) obj2;
                 FrameStats frameStats = (FrameStats) obj;

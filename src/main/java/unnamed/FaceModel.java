@@ -16,4 +16,13 @@ public final class FaceModel {
         this.indices = indices;
         this.referencePoints = referencePoints;
     }
+
+    /**
+     * The template over the facelift points of the standard face (its own points first, then the
+     * extra ones): the points are both the mesh and the warp's reference, and the standard face's
+     * triangles are its triangles.
+     */
+    public FaceModel(MakeupCache shape, ArrayList points) {
+        this(points, shape.indices, points);
+    }
 }

@@ -26,7 +26,6 @@ public final class MakeupBuilder implements Provider3 {
         try {
             switch (type) {
                 case 0: {
-                    ArrayList points = FaceModel.points;
                     String json = resources.readAssetText("beauty_engine/stdface/std_face_171_facelift.json");
                     JsonReader reader = new JsonReader(json);
                     Serializable root = reader.readValue();
@@ -39,7 +38,7 @@ public final class MakeupBuilder implements Provider3 {
                     Map rootMap = MediaUtils.asMapOrNull(root);
                     // A scale of 1.0 on both axes keeps the points as stored. A missing or
                     // non-object root passes null instead of "points171".
-                    ArrayList facePoints = MediaUtils.asPointList(1.0f, 1.0f, rootMap != null ? rootMap.get("points171") : null);
+                    ArrayList facePoints = MediaUtils.parsePointList(1.0f, 1.0f, rootMap != null ? rootMap.get("points171") : null);
                     // Exactly 171 points are required. Any other count, including an empty list,
                     // fails with the file name as the message.
                     if (facePoints.size() == 171) {
@@ -57,11 +56,11 @@ public final class MakeupBuilder implements Provider3 {
                     MakeupLayer lipLayer = MakeupLayerKt.loadLayer(resources, LayerType.LIP, "lipstick", "lip_mask", new NormalizedRect(0.0f, 0.0f, 1.0f, 1.0f), false);
                     // The lip layer is bound to cached landmarks picked by index over this range.
                     // Every index must exist in cache.landmarks.
-                    IntRange lipRange = new HashAlgorithm(86, 97, 1);
+                    IntSpan lipRange = new HashAlgorithm(86, 97, 1);
                     ArrayList lipLandmarks = new ArrayList(ListFactory.sizeOrDefault(lipRange, 10));
                     Iterator lipIterator = lipRange.iterator();
                     while (true) {
-                        RangeIterator rangeIterator = (RangeIterator) lipIterator;
+                        IntSpanIterator rangeIterator = (IntSpanIterator) lipIterator;
                         if (!rangeIterator.hasNext) {
                             break;
                         }
@@ -81,19 +80,19 @@ public final class MakeupBuilder implements Provider3 {
                     }
                     arrayList.add(MakeupLayerKt.loadLayer(resources, LayerType.GLOSS, "lipstick", glossPath, MakeupLayerKt.parseRect(lipstick.get("Rectangle")), false));
                     Object lipColorValue = lipstick.get("ORGBA");
-                    Color2 lipColor = ColorParserKt.parseColor(lipColorValue instanceof String ? (String) lipColorValue : null);
+                    MakeupColor lipColor = ColorParserKt.parseColor(lipColorValue instanceof String ? (String) lipColorValue : null);
                     // The lip tint is white, so only the ORGBA alpha is used. An unparsable color
                     // gives full opacity.
-                    map.put(LayerType.LIP, new Color2(1.0f, 1.0f, 1.0f, lipColor != null ? lipColor.alpha : 1.0f));
+                    map.put(LayerType.LIP, new MakeupColor(1.0f, 1.0f, 1.0f, lipColor != null ? lipColor.strength : 1.0f));
                     Object glossColorValue = lipstick.get("LightORGBA");
-                    Color2 glossColor = ColorParserKt.parseColor(glossColorValue instanceof String ? (String) glossColorValue : null);
+                    MakeupColor glossColor = ColorParserKt.parseColor(glossColorValue instanceof String ? (String) glossColorValue : null);
                     // No gloss color is stored when LightORGBA is missing or unparsable.
                     if (glossColor != null) {
                         Double glossAlpha = MediaUtils.asDoubleOrNull(lipstick.get("GlossAlpha"));
                         // GlossAlpha is a percentage that scales the color alpha, defaulting to
                         // 100. For example, 50 with alpha 0.8 gives 0.4.
                         float floatValue = (float) (glossAlpha != null ? glossAlpha.doubleValue() : 100.0d);
-                        map.put(LayerType.GLOSS, new Color2(glossColor.red, glossColor.green, glossColor.blue, (floatValue / 100.0f) * glossColor.alpha));
+                        map.put(LayerType.GLOSS, new MakeupColor(glossColor.red, glossColor.green, glossColor.blue, (floatValue / 100.0f) * glossColor.strength));
                     }
                     ArrayList blushConfigs = MakeupLayerKt.getConfigs(resources, "blush", "Blusher");
                     Map blush = (Map) blushConfigs.get(0);
@@ -107,7 +106,7 @@ public final class MakeupBuilder implements Provider3 {
                     }
                     arrayList.add(MakeupLayerKt.loadLayer(resources, LayerType.BLUSH, "blush", blushPath, MakeupLayerKt.parseRect(blush.get("MaskRectangle")), false));
                     Object blushColorValue = blush.get("ORGBA");
-                    Color2 blushColor = ColorParserKt.parseColor(blushColorValue instanceof String ? (String) blushColorValue : null);
+                    MakeupColor blushColor = ColorParserKt.parseColor(blushColorValue instanceof String ? (String) blushColorValue : null);
                     if (blushColor != null) {
                         map.put(LayerType.BLUSH, blushColor);
                     }
@@ -142,7 +141,7 @@ public final class MakeupBuilder implements Provider3 {
                                 ? LayerType.WOCAN_HIGHLIGHT : LayerType.WOCAN;
                         arrayList.add(MakeupLayerKt.loadLayer(resources, layerType, "eyeshadow", path, MakeupLayerKt.parseRect(eyeshadow.get("Rectangle")), true));
                         Object eyeshadowColorValue = eyeshadow.get("ORGBA");
-                        Color2 eyeshadowColor = ColorParserKt.parseColor(eyeshadowColorValue instanceof String ? (String) eyeshadowColorValue : null);
+                        MakeupColor eyeshadowColor = ColorParserKt.parseColor(eyeshadowColorValue instanceof String ? (String) eyeshadowColorValue : null);
                         if (eyeshadowColor != null) {
                             map.put(layerType, eyeshadowColor);
                         }
@@ -151,11 +150,11 @@ public final class MakeupBuilder implements Provider3 {
                     // The brow asset is fixed rather than taken from a config, and its landmarks
                     // are bound with true, unlike the lip.
                     MakeupLayer browLayer = MakeupLayerKt.loadLayer(resources, LayerType.BROW, "eyebrow", "mcpResource-201", new NormalizedRect(0.0f, 0.0f, 1.0f, 1.0f), false);
-                    IntRange browRange = new HashAlgorithm(33, 41, 1);
+                    IntSpan browRange = new HashAlgorithm(33, 41, 1);
                     ArrayList browLandmarks = new ArrayList(ListFactory.sizeOrDefault(browRange, 10));
                     Iterator browIterator = browRange.iterator();
                     while (true) {
-                        RangeIterator rangeIterator = (RangeIterator) browIterator;
+                        IntSpanIterator rangeIterator = (IntSpanIterator) browIterator;
                         if (!rangeIterator.hasNext) {
                             break;
                         }
@@ -164,7 +163,7 @@ public final class MakeupBuilder implements Provider3 {
                     arrayList.add(MakeupLayerKt.withLandmarks(browLayer, browLandmarks, true));
                     // The fixed brow color 92, 70, 58 out of 255 is about 0.36, 0.27, 0.23, fully
                     // opaque.
-                    map.put(LayerType.BROW, new Color2(92.0f / 255.0f, 70.0f / 255.0f, 58.0f / 255.0f, 1.0f));
+                    map.put(LayerType.BROW, new MakeupColor(92.0f / 255.0f, 70.0f / 255.0f, 58.0f / 255.0f, 1.0f));
                     ArrayList bronzerConfigs = MakeupLayerKt.getConfigs(resources, "bronzer", "Bronzers");
                     Map bronzer = (Map) bronzerConfigs.get(0);
                     Object bronzerPathValue = bronzer.get("Path");
@@ -177,7 +176,7 @@ public final class MakeupBuilder implements Provider3 {
                     }
                     arrayList.add(MakeupLayerKt.loadLayer(resources, LayerType.BRONZER, "bronzer", bronzerPath, MakeupLayerKt.parseRect(bronzer.get("Rectangle")), false));
                     Object bronzerColorValue = bronzer.get("ORGBA");
-                    Color2 bronzerColor = ColorParserKt.parseColor(bronzerColorValue instanceof String ? (String) bronzerColorValue : null);
+                    MakeupColor bronzerColor = ColorParserKt.parseColor(bronzerColorValue instanceof String ? (String) bronzerColorValue : null);
                     if (bronzerColor != null) {
                         map.put(LayerType.BRONZER, bronzerColor);
                     }

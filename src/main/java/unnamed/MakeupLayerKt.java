@@ -3,8 +3,66 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** A holder of obfuscated static helpers; here the ones of kotlinx-serialization. */
+/**
+ * A holder of obfuscated static helpers; here the ones of kotlinx-serialization, and the makeup
+ * layers' loading (configurations, images, rectangles).
+ */
 public final class MakeupLayerKt {
+    /**
+     * The parts of a makeup kind's configuration.plist (under beauty_engine/makeup/<kind>/) whose
+     * Type is the given one, in their order.
+     */
+    public static java.util.ArrayList getConfigs(AssetReader assets, String kind, String type) throws java.io.IOException {
+        String text = assets.readAssetText("beauty_engine/makeup/" + kind + "/configuration.plist");
+        java.util.List typeList = MediaUtils.asListOrNull(Preconditions2.parsePlist(text));
+        java.util.Map root = MediaUtils.asMapOrNull(typeList != null ? ListOps.unwrapList(typeList) : null);
+        java.util.List parts = MediaUtils.asListOrNull(root != null ? root.get("FacePart") : null);
+        if (parts == null) {
+            throw new JsonException(kind + " configuration.plist", (byte) 1);
+        }
+        java.util.ArrayList configs = new java.util.ArrayList();
+        for (Object part : parts) {
+            java.util.Map config = MediaUtils.asMapOrNull(part);
+            if (config != null && type.equals(config.get("Type"))) {
+                configs.add(config);
+            }
+        }
+        return configs;
+    }
+
+    /** A makeup image (beauty_engine/makeup/<kind>/<name>.png) as a layer of the given type over the rectangle. */
+    public static MakeupLayer loadLayer(AssetReader assets, LayerType type, String kind, String name, NormalizedRect bounds, boolean mirrored) {
+        return new MakeupLayer(type, assets.loadPngAsset("beauty_engine/makeup/" + kind + "/" + name + ".png"), bounds, mirrored, null);
+    }
+
+    /** A rectangle written as its four numbers (left, top, width, height), as a list or a text such as "{{x, y}, {w, h}}". */
+    public static NormalizedRect parseRect(Object value) {
+        java.util.ArrayList numbers = new java.util.ArrayList();
+        java.util.List list = MediaUtils.asListOrNull(value);
+        if (list != null) {
+            for (Object item : list) {
+                Double number = MediaUtils.asDoubleOrNull(item);
+                if (number != null) {
+                    numbers.add(number.floatValue());
+                }
+            }
+        } else if (value instanceof String) {
+            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("-?[0-9]+(\\.[0-9]+)?").matcher((String) value);
+            while (matcher.find()) {
+                numbers.add(Float.parseFloat(matcher.group()));
+            }
+        }
+        if (numbers.size() != 4) {
+            throw new JsonException("makeup rectangle", (byte) 1);
+        }
+        return new NormalizedRect((Float) numbers.get(0), (Float) numbers.get(1), (Float) numbers.get(2), (Float) numbers.get(3));
+    }
+
+    /** The layer bound to face landmarks; mirrored draws it a second time reflected. */
+    public static MakeupLayer withLandmarks(MakeupLayer layer, java.util.List landmarks, boolean mirrored) {
+        return new MakeupLayer(layer.channel, layer.image, layer.bounds, mirrored, landmarks);
+    }
+
     /**
      * Throws the MissingFieldException that names the required elements of the descriptor whose bits
      * are in goldenMask and not in seenMask.

@@ -5,6 +5,11 @@ public final class o22 {
     private o22() {
     }
 
+    /** The ints from from up to, not including, to (until). */
+    public static pm2 j0(int from, int to) {
+        return new pm2(from, to - 1, 1);
+    }
+
     public static float n(float value, float min, float max) {
         return MathUtils.coerceIn(value, min, max);
     }
