@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.datastore.preferences.core.edit
 
 /**
  * Writes [bitmap] to an image file, if given, and stores it with the product
@@ -17,7 +18,7 @@ suspend fun BitmapUploadTask(
     val path = if (bitmap == null) {
         null;
     } else {
-        CoroutineUtils.runOn(ThemeResult.c, SuspendTask2(uploader, name, bitmap, null, 3)) as String?;
+        CoroutineMachinery.withContext(ThemeResult.c, ProductImageWriter(uploader, name, bitmap, null)) as String?;
     }
     // A bitmap that could not be written fails the upload before anything is stored.
     if (bitmap != null && path == null) {
@@ -29,7 +30,7 @@ suspend fun BitmapUploadTask(
     var success = false;
     try {
         val store = uploader.dataStore;
-        StringResource.runWith(store, ContinuationWrapper2(uploader, ok, name, path, uniqueOut, title, quality, null));
+        store.edit(ProductSaveEdit(uploader, ok, name, path, uniqueOut, title, quality, null));
         success = ok.value;
         if (success) {
             val removed = uniqueOut.value as String?;

@@ -76,11 +76,6 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     ((SuspendTask2) create((g41) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
-            case 3:
-                {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-                    return ((SuspendTask2) create((g41) completion, coroutineScope)).invokeSuspend(unit);
-                }
             case 4:
                 {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
@@ -134,12 +129,6 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
             case 2:
                 {
                     SuspendTask2 task = new SuspendTask2((EcommerceStore) first, (DataHolder) third, (String) second, continuation);
-                    task.L$0 = value;
-                    return task;
-                }
-            case 3:
-                {
-                    SuspendTask2 task = new SuspendTask2((EcommerceStore) first, (String) second, (Bitmap) third, continuation, (byte) 3);
                     task.L$0 = value;
                     return task;
                 }
@@ -277,48 +266,6 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     }
                     prefs.put(key, EcommerceStore.serializeProducts(remaining));
                     return unit;
-                }
-            case 3:
-                {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
-                    ResultChecks.throwOnFailure(result);
-                    EcommerceStore store = (EcommerceStore) first;
-                    File dir = store.productsDir;
-                    dir.mkdirs();
-                    // The name is the second value, a dash, a random UUID and ".jpg", as in
-                    // "p1-<uuid>.jpg". The mkdirs result is ignored, so an existing directory is
-                    // fine.
-                    String fileName = (String) second + "-" + UUID.randomUUID() + ".jpg";
-                    Bitmap bitmap = (Bitmap) third;
-                    Object outcome;
-                    try {
-                        FileOutputStream stream = new FileOutputStream(new File(dir, fileName));
-                        boolean compressed;
-                        try {
-                            // JPEG at quality 70.
-                            compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 70, stream);
-                        } catch (Throwable error) {
-                            try {
-                                throw error;
-                            } catch (Throwable rethrown) {
-                                be3.v(stream, error);
-                                throw rethrown;
-                            }
-                        }
-                        stream.close();
-                        outcome = compressed;
-                    } catch (Throwable error) {
-                        outcome = new vw4(error);
-                    }
-                    Boolean fallback = Boolean.FALSE;
-                    // Any throwable, whether from opening, compressing or closing, counts as not
-                    // saved. On failure the file is deleted by name and null is returned. On
-                    // success only the bare name is returned, not the path.
-                    boolean saved = (Boolean) (outcome instanceof vw4 ? fallback : outcome);
-                    if (!saved) {
-                        store.deleteImageFile(fileName);
-                    }
-                    return saved ? fileName : null;
                 }
             case 4:
                 ResultChecks.throwOnFailure(result);
