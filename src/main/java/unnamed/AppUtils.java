@@ -62,6 +62,11 @@ public final class AppUtils {
         return MediaIcons.videocam();
     }
 
+    /** Logs a step of a task runner's task at FINE: "<queue> <message>: <task>". */
+    public static void logTask(StreamTask task, TaskQueue queue, String message) {
+        TaskScheduler.logger.fine(queue.name + " " + message + ": " + task.name);
+    }
+
     /** A duration in nanoseconds for a log line, rounded to µs, ms or s and padded to 6 characters. */
     public static String formatDuration(long nanos) {
         String text;

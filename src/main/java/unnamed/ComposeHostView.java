@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
@@ -29,6 +30,9 @@ public class ComposeHostView extends FrameLayout {
     private ComposeHost host;
     private Composition composition;
     private Object content;
+    /** The last pointer event the view took, replayed by RunnableTask (type 0) after a relayout. */
+    public MotionEvent previousMotionEvent;
+    public long relayoutTime;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -142,5 +146,16 @@ public class ComposeHostView extends FrameLayout {
             host.dispose();
             host = null;
         }
+    }
+
+    /** Dispatches a copy of event with action at eventTime: hover actions (or forceHover) as generic motion. */
+    public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
+            dispatchGenericMotionEvent(simulated);
+        } else {
+            dispatchTouchEvent(simulated);
+        }
+        simulated.recycle();
     }
 }

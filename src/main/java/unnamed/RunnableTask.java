@@ -157,7 +157,7 @@ public final class RunnableTask implements Runnable {
                 // its task reference is dropped.
                 for (OutputSlot listener : textureImpl.outputs) {
                     listener.release(true);
-                    Task surface = listener.task;
+                    AttachedSurface surface = listener.task;
                     if (surface != null) {
                         surface.detach(listener.callback);
                         listener.task = null;

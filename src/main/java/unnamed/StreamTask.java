@@ -8,6 +8,8 @@ public abstract class StreamTask {
     public final String name;
     public final boolean cancelable;
     public long nextExecuteNanoTime = -1L;
+    /** The queue it was scheduled on. */
+    public TaskQueue queue;
 
     public StreamTask(String name, boolean cancelable) {
         this.name = name;
