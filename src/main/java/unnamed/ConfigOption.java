@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A camera configuration key: its id, the class of its values and an optional token. */
-public final class ConfigOption {
+public class ConfigOption {
     public final String id;
     public final Class<?> valueClass;
     public final Object token;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An empty spec table; EmptySpecFactory hands out the shared one and fresh ones. */
-public final class EmptySpec {
+public final class EmptySpec extends IntKeyTable {
     public final int capacity;
 
     public EmptySpec() {

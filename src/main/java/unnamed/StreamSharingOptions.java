@@ -14,7 +14,7 @@ public final class StreamSharingOptions implements ConfigProvider, OptionsHolder
     }
 
     @Override
-    public final Config getConfig() {
+    public final StreamConfig getConfig() {
         // Returns the wrapped config unchanged.
         return this.config;
     }

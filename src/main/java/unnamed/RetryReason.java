@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why logged events were dropped before upload. */
+public enum RetryReason {
+    MAX_RETRIES_REACHED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera stream's configuration, as a use case (such as stream sharing) wraps and hands it on. */
+public class StreamConfig {
+}
