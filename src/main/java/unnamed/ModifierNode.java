@@ -13,6 +13,7 @@ public abstract class ModifierNode {
     public boolean n;
     /** The coordinator of the layout node this node is attached to; null while detached. */
     public LayoutNodeCoordinator coordinator;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     public void onAttach() {
     }
@@ -30,5 +31,17 @@ public abstract class ModifierNode {
         onDetach();
         isAttached = false;
         n = false;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** The node's coroutine scope, on the main thread; cancelled when the node is detached. */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 class ReminderController: ModifierNode(), StateListener {
 
     override fun onStateChanged(
-        followDownloads: ListenerList,
+        followDownloads: PointerEvent,
         settleDownloads: ThreadKind,
         enableFinish: Long
     ) {

@@ -5,7 +5,7 @@
  * runs a fresh copy made by create, so every call begins with started false. A later resume only
  * rethrows a failed result or completes with Unit.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

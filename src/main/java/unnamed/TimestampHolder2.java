@@ -7,9 +7,20 @@ package unnamed;
 public class TimestampHolder2 {
     public final long id;
     public final long timestamp;
+    /** Where the pointer is, in the node's pixels. */
+    public float x;
+    public float y;
+    public boolean pressed;
+    public boolean previousPressed;
+    /** Set once a handler has used this change. */
+    public boolean consumed;
 
     public TimestampHolder2(long id, long timestamp) {
         this.id = id;
         this.timestamp = timestamp;
+    }
+
+    public final boolean isConsumed() {
+        return consumed;
     }
 }

@@ -2,8 +2,25 @@ package unnamed;
 
 /**
  * The source of a component's interactions (press, hover, focus) that its indication and
- * press effects read. There is no pointer input here, so no interaction is ever emitted.
- * MutableInteractions is another name of it.
+ * press effects read: a shared flow (a) that emit and tryEmit feed. There is no pointer input
+ * here, so nothing emits into it yet. MutableInteractions is another name of it.
  */
-public class op3 implements InteractionKey, InteractionSource, InteractionState {
+public class op3 implements InteractionKey, InteractionSource, InteractionState, InteractionHub, InteractionSink {
+    /** The interactions, as MutableInteractionSource keeps them: no replay, 16 buffered, oldest dropped. */
+    public final c95 a = new c95(0, 16, e80.DROP_OLDEST);
+
+    @Override
+    public final Object getEvents() {
+        return a;
+    }
+
+    @Override
+    public final Object emit(Object interaction, kotlin.coroutines.Continuation completion) {
+        return a.emit(interaction, completion);
+    }
+
+    @Override
+    public final boolean tryEmit(Object interaction) {
+        return a.tryEmit(interaction);
+    }
 }
