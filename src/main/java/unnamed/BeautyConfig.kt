@@ -18,6 +18,10 @@ class BeautyConfig(
     @JvmField val levelMode: LevelMode,
     @JvmField val filterIntensity: Float,
 ) {
+    /** The settings when none are stored: beauty off, no levels, no lookup. */
+    constructor() : this(false, emptyMap(), ProcessingMode.ORIGINAL, ColorStyle.NATURAL, LevelMode.ORIGINAL,
+        LevelMode.ORIGINAL.defaultIntensity())
+
     /** A filter with no stored level is at its default. */
     fun intensityFor(filter: BeautyFilter): Float = levels[filter] ?: filter.defaultIntensity
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.util.Size
 import android.view.View
+import androidx.compose.runtime.MutableState as MutableValue
 import java.util.Objects
 import java.util.concurrent.CancellationException
 
@@ -20,9 +21,9 @@ class CameraPreviewBinder(
         val errorState: MutableValue<Boolean?>,
         val cameraSelectorState: MutableValue<(Boolean?) -> Unit>,
         val cameraProviderState: MutableValue<Set<Boolean>>,
-        val flowState: MutableValue<AnalysisOptions?>,
+        val flowState: MutableValue<BeautyConfig?>,
         val stateCallback: MutableValue<*>,
-        val analysisState: MutableValue<(AnalysisStatus) -> Unit>,
+        val analysisState: MutableValue<(ContestConfig) -> Unit>,
         val enabledState: MutableValue<*>,
         val callbackState: MutableValue<Boolean>
 ) {
@@ -45,7 +46,7 @@ class CameraPreviewBinder(
         cameraSelectorState.value(null)
 
         var preview: PreviewUseCase? = null
-        var processor: FrameProcessor? = null
+        var processor: BeautyPreview? = null
         var streamObserver: StreamStateObserver? = null
         var stateObserver: CameraStateObserver? = null
         try {
@@ -60,7 +61,7 @@ class CameraPreviewBinder(
             lensRef.value = lens
 
             val selector = if (lens) LensSelector.FRONT else LensSelector.BACK
-            val options = ConfigBuilder(4.toByte()).options
+            val options = OptionsBundle()
             // With no attached display the rotation falls back to 0, and both rotation keys get
             // the same value.
             val rotation = previewView.display?.rotation ?: 0
@@ -77,8 +78,8 @@ class CameraPreviewBinder(
             group.useCases.add(newPreview)
 
             if (enable) {
-                val analysisOptions = flowState.value ?: AnalysisOptions()
-                val newProcessor = FrameProcessor(
+                val analysisOptions = flowState.value ?: BeautyConfig()
+                val newProcessor = BeautyPreview(
                         context,
                         analysisOptions,
                         AnalysisResultHandler(localGen, session, stateCallback),
@@ -86,9 +87,9 @@ class CameraPreviewBinder(
                         AnalysisStatusHandler(localGen, session, enabledState)
                 )
                 processor = newProcessor
-                newProcessor.setActive(callbackState.value)
+                newProcessor.setPaused(callbackState.value)
                 session.onTransaction = newProcessor
-                group.effects.add(newProcessor.effect)
+                group.effects.add(newProcessor.textureHolder)
             }
 
             val camera = cameraProvider.bindToLifecycle(lifecycleOwner, selector, group.build())
@@ -131,7 +132,7 @@ class CameraPreviewBinder(
             // the same lens.
             if (enable && localGen == session.aspect) {
                 busyState.value = true
-                analysisState.value(AnalysisStatus.PROCESSING)
+                analysisState.value(ContestConfig.PROCESSING)
             } else {
                 // Otherwise the lens is added to the failed set, so the next bind tries the other
                 // lens. If no lens was chosen yet, nothing is added.
@@ -162,8 +163,8 @@ class CameraPreviewBinder(
             }
             // compareAndSet posts the release task at most once, even if the processor was already
             // marked released elsewhere.
-            if (processor != null && processor.released.compareAndSet(false, true)) {
-                processor.handler.post(ProcessorTask(processor, 4.toByte()))
+            if (processor != null && processor.isReleased.compareAndSet(false, true)) {
+                processor.glHandler.post(BeautyTask(processor, 3.toByte()))
             }
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which camera to bind: the front or the back lens. */
+public enum LensSelector {
+    FRONT,
+    BACK
+}
