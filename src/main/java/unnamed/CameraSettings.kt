@@ -108,6 +108,13 @@ class CameraSettings(context: Context) {
                 else LiveSettingKeys.giftSettingsFullscreenEffectEnabledKey] = shown
         }
 
+    /** Stores a comment display option: the follow button (true) or the top overlay's scrolling (false). */
+    suspend fun saveCommentDisplay(followButton: Boolean, on: Boolean): Preferences =
+        store.edit {
+            it[if (followButton) LiveSettingKeys.topOverlayShowFollowButtonKey
+                else LiveSettingKeys.topOverlayScrollModeEnabledKey] = on
+        }
+
     suspend fun setEnabled(z: Boolean): Preferences =
         store.edit { it[BeautySettingKeys.broadcastBeautyEnabledKey] = z }
 

@@ -47,19 +47,6 @@ public final class ComposeSwitchLambda implements Function3 {
         this.fourth = fourth;
     }
 
-    /**
-     * Variant 5 constructor, which runs the default case. The q51 goes into fifth and the
-     * FakeLiveApp into third, matching the casts there.
-     */
-    public ComposeSwitchLambda(et3 first, oq3 second, q51 fifth, FakeLiveApp third, oq3 fourth) {
-        this.variant = 5;
-        this.first = first;
-        this.second = second;
-        this.fifth = fifth;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         // All fields are copied into locals first. Each case casts them again, so a value of the
@@ -586,39 +573,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    // Reached by variant 5 and by any variant value above 4.
-                    et3 holder = (et3) first;
-                    StateReader configState = (StateReader) second;
-                    q51 controller = (q51) fifth;
-                    FakeLiveApp app = (FakeLiveApp) third;
-                    StateReader overlayState = (StateReader) fourth;
-                    Scope2 columnScope = (Scope2) receiver;
-                    h62 composer = (h62) composerArg;
-                    int changed = (Integer) changedArg;
-                    columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // The follow-button row's Provider3 is holder.b, or null while
-                        // configState's CapState.m is true.
-                        dm5.h(ia2.H(R.string.custom_comment_show_follow_button_title, composer), null,
-                                ia2.H(R.string.custom_comment_row_follow_detail, composer), 0L, null, null, false,
-                                false, ((CapState) configState.getValue()).m ? null : (Provider3) holder.b,
-                                ae3.T(-1567762534, new bl2(controller, app, configState, overlayState, (byte) 19),
-                                        composer),
-                                composer, 805306368, 250);
-                        // Separator between the two rows.
-                        dm5.d(null, composer, 0);
-                        // The scroll-mode row always passes null in that position.
-                        dm5.h(ia2.H(R.string.custom_comment_top_overlay_scroll_mode_title, composer), null,
-                                ia2.H(R.string.custom_comment_row_scroll_detail, composer), 0L, null, null, false,
-                                false, null,
-                                ae3.T(-650439421, new of4(controller, app, overlayState, (byte) 1), composer),
-                                composer, 805306368, 506);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeSwitchLambda variant " + variant);
         }
     }
 }

@@ -69,3 +69,34 @@ class GiftPanelBlock(
         return Unit
     }
 }
+
+/** The follow-button row's switch: on while the setting is, usable only with the benefit; switching stores it. */
+class FollowButtonSwitch(
+    val scope: CoroutineScope2,
+    val app: FakeLiveApp,
+    val benefits: StateReader,
+    val display: StateReader,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val onChange: (Any?) -> Any? = { on ->
+            scope.launch { app.getMedia().saveCommentDisplay(true, on as Boolean) }
+            Unit
+        }
+        StudioComposables.toggleSwitch((display.value as LiveConfig).topOverlayShowFollow, onChange,
+            (benefits.value as VipBenefits).topOverlayFollowButtonEnabled, composer as Composer, 0, 0)
+        return Unit
+    }
+}
+
+/** The top overlay's scroll-mode switch: on while the setting is; switching stores it. */
+class ScrollModeSwitch(val scope: CoroutineScope2, val app: FakeLiveApp, val display: StateReader) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val onChange: (Any?) -> Any? = { on ->
+            scope.launch { app.getMedia().saveCommentDisplay(false, on as Boolean) }
+            Unit
+        }
+        StudioComposables.toggleSwitch((display.value as LiveConfig).topOverlayScrollModeEnabled, onChange, true,
+            composer as Composer, 0, 0)
+        return Unit
+    }
+}
