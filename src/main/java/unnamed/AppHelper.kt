@@ -480,7 +480,6 @@ class AppHelper(val type: Byte) : ArrangementSpec, Owner, TextMeasurer, ViewLife
         val TYPE_TEN: AppHelper = AppHelper(10)
         val ONE_SHOT_HANDLER: SensorPixelModeHelper = SensorPixelModeHelper()
         val TYPE_TWELVE: AppHelper = AppHelper(12)
-        val FLAG_HOLDER: BooleanFlagHolder = BooleanFlagHolder()
 
         /**
          * Upper bounds are inclusive, so 50 is NEWBIE and 51 is WARM. Zero or negative counts give
