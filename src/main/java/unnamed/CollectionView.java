@@ -50,12 +50,12 @@ public class CollectionView extends AbstractSet {
         switch (kind) {
             case 0: {
                 ArrayBackedMap targetMap = (ArrayBackedMap) target;
-                return targetMap.c;
+                return targetMap.size;
             }
 
             case 1: {
                 IndexedMap targetMap = (IndexedMap) target;
-                return targetMap.e;
+                return targetMap.count;
             }
 
             case 2: {
