@@ -1432,30 +1432,6 @@ public final class ComposeRuntime {
     }
 
     /**
-     * Lengths are summed in long so a total above Integer.MAX_VALUE is caught before allocating.
-     * The arrays are copied in argument order.
-     */
-    public static long[] concatLongArrays(long[]... arrays) {
-        long length = 0L;
-        for (long[] array : arrays) {
-            length += (long) array.length;
-        }
-
-        int total = (int) length;
-        LazyLayouts.checkArgument(length == total,
-                "the total number of elements (%s) in the arrays must fit in an int", length);
-
-        long[] values = new long[total];
-        int offset = 0;
-        for (long[] array : arrays) {
-            System.arraycopy(array, 0, values, offset, array.length);
-            offset += array.length;
-        }
-
-        return values;
-    }
-
-    /**
      * Normalizes a crop spec. Zoom is clamped to [1, 5], and the centre is clamped so a square of
      * side min(width, height)/zoom stays inside the image. Non-finite zoom becomes 1 and
      * non-finite centre values become 0.5. Non-positive sizes are reported through Logger.fail.

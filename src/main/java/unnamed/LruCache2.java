@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
- * Holds indexes keyed by the first element of their e array. Insertion order is kept unless mode 1
+ * Holds chunk indexes keyed by their first time (timesUs[0]). Insertion order is kept unless mode 1
  * selects access order.
  */
 public final class LruCache2 {
@@ -23,35 +23,35 @@ public final class LruCache2 {
         }
     }
 
-    public void put(pn0 index) {
-        long[] jArr = index.e;
-        // An index with an empty e is dropped. The first index stored for a key wins, and later
+    public void put(ChunkIndex index) {
+        long[] jArr = index.timesUs;
+        // An index with no times is dropped. The first index stored for a key wins, and later
         // ones with the same key are ignored.
         if (jArr.length > 0) {
             Long valueOf = Long.valueOf(jArr[0]);
             LinkedHashMap linkedHashMap = this.entries;
             if (!linkedHashMap.containsKey(valueOf)) {
-                linkedHashMap.put(Long.valueOf(index.e[0]), index);
+                linkedHashMap.put(Long.valueOf(index.timesUs[0]), index);
             }
         }
     }
 
     /**
-     * Concatenates each field across all entries in iteration order. For example, b arrays {1,2}
+     * Concatenates each field across all entries in iteration order. For example, sizes {1,2}
      * and {3} become {1,2,3}.
      */
-    public pn0 toBatch() {
+    public ChunkIndex toBatch() {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
         Iterator it = this.entries.values().iterator();
         while (it.hasNext()) {
-            pn0 index = (pn0) it.next();
-            arrayList.add(index.b);
-            arrayList2.add(index.c);
-            arrayList3.add(index.d);
-            arrayList4.add(index.e);
+            ChunkIndex index = (ChunkIndex) it.next();
+            arrayList.add(index.sizes);
+            arrayList2.add(index.offsets);
+            arrayList3.add(index.durationsUs);
+            arrayList4.add(index.timesUs);
         }
         int[][] iArr = (int[][]) arrayList.toArray(new int[arrayList.size()][]);
         // The sum is taken as a long and compared with its int cast, so a total above
@@ -68,6 +68,6 @@ public final class LruCache2 {
             System.arraycopy(sizes, 0, iArr2, i3, sizes.length);
             i3 += sizes.length;
         }
-        return new pn0(iArr2, ComposeRuntime.concatLongArrays((long[][]) arrayList2.toArray(new long[arrayList2.size()][])), ComposeRuntime.concatLongArrays((long[][]) arrayList3.toArray(new long[arrayList3.size()][])), ComposeRuntime.concatLongArrays((long[][]) arrayList4.toArray(new long[arrayList4.size()][])));
+        return new ChunkIndex(iArr2, LongArrays.concatLongArrays((long[][]) arrayList2.toArray(new long[arrayList2.size()][])), LongArrays.concatLongArrays((long[][]) arrayList3.toArray(new long[arrayList3.size()][])), LongArrays.concatLongArrays((long[][]) arrayList4.toArray(new long[arrayList4.size()][])));
     }
 }

@@ -11,6 +11,13 @@ public final class Preconditions2 {
         }
     }
 
+    /** An argument check whose message names the value: the first %s in template becomes value. */
+    public static void check(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replaceFirst("%s", Long.toString(value)));
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
