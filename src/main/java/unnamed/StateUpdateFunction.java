@@ -87,46 +87,6 @@ public final class StateUpdateFunction implements Function1 {
                 mutableState2.setValue(cj5.M0(30, str4));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
-            case 5:
-                final Scope scope = (Scope) obj;
-                scope.getClass();
-                final Resource resource = (Resource) mutableState2.getValue();
-                final Animator animator = (Animator) mutableState.getValue();
-                if (resource != null) {
-                    // With a resource, both its primary and secondary animators are started and
-                    // marked active.
-                    ArrayList animators = fp.p0(new Animator[]{resource.getPrimary(), resource.secondary});
-                    for (final Object item : animators) {
-                        final Animator animator2 = (Animator) item;
-                        animator2.active = true;
-                        animator2.start();
-                    }
-                }
-                if (animator != null) {
-                    // The standalone animator is active only when there is no resource, but it is
-                    // started either way.
-                    animator.active = resource == null;
-                    animator.start();
-                }
-                return new ScopeResult(scope, resource, animator);
-            case 6:
-                final ItemSource2 itemSource2 = (ItemSource2) obj;
-                itemSource2.getClass();
-                // The request is written and then read back, so the label follows whatever
-                // fromMode stored. A null request or mode gives a null label.
-                mutableState2.setValue(OutputType.fromMode(itemSource2));
-                final Request request = (Request) mutableState2.getValue();
-                final Mode mode = request == null ? null : request.mode;
-                label = mode != null ? mode.label : null;
-                mutableState.setValue(label);
-                return unit;
-            case 7:
-                final Request request2 = (Request) obj;
-                request2.getClass();
-                mutableState2.setValue(request2);
-                // Throws if request2.mode is null.
-                mutableState.setValue(request2.mode.label);
-                return unit;
             default:
                 final String str5 = (String) obj;
                 str5.getClass();
