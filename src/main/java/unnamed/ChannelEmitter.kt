@@ -11,7 +11,7 @@ class ChannelEmitter<T>(
     val priority: Int
 ) : DataStoreHolder<T> {
     override suspend fun emit(x: T) {
-        source.submit(DispatchFunction(priority, x))
+        source.submit(IndexedValue(priority, x))
         yield()
     }
 }
