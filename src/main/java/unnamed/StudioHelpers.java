@@ -20,6 +20,20 @@ public final class StudioHelpers {
     private StudioHelpers() {
     }
 
+    /** The name of a paid plan (weekly, monthly, max) as the unlock sheet offers it; the free plan has none. */
+    public static String getVipStatusLabel(Tier tier, Composer composer) {
+        switch (tier) {
+            case WEEKLY:
+                return ia2.H(com.renneto.fakelive.cn.R.string.studio_lock_weekly, composer);
+            case MONTHLY:
+                return ia2.H(com.renneto.fakelive.cn.R.string.studio_lock_monthly, composer);
+            case MAX:
+                return ia2.H(com.renneto.fakelive.cn.R.string.studio_lock_max, composer);
+            default:
+                return "";
+        }
+    }
+
     /** The VIP store's clock reading, taken when the caller is first composed and remembered. */
     public static MutableState rememberNow(Composer composer) {
         Object now = composer.rememberedValue();

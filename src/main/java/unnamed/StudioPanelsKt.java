@@ -423,7 +423,7 @@ public abstract class StudioPanelsKt {
                 } else {
                     h.startReplaceGroup(-1666517706);
                     PassItemTypeCard kind = new PassItemTypeCard(pack);
-                    String title = StringResource.stringResource(CoinPassScreen.capTitleRes(pack), h);
+                    String title = StringResource.stringResource(CoinPassItems.capTitleRes(pack), h);
                     Object[] descriptionArgs = new Object[1];
                     // The description shows the pack's audience count, formatted like the other
                     // counts in this panel.
@@ -1250,7 +1250,7 @@ public abstract class StudioPanelsKt {
             CoroutineScope2 scope = (CoroutineScope2) remembered;
             MutableState vipCard$delegate = ExceptionFactory.rememberVipBenefits(h);
             StateReader shopPrefs$delegate = FlowStates.collectAsStateInitial(app.getProductStore().shopPrefs, SettingsReadings.defaults((byte) 8), h, 64);
-            MutableState shopConfig$delegate = FlowStates.collectAsState(app.getAnalytics().shopConfig, h);
+            MutableState shopConfig$delegate = FlowStates.collectAsState(app.getAnalytics().getShopConfig(), h);
             // sessionLimit stays null until a shop config has arrived.
             ShopConfig config = (ShopConfig) shopConfig$delegate.getValue();
             Integer sessionLimit;

@@ -100,3 +100,56 @@ class ScrollModeSwitch(val scope: CoroutineScope2, val app: FakeLiveApp, val dis
         return Unit
     }
 }
+
+/** The shop's switch: on while the shop is, usable only with the benefit; switching stores it. */
+class ShopPanelContent(
+    val unlocked: Boolean,
+    val on: Boolean,
+    val scope: CoroutineScope2,
+    val app: FakeLiveApp,
+    val actions: ToolActions,
+    val config: MutableState,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val onChange: (Any?) -> Any? = { checked ->
+            scope.launch { app.getProductStore().setEcommerceEnabled(checked as Boolean) }
+            Unit
+        }
+        StudioComposables.toggleSwitch(on, onChange, unlocked, composer as Composer, 0, 0)
+        return Unit
+    }
+}
+
+/**
+ * The audience panel's growth card: the audience ramp row (its minutes in the detail) with its
+ * switch; without the ramp benefit the row opens the paywall and the switch is off and unusable.
+ */
+class AudienceSettingsContent(
+    val rampMinutes: Int,
+    val unlocked: Boolean,
+    val actions: ToolActions,
+    val on: Boolean,
+    val scope: CoroutineScope2,
+    val app: FakeLiveApp,
+    val settings: MutableState,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        val h = composer as Composer
+        val onChange: (Any?) -> Any? = { checked ->
+            val current = settings.value as AudienceSettings
+            StudioPanelsKt.launchSettingsUpdate(scope, app, current.copy(rampEnabled = checked as Boolean), null)
+            Unit
+        }
+        val switch: (Any?, Any?) -> Any? = { c, _ ->
+            StudioComposables.toggleSwitch(on, onChange, unlocked, c as Composer, 0, 0)
+            Unit
+        }
+        StudioComposables.settingsRow(
+            ia2.H(com.renneto.fakelive.cn.R.string.studio_panel_audience_ramp, h), null,
+            ia2.I(com.renneto.fakelive.cn.R.string.studio_panel_audience_ramp_detail, arrayOf<Any?>(rampMinutes.toString()), h),
+            0L, null, null, false, false, if (unlocked) null else actions.onOpenPaywall,
+            ComposableLambdas.rememberComposableLambda(-1419623917, switch, h), h, 805306368, 250,
+        )
+        return Unit
+    }
+}

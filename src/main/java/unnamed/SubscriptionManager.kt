@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -56,6 +57,11 @@ class SubscriptionManager(
         flow { emit(LocalDate.now()) }.distinctUntilChanged(),
         _isLoading,
     ) { status, _, loaded -> status.takeIf { loaded } }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The shop's numbers of today from the VIP state (see ShopConfig); null until the first reading. */
+    val shopConfig: StateFlow<ShopConfig?> = store.stateFlow
+        .map { ShopConfig(it as CoinTier, LocalDate.now()) }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     private var refreshJob: Job? = null

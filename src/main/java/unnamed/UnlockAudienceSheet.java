@@ -2,8 +2,6 @@ package unnamed;
 
 import com.renneto.fakelive.cn.R;
 
-import java.util.Map;
-
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class UnlockAudienceSheet implements Function3 {
     public final AudienceTier audience;
-    public final ConfigKey user;
+    public final Language user;
 
     public final Tier tier;
     public final Provider3 onUpgradeClick, onCoinClick;
     public final int balance;
 
-    public UnlockAudienceSheet(AudienceTier audience, ConfigKey user, Tier tier, Provider3 onUpgradeClick, Provider3 onCoinClick, int balance) {
+    public UnlockAudienceSheet(AudienceTier audience, Language user, Tier tier, Provider3 onUpgradeClick, Provider3 onCoinClick, int balance) {
         this.audience = audience;
         this.user = user;
         this.tier = tier;
@@ -49,13 +47,12 @@ public final class UnlockAudienceSheet implements Function3 {
             // when adding content.
             if (tier != null) {
                 nComposer.b0(-297045835);
-                Map capState = CapState.TIER_RANGE_STEPS;
-                CapState planFeatures = ComposeRuntime.buildPlanFeatures(tier);
+                VipBenefits planFeatures = BenefitTable.forTier(tier);
                 Object[] args1 = new Object[] { StudioHelpers.getVipStatusLabel(tier, nComposer) };
                 String title = StringResource.stringWithArgs(R.string.studio_unlock_upgrade_format, args1, nComposer);
                 int audienceCap = planFeatures.audienceCap;
                 int topicTemplateCount = planFeatures.topicTemplateCount;
-                Object[] args2 = new Object[] { PaywallTheme.formatCap(audienceCap, user, true), Integer.valueOf(topicTemplateCount) };
+                Object[] args2 = new Object[] { UiConstants.formatCount(audienceCap, user, true), Integer.valueOf(topicTemplateCount) };
                 String body = StringResource.stringWithArgs(R.string.studio_unlock_upgrade_perks, args2, nComposer);
                 String viewLabel = IterableUtils.concat(StringResource.stringOf(R.string.studio_unlock_view, nComposer), " ›");
                 StudioPanelsKt.infoRow(3072, onUpgradeClick, nComposer, title, body, viewLabel, true);
@@ -80,7 +77,7 @@ public final class UnlockAudienceSheet implements Function3 {
                     nComposer.q(false);
                 }
 
-                int coinPrice = (int) coinCap.coinPrice;
+                int coinPrice = (int) coinCap.price;
                 Object[] args3 = new Object[] { StudioPanelsKt.formatRange(audience, user) };
                 String cardTitle = StringResource.stringWithArgs(R.string.studio_unlock_cap_card_format, args3, nComposer);
                 // The price is passed as an int, together with the constant 2.
@@ -88,7 +85,7 @@ public final class UnlockAudienceSheet implements Function3 {
                 String body2 = StringResource.stringWithArgs(R.string.studio_unlock_coin_price_format, args4, nComposer);
                 String buyLabel = StringResource.stringOf(R.string.studio_unlock_use_coins, nComposer);
                 StudioPanelsKt.infoRow(3072, onCoinClick, nComposer, cardTitle, body2, buyLabel, false);
-                jw5.b(StringResource.stringWithArgs(R.string.studio_unlock_balance_format, new Object[]{ Integer.valueOf(balance) }, nComposer), null, subtitleColor, FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.newsTextStyle, nComposer, 24576, 0, 131050);
+                jw5.b(StringResource.stringWithArgs(R.string.studio_unlock_balance_format, new Object[]{ Integer.valueOf(balance) }, nComposer), null, subtitleColor, FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.numeric, nComposer, 24576, 0, 131050);
                 nComposer.q(false);
             } else {
                 nComposer.b0(-295506282);
