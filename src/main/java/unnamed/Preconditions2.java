@@ -11,10 +11,21 @@ public final class Preconditions2 {
         }
     }
 
+    /** An argument check whose message names the value: the first %s in template becomes value. */
+    public static void check(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replaceFirst("%s", Long.toString(value)));
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static void checkArgument(boolean condition) {
