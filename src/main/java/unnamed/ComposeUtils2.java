@@ -10,6 +10,14 @@ public final class ComposeUtils2 extends CoroutineContexts {
     private ComposeUtils2() {
     }
 
+    /** The live room's beauty camera: the beauty sheet's camera preview (LiveBeautySheet.LiveSheetContent). */
+    public static void beautyCamera(boolean isVisible, gn3 modifier, BeautyConfig config, p42 onStarted, kotlin.jvm.functions.Function1 onFailed,
+            boolean faceAvailable, kotlin.jvm.functions.Function1 onAvailability, boolean faceOn, kotlin.jvm.functions.Function1 faceAction,
+            h62 composer, int changed, int changedSecondary) {
+        LiveBeautySheet.LiveSheetContent(isVisible, modifier, config, onStarted, onFailed, faceAvailable, onAvailability, faceOn, faceAction,
+                composer, changed, changedSecondary);
+    }
+
     /** The context of a plus the context of b. */
     public static CoroutineContext combine(Object a, Object b) {
         return CoroutineMachinery.contextOf(a).plus(CoroutineMachinery.contextOf(b));

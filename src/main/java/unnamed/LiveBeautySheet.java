@@ -146,7 +146,7 @@ public final class LiveBeautySheet extends CoroutineContexts {
             Context context = (Context) composer.k(ac.b);
             int orientation = ((Configuration) composer.k(ac.a)).orientation;
             View view = (View) composer.k(ac.f);
-            c03 owner = (c03) composer.k(aa3.a);
+            c03 owner = (c03) composer.k(LifecycleLocals.localLifecycleOwner);
             boolean contextChanged = composer.g(context);
             Object viewSlot = composer.P();
             // A new Context rebuilds the preview host. COMPATIBLE and FILL_CENTER are set once
@@ -159,13 +159,13 @@ public final class LiveBeautySheet extends CoroutineContexts {
                 composer.k0(viewSlot);
             }
             PreviewHostView hostView = (PreviewHostView) viewSlot;
-            tk4 preview = hostView.getPreview();
+            PreviewController preview = hostView.getPreview();
             Object sessionSlot = composer.P();
             if (sessionSlot == empty) {
-                sessionSlot = new CameraSessionHolder();
+                sessionSlot = new PreviewSession();
                 composer.k0(sessionSlot);
             }
-            CameraSessionHolder session = (CameraSessionHolder) sessionSlot;
+            PreviewSession session = (PreviewSession) sessionSlot;
             oq3 configState = ba2.O(currentConfig, composer);
             oq3 filterState = ba2.O(filter, composer);
             oq3 dismissState = ba2.O(dismiss, composer);
@@ -276,7 +276,7 @@ public final class LiveBeautySheet extends CoroutineContexts {
             boolean hostChanged = composer.i(hostView);
             Object factorySlot = composer.P();
             if (hostChanged || factorySlot == empty) {
-                factorySlot = new c0(hostView, (byte) 19);
+                factorySlot = new PreviewHostFactory(hostView);
                 composer.k0(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;

@@ -20,4 +20,9 @@ public final class d91 {
     public static String H(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** The camera's placeholder: an empty area that takes the room its modifier gives it. */
+    public static void a(pw1 modifier, h62 composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

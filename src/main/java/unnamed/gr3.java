@@ -49,4 +49,19 @@ public final class gr3 {
     public static void d(int changed, h62 h) {
         HomePanel.CoinPanel(changed, h);
     }
+
+    /**
+     * AndroidView: the view the factory makes (once, with the composition's context) stands in
+     * the layout with the modifier, and update runs on it at each composition. The view is not
+     * drawn into the node tree (drawing is not rebuilt).
+     */
+    public static void a(kotlin.jvm.functions.Function1 factory, pw1 modifier, kotlin.jvm.functions.Function1 update, h62 composer, int changed, int defaults) {
+        Object view = composer.P();
+        if (view == lx0.a) {
+            view = factory.invoke(composer.k(ac.b));
+            composer.k0(view);
+        }
+        update.invoke(view);
+        BoxLayout.box(modifier, composer, 0);
+    }
 }
