@@ -1,19 +1,10 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.os.Trace;
 import android.widget.Toast;
 
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
-
-import java.util.Arrays;
-import java.util.concurrent.Executor;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * A Provider3 whose get() runs one of many small actions chosen by taskId. The slots arg0..arg3
@@ -25,17 +16,6 @@ public final class DeferredTask2 implements Provider3 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
-
-   /**
-    * Fixed to action 9. onDone is stored in arg1 because case 9 reads it from there.
-    */
-   public DeferredTask2(Sheet sheet, CoroutineScope2 scope, ActionEvent event, Provider3 onDone) {
-      this.taskId = 9;
-      this.arg0 = sheet;
-      this.arg2 = scope;
-      this.arg3 = event;
-      this.arg1 = onDone;
-   }
 
    /**
     * The id is chosen by the caller. The callback is stored in arg1 even though it is the third
@@ -57,18 +37,6 @@ public final class DeferredTask2 implements Provider3 {
       this.arg3 = value3;
    }
 
-   /**
-    * Fixed to action 21. The callback goes in arg1 and the first flag in arg0, as case 21 reads
-    * them.
-    */
-   public DeferredTask2(Provider3 callback, oq3 first, oq3 second, oq3 third) {
-      this.taskId = 21;
-      this.arg1 = callback;
-      this.arg0 = first;
-      this.arg2 = second;
-      this.arg3 = third;
-   }
-
    @Override
    public final Object get() {
       byte taskId = this.taskId;
@@ -83,66 +51,6 @@ public final class DeferredTask2 implements Provider3 {
       // Each case casts the slots to the types its constructor call stored. A mismatched id throws
       // ClassCastException.
       switch (taskId) {
-      case 0:
-         ((RenderHost) arg0).draw((Provider3) arg1, (DrawSurface) arg2, (st2) arg3);
-         return unit;
-      case 1: {
-         CoroutineScope2 scope = (CoroutineScope2) arg0;
-         Sheet sheet = (Sheet) arg1;
-         Function1 function = (Function1) arg2;
-         SheetTarget target = (SheetTarget) arg3;
-         CoroutineScopeUtils.launch(scope, null, null, new SuspendStep(sheet, function, target, null, (byte) 7), 3);
-         return unit;
-      }
-      case 2: {
-         Context context = (Context) arg0;
-         CameraThreads threads = (CameraThreads) arg1;
-         NodeChainHead head = (NodeChainHead) arg2;
-         ActionGate gate = (ActionGate) arg3;
-         Trace.beginSection("CameraFactoryAdapter#appComponent");
-         long startNanos = SystemClock.elapsedRealtimeNanos();
-         CameraGraphHost pipe = (CameraGraphHost) ((LazyValue) head.lazyPipe).getValue();
-         GraphSettings graphSettings = (GraphSettings) head.graphSettings;
-         InteropSettings interopSettings = (InteropSettings) head.interopSettings;
-         CameraComponentConfig componentConfig = new CameraComponentConfig(context, threads, pipe, gate, graphSettings, interopSettings);
-         CameraComponentHolder component = new CameraComponentHolder(componentConfig);
-         if (FontSizeUnit.isLoggable(3, "CXCP")) {
-            String.format(null, "%.3f ms",
-                  Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
-                  - startNanos) / 1E06)}, 1));
-         }
-         Trace.endSection();
-         return component;
-      }
-      case 3: {
-         PipeConfigSource source = (PipeConfigSource) arg0;
-         Context context = (Context) arg1;
-         CameraThreads threads = (CameraThreads) arg2;
-         CameraMetadataSource metadataSource = (CameraMetadataSource) arg3;
-         CameraGraphHost pipe;
-         // The finally block closes the trace section even when pipe creation throws.
-         try {
-            Trace.beginSection("Create CameraPipe");
-            long startNanos = SystemClock.elapsedRealtimeNanos();
-            Context appContext = ContextResolver.applicationContext(context);
-            Executor executor = threads.executor;
-            ExecutorWrapper wrapper = new ExecutorWrapper(executor);
-            ThreadingConfig threading = new ThreadingConfig(wrapper, 119);
-            ActionGate gate = source.gate;
-            CameraBackendSettings backendSettings = (CameraBackendSettings) gate.first;
-            ActionGate backendGate = (ActionGate) gate.second;
-            CameraBackendSetup backendSetup = new CameraBackendSetup(backendSettings, backendGate, metadataSource);
-            pipe = CameraPipeFactory.create(new CameraPipeSettings(appContext, threading, backendSetup));
-            if (FontSizeUnit.isLoggable(3, "CXCP")) {
-               String.format(null, "%.3f ms",
-                     Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
-                     - startNanos) / 1E06)}, 1));
-            }
-         } finally {
-            Trace.endSection();
-         }
-         return pipe;
-      }
       case 4: {
          Context context = (Context) arg0;
          ContentHolder holder = (ContentHolder) arg2;
@@ -153,34 +61,6 @@ public final class DeferredTask2 implements Provider3 {
          if (!(holder.status instanceof ActivatableFeature)) {
             onDone.get();
          }
-         return unit;
-      }
-      case 5: {
-         Float start = (Float) arg0;
-         FloatAnimationState animationState = (FloatAnimationState) arg1;
-         Float end = (Float) arg2;
-         FloatAnimationSpec spec = (FloatAnimationSpec) arg3;
-         // Float.equals treats NaN as equal to itself and 0f and -0f as different. The animation
-         // is rebuilt only when an endpoint changes, and restartPending asks for a fresh start.
-         if (!start.equals(animationState.startValue) || !end.equals(animationState.endValue)) {
-            animationState.startValue = start;
-            animationState.endValue = end;
-            ValueConverter converter = ComposableLambda.floatConverter;
-            animationState.animation = new TargetAnimation(spec, converter, start, end, null);
-            animationState.owner.running.setValue(Boolean.TRUE);
-            animationState.finished = false;
-            animationState.restartPending = true;
-         }
-         return unit;
-      }
-      case 6: {
-         SelectionAnchor anchor = (SelectionAnchor) arg0;
-         Callbacks callbacks = (Callbacks) arg1;
-         ah5 enabledState = (oq3) arg2;
-         Function1 function = (Function1) arg3;
-         // Enabled only when there is no anchor and the state holds true.
-         boolean enabled = anchor == null && ((Boolean) enabledState.getValue()).booleanValue() ? true : fallback;
-         callbacks.onChange.invoke(new BooleanInvokeTask(function, enabled, (byte) 2));
          return unit;
       }
       case 7: {
@@ -195,58 +75,7 @@ public final class DeferredTask2 implements Provider3 {
          visibleFlag.setValue(Boolean.TRUE);
          return unit;
       }
-      case 8: {
-         OptionItem option = (OptionItem) arg0;
-         Provider3 onDone = (Provider3) arg1;
-         oq3 pendingState = (oq3) arg2;
-         oq3 selectedState = (oq3) arg3;
-         OptionValue value = option.value;
-         pendingState.setValue(null);
-         selectedState.setValue(value);
-         onDone.get();
-         return unit;
-      }
-      case 9: {
-         Sheet sheet = (Sheet) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg2;
-         ActionEvent event = (ActionEvent) arg3;
-         Provider3 onDone = (Provider3) arg1;
-         // An expanded sheet that also has a partially expanded anchor is stepped down, and onDone
-         // is skipped. Otherwise motion 1 runs and onDone fires when that job completes.
-         if ((r95) ((ParcelableMutableState) sheet.swipeState.currentValue).getValue() == r95.Expanded) {
-            AnchorSet anchors = sheet.swipeState.anchors();
-            r95 partial = r95.PartiallyExpanded;
-            if (anchors.anchorMap.containsKey(partial)) {
-               CoroutineScopeUtils.launch(scope, null, null, new FadeSequence(event, null, (byte) 4), 3);
-               CoroutineScopeUtils.launch(scope, null, null, new SheetMotionTask(sheet, null, (byte) 0), 3);
-               return unit;
-            }
-         }
-
-         CoroutineScopeUtils.launch(scope, null, null, new SheetMotionTask(sheet, null, (byte) 1), 3).onCompletion(new ItemFactory(onDone, (byte) 6));
-         return unit;
-      }
-      case 10: {
-         Sheet sheet = (Sheet) arg0;
-         SheetAnimationSpec showSpec = (SheetAnimationSpec) arg1;
-         SheetAnimationSpec hideSpec = (SheetAnimationSpec) arg2;
-         SheetAnimationSpec settleSpec = (SheetAnimationSpec) arg3;
-         sheet.showSpec = showSpec;
-         sheet.hideSpec = hideSpec;
-         sheet.settleSpec = settleSpec;
-         return unit;
-      }
-      case 11: {
-         CoroutineScope2 scope = (CoroutineScope2) arg0;
-         FakeLiveApp app = (FakeLiveApp) arg1;
-         ItemRequest request = (ItemRequest) arg2;
-         oq3 visibleState = (oq3) arg3;
-         CoroutineScopeUtils.launch(scope, null, null, new AppLaunchTask(app, request, null, (byte) 1), 3);
-         // The task is only launched, so the flag is cleared without waiting for it.
-         visibleState.setValue(Boolean.FALSE);
-         return unit;
-      }
-      case 12: {
+      default: { // id 12
          Context context = (Context) arg0;
          Provider3 requestPermission = (Provider3) arg1;
          CoroutineScope2 scope = (CoroutineScope2) arg2;
@@ -257,151 +86,6 @@ public final class DeferredTask2 implements Provider3 {
             requestPermission.get();
          } else {
             CoroutineScopeUtils.launch(scope, null, null, new CrashReportUploader(app, null, (byte) 1), 3);
-         }
-         return unit;
-      }
-      case 13: {
-         PendingScroll pending = (PendingScroll) arg0;
-         ScrollTargetState targetState = (ScrollTargetState) arg1;
-         ScrollScopeHandle scopeHandle = (ScrollScopeHandle) arg2;
-         Listener2 listener = (Listener2) arg3;
-         // A null pending scroll leaves the position unchanged.
-         if (pending != null) {
-            ScrollRestorer.restore(targetState, scopeHandle, listener, pending.index, pending.offset);
-         }
-         return unit;
-      }
-      case 14: {
-         Context context = (Context) arg0;
-         String resourceKey = (String) arg1;
-         oq3 dialogState = (oq3) arg2;
-         oq3 textState = (oq3) arg3;
-         // The dialog closes before the text is rewritten.
-         dialogState.setValue(Boolean.FALSE);
-         String text = ((Timeline) textState.getValue()).annotated.text;
-         long selection = ((Timeline) textState.getValue()).selection;
-         int zeroRange = Colors.zeroRange;
-         // The selection packs its start in the high 32 bits and its end in the low 32 bits.
-         int selectionStart = (int) (selection >> 32);
-         int selectionEnd = (int) (((Timeline) textState.getValue()).selection & 0xffffffffL);
-         String insertion = LocaleProvider.resolve(context, resourceKey);
-         boolean blank = NameValidator.isBlank(text);
-         // Keep the whole text within 5000 characters.
-         int remaining = 5000 - (blank ? 0 : text.length());
-         // Example: 4990 existing characters leave 10 for the insertion. At 5000 or more,
-         // remaining is at most 0 and the text is left unchanged.
-         if (remaining > 0) {
-            // Blank text is replaced wholesale, with no "\n\n" separator.
-            if (blank) {
-               String inserted = NameValidator.take(remaining, insertion);
-               Integer cursor = inserted.length();
-               pair = new ColorStop(inserted, cursor);
-               result = pair;
-            } else {
-               String inserted = NameValidator.take(remaining, "\n\n".concat(insertion));
-               // min/max orders a reversed selection, and clamping keeps it inside the text, so a
-               // stale selection cannot reach past the end.
-               int replaceStart = MathUtils.clamp(Math.min(selectionStart, selectionEnd), 0, text.length());
-               String updated = NameValidator.replaceRange(text, replaceStart, MathUtils.clamp(Math.max(selectionStart, selectionEnd), 0, text.length()), inserted).toString();
-               Integer cursor = inserted.length() + replaceStart;
-               pair = new ColorStop(updated, cursor);
-               result = pair;
-            }
-         }
-         if (result != null) {
-            String updatedText = (String) pair.first;
-            int cursor = ((Number) pair.second).intValue();
-            // The cursor collapses to just after the inserted text.
-            long range = StringResource.packRange(cursor, cursor);
-            textState.setValue(new Timeline(4, range, updatedText));
-         }
-         return unit;
-      }
-      case 15: {
-         Bitmap bitmap = (Bitmap) arg0;
-         Function1 function = (Function1) arg1;
-         ah5 cropState = (oq3) arg2;
-         oq3 errorState = (oq3) arg3;
-         try {
-            // OutOfMemoryError is caught too, so a bitmap too large to crop sets the error flag
-            // instead of escaping.
-            result = ImageCropper.cropToSquare(bitmap, (CropRegion) cropState.getValue());
-         } catch (Exception | OutOfMemoryError e) {
-            // a failed crop is reported through errorState below
-         }
-         if (result == null) {
-            errorState.setValue(Boolean.TRUE);
-         } else {
-            function.invoke(result);
-         }
-         return unit;
-      }
-      case 16: {
-         DialogController dialog = (DialogController) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg1;
-         SettingsRepository repository = (SettingsRepository) arg2;
-         String value = (String) arg3;
-         DialogController.close(dialog);
-         CoroutineScopeUtils.launch(scope, null, null, new SettingsSaveTask(repository, value, null, (byte) 1), 3);
-         return unit;
-      }
-      case 17:
-         ProfileComposables.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
-         return unit;
-      case 18: {
-         String text = (String) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg2;
-         Provider3 onDone = (Provider3) arg1;
-         ActionEvent event = (ActionEvent) arg3;
-         // Empty text does nothing, not even call onDone.
-         if (text.length() > 0) {
-            CoroutineScopeUtils.launch(scope, null, null, new AnimationPulseCoroutine(event, null, (byte) 1), 3);
-            onDone.get();
-         }
-         return unit;
-      }
-      case 19: {
-         oq3 visibleState = (oq3) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg1;
-         FakeLiveApp app = (FakeLiveApp) arg2;
-         PaywallController paywall = (PaywallController) arg3;
-         visibleState.setValue(Boolean.FALSE);
-         CoroutineScopeUtils.launch(scope, null, null, new FakeLiveActionLambda(true, app, paywall, null, (byte) 6), 3);
-         return unit;
-      }
-      case 20: {
-         SettleDirection direction = (SettleDirection) arg0;
-         oe1 density = (oe1) arg1;
-         Function1 function = (Function1) arg2;
-         Function1 function1 = (Function1) arg3;
-         return new SettleBehavior(direction, density, function, function1);
-      }
-      case 21: {
-         Provider3 onDone = (Provider3) arg1;
-         oq3 enabledState = (oq3) arg0;
-         oq3 editingState = (oq3) arg2;
-         oq3 draftState = (oq3) arg3;
-         // When the flag is off, a press during editing only leaves editing and clears the draft.
-         // Otherwise the press calls onDone.
-         if (!TopicEditScreens.readFlag(enabledState)) {
-            if (TopicEditScreens.readFlag(editingState)) {
-               editingState.setValue(Boolean.FALSE);
-               draftState.setValue(CollectionsHolder.empty);
-            } else {
-               onDone.get();
-            }
-         }
-         return unit;
-      }
-      default: {
-         Activity activity = (Activity) arg0;
-         FakeLiveApp app = (FakeLiveApp) arg1;
-         PurchaseClient client = (PurchaseClient) arg2;
-         String productId = (String) arg3;
-         // Without an activity no purchase is started. The task runs in app.appScope, not in a
-         // caller's scope.
-         if (activity != null) {
-            CoroutineScopeUtils.launch(app.appScope, null, null, new PurchaseLaunchTask(client, activity, productId, null, (byte) 1), 3);
          }
          return unit;
       }

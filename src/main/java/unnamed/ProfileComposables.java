@@ -847,7 +847,7 @@ public abstract class ProfileComposables {
                   boolean optionChanged = focusOrScopeChanged | paymentChanged | composer.g(option);
                   Object selectClick = composer.P();
                   if (optionChanged || selectClick == empty) {
-                     DeferredTask2 select = new DeferredTask2(focus, scope, payment, option, (byte)16);
+                     ScreenActions select = new ScreenActions(focus, scope, payment, option, (byte)16);
                      composer.k0(select);
                      selectClick = select;
                   }
@@ -998,7 +998,7 @@ public abstract class ProfileComposables {
                   boolean dismissChanged = composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
                   Object dismiss = composer.P();
                   if (dismissChanged || dismiss == empty) {
-                     dismiss = new DeferredTask2(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
+                     dismiss = new ScreenActions(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
                      composer.k0(dismiss);
                   }
 

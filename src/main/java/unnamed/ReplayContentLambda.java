@@ -243,7 +243,7 @@ public final class ReplayContentLambda implements Function3 {
                         boolean changed = composer.i(moment) | composer.i(momentResolver) | composer.i(replayViewModel);
                         Object remembered = composer.P();
                         if (changed || remembered == emptyComposerValue) {
-                            DeferredTask2 item = new DeferredTask2(moment, momentResolver, replayViewModel, listener2, (byte) 13);
+                            AnimationLayoutTasks item = new AnimationLayoutTasks(moment, momentResolver, replayViewModel, listener2, (byte) 13);
                             composer.k0(item);
                             remembered = item;
                         }

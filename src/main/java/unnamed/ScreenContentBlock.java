@@ -404,7 +404,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                     if (changed13 || rememberedValue7 == EmptyComposerValue.EMPTY) {
                         // The key is only the scope and the provider. A different mutableState2
                         // instance keeps the old runner.
-                        rememberedValue7 = new TaskRunner2(coroutineScope23, mutableState2, provider32, (byte) 26);
+                        rememberedValue7 = new DialogActions(coroutineScope23, mutableState2, provider32, (byte) 26);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     StudioComposables.actionButton(string3, null, null, null, null, false, startEnabled, false, (Provider3) rememberedValue7, composer, 0, 190);

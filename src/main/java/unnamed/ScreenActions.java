@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import com.renneto.fakelive.FakeLiveApp;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screen actions cut out of DeferredTask2 (ids 8, 11, 14, 15, 16, 17, 19, 21 and its default
+ * branch): pick an option, launch an app task, copy an edited text, crop the avatar (ImageCropper
+ * builds it), save a setting, set a pending unlock and select a pass (ProfileComposables builds
+ * them), open the paywall, leave topic editing, launch a purchase.
+ */
+public final class ScreenActions implements Provider3 {
+   public final byte taskId;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+
+   /**
+    * The id is chosen by the caller. The callback is stored in arg1 even though it is the third
+    * parameter.
+    */
+   public ScreenActions(Object value0, Object value2, Provider3 callback, Object value3, byte taskId) {
+      this.taskId = taskId;
+      this.arg0 = value0;
+      this.arg2 = value2;
+      this.arg1 = callback;
+      this.arg3 = value3;
+   }
+
+   public ScreenActions(Object value0, Object value1, Object value2, Object value3, byte taskId) {
+      this.taskId = taskId;
+      this.arg0 = value0;
+      this.arg1 = value1;
+      this.arg2 = value2;
+      this.arg3 = value3;
+   }
+
+   /**
+    * Fixed to action 21. The callback goes in arg1 and the first flag in arg0, as case 21 reads
+    * them.
+    */
+   public ScreenActions(Provider3 callback, oq3 first, oq3 second, oq3 third) {
+      this.taskId = 21;
+      this.arg1 = callback;
+      this.arg0 = first;
+      this.arg2 = second;
+      this.arg3 = third;
+   }
+
+   @Override
+   public final Object get() {
+      byte taskId = this.taskId;
+      boolean fallback = false;
+      ColorStop pair = null;
+      Object result = null;
+      m66 unit = m66.a;
+      Object arg3 = this.arg3;
+      Object arg1 = this.arg1;
+      Object arg2 = this.arg2;
+      Object arg0 = this.arg0;
+      switch (taskId) {
+      case 8: {
+         OptionItem option = (OptionItem) arg0;
+         Provider3 onDone = (Provider3) arg1;
+         oq3 pendingState = (oq3) arg2;
+         oq3 selectedState = (oq3) arg3;
+         OptionValue value = option.value;
+         pendingState.setValue(null);
+         selectedState.setValue(value);
+         onDone.get();
+         return unit;
+      }
+      case 11: {
+         CoroutineScope2 scope = (CoroutineScope2) arg0;
+         FakeLiveApp app = (FakeLiveApp) arg1;
+         ItemRequest request = (ItemRequest) arg2;
+         oq3 visibleState = (oq3) arg3;
+         CoroutineScopeUtils.launch(scope, null, null, new AppLaunchTask(app, request, null, (byte) 1), 3);
+         // The task is only launched, so the flag is cleared without waiting for it.
+         visibleState.setValue(Boolean.FALSE);
+         return unit;
+      }
+      case 14: {
+         Context context = (Context) arg0;
+         String resourceKey = (String) arg1;
+         oq3 dialogState = (oq3) arg2;
+         oq3 textState = (oq3) arg3;
+         // The dialog closes before the text is rewritten.
+         dialogState.setValue(Boolean.FALSE);
+         String text = ((Timeline) textState.getValue()).annotated.text;
+         long selection = ((Timeline) textState.getValue()).selection;
+         int zeroRange = Colors.zeroRange;
+         // The selection packs its start in the high 32 bits and its end in the low 32 bits.
+         int selectionStart = (int) (selection >> 32);
+         int selectionEnd = (int) (((Timeline) textState.getValue()).selection & 0xffffffffL);
+         String insertion = LocaleProvider.resolve(context, resourceKey);
+         boolean blank = NameValidator.isBlank(text);
+         // Keep the whole text within 5000 characters.
+         int remaining = 5000 - (blank ? 0 : text.length());
+         // Example: 4990 existing characters leave 10 for the insertion. At 5000 or more,
+         // remaining is at most 0 and the text is left unchanged.
+         if (remaining > 0) {
+            // Blank text is replaced wholesale, with no "\n\n" separator.
+            if (blank) {
+               String inserted = NameValidator.take(remaining, insertion);
+               Integer cursor = inserted.length();
+               pair = new ColorStop(inserted, cursor);
+               result = pair;
+            } else {
+               String inserted = NameValidator.take(remaining, "\n\n".concat(insertion));
+               // min/max orders a reversed selection, and clamping keeps it inside the text, so a
+               // stale selection cannot reach past the end.
+               int replaceStart = MathUtils.clamp(Math.min(selectionStart, selectionEnd), 0, text.length());
+               String updated = NameValidator.replaceRange(text, replaceStart, MathUtils.clamp(Math.max(selectionStart, selectionEnd), 0, text.length()), inserted).toString();
+               Integer cursor = inserted.length() + replaceStart;
+               pair = new ColorStop(updated, cursor);
+               result = pair;
+            }
+         }
+         if (result != null) {
+            String updatedText = (String) pair.first;
+            int cursor = ((Number) pair.second).intValue();
+            // The cursor collapses to just after the inserted text.
+            long range = StringResource.packRange(cursor, cursor);
+            textState.setValue(new Timeline(4, range, updatedText));
+         }
+         return unit;
+      }
+      case 15: {
+         Bitmap bitmap = (Bitmap) arg0;
+         Function1 function = (Function1) arg1;
+         ah5 cropState = (oq3) arg2;
+         oq3 errorState = (oq3) arg3;
+         try {
+            // OutOfMemoryError is caught too, so a bitmap too large to crop sets the error flag
+            // instead of escaping.
+            result = ImageCropper.cropToSquare(bitmap, (CropRegion) cropState.getValue());
+         } catch (Exception | OutOfMemoryError e) {
+            // a failed crop is reported through errorState below
+         }
+         if (result == null) {
+            errorState.setValue(Boolean.TRUE);
+         } else {
+            function.invoke(result);
+         }
+         return unit;
+      }
+      case 16: {
+         DialogController dialog = (DialogController) arg0;
+         CoroutineScope2 scope = (CoroutineScope2) arg1;
+         SettingsRepository repository = (SettingsRepository) arg2;
+         String value = (String) arg3;
+         DialogController.close(dialog);
+         CoroutineScopeUtils.launch(scope, null, null, new SettingsSaveTask(repository, value, null, (byte) 1), 3);
+         return unit;
+      }
+      case 17:
+         ProfileComposables.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
+         return unit;
+      case 19: {
+         oq3 visibleState = (oq3) arg0;
+         CoroutineScope2 scope = (CoroutineScope2) arg1;
+         FakeLiveApp app = (FakeLiveApp) arg2;
+         PaywallController paywall = (PaywallController) arg3;
+         visibleState.setValue(Boolean.FALSE);
+         CoroutineScopeUtils.launch(scope, null, null, new FakeLiveActionLambda(true, app, paywall, null, (byte) 6), 3);
+         return unit;
+      }
+      case 21: {
+         Provider3 onDone = (Provider3) arg1;
+         oq3 enabledState = (oq3) arg0;
+         oq3 editingState = (oq3) arg2;
+         oq3 draftState = (oq3) arg3;
+         // When the flag is off, a press during editing only leaves editing and clears the draft.
+         // Otherwise the press calls onDone.
+         if (!TopicEditScreens.readFlag(enabledState)) {
+            if (TopicEditScreens.readFlag(editingState)) {
+               editingState.setValue(Boolean.FALSE);
+               draftState.setValue(CollectionsHolder.empty);
+            } else {
+               onDone.get();
+            }
+         }
+         return unit;
+      }
+      default: {
+         Activity activity = (Activity) arg0;
+         FakeLiveApp app = (FakeLiveApp) arg1;
+         PurchaseClient client = (PurchaseClient) arg2;
+         String productId = (String) arg3;
+         // Without an activity no purchase is started. The task runs in app.appScope, not in a
+         // caller's scope.
+         if (activity != null) {
+            CoroutineScopeUtils.launch(app.appScope, null, null, new PurchaseLaunchTask(client, activity, productId, null, (byte) 1), 3);
+         }
+         return unit;
+      }
+      }
+   }
+}
