@@ -5,6 +5,9 @@ package unnamed;
  * and top, f bottom; w clips, m compares values.
  */
 public final class ArrangementUtils {
+    /** A detached nested scroll node's scope: that of a dispatcher no node has claimed (none). */
+    public static final NestedScrollScope detachedScopeProvider = new NestedScrollScope(new NestedFlingDispatcher(), (byte) 14);
+
     /**
      * The comment topics a language starts with: the nine topic slots, untitled (they show as
      * numbered topics) and without comments of their own.

@@ -100,6 +100,11 @@ public final class ComposeUtils {
         return NodeUtils.requireCoordinator(node);
     }
 
+    /** The next node of a walk's stack (the last one pushed), or null when there is none. */
+    public static ModifierNode pop(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+
     /** The layout node node is attached to; modifier nodes here are not attached to one. */
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");

@@ -13,7 +13,10 @@ public abstract class ModifierNode {
     public boolean n;
     /** The coordinator of the layout node this node is attached to; null while detached. */
     public LayoutNodeCoordinator coordinator;
-    private kotlinx.coroutines.CoroutineScope scope;
+    /** The kinds of node this is, and those of the nodes after it in its chain, as bits. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    private ScopeWrapper scope;
 
     public void onAttach() {
     }
@@ -38,10 +41,14 @@ public abstract class ModifierNode {
     }
 
     /** The node's coroutine scope, on the main thread; cancelled when the node is detached. */
-    public final kotlinx.coroutines.CoroutineScope scope() {
+    public final CoroutineScope2 nodeCoroutineScope() {
         if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            scope = SessionUtils.createScope(kotlinx.coroutines.Dispatchers.getMain());
         }
         return scope;
+    }
+
+    public final CoroutineScope2 scope() {
+        return nodeCoroutineScope();
     }
 }

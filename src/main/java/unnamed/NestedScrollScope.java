@@ -13,6 +13,11 @@ public final class NestedScrollScope implements Action {
         this.target = target;
     }
 
+    /** The scope, as the dispatcher asks for it. */
+    public Object get() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         try {
@@ -20,7 +25,7 @@ public final class NestedScrollScope implements Action {
             switch (kind) {
                 case 14: {
                     NestedFlingDispatcher nestedscroll = (NestedFlingDispatcher) target;
-                    return nestedscroll.scope;
+                    return nestedscroll.getScope();
                 }
                 default: { // kind 15
                     NestedScrollModifierNode scroll = (NestedScrollModifierNode) target;
