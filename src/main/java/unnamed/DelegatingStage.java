@@ -55,11 +55,11 @@ public abstract class DelegatingStage extends BaseStage {
     }
 
     @Override
-    public final Timeline transform(Object t, Timeline timeline) {
+    public final MediaTimeline transform(Object t, MediaTimeline timeline) {
         return wrap(timeline);
     }
 
-    public Timeline wrap(Timeline timeline) {
+    public MediaTimeline wrap(MediaTimeline timeline) {
         return timeline;
     }
 

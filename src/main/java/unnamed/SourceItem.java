@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media item a source plays, as a stage hands it on. */
+public class SourceItem {
+}
