@@ -22,4 +22,9 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
         }
         return lambda;
     }
+
+    /** rememberComposableLambda under the name the settings rows call. */
+    public static iw0 remember(int key, Object block, Composer composer) {
+        return T(key, block, composer);
+    }
 }

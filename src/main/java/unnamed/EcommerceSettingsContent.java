@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 public final class EcommerceSettingsContent implements Function3 {
     public final boolean enabled;
     public final Function1 onToggle;
-    public final CapState settings;
+    public final VipBenefits settings;
     public final int limit;
     public final boolean showBadge;
     public final boolean isCompact;
     public final Integer remainingQuota;
 
-    public EcommerceSettingsContent(boolean enabled, Function1 onToggle, CapState settings, int limit, boolean showBadge, boolean isCompact, Integer remainingQuota) {
+    public EcommerceSettingsContent(boolean enabled, Function1 onToggle, VipBenefits settings, int limit, boolean showBadge, boolean isCompact, Integer remainingQuota) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.settings = settings;
@@ -33,7 +33,7 @@ public final class EcommerceSettingsContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         // The body runs unless changed has bit 4 set and bit 0 clear (changed & 17 == 16). In that
         // case the composer skips to the group end.
@@ -49,7 +49,6 @@ public final class EcommerceSettingsContent implements Function3 {
                 composer.startReplaceGroup(1389218958);
                 Object[] formatArgs = new Object[3];
                 formatArgs[0] = StringResource.of(R.string.studio_card_ecommerce, composer);
-                StudioLimitsCompanion limits = StudioLimits.Companion;
                 formatArgs[1] = 39;
                 formatArgs[2] = 2;
                 description = StringResource.format(R.string.studio_panel_or_card_format, formatArgs, composer);
@@ -77,16 +76,15 @@ public final class EcommerceSettingsContent implements Function3 {
                 onClick = (Provider3) remembered;
                 composer.endReplaceGroup(false);
             }
-            CapState capState = this.settings;
+            VipBenefits capState = this.settings;
             DialogComposables.SettingRow(title, null, description, 0.0f, false, onClick, ComposableLambda.remember(1162881524, new ShopSwitchContent(enabled, this.showBadge, function1, this.isCompact), composer), composer, 1572864, 26);
             if (enabled) {
                 composer.startReplaceGroup(1389833533);
                 DialogComposables.Divider(0, (UiComposer) composer);
-                Map keyMap = CapState.KEY_MAP;
                 // The remaining count comes from the settings' daily limit and this.limit, and is
                 // passed into the row content.
                 int remaining = QuotaMath.remaining(capState.ecommerceLiveDailyLimit, this.limit);
-                DialogComposables.SettingRow(StringResource.of(R.string.ecommerce_settings_today_remaining, composer), null, null, 0.0f, false, null, ComposableLambda.remember(2086702479, new ContentLambda(this.remainingQuota, capState, remaining, (byte) 5), composer), composer, 1572864, 62);
+                DialogComposables.SettingRow(StringResource.of(R.string.ecommerce_settings_today_remaining, composer), null, null, 0.0f, false, null, ComposableLambda.remember(2086702479, new RemainingQuotaContent(this.remainingQuota, capState, remaining), composer), composer, 1572864, 62);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1390902165);
