@@ -5,13 +5,13 @@ import java.util.List;
 public final class SegmentTable {
     public final int layoutId;
     public final MeasuredLazyItem[] segments;
-    public final MediaStateHolder weights;
+    public final GridSlots weights;
     public final List sizes;
     public final int padding;
     public final int maxSegmentSize;
     public final int totalSize;
 
-    public SegmentTable(int layoutId, MeasuredLazyItem[] segments, MediaStateHolder weights, List sizes, int padding) {
+    public SegmentTable(int layoutId, MeasuredLazyItem[] segments, GridSlots weights, List sizes, int padding) {
         this.layoutId = layoutId;
         this.segments = segments;
         this.weights = weights;
