@@ -51,4 +51,9 @@ public final class DelayHelper {
     public static long truncate(float value) {
         return (long) value;
     }
+
+    /** Brings an embedded view's holder in line with its layout node: the holder lays out again. */
+    public static void syncNode(ViewHolderLayout holder, LayoutNodeRef node) {
+        holder.requestLayout();
+    }
 }

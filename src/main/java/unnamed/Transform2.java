@@ -9,6 +9,7 @@ import android.content.Context;
  */
 public class Transform2 extends ComposeHostView {
     public boolean layoutPending;
+    private AndroidViewsHandler androidViewsHandler;
 
     public Transform2(Context context) {
         super(context);
@@ -30,6 +31,15 @@ public class Transform2 extends ComposeHostView {
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The group that holds the embedded Android views' holders (made on first use). */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
     }
 
     /** The platform's autofill manager for this view's context. */

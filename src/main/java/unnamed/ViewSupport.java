@@ -8,4 +8,8 @@ public final class ViewSupport {
 
     private ViewSupport() {
     }
+
+    public static void setAccessibilityDelegate(android.view.View view, android.view.View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

@@ -55,7 +55,7 @@ public final class ViewSyncAction implements Function1 {
                 return unit;
             case 1:
                 View view2 = holder.view;
-                NodeOwner owner = (NodeOwner) obj;
+                Object owner = obj;
                 // When the owner is not a Transform2, registration and the accessibility setup are
                 // skipped, but the view is still attached below.
                 Transform2 transform2 = owner instanceof Transform2 ? (Transform2) owner : null;
