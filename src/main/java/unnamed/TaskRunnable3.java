@@ -5,6 +5,8 @@ import android.content.IntentSender;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TaskRunnable3 implements Runnable {
 
     /**
@@ -30,13 +32,6 @@ public final class TaskRunnable3 implements Runnable {
         this.code = i;
     }
 
-    public TaskRunnable3(ReconnectingSocket reconnectingSocket, DataHolder dataHolder, int i) {
-        this.kind = 3;
-        this.target = reconnectingSocket;
-        this.argument = dataHolder;
-        this.code = i;
-    }
-
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
@@ -58,9 +53,9 @@ public final class TaskRunnable3 implements Runnable {
                         repository.pending.remove(str);
                         repository.results.put(str, result);
                     } else {
-                        ResultCallback resultCallback = registration.callback;
+                        Function1 resultCallback = registration.callback;
                         if (repository.unregistered.remove(str)) {
-                            resultCallback.onResult(result);
+                            resultCallback.invoke(result);
                         }
                     }
                 }
@@ -73,47 +68,10 @@ public final class TaskRunnable3 implements Runnable {
                 // attached as an extra.
                 repository2.dispatchResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
                 return;
-            case 3:
-                DataHolder dataHolder = (DataHolder) this.argument;
-                ReconnectingSocket reconnectingSocket = (ReconnectingSocket) this.target;
-                SocketHandle webSocket = reconnectingSocket.socket;
-                Object obj = dataHolder.value;
-                if (obj == null) {
-                    CoroutineUtils.throwUninitializedPropertyAccessException("created");
-                    throw null;
-                }
-                // Only the socket held in dataHolder counts. Closes from any other socket, or
-                // after a stop, are ignored.
-                if (webSocket == ((SocketHandle) obj) && !reconnectingSocket.stopped) {
-                    int i3 = this.code;
-                    // These close codes stop the socket for good: 4001 reports NormalReason, 4403
-                    // ForbiddenReason and 4401 ErrorReason. Every other code triggers a reconnect.
-                    if (i3 == 4001 || i3 == 4401 || i3 == 4403) {
-                        reconnectingSocket.stopped = true;
-                        reconnectingSocket.setConnected(false);
-                        EventHandlerFunction listener = reconnectingSocket.listener;
-                        if (listener == null) {
-                            return;
-                        }
-                        Object reason;
-                        if (i3 == 4001) {
-                            reason = NormalReason.INSTANCE;
-                        } else if (i3 != 4403) {
-                            reason = ErrorReason.INSTANCE;
-                        } else {
-                            reason = ForbiddenReason.INSTANCE;
-                        }
-                        listener.invoke(reason);
-                        return;
-                    }
-                    reconnectingSocket.reconnect();
-                    return;
-                }
-                return;
             case 4:
                 CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) this.target;
-                Function2Impl function2 = (Function2Impl) this.argument;
-                for (ListenerWrapper wrapper : (CopyOnWriteArraySet<ListenerWrapper>) copyOnWriteArraySet) {
+                Function1 function2 = (Function1) this.argument;
+                for (ListenerEntry wrapper : (CopyOnWriteArraySet<ListenerEntry>) copyOnWriteArraySet) {
                     if (!wrapper.removed) {
                         // A code of -1 skips the error handler but still notifies the wrapper.
                         // Removed wrappers get nothing.

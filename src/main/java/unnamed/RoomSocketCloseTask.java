@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Handles the close of the live room's socket (moved out of TaskRunnable3, its kind 3): code is the
+ * close code, dataHolder holds the socket connection that closed. Codes 4001, 4401 and 4403 stop
+ * the socket and tell its listener why; any other code reconnects.
+ */
+public final class RoomSocketCloseTask implements Runnable {
+    public final int code;
+    public final Object target;
+    public final Object argument;
+
+    public RoomSocketCloseTask(ReconnectingSocket reconnectingSocket, DataHolder dataHolder, int i) {
+        this.target = reconnectingSocket;
+        this.argument = dataHolder;
+        this.code = i;
+    }
+
+    @Override
+    public void run() {
+        DataHolder dataHolder = (DataHolder) this.argument;
+        ReconnectingSocket reconnectingSocket = (ReconnectingSocket) this.target;
+        SocketHandle webSocket = reconnectingSocket.socket;
+        Object obj = dataHolder.value;
+        if (obj == null) {
+            CoroutineUtils.throwUninitializedPropertyAccessException("created");
+            throw null;
+        }
+        // Only the socket held in dataHolder counts. Closes from any other socket, or
+        // after a stop, are ignored.
+        if (webSocket == ((SocketHandle) obj) && !reconnectingSocket.stopped) {
+            int i3 = this.code;
+            // These close codes stop the socket for good: 4001 reports NormalReason, 4403
+            // ForbiddenReason and 4401 ErrorReason. Every other code triggers a reconnect.
+            if (i3 == 4001 || i3 == 4401 || i3 == 4403) {
+                reconnectingSocket.stopped = true;
+                reconnectingSocket.setConnected(false);
+                EventHandlerFunction listener = reconnectingSocket.listener;
+                if (listener == null) {
+                    return;
+                }
+                Object reason;
+                if (i3 == 4001) {
+                    reason = NormalReason.INSTANCE;
+                } else if (i3 != 4403) {
+                    reason = ErrorReason.INSTANCE;
+                } else {
+                    reason = ForbiddenReason.INSTANCE;
+                }
+                listener.invoke(reason);
+                return;
+            }
+            reconnectingSocket.reconnect();
+            return;
+        }
+        return;
+    }
+}
