@@ -58,7 +58,7 @@ public final class CameraSessionActions implements Provider3 {
             default: { // kind 18
                 // The dispatch waits 500 ms inside the scope and is dropped if the scope is
                 // cancelled first.
-                CoroutineUtils.launch((CoroutineScope2) third, null, null, new DelayedCoroutine(500L, new DispatchTask((CameraSession) first, (String) second, (byte) 10), null), 3);
+                CoroutineUtils.launch((CoroutineScope2) third, null, null, new DelayedCoroutine(500L, new LiveRoomTasks((CameraSession) first, (String) second, (byte) 10), null), 3);
                 return m66.a;
             }
         }

@@ -908,7 +908,7 @@ public final class ComposeRuntime {
                 OutputType policy = OutputType.structural;
                 StateReaderLambda overlay = new StateReaderLambda(overlayContent, (byte) 12);
                 HolderEntry contentState = new HolderEntry(overlay, policy);
-                DispatchTask itemProvider = new DispatchTask(contentState, state, (byte) 4);
+                NodeTraversalTasks itemProvider = new NodeTraversalTasks(contentState, state, (byte) 4);
                 HolderEntry itemProviderState = new HolderEntry(itemProvider, policy);
                 current = new PropertyReference(itemProviderState, BooleanState.class, "value",
                         "getValue()Ljava/lang/Object;", 0, (byte) 0);

@@ -761,7 +761,7 @@ public abstract class PracticeReportKt {
                     boolean slotChanged = composer.changed(reviewPanel) | composer.changedInstance(panel);
                     Object closeValue = composer.rememberedValue();
                     if (slotChanged || closeValue == EmptyComposerValue.value) {
-                        closeValue = new DispatchTask(slot, reviewPanel, (byte) 28);
+                        closeValue = new UiEventTasks(slot, reviewPanel, (byte) 28);
                         composer.updateRememberedValue(closeValue);
                     }
                     PracticeReportSections.replayReview(replaySnapshot, metrics, review, score, (Provider3) closeValue, composer, 0);

@@ -347,7 +347,7 @@ public final class ReplayContentLambda implements Function3 {
                             boolean eventChanged = composer.g(function) | composer.g(event);
                             Object eventRemembered = composer.P();
                             if (eventChanged || eventRemembered == emptyComposerValue) {
-                                DispatchTask dispatchTask = new DispatchTask(function, event, (byte) 14);
+                                UiEventTasks dispatchTask = new UiEventTasks(function, event, (byte) 14);
                                 composer.k0(dispatchTask);
                                 eventRemembered = dispatchTask;
                             }

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.Context;
+import com.renneto.fakelive.FakeLiveApp;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+
+/**
+ * Practice cue tasks cut out of DispatchTask (variants 24 to 27): post a practice message
+ * (CueScheduler builds it), read the live state, host a cue session, a cue's progress.
+ */
+public final class CueTasks implements Action {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public CueTasks(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object run() {
+        final byte variant = this.variant;
+        final Unit UNIT = Unit.INSTANCE;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (variant) {
+            case 24: {
+                PracticeEvent ev = (PracticeEvent) second;
+                CueScheduler eng = (CueScheduler) first;
+                Ctx ctx = eng.scheduler;
+                String actorId = ev.prompt;
+                int i = ev.questionIndex;
+                Payload payload = ev.payload;
+                String userId = payload.name;
+                String groupId = payload.sender;
+                StreamSimulator sim = (StreamSimulator) ctx.simulator;
+                // The sender name is looked up through a cache keyed by the payload's name.
+                Message2 event = Message2.create(sim.randomEvent(true), groupId, userId,
+                        PracticeUiKt.getOrCacheValue((LinkedHashMap) ctx.map,
+                                (FakeLiveApp) ctx.fakeLive, userId), actorId, i, 1);
+                sim.applyEvent(event);
+                return UNIT;
+            }
+            case 25: {
+                FakeLiveApp app = (FakeLiveApp) first;
+                ItemRequest req = (ItemRequest) second;
+                ItemRequest cur = (ItemRequest) app.getStream().liveState.flow.getValue();
+                // This is true only for a current request with the same id that has not finished.
+                return cur != null && cur.id.equals(req.id) && !cur.finished;
+            }
+            case 26: {
+                ItemRequest req = (ItemRequest) second;
+                CueScheduler eng = (CueScheduler) first;
+                // A null engine makes the whole update a no-op.
+                if (eng == null) {
+                    return UNIT;
+                }
+                boolean finished = req.finished;
+                boolean isHost = req.host;
+                double elapsed = req.elapsed;
+                HostSession host = eng.memberCounter;
+                if (host != null) {
+                    Context ctx = (Context) host.holder.context;
+                    ActionSource source = host.source;
+                    MediaStateHolder playState = host.stateHolder;
+                    RecorderState rng = (RecorderState) playState.rng;
+                    ConfigRecord cfg = (ConfigRecord) playState.config;
+                    // The target is base plus a random offset. Only the host also gets a random
+                    // bump to baseOffset.
+                    if (cfg.override != null) {
+                        int target = rng.nextInt(0, 13) + cfg.base;
+                        playState.config = ConfigRecord.copyWith(
+                                cfg, null, null, null, null,
+                                cfg.baseOffset + (isHost ? rng.nextInt(20, 46) : 0),
+                                target, null, 0, null, 463);
+                    }
+                    Number h = host.threshold;
+                    // This fires on every update at or past the threshold, not just once. GROUP_PK
+                    // never fires.
+                    if (h != null && elapsed >= h.doubleValue()
+                            && source != ActionSource.GROUP_PK) {
+                        host.fire(host.trigger);
+                    }
+                    Meta meta = req.meta;
+                    // With no meta, or a finished request, the host only refreshes.
+                    if (meta == null || finished) {
+                        host.refresh();
+                    } else {
+                        Slot activeSlot;
+                        Integer intent;
+                        Integer phaseIdx;
+                        Iterable timeline = ShowScript.buildTracks(source, ShowScript.collectTurnIntros(meta));
+                        Iterator it = timeline.iterator();
+                        // The active slot is the first one whose half-open range [start, end)
+                        // contains elapsed. If none matches, it is null.
+                        while (true) {
+                            if (it.hasNext()) {
+                                Object element = it.next();
+                                Slot s = (Slot) element;
+                                if (elapsed >= s.start && elapsed < s.end) {
+                                    activeSlot = (Slot) element;
+                                    break;
+                                }
+                            } else {
+                                activeSlot = null;
+                                break;
+                            }
+                        }
+                        Slot slot = activeSlot;
+                        intent = slot != null ? slot.tag : null;
+                        // Config is rewritten only when the active slot tag changes.
+                        if (!CoroutineUtils.areEqual(((ConfigRecord) playState.config).slot, intent)) {
+                            playState.config = ConfigRecord.copyWith(
+                                    (ConfigRecord) playState.config, null, intent, null,
+                                    null, 0, 0, null, 0, null, 509);
+                        }
+                        phaseIdx = ShowScript.findPhaseIndex(elapsed, source);
+                        if (phaseIdx == null) {
+                            host.refresh();
+                        } else {
+                            int curIndex = phaseIdx;
+                            Integer prev = host.lastPhase;
+                            // A repeated phase only refreshes, so each announcement happens once
+                            // per phase change.
+                            if (prev != null && curIndex == prev) {
+                                host.refresh();
+                            } else {
+                                host.lastPhase = phaseIdx;
+                                Anchor phase = (Anchor) ShowScript.getPhases(source).get(phaseIdx);
+                                PhaseType kind = phase.kind;
+                                double start = phase.time;
+                                // This switch uses ordinals, so reordering PhaseType constants
+                                // changes which branch runs.
+                                switch (kind.ordinal()) {
+                                    case 3:
+                                        playState.expandTrack();
+                                        host.say(LocaleProvider.format(ctx, "practice.group.host.rush",
+                                                Arrays.copyOf(new Object[]{}, 0)));
+                                        break;
+                                    case 5:
+                                        playState.expandTrack();
+                                        // rosterIndex advances only when a turn entry exists. The
+                                        // card is scheduled 60 after the phase start.
+                                        Integer seq = (Integer) CollectionUtils2.getAtOrNull(meta.turnOrder, host.rosterIndex);
+                                        if (seq != null) {
+                                            int pos = seq;
+                                            host.rosterIndex++;
+                                            host.schedule(ShowScript.createCard(pos), start + 60.0);
+                                        }
+                                        break;
+                                    case 2:
+                                        playState.expandTrack();
+                                        Slot next = null;
+                                        Iterator it2 = timeline.iterator();
+                                        while (true) {
+                                            if (it2.hasNext()) {
+                                                Object element = it2.next();
+                                                Slot s = (Slot) element;
+                                                // The next slot is the first one starting at or
+                                                // after the phase start whose tag is not 2. If there
+                                                // is none, nothing is said.
+                                                if (s.start >= start && s.tag != 2) {
+                                                    next = (Slot) element;
+                                                    break;
+                                                }
+                                            } else {
+                                                break;
+                                            }
+                                        }
+                                        if (next != null) {
+                                            host.say(LocaleProvider.format(ctx, "practice.group.host.talent_format",
+                                                    Arrays.copyOf(new Object[]{host.talentName(next.tag)}, 1)));
+                                            break;
+                                        }
+                                        break;
+                                    case 6:
+                                        playState.expandTrack();
+                                        host.say(LocaleProvider.format(ctx, "practice.group.host.free",
+                                                Arrays.copyOf(new Object[]{}, 0)));
+                                        break;
+                                }
+                                host.refresh();
+                            }
+                        }
+                    }
+                }
+                // These fields update even when memberCounter is null.
+                eng.score = elapsed;
+                eng.timeRemaining = req.fillRatio;
+                // fillRatio keeps its old value until elapsed is positive.
+                if (elapsed > 0.0) {
+                    eng.fillRatio = elapsed + req.bonus;
+                }
+                Ctx ctx = eng.scheduler;
+                RecorderState rs = eng.rng;
+                BroadcastInfo info = eng.settings;
+                // Nudges happen only while the request is running, not paused and not muted.
+                if (!finished && !req.paused && !req.muted) {
+                    boolean wasActive = eng.active;
+                    String uidp;
+                    if (isHost) {
+                        // A host turn posts a nudge after 0.8 only if the previous turn was
+                        // active, and it always clears active.
+                        if (wasActive && info.enabled && (uidp = (String) CollectionUtils2.firstOrNull(CannedPhrases.phrasePoolTwentySeventh, rs)) != null) {
+                            ctx.postDelayed(0.8, new NudgeAction(eng, uidp, (byte) 1));
+                        }
+                        eng.active = false;
+                    } else if (!wasActive && !(eng.timeRemaining < 10.0)) {
+                        eng.active = true;
+                        int n = rs.nextInt(1, 9);
+                        Integer prev = eng.lastPrompt;
+                        // This avoids repeating the last prompt, with 8 wrapping to 1. For
+                        // example, with lastPrompt 3, n = 3 becomes 4; with lastPrompt 8, n = 8
+                        // becomes 1.
+                        int index = prev != null && n == prev ? n % 8 + 1 : n;
+                        String key = "practice.nudge." + eng.mode.cueList.name + '.' + index;
+                        Object[] objArr = {};
+                        uidp = LocaleProvider.format((Context) info.context, key, Arrays.copyOf(objArr, 0));
+                        ctx.speak(uidp, null);
+                    }
+                }
+                return UNIT;
+            }
+            default: { // kind 27
+                ActiveCue cue = (ActiveCue) first;
+                ItemRequest req = (ItemRequest) second;
+                // Negative elapsed counts as 0, then the ratio is clamped to [0, 1]. For example,
+                // start 2, end 10 and timing.end 7 give 10 - 5 = 5, so 0.5.
+                double elapsed = cue.end - (req.timing.end - cue.start);
+                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.end), 0.0f, 1.0f);
+            }
+        }
+    }
+}

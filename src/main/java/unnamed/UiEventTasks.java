@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 14, 15, 17, 18, 19, 21, 22, 23 and 28):
+ * release or cancel handles, open a link, hand an event on (ReplayContentLambda builds 14), report
+ * an action result, select a product, expand a sheet, complete, keep a value's presence
+ * (PracticeReportKt builds 28).
+ */
+public final class UiEventTasks implements Action {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public UiEventTasks(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object run() {
+        final byte variant = this.variant;
+        final Unit UNIT = Unit.INSTANCE;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (variant) {
+            case 8: {
+                Callback callback = (Callback) first;
+                MutableState copied = (MutableState) second;
+                // The flag is cleared before the handle is closed.
+                copied.setValue(Boolean.FALSE);
+                callback.handle.close();
+                return UNIT;
+            }
+            case 9: {
+                Context ctx = (Context) first;
+                LinkTarget cfg = (LinkTarget) second;
+                AppUtils.openSettings(ctx, cfg.value);
+                return UNIT;
+            }
+            case 14: {
+                Function1 sink = (Function1) first;
+                Event2 ev = (Event2) second;
+                sink.invoke(ev.value);
+                return UNIT;
+            }
+            case 15: {
+                PaywallRetryManager pm = (PaywallRetryManager) first;
+                Context ctx = (Context) second;
+                ((Handle) pm.dispatcher.handle).cancel(null);
+                ExternalActions.openAppStorePage(ctx);
+                return UNIT;
+            }
+            case 17: {
+                Function1 cb = (Function1) first;
+                ActionResult result = (ActionResult) second;
+                cb.invoke(result);
+                return UNIT;
+            }
+            case 18: {
+                MutableState state = (MutableState) second;
+                Info info = (Info) first;
+                MutableState holder = state;
+                holder.setValue(info.text);
+                return UNIT;
+            }
+            case 19: {
+                Function1 fn = (Function1) first;
+                ProductSelector sel = (ProductSelector) second;
+                fn.invoke(sel);
+                return UNIT;
+            }
+            case 21: {
+                MutableState state = (MutableState) second;
+                Keyed keyed = (Keyed) first;
+                MutableState holder = state;
+                holder.setValue(keyed.holder.getKey());
+                return UNIT;
+            }
+            case 22: {
+                CoroutineScope2 scope = (CoroutineScope2) second;
+                Sheet sheet = (Sheet) first;
+                Function1 transition = (Function1) sheet.state.transition;
+                // The launch happens only if the transition accepts PartiallyExpanded. TRUE is
+                // returned either way.
+                if ((Boolean) transition.invoke(SheetValue.PartiallyExpanded)) {
+                    CoroutineUtils.launch(scope, null, null, new SuspendTask(sheet, null, (byte) 7), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 23: {
+                Completable completable = (Completable) second;
+                PaywallController pw = (PaywallController) first;
+                // Completion fires only while the primary counter reads 0.
+                if (((Counter) pw.primary).get() == 0) {
+                    completable.complete();
+                }
+                return UNIT;
+            }
+            default: { // kind 28
+                ValueBox box = (ValueBox) first;
+                MutableState state = (MutableState) second;
+                MutableState holder = state;
+                // Only presence is kept: the EmptyValue marker when box.value is set, null
+                // otherwise.
+                holder.setValue(box.value != null ? EmptyValue.VALUE : null);
+                return UNIT;
+            }
+        }
+    }
+}
