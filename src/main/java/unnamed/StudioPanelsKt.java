@@ -1651,7 +1651,7 @@ public abstract class StudioPanelsKt {
             LazyList.updateCompositeKeyHash(hashCode1, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized1);
             BoxAlignment topCenter = UiConstants.TOP_CENTER;
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = y60.a;
             BoxLayout.box(Backgrounds.background(ModifierSize.size(
                     Paddings.paddingDefault(boxScope.align(base, topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 4.0F),
                     ColorPalette.MUTED, RoundedCornerShapes.rounded(2.0F)), h, 0);
