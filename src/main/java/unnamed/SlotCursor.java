@@ -13,6 +13,8 @@ public final class SlotCursor implements Iterator {
     public Object nextItem;
     /** -2 before the first element, -1 when the next is not computed yet, 0 at the end, 1 when ready. */
     public int nextState = -2;
+    /** The slot index of the element last handed out, when the cursor walks a set's slots. */
+    public int index;
 
     public SlotCursor(SourceIterable sequence) {
         this.sequence = sequence;
