@@ -30,7 +30,7 @@ internal suspend fun RtmpSender.reportStatsLoop() {
 }
 
 // Waits for the interval in two steps, then notifies the listener if there is one
-internal suspend fun StatsSource.notifyAfter(intervalMillis: Long) {
+internal suspend fun StatsTicker.notifyAfter(intervalMillis: Long) {
     // Below 8, this delay is non-positive and returns immediately.
     delay(intervalMillis - 8)
     delay(8)

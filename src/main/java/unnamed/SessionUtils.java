@@ -25,6 +25,11 @@ public final class SessionUtils {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
+    /** Whether a session's scope is still active. */
+    public static boolean isConnected(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
