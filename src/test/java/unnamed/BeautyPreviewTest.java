@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.util.Size;
+import android.view.Surface;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BeautyPreviewTest {
+  /**
+   * A camera input the preview cannot draw (no OpenGL ES 3 here) is handed back, the preview's
+   * error callback hears UNSUPPORTED once, and the preview shuts down.
+   */
+  @Test
+  public void inputWithoutGlIsReleasedAndReportedUnsupported() {
+    List<Object> errors = new ArrayList<>();
+    FeatureSource onError = new FeatureSource() {
+      @Override
+      public Object invoke(Object error) {
+        errors.add(error);
+        return kotlin.Unit.INSTANCE;
+      }
+    };
+    BeautyPreview preview = new BeautyPreview(RuntimeEnvironment.getApplication(), new BeautyConfig(), null, onError, null);
+    boolean[] released = {false};
+    VideoInput input = new VideoInput() {
+      @Override
+      public void attach(Surface surface, Object executor, Object resultCallback) {
+      }
+
+      @Override
+      public void release() {
+        released[0] = true;
+      }
+    };
+    input.size = new Size(640, 480);
+    preview.attachInput(input);
+    shadowOf(preview.glThread.getLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(released[0]);
+    assertEquals(java.util.Collections.singletonList(ContestConfig.UNSUPPORTED), errors);
+    assertTrue(preview.isReleased.get());
+    assertTrue(preview.inputs.isEmpty());
+  }
+}
