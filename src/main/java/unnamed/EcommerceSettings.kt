@@ -1,4 +1,15 @@
 package unnamed
 
-/** The e-commerce settings as one reading of the store (SettingsLoader mode 8): the products and the on/off switch. */
-data class EcommerceSettings(val items: List<EcommerceProduct>, val isEnabled: Boolean)
+/**
+ * The e-commerce settings as one reading of the store (SettingsLoader mode 8): the products and the
+ * on/off switch; the settings screen reads them as products and enabled (its ProductState).
+ */
+data class EcommerceSettings(val items: List<EcommerceProduct>, val isEnabled: Boolean) {
+    constructor() : this(emptyList(), false)
+
+    @JvmField
+    val products: List<EcommerceProduct> = items
+
+    @JvmField
+    val enabled: Boolean = isEnabled
+}

@@ -35,7 +35,7 @@ public abstract class EcommerceSettingsScreens {
             os0 rowScope,
             EcommerceProductStore productStore,
             VipBenefits vipBenefits,
-            ProductState productState,
+            EcommerceSettings productState,
             boolean addEnabled,
             Integer remainingSessions,
             int sessionCount,
@@ -332,7 +332,7 @@ public abstract class EcommerceSettingsScreens {
         // comparisons from the same starting flags.
         gr4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProductSectionRestart(rowScope, productStore, vipBenefits, productState, addEnabled,
+            scope.d = new ProductSectionInvoker(rowScope, productStore, vipBenefits, productState, addEnabled,
                     remainingSessions, sessionCount, productLimit, onClick, onClick2, onClick3, onClick4, onClick5,
                     changed);
         }
@@ -408,11 +408,11 @@ public abstract class EcommerceSettingsScreens {
                 composer.k0(rememberedLoader);
             }
             oq3 loadedState = q82.b0((e52) rememberedLoader, composer, null);
-            cy1 storeFlow = store.state;
-            ProductState loaded = (ProductState) loadedState.getValue();
-            // Until the loader produces a value, an empty ProductState seeds the store flow. Later
+            kotlinx.coroutines.flow.Flow storeFlow = store.getShopPrefs();
+            EcommerceSettings loaded = (EcommerceSettings) loadedState.getValue();
+            // Until the loader produces a value, an empty EcommerceSettings seeds the store flow. Later
             // readers therefore never see null here.
-            oq3 productState = ip.o(storeFlow, loaded == null ? new ProductState() : loaded, composer, 64);
+            oq3 productState = ip.o(storeFlow, loaded == null ? new EcommerceSettings() : loaded, composer, 64);
             oq3 usageState = ip.q(app.getUsageTracker().usageStatus, composer);
             PurchaseStatus usage = (PurchaseStatus) usageState.getValue();
             Integer remainingSessions;
@@ -476,9 +476,9 @@ public abstract class EcommerceSettingsScreens {
             // These four values are the effect's keys. A change to any of them gives the effect a
             // new run.
             Object[] effectKeys = new Object[4];
-            effectKeys[0] = (ProductState) loadedState.getValue();
+            effectKeys[0] = (EcommerceSettings) loadedState.getValue();
             effectKeys[1] = remainingSessions;
-            effectKeys[2] = ((ProductState) productState.getValue()).enabled;
+            effectKeys[2] = ((EcommerceSettings) productState.getValue()).enabled;
             effectKeys[3] = (VipBenefits) benefitsState.getValue();
             // The activation coroutine captures all of these values. It is rebuilt whenever one
             // changes, so a run never uses stale state or an old app or store.
@@ -843,7 +843,7 @@ public abstract class EcommerceSettingsScreens {
             }
             // Example: a limit of 3 with 3 products in the list sets PRODUCT_LIMIT.
             // Integer.MAX_VALUE skips this check.
-            if (limit != Integer.MAX_VALUE && ((ProductState) productState.getValue()).products.size() >= limit) {
+            if (limit != Integer.MAX_VALUE && ((EcommerceSettings) productState.getValue()).products.size() >= limit) {
                 limitKindState.setValue(LimitKind.PRODUCT_LIMIT);
                 return;
             }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * A product of the live-sale practice (EcommerceProduct is another name of it): image is the file
  * name under ecommerce_products, which the settings screens read as imageUri; the live room's
- * product card reads the name as title.
+ * product card reads the name as title, the product form's
+ * first field as category.
  */
 data class Product(
     @JvmField val id: String,
@@ -16,4 +17,7 @@ data class Product(
 
     @JvmField
     val title: String = name
+
+    @JvmField
+    val category: String = name
 }

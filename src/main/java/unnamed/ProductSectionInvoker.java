@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function1;
  * only a new composer.
  */
 public final class ProductSectionInvoker implements e52 {
-    public final Scope2 scope;
+    public final os0 scope;
     public final EcommerceProductStore store;
-    public final CapState tier;
-    public final ln1 product;
+    public final VipBenefits tier;
+    public final EcommerceSettings product;
     public final boolean canAdd;
     public final Integer maxPerLive;
     public final int count;
     public final Integer currentCount;
     public final Function1 onChange;
-    public final Provider3 onAdd;
+    public final p42 onAdd;
     public final Function1 onRemove;
     public final Function1 onEdit;
-    public final Provider3 onDone;
+    public final p42 onDone;
     public final int changed;
 
-    public ProductSectionInvoker(Scope2 scope, EcommerceProductStore store, CapState tier, ln1 product, boolean canAdd,
-            Integer maxPerLive, int count, Integer currentCount, Function1 onChange, Provider3 onAdd,
-            Function1 onRemove, Function1 onEdit, Provider3 onDone, int changed) {
+    public ProductSectionInvoker(os0 scope, EcommerceProductStore store, VipBenefits tier, EcommerceSettings product, boolean canAdd,
+            Integer maxPerLive, int count, Integer currentCount, Function1 onChange, p42 onAdd,
+            Function1 onRemove, Function1 onEdit, p42 onDone, int changed) {
         this.scope = scope;
         this.store = store;
         this.tier = tier;

@@ -11,16 +11,16 @@ public final class PurchasedCallback extends FunctionReferenceBase implements Pr
     public final oq3 $showDialog;
     public final oq3 $loading;
     public final oq3 $errorState;
-    public final CoroutineScope2 $scope;
+    public final q51 $scope;
     public final FakeLiveApp $app;
-    public final EcommerceStore $productStore;
+    public final EcommerceProductStore $productStore;
     public final oq3 $purchasedState;
 
     /**
      * Fields are stored unchanged. invoke forwards them by position, so their order must match the
      * purchased parameters listed in the signature string.
      */
-    public PurchasedCallback(oq3 showDialog, oq3 loading, oq3 errorState, CoroutineScope2 scope, FakeLiveApp fakeLiveApp, EcommerceStore productStore, oq3 purchasedState, byte classId) {
+    public PurchasedCallback(oq3 showDialog, oq3 loading, oq3 errorState, q51 scope, FakeLiveApp fakeLiveApp, EcommerceProductStore productStore, oq3 purchasedState, byte classId) {
         super(0, EmptyObjects.class, "purchased", "EcommerceSettingsScreen$purchased(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/renneto/fakelive/FakeLiveApp;Lcom/renneto/fakelive/data/EcommerceStore;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$$classId = classId;
         switch (classId) {
@@ -61,21 +61,21 @@ public final class PurchasedCallback extends FunctionReferenceBase implements Pr
         switch (classId) {
             case 0:
                 {
-                    EcommerceStore productStore = this.$productStore;
+                    EcommerceProductStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
                     EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
             case 1:
                 {
-                    EcommerceStore productStore = this.$productStore;
+                    EcommerceProductStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
                     EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
             default:
                 {
-                    EcommerceStore productStore = this.$productStore;
+                    EcommerceProductStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
                     EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;

@@ -36,4 +36,14 @@ public final class q82 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** produceState(initialValue, key, producer) (see AssertUtils). */
+    public static ParcelableMutableState c0(Object initialValue, Object key, Object producer, Composer composer, int changed) {
+        return AssertUtils.produceState(initialValue, key, producer, composer, changed);
+    }
+
+    /** produceState(null, producer) under one key. */
+    public static ParcelableMutableState b0(Object producer, Composer composer, Object key) {
+        return AssertUtils.produceState(null, key, producer, composer, 0);
+    }
 }
