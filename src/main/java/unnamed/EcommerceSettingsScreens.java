@@ -233,7 +233,7 @@ public abstract class EcommerceSettingsScreens {
                         composer.k0(rememberedDelete);
                     }
                     p42 onDelete = (p42) rememberedDelete;
-                    hj4 storeCompanion = EcommerceProductStore.companion;
+                    EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
                     productListItem(productStore, product, index, listEnabled, onEdit, onDelete, composer,
                             8 | dirtyAll >> 3 & 0xe);
                     index = nextIndex;
@@ -548,7 +548,7 @@ public abstract class EcommerceSettingsScreens {
                     composer.k0(rememberedClose);
                 }
                 p42 onClose = (p42) rememberedClose;
-                hj4 storeCompanion = EcommerceProductStore.companion;
+                EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
                 productEditorDialog(store, editedProduct, onAppAction, usageLoaded, onCheckLimit, onClose, composer, 8);
                 composer.q(false);
             } else {
@@ -1074,7 +1074,7 @@ public abstract class EcommerceSettingsScreens {
                 composer.k0(rememberedSave);
             }
             Function1 onImagePicked = (Function1) rememberedSave;
-            hj4 storeCompanion = EcommerceProductStore.companion;
+            EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
             // 8 | dirty & 0xe forwards the store slot and makes the callee compare the store with
             // i.
             y32.q(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
@@ -1364,7 +1364,7 @@ public abstract class EcommerceSettingsScreens {
             } else if ((product != null ? product.imageUri : null) != null) {
                 composer.b0(1924063077);
                 pw1 fillMaxSize = cb5.c;
-                hj4 storeCompanion = EcommerceProductStore.companion;
+                EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
                 // defaults 8 makes productImage use its own tint, so the 0L passed here is never
                 // drawn. 0x188 marks the modifier slot and asks for i comparison of the store.
                 productImage(store, product, fillMaxSize, 0L, composer, dirty & 0xe | 0x188 | dirty & 0x70, 8);

@@ -6,4 +6,9 @@ public final class dm5 {
 
     private dm5() {
     }
+
+    /** Whether the screen is short (StudioComposables.isCompactHeight). */
+    public static boolean n(Composer composer) {
+        return StudioComposables.isCompactHeight(composer);
+    }
 }

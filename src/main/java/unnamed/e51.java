@@ -44,4 +44,8 @@ public final class e51 {
         composer.endReplaceGroup();
         return text;
     }
+
+    public static String k(String first, String second) {
+        return IterableUtils.concat(first, second);
+    }
 }

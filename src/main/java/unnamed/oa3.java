@@ -45,4 +45,8 @@ public final class oa3 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static String p(String first, String second) {
+        return IterableUtils.concat(first, second);
+    }
 }
