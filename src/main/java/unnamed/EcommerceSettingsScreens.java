@@ -393,7 +393,7 @@ public abstract class EcommerceSettingsScreens {
             applicationContext.getClass();
             FakeLiveApp app = (FakeLiveApp) applicationContext;
             EcommerceProductStore store = app.getProductStore();
-            oq3 benefitsState = ComposeUtils.rememberCurrentState(composer);
+            MutableState benefitsState = ExceptionFactory.rememberVipBenefits(composer);
             Object rememberedScope = composer.P();
             b20 empty = lx0.a;
             if (rememberedScope == empty) {
@@ -426,7 +426,7 @@ public abstract class EcommerceSettingsScreens {
             }
             PurchaseStatus usageForLimit = (PurchaseStatus) usageState.getValue();
             Integer productLimit = usageForLimit != null
-                    ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).productLimit(usageForLimit.extraSlots))
+                    ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).getEcommerceProductLimit(usageForLimit.extraSlots))
                     : null;
             // Empty input arrays mean these states are never reset by changing inputs. They keep
             // their value across recompositions of this screen.
@@ -468,7 +468,7 @@ public abstract class EcommerceSettingsScreens {
             boolean hasLiveLimit;
             // Integer.MAX_VALUE for liveLimit means no live limit. Any other value, including 0,
             // counts as a limit.
-            if (((VipBenefits) benefitsState.getValue()).liveLimit != Integer.MAX_VALUE) {
+            if (((VipBenefits) benefitsState.getValue()).ecommerceLiveDailyLimit != Integer.MAX_VALUE) {
                 hasLiveLimit = true;
             } else {
                 hasLiveLimit = false;
