@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import java.util.List;
 
 /** Runs one asset load: its result, or null with the label added to the failures when it fails. */
@@ -13,7 +11,6 @@ public final class SafeCalls {
         try {
             return load.invoke();
         } catch (Exception failure) {
-            Log.w("BeautyPreview", "[Assets] " + label + " failed", failure);
             failures.add(label);
             return null;
         }

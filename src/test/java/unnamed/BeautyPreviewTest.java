@@ -55,4 +55,25 @@ public class BeautyPreviewTest {
     assertTrue(preview.isReleased.get());
     assertTrue(preview.inputs.isEmpty());
   }
+
+  /**
+   * The beauty assets load once into the shared state; each piece that is missing (here all of
+   * them: the app ships none) is named among the failures and left out, and pieces that need it
+   * are skipped.
+   */
+  @Test
+  public void missingAssetsAreNamedAndLeftOut() {
+    new AssetLoadTask(RuntimeEnvironment.getApplication().getAssets(), (byte) 11).run();
+    FaceState state = FaceStateRegistry.current;
+    assertEquals(null, state.shape);
+    assertEquals(null, state.palette);
+    assertTrue(state.masks.isEmpty());
+    List<Object> expected = new ArrayList<>(java.util.Arrays.asList("stdface", "facelift maps"));
+    for (MaskType mask : MaskType.values()) {
+      expected.add("mask " + mask.name());
+    }
+    expected.addAll(java.util.Arrays.asList("beauty_engine/lut/lookup_table_512_white.png",
+        "beauty_engine/lut/TeethWhiteLut.png", "beauty_engine/makeup/lipstick/lip_lut.png"));
+    assertEquals(expected, state.failures);
+  }
 }
