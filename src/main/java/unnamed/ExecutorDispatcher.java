@@ -47,7 +47,7 @@ public final class ExecutorDispatcher extends BaseDispatcher implements Delay {
                         this.executor.execute(block);
                 } catch (RejectedExecutionException e2) {
                         CancellationException cancellation = Futures.createCancellation("The task was rejected", e2);
-                        Job job = (Job) context.wrap(PaywallTheme.JOB_KEY);
+                        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
                         if (job != null) {
                                 job.cancel(cancellation);
                         }
@@ -87,7 +87,7 @@ public final class ExecutorDispatcher extends BaseDispatcher implements Delay {
                                 scheduledFuture = scheduledExecutorService.schedule(block, timeout, TimeUnit.MILLISECONDS);
                         } catch (RejectedExecutionException e2) {
                                 CancellationException cancellation = Futures.createCancellation("The task was rejected", e2);
-                                Job job = (Job) context.wrap(PaywallTheme.JOB_KEY);
+                                kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
                                 if (job != null) {
                                         job.cancel(cancellation);
                                 }
@@ -116,7 +116,7 @@ public final class ExecutorDispatcher extends BaseDispatcher implements Delay {
                                 scheduleBlock = scheduledExecutorService.schedule(resumeRunnable, time, TimeUnit.MILLISECONDS);
                         } catch (RejectedExecutionException e2) {
                                 CancellationException cancellation = Futures.createCancellation("The task was rejected", e2);
-                                Job job = (Job) context.wrap(PaywallTheme.JOB_KEY);
+                                kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
                                 if (job != null) {
                                         job.cancel(cancellation);
                                 }
