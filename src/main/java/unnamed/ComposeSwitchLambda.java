@@ -333,7 +333,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean inputsChanged = composer.g(scaleState) | composer.i(bitmap);
                         Object onScaleChange = composer.P();
                         if (inputsChanged || onScaleChange == empty) {
-                            onScaleChange = new SwitchLambda(bitmap, scaleState, (byte) 21);
+                            onScaleChange = new ZoomScaleChange(bitmap, scaleState, (byte) 21);
                             composer.k0(onScaleChange);
                         }
                         kz0.j(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 0, 0L, 0L, false,

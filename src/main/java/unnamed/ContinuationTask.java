@@ -1007,7 +1007,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                synchronized (controller.lock) {
                   list = ListOps.toMutableList(controller.listeners);
                }
-               SwitchLambda listener = new SwitchLambda(list, controller, (byte) 29);
+               ParameterResultListener listener = new ParameterResultListener(list, controller, (byte) 29);
                ((ItemObserver) result).addListener(listener);
             } catch (Exception e1) {
                controller.fail(e1);

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import com.renneto.fakelive.FakeLiveApp;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * App flow steps cut out of CoroutineStep (states 3, 4, 5 and 8; no first-commit file constructs
+ * them): join a contest session, pick a sound, answer the paywall's purchase result, select a
+ * mode.
+ */
+public final class AppFlowSteps implements Function1 {
+   public final Object scope;
+   public final byte state;
+   public final Object holder;
+   public final Object target;
+   public final Object extra;
+   public final Object owner;
+
+   public AppFlowSteps(Object owner, Object target, Object extra, Object scope, Object holder, byte state) {
+      this.state = state;
+      this.owner = owner;
+      this.target = target;
+      this.extra = extra;
+      this.scope = scope;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      byte state = this.state;
+      Unit unit = Unit.INSTANCE;
+      Object holder = this.holder;
+      Object scope = this.scope;
+      Object extra = this.extra;
+      Object target = this.target;
+      Object owner = this.owner;
+      switch (state) {
+         case 3:
+            {
+               MutableState loading = (MutableState) holder;
+               SessionStore sessionStore = (SessionStore) owner;
+               Function1 onJoined = (Function1) target;
+               Map messages = (Map) extra;
+               MutableState errorText = (MutableState) scope;
+               Envelope envelope = (Envelope) arg;
+               // Loading is cleared whatever the outcome. On success the session is saved before
+               // onJoined runs.
+               loading.setValue(Boolean.FALSE);
+               Object value = envelope.value;
+               if (!(value instanceof Failure)) {
+                  ContestSession session = (ContestSession) value;
+                  sessionStore.save(session);
+                  onJoined.invoke(session);
+               }
+
+               Throwable error = Envelope.exceptionOf(value);
+               if (error != null) {
+                  ApiException apiException;
+                  if (error instanceof ApiException) {
+                     apiException = (ApiException) error;
+                  } else {
+                     apiException = null;
+                  }
+                  NoError noError = NoError.INSTANCE;
+                  ErrorCode code;
+                  if (apiException != null) {
+                     code = apiException.code;
+                  } else {
+                     code = noError;
+                  }
+                  List roomKeys = ErrorMessages.ROOM_KEYS;
+                  boolean isNoError = code.equals(noError);
+                  ErrorKind serverMessage = ErrorKind.SERVER_MESSAGE;
+                  ErrorKind kind = ErrorKind.NETWORK;
+                  if (!isNoError) {
+                     if (!(code instanceof ServerError)) {
+                        // A code that is neither NoError nor ServerError is logged and makes
+                        // invoke return null instead of unit.
+                        Logger.fail();
+                        return null;
+                     }
+                     ServerError serverError = (ServerError) code;
+                     switch (serverError.code) {
+                        case "RATE_LIMITED":
+                           kind = ErrorKind.RATE_LIMITED;
+                           break;
+                        case "INVALID_JOIN_CODE":
+                           kind = ErrorKind.INVALID_CODE;
+                           break;
+                        case "CONTEST_FULL":
+                           kind = ErrorKind.FULL;
+                           break;
+                        default:
+                           // unknown codes fall back to the server's own text when it has one
+                           if (serverError.message.length() != 0) {
+                              kind = serverMessage;
+                           }
+                     }
+                  }
+
+                  // The server's own text is shown only for SERVER_MESSAGE. Every other kind is
+                  // looked up in messages.
+                  errorText.setValue(kind == serverMessage ? ((ServerError) code).message : (String) MapLookup.get(kind, messages));
+               }
+
+               return unit;
+            }
+         case 4:
+            {
+               ToggleState toggle = (ToggleState) owner;
+               Context context = (Context) target;
+               MutableState picking = (MutableState) holder;
+               MutableState player = (MutableState) extra;
+               StateReader resourceState = (MutableState) scope;
+               Uri uri = (Uri) arg;
+               // Picking is cleared even when uri is null. In that case the current player is kept
+               // untouched.
+               picking.setValue(Boolean.FALSE);
+               if (uri != null) {
+                  Animator current = (Animator) player.getValue();
+                  if (current != null) {
+                     // The old animator is released before the new one is built, so two never play
+                     // at once.
+                     current.release();
+                  }
+
+                  toggle.setActive(false);
+                  toggle.progress.set(0);
+                  Animator animator = new Animator(context, uri);
+                  // The new animator is muted when resourceState holds no value.
+                  animator.muted = (Resource) resourceState.getValue() == null;
+                  animator.start();
+                  player.setValue(animator);
+               }
+
+               return unit;
+            }
+         case 5:
+            {
+               FakeLiveApp app = (FakeLiveApp) owner;
+               PaywallController2 paywall = (PaywallController2) target;
+               PaywallRetryManager retryManager = (PaywallRetryManager) extra;
+               MutableState shown = (MutableState) holder;
+               PurchaseManager purchases = (PurchaseManager) scope;
+               ProviderWrapper wrapper = (ProviderWrapper) arg;
+               shown.setValue(Boolean.TRUE);
+               app.getCache().active = true;
+               paywall.setForeground(true);
+               Job2 wakeJob = retryManager.wakeJob;
+               // Any earlier wake job is cancelled before a new one is stored, so each
+               // retryManager runs only one periodic check.
+               if (wakeJob != null) {
+                  wakeJob.cancel(null);
+               }
+
+               retryManager.wakeJob = CoroutineUtils.launch(retryManager.scope, null, null, new PeriodicCheckJob(retryManager, null, (byte) 1), 3);
+               CoroutineUtils.launch(app.appScope, null, null, new LoadTask(purchases, null, (byte) 0), 3);
+               // Shown, the cache flag and foreground are already set when the PendingAction is
+               // returned.
+               return new PendingAction(wrapper, app, shown, paywall);
+            }
+         default: // kind 8
+            {
+               MutableState selected = (MutableState) holder;
+               CoroutineScope2 coroutineScope = (CoroutineScope2) owner;
+               MutableState label = (MutableState) target;
+               FakeLiveApp app = (FakeLiveApp) extra;
+               MutableState status = (MutableState) scope;
+               String modeId = (String) arg;
+               // The selection is stored even when no mode matches. Label and the coroutine change
+               // only on a match.
+               selected.setValue(modeId);
+               // first mode whose id matches the selection
+               Iterator iterator = PracticeMode.ALL.iterator();
+               Object candidate;
+               do {
+                  if (!iterator.hasNext()) {
+                     candidate = null;
+                     break;
+                  }
+                  candidate = iterator.next();
+               } while (!((PracticeMode) candidate).id.equals(modeId));
+               PracticeMode mode = (PracticeMode) candidate;
+               if (mode != null) {
+                  label.setValue(mode.id);
+                  CoroutineUtils.launch(coroutineScope, null, null, new MultiStepCoroutine(app, mode, status, null, (byte) 10), 3);
+               }
+
+               return unit;
+            }
+      }
+   }
+}
