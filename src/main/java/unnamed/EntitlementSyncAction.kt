@@ -4,6 +4,8 @@ import com.renneto.fakelive.FakeLiveApp
 import com.renneto.fakelive.cn.R
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reopens the media session for [request] and checks whether the returned item still matches it;
@@ -75,7 +77,8 @@ class EntitlementSyncAction(
                     // This is set before the call so that a resume carrying the session result
                     // takes the resumed branch.
                     awaitingResult = true
-                    payload = fl.openSession(groupId, quality, params, scanRange, invalidateSeed, onSuccess, onError, this)
+                    payload = suspend { fl.openSession(groupId, quality, params, scanRange, invalidateSeed, onSuccess, onError) }
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (payload === SuspendMarker.COROUTINE_SUSPENDED) {
                         return payload
                     }

@@ -8,6 +8,7 @@ import com.renneto.fakelive.cn.R
 
 import java.io.IOException
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend actions in one type; kind picks the branch. Kind 8, and any kind above 7, takes
@@ -25,9 +26,9 @@ class FakeLiveActionLambda private constructor(
 
     constructor(app: FakeLiveApp, flag: Boolean) : this(4, null, flag, app, false)
 
-    constructor(subject: Any?, flag: Boolean, target: Any?, kind: Byte) : this(kind, subject, flag, target, false)
+    constructor(subject: Any?, flag: Boolean, target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, subject, flag, target, false)
 
-    constructor(flag: Boolean, subject: Any?, target: Any?, kind: Byte) : this(kind, subject, flag, target, false)
+    constructor(flag: Boolean, subject: Any?, target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, subject, flag, target, false)
 
     constructor(owner: RepositoryOwner, flag: Boolean, ids: LinkedHashSet<*>) : this(2, owner, flag, ids, false)
 
