@@ -663,7 +663,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new DismissCallback(limitKindState, (byte) 25);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, premiumIcon, tone,
+                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, premiumIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             } else if ((LimitKind) limitKindState.getValue() != null && (PurchaseStatus) usageState.getValue() == null) {
@@ -816,7 +816,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new ActionCallback(deleteIdState, (byte) 3);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, deleteIcon, tone,
+                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, deleteIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             }
@@ -904,7 +904,7 @@ public abstract class EcommerceSettingsScreens {
             int nameProductChanged = productDirty != 32 ? 0 : 1;
             Object rememberedNameInit = composer.P();
             if (nameProductChanged != 0 || rememberedNameInit == empty) {
-                rememberedNameInit = new ProductAction2(product, (byte) 0);
+                rememberedNameInit = new LabelSupplier(product, (byte) 0);
                 composer.k0(rememberedNameInit);
             }
             oq3 nameState = (oq3) w96.J(nameInputs, (p42) rememberedNameInit, composer, 0);
@@ -912,7 +912,7 @@ public abstract class EcommerceSettingsScreens {
             int priceProductChanged = productDirty != 32 ? 0 : 1;
             Object rememberedPriceInit = composer.P();
             if (priceProductChanged != 0 || rememberedPriceInit == empty) {
-                rememberedPriceInit = new ProductAction2(product, (byte) 1);
+                rememberedPriceInit = new LabelSupplier(product, (byte) 1);
                 composer.k0(rememberedPriceInit);
             }
             oq3 priceState = (oq3) w96.J(priceInputs, (p42) rememberedPriceInit, composer, 0);
@@ -1077,7 +1077,7 @@ public abstract class EcommerceSettingsScreens {
             EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
             // 8 | dirty & 0xe forwards the store slot and makes the callee compare the store with
             // i.
-            y32.q(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
+            ProductPhotoPicker.CameraPhotoPicker(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
         } else {
             composer.V();
         }
@@ -1142,7 +1142,7 @@ public abstract class EcommerceSettingsScreens {
         }
         gr4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(title, content, changed, (byte) 13);
+            restartScope.d = new SectionHeaderContentRestart(title, content, changed, (byte) 13);
         }
     }
 

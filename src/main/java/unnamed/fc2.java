@@ -5,6 +5,9 @@ package unnamed;
  * is drawing, which is not rebuilt, so the modifier stays as it is.
  */
 public final class fc2 {
+    /** The cached "image" icon, built on first use. */
+    public static th2 d;
+
     private fc2() {
     }
 
