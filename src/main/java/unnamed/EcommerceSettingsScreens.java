@@ -1135,7 +1135,7 @@ public abstract class EcommerceSettingsScreens {
                     composer, dirty & 0xe | 0x186000, 24576, 245674);
             nb2.d(composer, cb5.n(modifier, 18.0F));
             Integer contentChanged = 54;
-            content.b(az4.a, composer, contentChanged);
+            content.b(os0.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.V();
