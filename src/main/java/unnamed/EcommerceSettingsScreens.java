@@ -303,14 +303,13 @@ public abstract class EcommerceSettingsScreens {
             // Tier.MAX's value equal to Integer.MAX_VALUE. In every other case an empty group is
             // emitted under the same key in both else branches.
             if (listEnabled && atLimit != 0) {
-                Map tierBenefits = VipBenefits.BY_TIER;
-                if (w96.v(Tier.MAX).v == Integer.MAX_VALUE) {
+                if (BenefitTable.forTier(Tier.MAX).ecommerceProductsPerLive == Integer.MAX_VALUE) {
                     composer.b0(1677308051);
                     String hint = oa3.p(ia2.H(R.string.ecommerce_settings_product_upgrade_hint, composer), " \u203a");
                     gn3 hintPadding = ya3.U(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     f40 endAlignment = j5.p;
                     jw5.b(hint,
-                            cb5.q(qr0.l(cb5.g(hintPadding.e(new ae2(endAlignment)), 44.0F, 0.0F, 2), false, null,
+                            cb5.q(qr0.l(cb5.g(hintPadding.e(new HorizontalAlign(endAlignment)), 44.0F, 0.0F, 2), false, null,
                                     new hy4(0), onClick5, 11), 2),
                             AppColors.secondaryText, ab2.v(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262056);
