@@ -24,7 +24,7 @@ public class BeautyPreviewTest {
    * error callback hears UNSUPPORTED once, and the preview shuts down.
    */
   @Test
-  public void inputWithoutGlIsReleasedAndReportedUnsupported() {
+  public void inputWithoutGlIsReleasedAndReportedUnsupported() throws InterruptedException {
     List<Object> errors = new ArrayList<>();
     FeatureSource onError = new FeatureSource() {
       @Override
@@ -47,7 +47,8 @@ public class BeautyPreviewTest {
     };
     input.size = new Size(640, 480);
     preview.attachInput(input);
-    shadowOf(preview.glThread.getLooper()).idle();
+    // The GL thread quits once the preview released itself (idling its looper races that quit).
+    preview.glThread.join(60_000);
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(released[0]);
