@@ -20,7 +20,7 @@ public abstract class AndroidViewLookup {
                 break;
             }
             o = iterator.next();
-        } while (((LayoutNode) ((Map.Entry) o).getKey()).b != id);
+        } while (((LayoutNode) ((Map.Entry) o).getKey()).id != id);
         Map.Entry entry = (Map.Entry) o;
         if (entry != null) {
             return (HostedView) entry.getValue();

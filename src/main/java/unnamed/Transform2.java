@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public class Transform2 extends ComposeHostView {
     public boolean layoutPending;
-    private AndroidViewsHandler androidViewsHandler;
+    private ViewsHandler androidViewsHandler;
 
     public Transform2(Context context) {
         super(context);
@@ -34,9 +34,9 @@ public class Transform2 extends ComposeHostView {
     }
 
     /** The group that holds the embedded Android views' holders (made on first use). */
-    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+    public ViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
-            androidViewsHandler = new AndroidViewsHandler(getContext());
+            androidViewsHandler = new ViewsHandler(getContext());
             addView(androidViewsHandler);
         }
         return androidViewsHandler;

@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Holds one embedded Android view inside a compose view: its owner, its last screen position,
  * size and insets; the view fills the holder.
  */
-public class ViewHolderLayout extends ViewGroup {
+public class ViewHolderLayout extends HostedView {
     public final View view;
     public Object owner;
     public final int[] location = new int[2];

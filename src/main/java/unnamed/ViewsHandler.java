@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The view group a compose view keeps its embedded views' holders in, with the holder-node links both ways. */
-public final class AndroidViewsHandler extends ViewGroup {
+public final class ViewsHandler extends ViewGroup {
     private final Map holderToLayoutNode = new HashMap();
     private final Map layoutNodeToHolder = new HashMap();
 
-    public AndroidViewsHandler(Context context) {
+    public ViewsHandler(Context context) {
         super(context);
     }
 
