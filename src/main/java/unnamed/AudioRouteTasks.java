@@ -43,7 +43,7 @@ public final class AudioRouteTasks implements Runnable {
                 // The routed device can be null. Only a real device is handed on to opcode 7 on
                 // the body's handler.
                 if (device != null) {
-                    ((Handler) body.handler).post(new TaskRunnable(body, device, (byte) 7));
+                    ((Handler) body.handler).post(new AudioRouteTasks(body, device, (byte) 7));
                     return;
                 }
                 return;
