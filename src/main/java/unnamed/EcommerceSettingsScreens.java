@@ -35,7 +35,7 @@ public abstract class EcommerceSettingsScreens {
             os0 rowScope,
             EcommerceProductStore productStore,
             VipBenefits vipBenefits,
-            ProductState productState,
+            EcommerceSettings productState,
             boolean addEnabled,
             Integer remainingSessions,
             int sessionCount,
@@ -233,7 +233,7 @@ public abstract class EcommerceSettingsScreens {
                         composer.k0(rememberedDelete);
                     }
                     p42 onDelete = (p42) rememberedDelete;
-                    hj4 storeCompanion = EcommerceProductStore.companion;
+                    EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
                     productListItem(productStore, product, index, listEnabled, onEdit, onDelete, composer,
                             8 | dirtyAll >> 3 & 0xe);
                     index = nextIndex;
@@ -332,7 +332,7 @@ public abstract class EcommerceSettingsScreens {
         // comparisons from the same starting flags.
         gr4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProductSectionRestart(rowScope, productStore, vipBenefits, productState, addEnabled,
+            scope.d = new ProductSectionInvoker(rowScope, productStore, vipBenefits, productState, addEnabled,
                     remainingSessions, sessionCount, productLimit, onClick, onClick2, onClick3, onClick4, onClick5,
                     changed);
         }
@@ -393,7 +393,7 @@ public abstract class EcommerceSettingsScreens {
             applicationContext.getClass();
             FakeLiveApp app = (FakeLiveApp) applicationContext;
             EcommerceProductStore store = app.getProductStore();
-            oq3 benefitsState = ComposeUtils.rememberCurrentState(composer);
+            MutableState benefitsState = ExceptionFactory.rememberVipBenefits(composer);
             Object rememberedScope = composer.P();
             b20 empty = lx0.a;
             if (rememberedScope == empty) {
@@ -408,11 +408,11 @@ public abstract class EcommerceSettingsScreens {
                 composer.k0(rememberedLoader);
             }
             oq3 loadedState = q82.b0((e52) rememberedLoader, composer, null);
-            cy1 storeFlow = store.state;
-            ProductState loaded = (ProductState) loadedState.getValue();
-            // Until the loader produces a value, an empty ProductState seeds the store flow. Later
+            kotlinx.coroutines.flow.Flow storeFlow = store.getShopPrefs();
+            EcommerceSettings loaded = (EcommerceSettings) loadedState.getValue();
+            // Until the loader produces a value, an empty EcommerceSettings seeds the store flow. Later
             // readers therefore never see null here.
-            oq3 productState = ip.o(storeFlow, loaded == null ? new ProductState() : loaded, composer, 64);
+            oq3 productState = ip.o(storeFlow, loaded == null ? new EcommerceSettings() : loaded, composer, 64);
             oq3 usageState = ip.q(app.getUsageTracker().usageStatus, composer);
             PurchaseStatus usage = (PurchaseStatus) usageState.getValue();
             Integer remainingSessions;
@@ -426,7 +426,7 @@ public abstract class EcommerceSettingsScreens {
             }
             PurchaseStatus usageForLimit = (PurchaseStatus) usageState.getValue();
             Integer productLimit = usageForLimit != null
-                    ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).productLimit(usageForLimit.extraSlots))
+                    ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).getEcommerceProductLimit(usageForLimit.extraSlots))
                     : null;
             // Empty input arrays mean these states are never reset by changing inputs. They keep
             // their value across recompositions of this screen.
@@ -468,7 +468,7 @@ public abstract class EcommerceSettingsScreens {
             boolean hasLiveLimit;
             // Integer.MAX_VALUE for liveLimit means no live limit. Any other value, including 0,
             // counts as a limit.
-            if (((VipBenefits) benefitsState.getValue()).liveLimit != Integer.MAX_VALUE) {
+            if (((VipBenefits) benefitsState.getValue()).ecommerceLiveDailyLimit != Integer.MAX_VALUE) {
                 hasLiveLimit = true;
             } else {
                 hasLiveLimit = false;
@@ -476,9 +476,9 @@ public abstract class EcommerceSettingsScreens {
             // These four values are the effect's keys. A change to any of them gives the effect a
             // new run.
             Object[] effectKeys = new Object[4];
-            effectKeys[0] = (ProductState) loadedState.getValue();
+            effectKeys[0] = (EcommerceSettings) loadedState.getValue();
             effectKeys[1] = remainingSessions;
-            effectKeys[2] = ((ProductState) productState.getValue()).enabled;
+            effectKeys[2] = ((EcommerceSettings) productState.getValue()).enabled;
             effectKeys[3] = (VipBenefits) benefitsState.getValue();
             // The activation coroutine captures all of these values. It is rebuilt whenever one
             // changes, so a run never uses stale state or an old app or store.
@@ -548,7 +548,7 @@ public abstract class EcommerceSettingsScreens {
                     composer.k0(rememberedClose);
                 }
                 p42 onClose = (p42) rememberedClose;
-                hj4 storeCompanion = EcommerceProductStore.companion;
+                EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
                 productEditorDialog(store, editedProduct, onAppAction, usageLoaded, onCheckLimit, onClose, composer, 8);
                 composer.q(false);
             } else {
@@ -843,7 +843,7 @@ public abstract class EcommerceSettingsScreens {
             }
             // Example: a limit of 3 with 3 products in the list sets PRODUCT_LIMIT.
             // Integer.MAX_VALUE skips this check.
-            if (limit != Integer.MAX_VALUE && ((ProductState) productState.getValue()).products.size() >= limit) {
+            if (limit != Integer.MAX_VALUE && ((EcommerceSettings) productState.getValue()).products.size() >= limit) {
                 limitKindState.setValue(LimitKind.PRODUCT_LIMIT);
                 return;
             }
@@ -1074,7 +1074,7 @@ public abstract class EcommerceSettingsScreens {
                 composer.k0(rememberedSave);
             }
             Function1 onImagePicked = (Function1) rememberedSave;
-            hj4 storeCompanion = EcommerceProductStore.companion;
+            EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
             // 8 | dirty & 0xe forwards the store slot and makes the callee compare the store with
             // i.
             y32.q(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
@@ -1364,7 +1364,7 @@ public abstract class EcommerceSettingsScreens {
             } else if ((product != null ? product.imageUri : null) != null) {
                 composer.b0(1924063077);
                 pw1 fillMaxSize = cb5.c;
-                hj4 storeCompanion = EcommerceProductStore.companion;
+                EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
                 // defaults 8 makes productImage use its own tint, so the 0L passed here is never
                 // drawn. 0x188 marks the modifier slot and asks for i comparison of the store.
                 productImage(store, product, fillMaxSize, 0L, composer, dirty & 0xe | 0x188 | dirty & 0x70, 8);
