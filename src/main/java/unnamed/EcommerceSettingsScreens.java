@@ -694,7 +694,7 @@ public abstract class EcommerceSettingsScreens {
                         | composer.g(editorState) | composer.i(scope) | composer.i(app) | composer.i(store);
                 Object rememberedResume = composer.P();
                 if (resumeChanged || rememberedResume == empty) {
-                    rememberedResume = new ResultCallback(limitKindState, sessionActiveState, editorState, scope, app,
+                    rememberedResume = new PurchasedCallback(limitKindState, sessionActiveState, editorState, scope, app,
                             store, messageState, (byte) 2);
                     composer.k0(rememberedResume);
                 }
@@ -717,7 +717,7 @@ public abstract class EcommerceSettingsScreens {
                         | composer.g(editorState) | composer.i(scope) | composer.i(app) | composer.i(store);
                 Object rememberedResume = composer.P();
                 if (resumeChanged || rememberedResume == empty) {
-                    rememberedResume = new ResultCallback(limitKindState, sessionActiveState, editorState, scope, app,
+                    rememberedResume = new PurchasedCallback(limitKindState, sessionActiveState, editorState, scope, app,
                             store, messageState, (byte) 0);
                     composer.k0(rememberedResume);
                 }
@@ -741,7 +741,7 @@ public abstract class EcommerceSettingsScreens {
                         | composer.g(editorState) | composer.i(scope) | composer.i(app) | composer.i(store);
                 Object rememberedResume = composer.P();
                 if (resumeChanged || rememberedResume == empty) {
-                    rememberedResume = new ResultCallback(limitKindState, sessionActiveState, editorState, scope, app,
+                    rememberedResume = new PurchasedCallback(limitKindState, sessionActiveState, editorState, scope, app,
                             store, messageState, (byte) 1);
                     composer.k0(rememberedResume);
                 }
