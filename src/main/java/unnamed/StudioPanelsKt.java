@@ -68,11 +68,11 @@ public abstract class StudioPanelsKt {
             // Until the settings flow emits, the panel renders from the defaults of empty settings.
             MutableState current$delegate = FlowStates.collectAsStateInitial(app.getMedia().getPreviewFlow(),
                     CameraSettings.parseAudienceSettings(PreferencesKt.emptyPreferences()), h, 0);
-            // capped is true while the coin tier's cap window is active at the time held in
+            // capped is true while the coin tier's Max pass runs at the time held in
             // now$delegate. It feeds the cap computation below.
             boolean capped = Billing.isAfter(((CoinTier) tierCard$delegate.getValue()).billing,
                     ((Number) now$delegate.getValue()).longValue());
-            // capMax depends on both the VIP benefits and the cap window. Tile locking, the
+            // capMax depends on both the VIP benefits and the Max pass. Tile locking, the
             // free-tier note and the clamp below all use this one value.
             int capMax = AudienceBeautyUi.audienceCap((VipBenefits) vipCard$delegate.getValue(), capped);
             // The stored audience count is clamped to 1..capMax before display. A stored 0 shows
@@ -1262,7 +1262,7 @@ public abstract class StudioPanelsKt {
             ShopConfig config2 = (ShopConfig) shopConfig$delegate.getValue();
             int limit;
             if (config2 != null) {
-                // With no config yet, the limit falls back to shopLimit(0).
+                // With no config yet, the limit falls back to getEcommerceProductLimit(0).
                 limit = ((VipBenefits) vipCard$delegate.getValue()).getEcommerceProductLimit(config2.freeLimit);
             } else {
                 limit = ((VipBenefits) vipCard$delegate.getValue()).getEcommerceProductLimit(0);
