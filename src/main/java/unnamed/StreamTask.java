@@ -21,6 +21,11 @@ public abstract class StreamTask {
     }
 
     public long execute() {
+        return nextDelay();
+    }
+
+    /** The task's work under its third name; -1 unless a subclass fills it. */
+    public long nextDelay() {
         return -1L;
     }
 
