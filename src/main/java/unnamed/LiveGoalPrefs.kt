@@ -1,60 +1,37 @@
 package unnamed
 
-import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
 import com.renneto.fakelive.FakeLiveApp
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
-
-private val Context.liveGoalDataStore: DataStore<Preferences> by preferencesDataStore("live_goal")
 
 /**
  * Live goal settings kept in a preferences data store.
  */
 class LiveGoalPrefs(app: FakeLiveApp) {
-    private val store: DataStore<Preferences> = app.applicationContext.liveGoalDataStore
+    private val store: gz2 = app.applicationContext.liveGoalDataStore
 
     /**
      * Built once from the store's data, so all readers share this flow.
      */
-    val goal: Flow<LiveGoal?> = store.data.map { prefs -> prefs[goalGiftKey]?.let { read(prefs, LiveGoal(it, 0, null, false)) } }
-        .distinctUntilChanged()
+    val goal: cy1 = be3.x(rn((store.b as c81).data, 7))
 
-    /** The stored goal, with the entries that were never stored taken from [config]. */
-    fun observeGoal(config: LiveGoal): Flow<LiveGoal> =
-        store.data.map { read(it, config) }.distinctUntilChanged()
+    fun observeGoal(config: LiveGoal): cy1 =
+        be3.x(sn1((store.b as c81).data, config, 9))
 
     suspend fun saveGoal(config: LiveGoal) {
-        store.edit { prefs ->
-            if (config.gift != null) prefs[goalGiftKey] = config.gift else prefs.remove(goalGiftKey)
-            prefs[goalTargetKey] = config.target
-            prefs[goalAutoKey] = config.auto
-        }
+        ia2.p(store, jn(config, null, 1))
     }
 
     suspend fun updateGoalNote(goal: LiveGoal) {
-        store.edit { prefs -> if (goal.note != null) prefs[goalNoteKey] = goal.note else prefs.remove(goalNoteKey) }
+        ia2.p(store, ct(goal, null, 11))
     }
-
-    private fun read(prefs: Preferences, defaults: LiveGoal) = LiveGoal(
-        prefs[goalGiftKey] ?: defaults.gift,
-        prefs[goalTargetKey] ?: defaults.target,
-        prefs[goalNoteKey] ?: defaults.note,
-        prefs[goalAutoKey] ?: defaults.auto,
-    )
 
     companion object {
         /**
          * These names identify the stored entries; renaming one stops reading values saved under
          * the old name.
          */
-        val goalGiftKey = PreferenceKey<String>("live_goal_gift")
-        val goalTargetKey = PreferenceKey<Int>("live_goal_target")
-        val goalNoteKey = PreferenceKey<String>("live_goal_note")
-        val goalAutoKey = PreferenceKey<Boolean>("live_goal_auto")
+        val goalGiftKey = hj4("live_goal_gift")
+        val goalTargetKey = hj4("live_goal_target")
+        val goalNoteKey = hj4("live_goal_note")
+        val goalAutoKey = hj4("live_goal_auto")
     }
 }
