@@ -24,7 +24,7 @@ public class BeautyPreviewTest {
    * error callback hears UNSUPPORTED once, and the preview shuts down.
    */
   @Test
-  public void inputWithoutGlIsReleasedAndReportedUnsupported() {
+  public void inputWithoutGlIsReleasedAndReportedUnsupported() throws InterruptedException {
     List<Object> errors = new ArrayList<>();
     FeatureSource onError = new FeatureSource() {
       @Override
@@ -47,7 +47,11 @@ public class BeautyPreviewTest {
     };
     input.size = new Size(640, 480);
     preview.attachInput(input);
-    shadowOf(preview.glThread.getLooper()).idle();
+    // The GL thread runs on its own and quits once the preview is torn down.
+    for (int i = 0; i < 6000 && preview.glThread.isAlive(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(released[0]);
