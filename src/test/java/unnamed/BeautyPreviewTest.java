@@ -47,11 +47,8 @@ public class BeautyPreviewTest {
     };
     input.size = new Size(640, 480);
     preview.attachInput(input);
-    // The GL thread runs on its own and quits once the preview is torn down.
-    for (int i = 0; i < 6000 && preview.glThread.isAlive(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    // The GL thread quits once the preview released itself (idling its looper races that quit).
+    preview.glThread.join(60_000);
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(released[0]);
