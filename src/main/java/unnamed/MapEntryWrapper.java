@@ -37,7 +37,7 @@ public final class MapEntryWrapper implements Map.Entry, MutableEntry {
         zd5 mutators = parent.map;
         // If the map's d().id no longer matches the iterator's expected id, this throws instead of
         // writing.
-        if (mutators.d().id != parent.expectedId) {
+        if (mutators.d().modification != parent.expectedId) {
             CoroutineErrors.throwConcurrentModification();
             return null;
         }

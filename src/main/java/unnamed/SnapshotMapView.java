@@ -19,6 +19,9 @@ public final class SnapshotMapView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
+        if (kind == 0) {
+            return new WrapperIterator(map);
+        }
         final Iterator<Map.Entry> entries = map.getReadableRecord().value.entrySet().iterator();
         return new Iterator() {
             private Map.Entry current;

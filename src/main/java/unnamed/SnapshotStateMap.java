@@ -9,7 +9,7 @@ import java.util.Set;
  *
  * 每次修改都由当前不可变 Map 构建出新的不可变 Map，再写入当前快照中的记录。
  */
-public final class SnapshotStateMap implements StateObject, Map, CoroutineMarker {
+public final class SnapshotStateMap implements StateObject, Map, CoroutineMarker, zd5 {
     /**
      * Newest record of the chain. Reads and writes start from here to find the record for the
      * current snapshot, and prependStateRecord replaces it.
@@ -97,6 +97,11 @@ public final class SnapshotStateMap implements StateObject, Map, CoroutineMarker
     @Override
     public final boolean containsValue(Object obj) {
         return getReadableRecord().value.containsValue(obj);
+    }
+
+    @Override
+    public final ValueStateRecord d() {
+        return getReadableRecord();
     }
 
     public final ValueStateRecord getReadableRecord() {
