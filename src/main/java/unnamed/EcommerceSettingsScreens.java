@@ -303,14 +303,13 @@ public abstract class EcommerceSettingsScreens {
             // Tier.MAX's value equal to Integer.MAX_VALUE. In every other case an empty group is
             // emitted under the same key in both else branches.
             if (listEnabled && atLimit != 0) {
-                Map tierBenefits = VipBenefits.BY_TIER;
-                if (w96.v(Tier.MAX).v == Integer.MAX_VALUE) {
+                if (BenefitTable.forTier(Tier.MAX).ecommerceProductsPerLive == Integer.MAX_VALUE) {
                     composer.b0(1677308051);
                     String hint = oa3.p(ia2.H(R.string.ecommerce_settings_product_upgrade_hint, composer), " \u203a");
                     gn3 hintPadding = ya3.U(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     f40 endAlignment = j5.p;
                     jw5.b(hint,
-                            cb5.q(qr0.l(cb5.g(hintPadding.e(new ae2(endAlignment)), 44.0F, 0.0F, 2), false, null,
+                            cb5.q(qr0.l(cb5.g(hintPadding.e(new HorizontalAlign(endAlignment)), 44.0F, 0.0F, 2), false, null,
                                     new hy4(0), onClick5, 11), 2),
                             AppColors.secondaryText, ab2.v(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262056);
@@ -663,7 +662,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new DismissCallback(limitKindState, (byte) 25);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, premiumIcon, tone,
+                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, premiumIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             } else if ((LimitKind) limitKindState.getValue() != null && (PurchaseStatus) usageState.getValue() == null) {
@@ -816,7 +815,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new ActionCallback(deleteIdState, (byte) 3);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (p42) rememberedDismiss, deleteIcon, tone,
+                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, deleteIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             }
@@ -904,7 +903,7 @@ public abstract class EcommerceSettingsScreens {
             int nameProductChanged = productDirty != 32 ? 0 : 1;
             Object rememberedNameInit = composer.P();
             if (nameProductChanged != 0 || rememberedNameInit == empty) {
-                rememberedNameInit = new ProductAction2(product, (byte) 0);
+                rememberedNameInit = new LabelSupplier(product, (byte) 0);
                 composer.k0(rememberedNameInit);
             }
             oq3 nameState = (oq3) w96.J(nameInputs, (p42) rememberedNameInit, composer, 0);
@@ -912,7 +911,7 @@ public abstract class EcommerceSettingsScreens {
             int priceProductChanged = productDirty != 32 ? 0 : 1;
             Object rememberedPriceInit = composer.P();
             if (priceProductChanged != 0 || rememberedPriceInit == empty) {
-                rememberedPriceInit = new ProductAction2(product, (byte) 1);
+                rememberedPriceInit = new LabelSupplier(product, (byte) 1);
                 composer.k0(rememberedPriceInit);
             }
             oq3 priceState = (oq3) w96.J(priceInputs, (p42) rememberedPriceInit, composer, 0);
@@ -1077,7 +1076,7 @@ public abstract class EcommerceSettingsScreens {
             EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
             // 8 | dirty & 0xe forwards the store slot and makes the callee compare the store with
             // i.
-            y32.q(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
+            ProductPhotoPicker.CameraPhotoPicker(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
         } else {
             composer.V();
         }
@@ -1135,14 +1134,14 @@ public abstract class EcommerceSettingsScreens {
                     composer, dirty & 0xe | 0x186000, 24576, 245674);
             nb2.d(composer, cb5.n(modifier, 18.0F));
             Integer contentChanged = 54;
-            content.b(az4.a, composer, contentChanged);
+            content.b(os0.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.V();
         }
         gr4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(title, content, changed, (byte) 13);
+            restartScope.d = new SectionHeaderContentRestart(title, content, changed, (byte) 13);
         }
     }
 
