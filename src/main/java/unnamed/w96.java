@@ -9,8 +9,8 @@ public final class w96 {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 
-    public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
+    public static oq3 I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return (oq3) SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     /**
