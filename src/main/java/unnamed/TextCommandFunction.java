@@ -90,12 +90,6 @@ public final class TextCommandFunction implements e52 {
                 Alignment3.LabelText(e72.J(1), composer, this.text);
                 return m66.a;
             }
-            case 10: {
-                h62 composer = (h62) obj;
-                ((Integer) obj2).intValue();
-                TopicEditScreens.renderPendingBadge(e72.J(1), composer, this.text);
-                return m66.a;
-            }
             case 11: {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();

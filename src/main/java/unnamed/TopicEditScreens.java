@@ -313,7 +313,7 @@ public abstract class TopicEditScreens {
         }
         gr4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextCommandFunction(text, changed, (byte) 10);
+            endRestartGroup.d = new PendingBadgeRestart(text, changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class TopicEditScreens {
     }
 
     public static final void renderTopicEditScreen(int pageIndex, Section section, boolean isEditable,
-            int maxTopics, TopicRepository repository, p42 onDeleteTopic, p42 onBulkDelete, p42 onShuffleTopics,
+            int maxTopics, CommentTopicsRepository repository, p42 onDeleteTopic, p42 onBulkDelete, p42 onShuffleTopics,
             h62 composer, int changed) {
         composer.c0(-267646065);
         int dirty;
@@ -897,7 +897,7 @@ public abstract class TopicEditScreens {
                     composer.k0(rememberedCancel);
                 }
                 p42 onCancel = (p42) rememberedCancel;
-                DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.CANCEL, cancelEnabled, onCancel);
+                DialogButton cancelButton = new DialogButton(cancelLabel, ActionStyle.CANCEL, cancelEnabled, onCancel);
                 String deleteLabel = ia2.H(R.string.common_delete, composer);
                 boolean deleteEnabled = !(Boolean) isSubmitting.getValue();
                 boolean deleteInputsChanged = composer.g(isSubmitting) | composer.g(errorState)
@@ -918,7 +918,7 @@ public abstract class TopicEditScreens {
                 }
                 DialogButton[] buttons = new DialogButton[2];
                 p42 onDelete = (p42) rememberedDelete;
-                DialogButton deleteButton = new DialogButton(deleteLabel, ButtonRole.DESTRUCTIVE, deleteEnabled,
+                DialogButton deleteButton = new DialogButton(deleteLabel, ActionStyle.DESTRUCTIVE, deleteEnabled,
                         onDelete);
                 // Cancel comes first and Delete second in the button list.
                 buttons[0] = cancelButton;
@@ -1003,7 +1003,7 @@ public abstract class TopicEditScreens {
     }
 
     public static final void submitTopicEdit(boolean confirmFirst, oq3 draftText, oq3 blocked, oq3 isSubmitting,
-            oq3 pendingState, oq3 showExpandDialog, q51 uiScope, oq3 errorState, TopicRepository repository,
+            oq3 pendingState, oq3 showExpandDialog, q51 uiScope, oq3 errorState, CommentTopicsRepository repository,
             String capacityChangedMessage, lz0 statusLogger, String staleEditMessage, String autoSavedMessage,
             String storageError) {
         String trimmedText = cj5.P0((String) draftText.getValue()).toString();
@@ -1044,7 +1044,7 @@ public abstract class TopicEditScreens {
      * showConfirmation and onSuccess are passed on to StatusUpdateJob unchanged.
      */
     public static final void startSaveJob(q51 uiScope, oq3 isSubmitting, oq3 errorState,
-            TopicRepository repository, String capacityChangedMessage, lz0 statusLogger, String staleEditMessage,
+            CommentTopicsRepository repository, String capacityChangedMessage, lz0 statusLogger, String staleEditMessage,
             String autoSavedMessage, String storageError, oq3 pendingState, oq3 showExpandDialog,
             TopicOperation operation, boolean showConfirmation, Function1 onSuccess) {
         // This re-entry guard only holds because isSubmitting is set to true before the job is
