@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A remembered float value, in dp where a screen passes it as a size (TopicEditScreens' 60). */
-public final class ph1 {
+/**
+ * The status banner's inset (InsetSpec) under its short name: value is its top, in dp
+ * (TopicEditScreens' 60).
+ */
+public final class ph1 extends InsetSpec {
     public final float value;
 
     public ph1(float value) {
+        super(value);
         this.value = value;
     }
 }
