@@ -18,10 +18,12 @@ class SubscriptionManagerTest {
     /** Runs block on the main dispatcher, idling the main looper until it is done. */
     private fun <T> onMain(block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.Main).async { block() }
-        while (!result.isCompleted) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!result.isCompleted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        check(result.isCompleted) { "still running after 60 s" }
         return runBlocking { result.await() }
     }
 
