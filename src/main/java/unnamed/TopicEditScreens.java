@@ -232,7 +232,7 @@ public abstract class TopicEditScreens {
                 boolean labelChanged = composer.g(deleteLabel);
                 Object semantics = composer.P();
                 if (labelChanged || semantics == empty) {
-                    semantics = new DescriptionSemantics(deleteLabel, (byte) 26);
+                    semantics = new ContentDescriptionSetter(deleteLabel, (byte) 26);
                     composer.k0(semantics);
                 }
                 gn3 deleteModifier = z55.a(deleteClickable, false, (Function1) semantics);
@@ -1046,7 +1046,7 @@ public abstract class TopicEditScreens {
     public static final void startSaveJob(q51 uiScope, oq3 isSubmitting, oq3 errorState,
             CommentTopicsRepository repository, String capacityChangedMessage, lz0 statusLogger, String staleEditMessage,
             String autoSavedMessage, String storageError, oq3 pendingState, oq3 showExpandDialog,
-            TopicOperation operation, boolean showConfirmation, Function1 onSuccess) {
+            PageFilter operation, boolean showConfirmation, Function1 onSuccess) {
         // This re-entry guard only holds because isSubmitting is set to true before the job is
         // launched. A second call in the same frame then returns here instead of starting a second
         // job.
