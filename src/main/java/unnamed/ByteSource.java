@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.Closeable;
+import java.nio.charset.Charset;
 import java.util.Arrays;
 
 /** A growable buffer of bytes (okio's Buffer): bytes are written at the end and read from the front; size counts them. */
-public final class ByteSource {
+public final class ByteSource implements Closeable {
     private byte[] data = new byte[0];
     private int head;
     public long size;
@@ -38,5 +40,27 @@ public final class ByteSource {
         head += (int) byteCount;
         size -= byteCount;
         return out;
+    }
+
+    /** Whether the unread bytes begin with prefix; nothing is consumed. */
+    public boolean startsWith(byte[] prefix) {
+        if (prefix.length > size) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (data[head + i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Removes and decodes every unread byte. */
+    public String readString(Charset charset) {
+        return new String(readByteArray(size), charset);
+    }
+
+    @Override
+    public void close() {
     }
 }

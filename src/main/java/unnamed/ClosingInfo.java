@@ -5,15 +5,15 @@ import android.os.SystemClock;
 public final class ClosingInfo {
     public final long closingTimestamp;
     public final Throwable exception;
-    public final ErrorCode errorCode;
+    public final CameraErrorCode errorCode;
     public final CloseReason reason;
 
     // Bits 4 and 8 of the mask drop the error code and the exception.
-    public ClosingInfo(CloseReason reason, ErrorCode errorCode, Exception exc, int i) {
+    public ClosingInfo(CloseReason reason, CameraErrorCode errorCode, Exception exc, int i) {
         // The timestamp is taken at construction, so two instances built from the same arguments
         // rarely compare equal.
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-        ErrorCode code = (i & 4) != 0 ? null : errorCode;
+        CameraErrorCode code = (i & 4) != 0 ? null : errorCode;
         Exception error = (i & 8) != 0 ? null : exc;
         this.reason = reason;
         this.closingTimestamp = elapsedRealtimeNanos;
@@ -39,7 +39,7 @@ public final class ClosingInfo {
         // Uses the same four fields as equals, so equal objects hash alike.
         int hashCode = this.reason.hashCode() * 31;
         int combined = HashUtilsKt.mixHash(this.closingTimestamp, hashCode, 31);
-        ErrorCode errorCode = this.errorCode;
+        CameraErrorCode errorCode = this.errorCode;
         // The error code is hashed by its value field; a null code contributes 0.
         int intValue = (combined + (errorCode == null ? 0 : Integer.hashCode(errorCode.value))) * 31;
         Throwable th = this.exception;

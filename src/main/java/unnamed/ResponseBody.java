@@ -6,23 +6,23 @@ import java.nio.charset.Charset;
 
 public abstract class ResponseBody implements Closeable {
 
-    public MediaType contentType() {
+    public MimeType contentType() {
         return null;
     }
 
     public abstract long contentLength();
 
-    public abstract TimeSpan source();
+    public abstract ByteSource source();
 
     public final String string() throws IOException {
-        TimeSpan source = source();
+        ByteSource source = source();
         String text;
         try {
-            MediaType contentType = contentType();
+            MimeType contentType = contentType();
             Charset charset;
             // Falls back to UTF-8 when there is no content type or it names no charset.
-            if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
-                charset = Charsets.UTF_8;
+            if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
+                charset = TextCharsets.UTF_8;
             }
 
             text = source.readString(ArgumentChecks.bomAwareCharset(source, charset));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSpanRecord extends sw4 {
+public final class TimedSpanRecord extends ResponseBody {
     public final long length;
 
     public final ByteSource source;
@@ -11,15 +11,15 @@ public final class TimedSpanRecord extends sw4 {
     }
 
     @Override
-    public final long b() {
+    public final long contentLength() {
         return this.length;
     }
 
     /**
-     * Returns the ByteSource given at construction, typed as TimeSpan.
+     * Returns the ByteSource given at construction.
      */
     @Override
-    public final TimeSpan d() {
+    public final ByteSource source() {
         return this.source;
     }
 }

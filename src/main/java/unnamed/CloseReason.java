@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a camera was closed, as kept in ClosingInfo. */
+public enum CloseReason {
+}
