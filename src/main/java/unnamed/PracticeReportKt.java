@@ -1258,7 +1258,7 @@ public abstract class PracticeReportKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeContentLambda(onRetry, changed, (byte) 4);
+            endRestartGroup.listener = new StorageErrorRestart(onRetry, changed);
         }
     }
 

@@ -93,7 +93,7 @@ public abstract class ProfileComposables {
       // The restart lambda keeps the original changed value, not dirty.
       OverlayController restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ComposeContentLambda(onClick, changed, (byte)5);
+         restartScope.d = new AlbumTileRestart(onClick, changed);
       }
    }
 
