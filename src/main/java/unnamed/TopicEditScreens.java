@@ -169,7 +169,7 @@ public abstract class TopicEditScreens {
                 // Both branches call b0 with distinct keys followed by q(false). Keep the keys
                 // distinct and the calls paired when adding branches.
                 composer.b0(-694544016);
-                th2 checkIcon = selected ? zb.u() : d91.E();
+                th2 checkIcon = selected ? MakeupLayerKt.checkIcon() : d91.E();
                 long checkColor = selected ? AppColors.checkedColor : AppColors.mutedText;
                 lg2.a(checkIcon, null, cb5.j(ya3.U(modifierCompanion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F),
                         checkColor, composer, 432, 0);
@@ -884,7 +884,7 @@ public abstract class TopicEditScreens {
                 // The count shown is the number of entries in the selected-items map.
                 String confirmMessage = ia2.I(R.string.topic_edit_batch_delete_confirm,
                         new Object[]{((Map) selectedItems.getValue()).size()}, composer);
-                th2 warningIcon = oh5.I();
+                th2 warningIcon = qr0.w();
                 DialogTone tone = DialogTone.DANGER;
                 String cancelLabel = ia2.H(R.string.common_cancel, composer);
                 // Cancel is disabled while a job runs, and Delete is disabled while isSubmitting

@@ -25,4 +25,15 @@ public final class d91 {
     public static void a(pw1 modifier, h62 composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    private static th2 uncheckedIcon;
+
+    /** An unchecked mark (a hollow square ring): missing art, one solid shape, built once. */
+    public static th2 E() {
+        if (uncheckedIcon == null) {
+            uncheckedIcon = zb.solidShape("RadioButtonUnchecked", 4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f, 4f, 6f, 6f, 6f,
+                    6f, 18f, 18f, 18f, 18f, 6f, 4f, 6f);
+        }
+        return uncheckedIcon;
+    }
 }

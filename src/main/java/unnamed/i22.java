@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Short names: F the remove icon (a minus bar), as the teleprompter's speed-down button and the
+ * topic editor's delete button show it. The icon's art is missing, so it is a plain placeholder,
+ * one solid shape, built once.
+ */
+public final class i22 {
+    private static th2 removeIcon;
+
+    private i22() {
+    }
+
+    public static th2 F() {
+        if (removeIcon == null) {
+            removeIcon = zb.solidShape("Filled.Remove", 5f, 11f, 19f, 11f, 19f, 13f, 5f, 13f);
+        }
+        return removeIcon;
+    }
+}
