@@ -8,7 +8,7 @@ import java.util.Map;
  * Restores its registry from the host under the SavedStateRegistry key and registers a provider
  * under that same key. The registry and lifecycle objects are otherwise created on first use.
  */
-public final class SavedStateOwner implements Key, p15 {
+public final class SavedStateOwner implements RegistryHost, p15 {
    public g03 lifecycleRegistry;
    public final RegistryHost host;
    public EventBundle registry;

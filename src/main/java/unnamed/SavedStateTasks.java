@@ -39,7 +39,7 @@ public final class SavedStateTasks implements Action {
                     return null;
                 }
                 default: { // kind 27
-                    LifecycleHost host = (ResultRegistryHost) target;
+                    SavedStateRegistryOwner host = (SavedStateRegistryOwner) target;
                     host.getLifecycle().addObserver(new LifecycleObserverImpl(host, (byte) 0));
                     break;
                 }
