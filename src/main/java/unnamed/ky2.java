@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The short name of ListScrollState. */
+public final class ky2 extends ListScrollState {
+    public ky2(int firstIndex, int firstOffset) {
+        super(firstIndex, firstOffset);
+    }
+}
