@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class NoisyAudioReceiver extends BroadcastReceiver {
-  public NoisyAudioReceiver(ReceiverOwner owner, ActionDispatcher2 dispatcher, AudioListener listener) {
+  public NoisyAudioReceiver(NoisyAudioManager owner, ActionDispatcher2 dispatcher, NoisyAudioListener listener) {
     super();
     this.owner = owner;
     this.dispatcher = dispatcher;
@@ -24,7 +24,7 @@ public final class NoisyAudioReceiver extends BroadcastReceiver {
     dispatcher.dispatch(messageTask);
   }
 
-  public final ReceiverOwner owner;
+  public final NoisyAudioManager owner;
   public final ActionDispatcher2 dispatcher;
-  public final AudioListener listener;
+  public final NoisyAudioListener listener;
 }

@@ -19,13 +19,13 @@ public final class NoisyAudioTasks implements Runnable {
     public final void run() {
         switch (kind) {
             case 6 -> {
-                ReceiverOwner owner = (ReceiverOwner)payload;
+                NoisyAudioManager owner = (NoisyAudioManager)payload;
                 ((Context)owner.context).unregisterReceiver((NoisyAudioReceiver)owner.receiver);
                 return;
             }
             case 7 -> {
                 NoisyAudioReceiver receiver = (NoisyAudioReceiver)payload;
-                if (receiver.state.enabled) {
+                if (receiver.owner.enabled) {
                     receiver.listener.player.changePlayState(3, false);
                     return;
                 }
