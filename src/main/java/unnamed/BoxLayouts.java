@@ -34,4 +34,8 @@ public final class BoxLayouts {
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    public static cg3 align(Alignment alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

@@ -8,5 +8,7 @@ package unnamed;
 public enum Channel {
     PK,
     CONNECT,
-    ECOMMERCE_LIVE
+    ECOMMERCE_LIVE;
+
+    public static final UsageFeatureCompanion Companion = new UsageFeatureCompanion();
 }

@@ -434,4 +434,9 @@ public abstract class ChipComposables {
         ComposeSupport.init(composer, UiDefaults.updateNode);
         ComposeSupport.set(UiDefaults.setModifier, composer, materialized);
     }
+
+    /** ChipGroup with its dismiss as a plain function. */
+    public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+        ChipGroup(str, str2, list, Provider3.of(onDismiss), imageVector, chipVariant, z, function3, composer, i, i2);
+    }
 }

@@ -7,4 +7,5 @@ public final class Color2 {
 
     private Color2() {
     }
+    public static final FontWeights secondary = FontWeights.NORMAL;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of {@link Composer}. */
-public class ComposerHandle extends CompositionHandle {
+public class ComposerHandle extends CompositionRecorder {
     ComposerHandle(androidx.compose.runtime.Composer real) {
         super(real);
     }

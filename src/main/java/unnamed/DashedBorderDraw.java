@@ -9,8 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class DashedBorderDraw implements Function1 {
     public final long fillColor;
     public final long borderColor;
+    public final float strokeWidth;
 
     public DashedBorderDraw(long fillColor, long borderColor) {
+        this(1.0F, fillColor, borderColor);
+    }
+
+    /** The live-sale screen's add button names the border's stroke width (dp) first. */
+    public DashedBorderDraw(float strokeWidth, long fillColor, long borderColor) {
+        this.strokeWidth = strokeWidth;
         this.fillColor = fillColor;
         this.borderColor = borderColor;
     }

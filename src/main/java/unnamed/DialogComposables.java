@@ -1416,4 +1416,26 @@ public abstract class DialogComposables {
                     placeholderColor, horizontalPadding, verticalPadding, onDoneArg, changed, changed1, defaults);
         }
     }
+
+    /**
+     * An action sheet (a): each option's label as a button that runs its click, then the cancel
+     * button; cancel and a dismiss request run onDismiss.
+     */
+    public static final void a(List options, String cancelLabel, p42 onDismiss, h62 h, int changed) {
+        List<DialogButton> buttons = new java.util.ArrayList<>();
+        for (Object item : options) {
+            SheetOption option = (SheetOption) item;
+            buttons.add(new DialogButton(option.label, null, false, option.onClick, 6));
+        }
+        buttons.add(new DialogButton(cancelLabel, ActionStyle.CANCEL, false, onDismiss, 4));
+        ChipComposables.ChipGroup(null, null, buttons, Provider3.of(onDismiss), null, null, false, null, h, 0, 240);
+    }
+
+    /** TopBar with its back action as a plain function. */
+    public static final void TopBar(String title, p42 onBack, UiModifier modifier, long background, float height,
+            long titleSize, TextWeight titleWeight, String backLabel, Function3 actions, ColorRef content,
+            UiComposer composer, int changed, int defaults) {
+        TopBar(title, Provider3.of(onBack), modifier, background, height, titleSize, titleWeight, backLabel, actions,
+                content, composer, changed, defaults);
+    }
 }

@@ -135,6 +135,10 @@ class EcommerceProductStore(context: Context) {
         val settingsEnabledKey = PreferenceKey<Boolean>("ecommerce_settings_enabled")
         val settingsProductsKey = PreferenceKey<String>("ecommerce_settings_products")
 
+        /** The products' key (the product editor reads the companion under this name). */
+        @JvmField
+        val preferenceKey = settingsProductsKey
+
         /**
          * Null or malformed JSON gives an empty list; one bad entry discards the whole list.
          */

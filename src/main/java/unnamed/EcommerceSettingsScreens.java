@@ -259,7 +259,7 @@ public abstract class EcommerceSettingsScreens {
             long accent = AppColors.accent;
             long borderColor = wr0.c(accent, 0.5F);
             long fillColor = wr0.c(accent, 0.05F);
-            gn3 addModifier = ya3.R(qr0.l(ip.x(addBaseModifier, new ShaderStops(1.0F, fillColor, borderColor)),
+            gn3 addModifier = ya3.R(qr0.l(ip.x(addBaseModifier, new DashedBorderDraw(1.0F, fillColor, borderColor)),
                     addClickable, null, new hy4(0), onClick2, 10), 12.0F, 16.0F);
             cg3 boxPolicy = l60.c(j5.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -407,23 +407,23 @@ public abstract class EcommerceSettingsScreens {
                 composer.k0(rememberedLoader);
             }
             oq3 loadedState = q82.b0((e52) rememberedLoader, composer, null);
-            kotlinx.coroutines.flow.Flow storeFlow = store.getShopPrefs();
+            kotlinx.coroutines.flow.Flow storeFlow = store.shopPrefs;
             EcommerceSettings loaded = (EcommerceSettings) loadedState.getValue();
             // Until the loader produces a value, an empty EcommerceSettings seeds the store flow. Later
             // readers therefore never see null here.
             oq3 productState = ip.o(storeFlow, loaded == null ? new EcommerceSettings() : loaded, composer, 64);
             oq3 usageState = ip.q(app.getUsageTracker().usageStatus, composer);
-            PurchaseStatus usage = (PurchaseStatus) usageState.getValue();
+            UsageStatus usage = (UsageStatus) usageState.getValue();
             Integer remainingSessions;
             // remainingSessions and productLimit stay null until the usage tracker reports a
-            // PurchaseStatus. productSection treats a null limit as "no limit".
+            // UsageStatus. productSection treats a null limit as "no limit".
             if (usage != null) {
-                UsageFeatureCompanion featureCompanion = UsageFeature.Companion;
+                UsageFeatureCompanion featureCompanion = Channel.Companion;
                 remainingSessions = usage.remainingSessions((VipBenefits) benefitsState.getValue());
             } else {
                 remainingSessions = null;
             }
-            PurchaseStatus usageForLimit = (PurchaseStatus) usageState.getValue();
+            UsageStatus usageForLimit = (UsageStatus) usageState.getValue();
             Integer productLimit = usageForLimit != null
                     ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).getEcommerceProductLimit(usageForLimit.extraSlots))
                     : null;
@@ -528,7 +528,7 @@ public abstract class EcommerceSettingsScreens {
                     composer.k0(rememberedAppAction);
                 }
                 p42 onAppAction = (p42) rememberedAppAction;
-                boolean usageLoaded = (PurchaseStatus) usageState.getValue() != null;
+                boolean usageLoaded = (UsageStatus) usageState.getValue() != null;
                 // The limit-check action writes into all of these states. It is rebuilt when any
                 // state object or the app changes.
                 boolean checkChanged = composer.i(app) | composer.g(sessionActiveState) | composer.g(limitKindState)
@@ -634,7 +634,7 @@ public abstract class EcommerceSettingsScreens {
                         + ia2.I(R.string.coin_store_amount_format, new Object[]{39}, composer);
                 // The pass purchase button stays disabled until usage has loaded. The upgrade and
                 // cancel buttons are always enabled.
-                boolean passEnabled = (PurchaseStatus) usageState.getValue() != null;
+                boolean passEnabled = (UsageStatus) usageState.getValue() != null;
                 boolean passChanged = composer.g(limitKindState);
                 Object rememberedPass = composer.P();
                 if (passChanged || rememberedPass == empty) {
@@ -665,7 +665,7 @@ public abstract class EcommerceSettingsScreens {
                 ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, premiumIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
-            } else if ((LimitKind) limitKindState.getValue() != null && (PurchaseStatus) usageState.getValue() == null) {
+            } else if ((LimitKind) limitKindState.getValue() != null && (UsageStatus) usageState.getValue() == null) {
                 composer.b0(-1391657223);
                 String title = ia2.H(R.string.ecommerce_settings_title, composer);
                 String message = ia2.H(R.string.android_ecommerce_usage_loading, composer);
@@ -679,7 +679,7 @@ public abstract class EcommerceSettingsScreens {
                 composer.q(false);
             } else if ((LimitKind) limitKindState.getValue() == LimitKind.LIMIT_REACHED) {
                 composer.b0(-1391648365);
-                FeatureResumeItem resumeItem = new FeatureResumeItem(UsageFeature.ECOMMERCE_LIVE);
+                ResumeItem resumeItem = new ResumeItem(Channel.ECOMMERCE_LIVE);
                 String title = ia2.H(R.string.ecommerce_live_alert_limit_title, composer);
                 String message = ia2.H(R.string.coin_resume_ecommerce_session_message, composer) + "\n\n"
                         + ia2.H(R.string.android_ecommerce_resume_today_note, composer);
@@ -1593,5 +1593,17 @@ public abstract class EcommerceSettingsScreens {
      */
     public static final String formatPrice(double d) {
         return e51.k("\u00a5", new DecimalFormat("0.##", new DecimalFormatSymbols(Locale.US)).format(d));
+    }
+
+    /** productImage as the product editor calls it, with the composer and modifier under wider names. */
+    public static final void productImage(EcommerceProductStore store, Product product, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        productImage(store, product, (gn3) modifier, tint, (h62) composer, changed, defaults);
+    }
+
+    /** productPreview as the product editor calls it, with the composer and modifier under wider names. */
+    public static final void productPreview(EcommerceProductStore store, Product product, Bitmap bitmap, String name,
+            double price, Modifier modifier, Composer composer, int changed) {
+        productPreview(store, product, bitmap, name, price, (gn3) modifier, (h62) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's keyboard actions: onDone runs when the done key is pressed; mask marks the others left out. */
-public final class FieldCallbacks {
+public class FieldCallbacks {
     public final Function1 onDone;
     public final Function1 onGo;
 

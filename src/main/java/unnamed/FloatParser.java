@@ -11,4 +11,9 @@ public final class FloatParser {
     public static Float toFloatOrNull(String text) {
         return StringsKt.toFloatOrNull(text);
     }
+
+    /** The number text spells, or null (kotlin's toDoubleOrNull). */
+    public static Double parseOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's keyboard options: keyboardType (1 text, 3 number) and imeAction (1 default, 7
  * done); mask marks the options left at their defaults.
  */
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;
 

@@ -73,5 +73,9 @@ public final class MeshWarp {
         double r2 = (a * (e * s - q * h) - b * (d * s - q * g) + p * (d * h - e * g)) / det;
         return new double[]{r0, r1, r2};
     }
-}
 
+    /** A border of style: drawing is not rebuilt, so the modifier stays as it is. */
+    public static gn3 border(Modifier modifier, BorderStyle style) {
+        return (gn3) modifier;
+    }
+}

@@ -27,7 +27,7 @@ public abstract class MiscUtils {
     public static ImageVector cachedIconA;
     public static ImageVector cachedIconD;
     public static ImageVector cachedIconB;
-    public static ImageVector cachedIconC;
+    public static th2 cachedIconC;
     public static ImageVector radioButtonCheckedIcon;
     public static ImageVector cachedIconF;
 
@@ -573,4 +573,8 @@ public abstract class MiscUtils {
         sb.append(str);
     }
 
+    /** ChipGroup with its dismiss as a plain function. */
+    public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+        ChipComposables.ChipGroup(str, str2, list, Provider3.of(onDismiss), imageVector, chipVariant, z, function3, composer, i, i2);
+    }
 }

@@ -100,7 +100,7 @@ public abstract class ProductPhotoPicker
             boolean changedKeys = h.i(fileStore) | h.g(cameraFileState) | h.i(context) | h.g(currentCameraFile);
             Object effect = h.P();
             if (changedKeys || effect == empty) {
-                effect = new qh(fileStore, cameraFileState, context, currentCameraFile, (byte) 17);
+                effect = new CameraFileCleanup(fileStore, cameraFileState, context, currentCameraFile, (byte) 17);
                 h.k0(effect);
             }
             gy.J(fileStore, (Function1) effect, h);
@@ -123,7 +123,7 @@ public abstract class ProductPhotoPicker
             changedKeys = h.g(cameraFileState) | h.i(fileStore) | h.g(pendingPhotoState) | h.g(errorState);
             Object callback = h.P();
             if (changedKeys || callback == empty) {
-                callback = new s5(fileStore, cameraFileState, pendingPhotoState, errorState, previewState, (byte) 10);
+                callback = new CameraResultCallback(fileStore, cameraFileState, pendingPhotoState, errorState, previewState, (byte) 10);
                 h.k0(callback);
             }
             // Three launchers pair o5 variants 4, 2 and 0 with the s5, h53 and n53 result
@@ -247,7 +247,7 @@ public abstract class ProductPhotoPicker
                     changedKeys = h.g(pendingPhotoState) | confirmChanged | h.g(cameraFileState) | h.i(fileStore);
                     Object confirmSlot = h.P();
                     if (changedKeys || confirmSlot == empty) {
-                        confirmSlot = new s5(selectedImages, fileStore, pendingPhotoState, previewState, cameraFileState,
+                        confirmSlot = new PhotoConfirmAction(selectedImages, fileStore, pendingPhotoState, previewState, cameraFileState,
                                 (byte) 11);
                         h.k0(confirmSlot);
                     }

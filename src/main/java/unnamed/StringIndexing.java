@@ -20,4 +20,9 @@ public final class StringIndexing {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) == 0 && ignoreCase);
     }
+
+    /** text without its leading and trailing whitespace (kotlin's trim). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

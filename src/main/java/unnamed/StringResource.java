@@ -159,4 +159,12 @@ public final class StringResource {
     public static void invalidate(ModifierNode node) {
         NodeUtils.requireCoordinator(node).invalidate(false);
     }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setBlock(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
 }

@@ -25,4 +25,14 @@ public final class UiHelpers {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    private static th2 addPhotoIcon;
+
+    /** The image placeholder's icon: missing art, one solid shape (a picture frame), built once. */
+    public static th2 defaultIcon() {
+        if (addPhotoIcon == null) {
+            addPhotoIcon = zb.solidShape("Outlined.AddPhotoAlternate", 3f, 5f, 21f, 5f, 21f, 19f, 3f, 19f);
+        }
+        return addPhotoIcon;
+    }
 }

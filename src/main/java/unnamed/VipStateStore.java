@@ -409,6 +409,11 @@ public final class VipStateStore {
         return ExceptionUtilsJvm.take(8, Hasher.hash(deviceCode2.concat(secret)));
     }
 
+    /** Today's product limit (getDayCount). */
+    public final int productLimit() {
+        return getDayCount();
+    }
+
     public final int getDayCount() {
         PreviewState s = (PreviewState) stateFlow.getValue();
         if (!s.entitlements.migrated) return 0;

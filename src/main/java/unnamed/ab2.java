@@ -65,4 +65,14 @@ public final class ab2 {
         }
         return (a15) transition;
     }
+
+    private static th2 cameraIcon;
+
+    /** The camera icon: missing art, one solid shape (a camera body), built once. */
+    public static th2 s() {
+        if (cameraIcon == null) {
+            cameraIcon = zb.solidShape("Filled.PhotoCamera", 2f, 7f, 7f, 7f, 9f, 4f, 15f, 4f, 17f, 7f, 22f, 7f, 22f, 20f, 2f, 20f);
+        }
+        return cameraIcon;
+    }
 }

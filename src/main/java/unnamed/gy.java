@@ -39,4 +39,9 @@ public final class gy {
     public static zu4 e0(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
+
+    /** aspectRatio: layout is not measured here, so the modifier stays as it is (as drawBehind does). */
+    public static gn3 W(gn3 modifier, float ratio) {
+        return modifier;
+    }
 }

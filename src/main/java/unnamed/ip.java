@@ -27,4 +27,9 @@ public final class ip {
     public static th2 D() {
         return MakeupLayerKt.checkIcon();
     }
+
+    /** drawBehind (see MeshWarp). */
+    public static gn3 x(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return MeshWarp.drawBehind(modifier, onDraw);
+    }
 }

@@ -46,4 +46,12 @@ public final class jo2 {
             int mask) {
         return CoroutineUtils.launch(scope, context, start, block, mask);
     }
+
+    /** A notice's body while a photo loads: the loading line. */
+    public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> {
+        Text.draw(ia2.H(com.renneto.fakelive.cn.R.string.video_status_loading, (Composer) composer), null,
+                AppColors.secondaryText, ab2.v(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                (Composer) composer, 0, 0, 0);
+        return m66.a;
+    };
 }

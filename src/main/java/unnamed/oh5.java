@@ -35,4 +35,14 @@ public final class oh5 {
                 kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new f66(coroutine);
     }
+
+    private static th2 deleteIcon;
+
+    /** The delete icon: missing art, one solid shape (a bin), built once. */
+    public static th2 I() {
+        if (deleteIcon == null) {
+            deleteIcon = zb.solidShape("Filled.Delete", 6f, 7f, 18f, 7f, 17f, 21f, 7f, 21f);
+        }
+        return deleteIcon;
+    }
 }

@@ -45,4 +45,14 @@ public final class w96 {
     public static void g(Object key1, Object key2, Object effect, Composer composer, int changed) {
         Effects.DisposableEffect(key1, key2, effect, composer);
     }
+
+    /**
+     * The live-sale illustration beside the settings card, size dp square (missing art: the shop's
+     * flame placeholder); a null modifier is the empty one.
+     */
+    public static void k(float size, int changed, Composer composer, Modifier modifier) {
+        Utf8Codec.image(MathUtils.painterResource(com.renneto.fakelive.cn.R.drawable.ic_ecommerce_flame, composer, 0),
+                null, ModifierSize.size(modifier != null ? modifier : EmptyModifier.INSTANCE, size), null, null, 1.0F,
+                composer, changed, 0);
+    }
 }

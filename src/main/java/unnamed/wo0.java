@@ -36,4 +36,11 @@ public final class wo0 {
         content.invoke(composer, changed);
         composer.q(isNode);
     }
+
+    /** Two lines of a vector path, to (x1, y1) and on to (x2, y2), then the path closed. */
+    public static void u(dd2 path, float x1, float y1, float x2, float y2) {
+        path.o(x1, y1);
+        path.o(x2, y2);
+        path.h();
+    }
 }

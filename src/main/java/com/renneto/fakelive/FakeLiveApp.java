@@ -243,6 +243,16 @@ public final class FakeLiveApp extends Application {
     return getVipState();
   }
 
+  private unnamed.UsageTracker usageTracker;
+
+  /** The live-sale usage tracker over the VIP store, made on first use. */
+  public final synchronized unnamed.UsageTracker getUsageTracker() {
+    if (usageTracker == null) {
+      usageTracker = new unnamed.UsageTracker(getVipState(), appScope);
+    }
+    return usageTracker;
+  }
+
   public final EcommerceProductStore getProductStore() {
     return getSettings();
   }

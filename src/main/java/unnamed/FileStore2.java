@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * The product photo picker's camera files: captures go to the cache's camera folder (b) and reach
+ * the camera app as content URIs of the app's file provider.
+ */
+public final class FileStore2 {
+    public final Context context;
+    public final File b;
+
+    public FileStore2(Context context) {
+        this.context = context;
+        this.b = new File(context.getCacheDir(), "camera");
+    }
+
+    /** The capture named name in the camera folder. */
+    public final File a(String name) {
+        return new File(b, name);
+    }
+
+    /** The content URI the camera app writes file through. */
+    public final Uri b(File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".recordings", file);
+    }
+}

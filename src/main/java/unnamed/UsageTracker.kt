@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+/**
+ * The app's live-sale usage tracker: usageStatus follows the VIP store's state as today's
+ * [UsageStatus], and holds null until that state is migrated (usage not loaded yet).
+ */
+class UsageTracker(vipStore: VipStateStore, scope: CoroutineScope) {
+    private val status = StateHandle(MutableStateFlow(null))
+
+    @JvmField
+    val usageStatus = mq4(status)
+
+    init {
+        scope.launch {
+            vipStore.stateFlow.collect { state ->
+                val tier = state as CoinTier
+                status.value = if (tier.commerce.migrated) UsageStatus(tier, LocalDate.now()) else null
+            }
+        }
+    }
+}
