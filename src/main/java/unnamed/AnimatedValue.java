@@ -21,6 +21,11 @@ public class AnimatedValue implements ah5 {
         state.setValue(target);
     }
 
+    /** getValue under the name ParticleMotion reads. */
+    public final Object getProgress() {
+        return getValue();
+    }
+
     public final float currentValue() {
         return (Float) state.getValue();
     }

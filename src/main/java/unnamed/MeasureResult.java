@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** A layout's measured size with its alignment lines, and the block that places its children. */
-public class MeasureResult {
+public class MeasureResult implements dg3 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -14,4 +14,15 @@ public interface eg3 extends MeasureScope {
     default boolean Z() {
         return isLookingAhead();
     }
+
+    /** roundToPx: dp at this scope's density, rounded. */
+    default int o0(float dp) {
+        float px = dp * a();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** layout. */
+    default dg3 v(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

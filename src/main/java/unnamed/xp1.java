@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's empty map under its short name (a). */
+public final class xp1 {
+    public static final CollectionsHolder a = CollectionsHolder.INSTANCE;
+
+    private xp1() {
+    }
+}
