@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 
 /** An immutable sequence of bytes (protobuf's ByteString); hash caches hashCode, 0 meaning not computed yet. */
-public abstract class ByteStringBase implements Iterable {
+public abstract class ByteStringBase extends m90 implements Iterable {
     public static final ByteStringBase EMPTY = new ArrayByteString(Constants.EMPTY_BYTES);
 
     public int hash;

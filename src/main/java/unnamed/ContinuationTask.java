@@ -1403,7 +1403,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   BlockingHolder holder = new BlockingHolder();
                   // Registers on the parent job so that its cancellation interrupts this thread
                   // while the supplier runs.
-                  holder.handle = AppUtils2.invokeOnCompletion(AppUtils2.getJob(coroutineContext), true, holder);
+                  holder.handle = JobCompletionHandlers.invokeOnCompletion(AppUtils2.getJob(coroutineContext), true, holder);
                   while (true) {
                      Unsafe unsafe = UnsafeHolder.UNSAFE;
                      long offset = BlockingHolder.STATE_OFFSET;

@@ -187,7 +187,7 @@ public final class GoalEditorSheet implements Function3 {
             }
 
             SwitchControl.toggle(autoEnabled, (Function1) autoSetter, null, editable,
-                    AppUtils2.switchColors(textColor, Futures.color(4280341996L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 76);
+                    SwitchColorDefaults.createSwitchColors(textColor, Futures.color(4280341996L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 76);
             composer.endGroup(true);
             String subtitle = this.subtitle;
             // Distinct replace-group keys keep the slots of the two branches apart; both branches

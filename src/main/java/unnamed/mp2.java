@@ -17,6 +17,11 @@ public interface mp2 extends kotlinx.coroutines.Job {
         return getCancellationException();
     }
 
+    /** Suspends until the job completes (join). */
+    default Object M(h41 continuation) {
+        return join(continuation);
+    }
+
     /** Calls handler with the job's failure, or null, once the job completes. */
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
