@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * A message list's scroll-follow state: whether it is snapping to the newest message, the state
- * that tells it snapped, and the scroller it moves.
+ * that tells it snapped, and the scroller it moves; its messages (buffer), trimmed while isEnabled.
  */
 public class BufferHolder {
     public boolean snapping;
+    public boolean isEnabled;
+    public final SnapshotStateList<Object> buffer = SnapshotStateKt.mutableStateListOf();
     public final ParcelableMutableState state = AppUtils.mutableStateOf(Boolean.FALSE);
     public final ScrollState scroller;
 

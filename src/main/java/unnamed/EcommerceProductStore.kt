@@ -121,6 +121,10 @@ class EcommerceProductStore(context: Context) {
         File(productsDir, productId).delete()
     }
 
+    /** Writes bitmap as "name-<uuid>.jpg" (ProductImageWriter); the file name, or null on failure. */
+    fun writeImageFile(name: String, bitmap: Bitmap): String? =
+        ProductImageWriter(this, name, bitmap, null).invokeSuspend(Unit) as String?
+
     fun loadBitmap(product: EcommerceProduct): Bitmap? {
         val name = product.image ?: return null
         bitmapCache.get(name)?.let { return it }

@@ -29,6 +29,11 @@ public class ScrollState implements t35 {
         return moved;
     }
 
+    /** Animates to value; with no frame clock here it arrives at once. */
+    public final float animateScrollTo(int value, androidx.compose.animation.core.AnimationSpec<Float> spec) {
+        return scrollTo(value);
+    }
+
     /** Scroll state of a composition: made on first composition and kept after. */
     public static h35 remember(Composer composer) {
         Object remembered = composer.rememberedValue();
