@@ -126,6 +126,11 @@ public final class AvatarStore {
         return loaded;
     }
 
+    /** getAvatar under the name the suspend lambdas call it by. */
+    public final Bitmap getAvatarBitmap(String id) {
+        return getAvatar(id);
+    }
+
     /**
      * Returns the new id, or null if decoding or saving fails. Worked example: a 1200x800 image
      * crops from x=200 to an 800x800 square, which is then scaled down to 512x512.

@@ -44,4 +44,19 @@ public final class ContentHelper {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The sheet's scrim (colour, onDismissRequest, visible): while visible, a box that a click on
+     * dismisses the sheet; its colour is drawing and is not kept.
+     */
+    public static void render(long color, Provider3 onDismissRequest, boolean visible, Composer composer, int changed) {
+        composer.startRestartGroup(1053897700);
+        if (visible) {
+            BoxLayout.box(Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onDismissRequest, 0), composer, 0);
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeferredInvoker(color, onDismissRequest, visible, changed);
+        }
+    }
 }

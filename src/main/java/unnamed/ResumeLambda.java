@@ -4,11 +4,11 @@ package unnamed;
  * Suspend block whose state byte chooses the action on the sink. States 0, 3 and 6 resume it.
  * States 1, 2, 4, 5 and any other value pause it.
  */
-public final class ResumeLambda extends SuspendLambda3 implements SuspendBlock {
+public final class ResumeLambda extends SuspendLambda3 implements TwoArgFunction {
    public final byte state;
-   public final UploadTarget sink;
+   public final PausableSink sink;
 
-   public ResumeLambda(UploadTarget sink, TaskContinuation completion, byte state) {
+   public ResumeLambda(PausableSink sink, TaskContinuation completion, byte state) {
       super(2, completion);
       this.state = state;
       this.sink = sink;
@@ -51,7 +51,7 @@ public final class ResumeLambda extends SuspendLambda3 implements SuspendBlock {
    @Override
    public final TaskContinuation create(TaskContinuation completion, Object value) {
       byte state = this.state;
-      UploadTarget sink = this.sink;
+      PausableSink sink = this.sink;
       switch (state) {
          case 0:
             return new ResumeLambda(sink, completion, (byte) 0);
@@ -76,7 +76,7 @@ public final class ResumeLambda extends SuspendLambda3 implements SuspendBlock {
    public final Object invokeSuspend(Object result) {
       byte state = this.state;
       UnitResult unit = UnitResult.INSTANCE;
-      UploadTarget sink = this.sink;
+      PausableSink sink = this.sink;
       switch (state) {
          case 0:
             ResultChecks.throwOnFailure(result);

@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 
 abstract class Preferences internal constructor() {
-    open class Key<T>(val name: String) {
+    open class Key<T>(@JvmField val name: String) {
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
 
         override fun hashCode(): Int = name.hashCode()
