@@ -135,7 +135,7 @@ private fun reducer(block: (PreviewState) -> ColorStop<Any?, Any?>) = object : T
 }
 
 /** Charges one use of [channel] to the room [roomId] while [key] is the store's bound token (see UsageCharge). */
-private fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
+internal fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
     dispatch(UsageCharge(this, key, channel, roomId))
 
 /** Gives the room's charged use back as it was paid for (UsageRules.consumeItem), and unbinds the room. */

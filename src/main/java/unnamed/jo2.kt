@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Short names: m is value equality (null-safe), w clips a modifier to a shape, a0 is kotlinx's
+ * withContext, N its launch.
+ */
+object jo2 {
+    @JvmStatic
+    fun m(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun w(modifier: Modifier, shape: Shape): gn3 = Backgrounds.clip(modifier, shape)
+
+    /** Signed comparison of two ints. */
+    @JvmStatic
+    fun y(a: Int, b: Int): Int = Integer.compare(a, b)
+
+    /** Runs block in context and returns its result (kotlinx's withContext), from a suspend function. */
+    @JvmStatic
+    suspend fun a0(context: Any?, block: Any): Any? = CoroutineMachinery.withContext(context, block)
+
+    /** The same, with the caller's continuation (a compiled state machine's call). */
+    @JvmStatic
+    @JvmName("a0WithContinuation")
+    fun a0(context: Any?, block: Any?, continuation: Continuation<*>?): Any? =
+        CoroutineUtils.withContext(context, block, continuation)
+
+    /** atomicfu's atomic(int). */
+    @JvmStatic
+    fun p(value: Int): dq = dq(value)
+
+    /** atomicfu's atomic(value). */
+    @JvmStatic
+    fun q(value: Any?): gq = gq(value)
+
+    /** Clips the content to the bounds (clipToBounds). */
+    @JvmStatic
+    fun x(modifier: Modifier): gn3 = ClipModifiers.clipToBounds(modifier)
+
+    /** kotlinx's launch (see CoroutineUtils.launch). */
+    @JvmStatic
+    fun N(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Any?, block: Any?, mask: Int): AppCoroutine =
+        CoroutineUtils.launch(scope, context, start, block, mask)
+}
