@@ -19,7 +19,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
     val argument: Any?
 
     constructor(
-        source: Source,
+        source: FrameSource,
         completion: Continuation<Unit>?
     ) : super(2, completion) {
         // This constructor always selects body 2; the scope is filled in later by create from the
@@ -36,7 +36,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
         return when (caseIndex.toInt()) {
             0 -> FloatCoroutine(target, value, argument, completion as Continuation<Unit>?, 0)
             else -> {
-                val coroutine = FloatCoroutine(argument as Source, completion as Continuation<Unit>?)
+                val coroutine = FloatCoroutine(argument as FrameSource, completion as Continuation<Unit>?)
                 // Only body 2 takes its target from the receiver; bodies 0 and 1 copy target,
                 // value and argument from this instance and ignore the receiver.
                 coroutine.target = receiver
@@ -90,7 +90,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
                 }
                 // Runs one frame callback per frame while the scope is active.
                 while (ScopeChecks.isActive(scope)) {
-                    val frameSource = argument as Source
+                    val frameSource = argument as FrameSource
                     val item = WrappedItem(frameSource, scale)
                     // Saved before each suspension because resuming re-enters invokeSuspend from
                     // the top.

@@ -15,4 +15,12 @@ public final class HashUtils {
     public static int combineFloat(int result, int multiplier, float field) {
         return (result + Float.hashCode(field)) * multiplier;
     }
+
+    /**
+     * The animation duration scale of a coroutine context (Compose's MotionDurationScale, which
+     * this build lacks): 1, animations run at their normal speed.
+     */
+    public static float readScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }
