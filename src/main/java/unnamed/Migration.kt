@@ -14,6 +14,17 @@ class Migration {
 
     fun counter(): Counter = versions
 
+    /**
+     * Writes newState as the next version (DataStoreUpdater's write); with updateCache the cache
+     * takes it at once, else it is left for the caller to publish.
+     */
+    fun write(newState: Any?, updateCache: Boolean) {
+        val version = versions.holder.value.incrementAndGet()
+        if (updateCache) {
+            events.post(RemoteEvent(newState?.hashCode() ?: 0, version, newState))
+        }
+    }
+
     class Counter {
         @JvmField
         val holder = Cell()

@@ -684,7 +684,7 @@ public abstract class PracticeReportKt {
                 boolean pollChanged = composer.changedInstance(app) | composer.changed(scriptTitle);
                 Object pollValue = composer.rememberedValue();
                 if (pollChanged || pollValue == EmptyComposerValue.value) {
-                    pollValue = new PollingCoroutine(app, scriptTitle, null, (byte) 4);
+                    pollValue = new NoteAppendTask(app, scriptTitle, null, (byte) 4);
                     composer.updateRememberedValue(pollValue);
                 }
                 SuspendBlock pollAction = (SuspendBlock) pollValue;
