@@ -39,6 +39,11 @@ public final class Logger {
         noSuchElement();
     }
 
+    /** A failed requirement (Kotlin's require): message is the failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** noSuchElement() as the face mesh code calls it for an empty list. */
     public static void emptyListError() {
         noSuchElement();

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** Bytes that are not valid UTF-8 in a decoded message (protobuf's invalid-UTF-8 error). */
-public final class MalformedUtf8 extends IOException {
+public final class MalformedUtf8 extends InvalidUtf8Exception {
     public MalformedUtf8(String message) {
         super(message);
     }

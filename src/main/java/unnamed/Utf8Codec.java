@@ -38,11 +38,11 @@ public final class Utf8Codec {
     }
 
     public static int hashLong(long value) {
-        return Long.hashCode(value);
+        return ComposeRuntime.hashLong(value);
     }
 
     /** Whether the key event is for the key keyCode. */
     public static boolean matchesKeyCode(int keyCode, android.view.KeyEvent event) {
-        return event.getKeyCode() == keyCode;
+        return ComposeRuntime.matchesKeyCode(keyCode, event);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * graphicsLayer with its properties (scale, alpha, translation, shadow, shape, clip, colours,
+ * compositing): drawing, which is not rebuilt (as SessionUtils.graphicsLayer), so the modifier stays as it is.
+ */
+public final class LayerModifiers {
+    private LayerModifiers() {
+    }
+
+    public static Modifier2 graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long transformOrigin, Object shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int compositingStrategy, int defaults) {
+        return modifier;
+    }
+}
