@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * answer to the callback. A composition remembers it; once it leaves, its pending requests are
  * dropped.
  */
-public final class ResultLauncher implements ie3, RememberObserver {
+public final class ResultLauncher implements Loader, RememberObserver {
     public final ActivityResultRegistryOwner owner;
     public ImagePickContract contract;
     public Function1 callback;
