@@ -5,6 +5,12 @@ package unnamed;
  * androidx's permission and executor lookups, which the files read under the same name.
  */
 public final class DelayHelper {
+    /** The social challenge's card contents (DialogButtonLambda 15, 17, 19, 21), in its list's order. */
+    public static final ColorRef FIRST = new ColorRef(-1518946862, false, new DialogButtonLambda((byte) 15));
+    public static final ColorRef SECOND = new ColorRef(-1518946861, false, new DialogButtonLambda((byte) 17));
+    public static final ColorRef THIRD = new ColorRef(-1518946860, false, new DialogButtonLambda((byte) 19));
+    public static final ColorRef FOURTH = new ColorRef(-1518946859, false, new DialogButtonLambda((byte) 21));
+
     private DelayHelper() {
     }
 

@@ -158,4 +158,15 @@ public final class StudioHelpers {
         kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(target);
         return intercepted instanceof g41 ? (g41) intercepted : new ContinuationBridge(intercepted);
     }
+
+    /** A section's subtitle: text in the primary colour, 16 sp, semi-bold. */
+    public static void SubtitleText(int changed, Composer composer, String text) {
+        Text.text(text, null, EventType.textPrimary, TextUnits.sp(16), null, ImageSource.semiBold, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262106);
+    }
+
+    /** A card with nothing but content: the full-width rounded card (StudioComposables.card). */
+    public static void ContentCard(Object content, Composer composer, int changed) {
+        StudioComposables.card(null, 0L, (ComposableLambda) content, composer, (changed << 6) & 0x380, 1);
+    }
 }
