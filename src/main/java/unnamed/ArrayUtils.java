@@ -18,6 +18,11 @@ public final class ArrayUtils {
         return ListFactory.listOf(items);
     }
 
+    @SafeVarargs
+    public static <T> List<T> E(T... items) {
+        return ListFactory.listOf(items);
+    }
+
     public static <T> List<T> toList(T[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Another name of Color3 (a boxed colour), with colours and colour functions under the names some
- * files give them: b black, e white; c and withAlpha give a colour with another alpha.
+ * files give them: b black, d light grey, e white; c and withAlpha give a colour with another alpha.
  */
 public final class ColorValue extends Color3 {
     public static final long b = Color3.BLACK;
+    public static final long d = Color3.of(0xFFCCCCCC);
     public static final long e = Color3.WHITE;
     public static final long white = Color3.WHITE;
     public static final long WHITE = Color3.WHITE;

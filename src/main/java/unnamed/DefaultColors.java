@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DefaultColors {
     public static final zw5 defaultColors;
+    /** The accent that a progress track's filled part and its count are shown in. */
+    public static final long b = EventType.accent;
 
     static {
         // Both colours derive from one base value. The second is wr0.c applied to it with 0.40.

@@ -76,4 +76,9 @@ public abstract class LocaleProvider {
     public static java.util.Map toReadOnlyMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** A border of width in color along shape (the second colour ends its gradient, not drawn here). */
+    public static gn3 R(Modifier modifier, float width, Shape shape, long color, long endColor, int mask) {
+        return Backgrounds.border(modifier, width, color, shape);
+    }
 }

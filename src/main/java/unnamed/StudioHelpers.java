@@ -169,4 +169,9 @@ public final class StudioHelpers {
     public static void ContentCard(Object content, Composer composer, int changed) {
         StudioComposables.card(null, 0L, (ComposableLambda) content, composer, (changed << 6) & 0x380, 1);
     }
+
+    /** The line between an about page's sections (the plain divider). */
+    public static void b(int changed, Composer composer) {
+        DialogComposables.Divider(changed, (UiComposer) composer);
+    }
 }

@@ -45,4 +45,13 @@ public final class Utf8Codec {
     public static boolean matchesKeyCode(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /**
+     * The Image composable with a painter (painter, contentDescription, modifier, alignment,
+     * contentScale, alpha, composer, changed, defaults): a node showing it.
+     */
+    public static void LabeledContent(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** Constraints as a value (the short name): j, h, i and g read min/max width and height. */
 public final class i01 {
     public final long value;
+    /** value under its short name. */
+    public final long a;
 
     public i01(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static int j(long constraints) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The short name of Placeable. */
-public class j64 extends Placeable {
+/** The short name of Placeable (MeasuredChild is another). */
+public class j64 extends MeasuredChild {
     /** width and height under their short names. */
     public final int a;
     public final int b;
