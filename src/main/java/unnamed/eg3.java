@@ -11,17 +11,6 @@ public interface eg3 extends MeasureScope {
 
     float X();
 
-    /** dp as whole pixels at this density (roundToPx); an infinite size stays unbounded. */
-    default int o0(float dp) {
-        float px = dp * a();
-        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
-    }
-
-    /** layout under its short name. */
-    default MeasureResult v(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
-        return layout(width, height, alignmentLines, placement);
-    }
-
     default boolean Z() {
         return isLookingAhead();
     }
