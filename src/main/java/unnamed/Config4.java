@@ -7,29 +7,29 @@ import java.util.Objects;
 public final class Config4 {
     public static final int DEFAULT_VALUE;
     public final String name;
-    public final ThemeConfig theme;
-    public final LayoutConfig layout;
-    public final ShapeConfig shape;
-    public final ColorScheme colorScheme;
-    public final TypographyConfig typography;
+    public final MediaSpec theme;
+    public final LoadControlHolder layout;
+    public final MediaDetails shape;
+    public final ClipSettings colorScheme;
+    public final SourceOptions typography;
 
     static {
         DEFAULT_VALUE = 0;
-        ColorSchemeBuilder colorSchemeBuilder = new ColorSchemeBuilder();
+        DataSourceFactory colorSchemeBuilder = new DataSourceFactory();
         new ConfigBuilder();
         List list = Collections.EMPTY_LIST;
         EntryList entries = EntryLists.EMPTY;
         EntryMap entryMap = EntryMap.EMPTY;
-        LayoutConfigBuilder layoutConfigBuilder = new LayoutConfigBuilder();
-        TypographyConfig defaultTypography = TypographyConfig.DEFAULT;
-        new ColorScheme(colorSchemeBuilder);
-        new LayoutConfig(layoutConfigBuilder);
-        ShapeConfig defaultShape = ShapeConfig.DEFAULT;
+        LoadControlConfig layoutConfigBuilder = new LoadControlConfig();
+        SourceOptions defaultTypography = SourceOptions.DEFAULT;
+        new ClipSettings(colorSchemeBuilder);
+        new LoadControlHolder(layoutConfigBuilder);
+        MediaDetails defaultShape = MediaDetails.EMPTY;
         IndexSets.of(0, 1, 2, 3, 4);
         PlayerUtil.keyOf(5);
     }
 
-    public Config4(String str, ColorScheme colorScheme, ThemeConfig themeConfig, LayoutConfig layoutConfig, ShapeConfig shapeConfig, TypographyConfig typographyConfig) {
+    public Config4(String str, ClipSettings colorScheme, MediaSpec themeConfig, LoadControlHolder layoutConfig, MediaDetails shapeConfig, SourceOptions typographyConfig) {
         this.name = str;
         this.theme = themeConfig;
         this.layout = layoutConfig;
@@ -57,7 +57,7 @@ public final class Config4 {
         // name, layout, colorScheme and shape must be non-null or hashing throws. Only theme may
         // be null and then adds 0.
         int i = this.name.hashCode() * 31;
-        ThemeConfig theme = this.theme;
+        MediaSpec theme = this.theme;
         int i1 = (i + (theme != null ? theme.hashCode() : 0)) * 31;
         int i2 = (this.layout.hashCode() + i1) * 31;
         int i3 = (this.colorScheme.hashCode() + i2) * 31;

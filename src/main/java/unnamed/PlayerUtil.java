@@ -9,4 +9,9 @@ public final class PlayerUtil {
     public static long toMillis(long timeUs) {
         return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
     }
+
+    /** A bundle key for a field number: the number in base 36. */
+    public static String keyOf(int field) {
+        return Integer.toString(field, 36);
+    }
 }
