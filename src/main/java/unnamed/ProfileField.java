@@ -6,5 +6,7 @@ public enum ProfileField {
     FANS,
     FOLLOWING,
     FAN_GROUP,
-    HOST_LEVEL
+    HOST_LEVEL;
+
+    public static final EntryList entries = new EntryList(values());
 }
