@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
+
 public final class AsyncCallTask implements Runnable {
-    public Task task;
-    public ResultCallback resultCallback;
+    public Callable task;
+    public Consumer resultCallback;
     public Handler handler;
 
     @Override
@@ -13,7 +16,7 @@ public final class AsyncCallTask implements Runnable {
         try {
             result = this.task.call();
         } catch (Exception e) {}
-        ResultCallback callback = this.resultCallback;
+        Consumer callback = this.resultCallback;
         this.handler.post(new ResultDelivery(callback, result, (byte) 8));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin's Continuation under another name; Continuation2 implements it and so every name. */
-public interface CoroutineContinuation extends TaskContinuation {
+public interface CoroutineContinuation extends TaskContinuation, ContinuationFrame {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredTask implements Runnable {
     public final byte kind;
-    public final VideoInput target;
+    public final FutureJob target;
 
-    public DeferredTask(VideoInput target, byte kind) {
+    public DeferredTask(FutureJob target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -17,6 +17,12 @@ interface Handle : dh5 {
         }
 
     fun updateState(expected: Any?, value: Any?): Boolean = assign(expected, value)
+
+    /**
+     * collect under the name its compiled continuation (ResumeContinuation2) re-enters it by: each
+     * value goes to collector, one of the app's collectors.
+     */
+    suspend fun execute(collector: Any?): Nothing = collect(CoroutineMachinery.collectorOf(collector!!))
 }
 
 /** A [Handle] over a real MutableStateFlow. */

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResumableContinuation3 extends ContinuationBase {
-    public final SuspendBody owner;
+    public final ResumableBody owner;
     public int label;
     public Object result;
-    public SuspendBody delegate;
+    public ResumableBody delegate;
 
-    public ResumableContinuation3(SuspendBody owner, ContinuationBase completion) {
+    public ResumableContinuation3(ResumableBody owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

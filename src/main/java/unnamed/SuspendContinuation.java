@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationBase {
-   public SuspendBody dispatcher;
+   public ExecutableBody dispatcher;
    public Dismissible flow;
    public Object result;
    public int label;
-   public final SuspendBody scope;
+   public final ExecutableBody scope;
 
-   public SuspendContinuation(SuspendBody scope, ContinuationBase completion) {
+   public SuspendContinuation(ExecutableBody scope, ContinuationBase completion) {
       super(completion);
       this.scope = scope;
    }

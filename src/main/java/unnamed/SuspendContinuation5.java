@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendContinuation5 extends ContinuationBase {
-    public final SuspendBody body;
+    public final kotlin.jvm.functions.Function2 body;
     public String name;
     public StateOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(SuspendBody body, ContinuationBase continuation) {
+    public SuspendContinuation5(kotlin.jvm.functions.Function2 body, ContinuationBase continuation) {
         super(continuation);
         this.body = body;
     }
