@@ -45,21 +45,35 @@ class ae(
 
 /**
  * MainExperience's effect on the paywall controller (kind 17): when the overlay comes up with an
- * offer, a rating prompt that waits steps back and its check goes back to the manager.
+ * offer, a rating prompt that waits steps back and its check goes back to the manager. Kind 11 is
+ * LiveGoalPrefs.updateGoalNote's edit: the goal's note stored, or removed when it has none.
  */
 class ct(
-    @JvmField val retryManager: PaywallRetryManager,
-    @JvmField val paywallController: PaywallController2,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
     completion: Any?,
     @JvmField val kind: Byte,
 ) : e52 {
-    override fun k(p1: Any?, p2: Any?): Any? = startEffect(p2) {
-        paywallController.stateBinding.collect { offer ->
-            val prompt = retryManager.b.prompt.value as RatingPrompt?
-            if (offer != null && prompt != null) {
-                retryManager.b.prompt.value = null
-                retryManager.pendingRequest = null
-                retryManager.onTriggerFired(prompt.request, TriggerReason.PAYWALL_ON_SCREEN)
+    constructor(goal: LiveGoal, completion: Any?, kind: Byte) : this(goal, null, completion, kind)
+
+    val retryManager: PaywallRetryManager get() = first as PaywallRetryManager
+    val paywallController: PaywallController2 get() = second as PaywallController2
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 11) {
+            val prefs = p1 as androidx.datastore.preferences.core.MutablePreferences
+            val note = (first as LiveGoal).note
+            if (note == null) prefs.remove(LiveGoalPrefs.goalNoteKey) else prefs[LiveGoalPrefs.goalNoteKey] = note
+            return Unit
+        }
+        return startEffect(p2) {
+            paywallController.stateBinding.collect { offer ->
+                val prompt = retryManager.b.prompt.value as RatingPrompt?
+                if (offer != null && prompt != null) {
+                    retryManager.b.prompt.value = null
+                    retryManager.pendingRequest = null
+                    retryManager.onTriggerFired(prompt.request, TriggerReason.PAYWALL_ON_SCREEN)
+                }
             }
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Short names: Z is tween, v closes a resource after a block (AnimationSpecKt).
+ * Short names: Z is tween, v closes a resource after a block (AnimationSpecKt), x a flow without
+ * repeats (kotlinx's distinctUntilChanged).
  */
 public final class be3 {
     private be3() {
@@ -13,5 +14,10 @@ public final class be3 {
 
     public static void v(AutoCloseable resource, Throwable cause) {
         AnimationSpecKt.closeFinally(resource, cause);
+    }
+
+    public static cy1 x(Object flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
+        return distinct::collect;
     }
 }

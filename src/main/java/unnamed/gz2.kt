@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+/** A preferences data store under its short name: b is the DataStore it reads and edits (see ia2.p). */
+class gz2(@JvmField val b: DataStore<Preferences>)
+
+/** The DataStore of preferences under its short name, as gz2's callers cast b. */
+typealias c81 = DataStore<Preferences>
+
+/** A preferences key under its short name. */
+class hj4(name: String) : Preferences.Key<Any>(name)
+
+private val Context.liveGoalStore: DataStore<Preferences> by preferencesDataStore("live_goal")
+
+/** The live goal's store (LiveGoalPrefs), its own preferences file. */
+val Context.liveGoalDataStore: gz2
+    get() = gz2(applicationContext.liveGoalStore)
