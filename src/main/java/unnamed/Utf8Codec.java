@@ -38,11 +38,20 @@ public final class Utf8Codec {
     }
 
     public static int hashLong(long value) {
-        return Long.hashCode(value);
+        return ComposeRuntime.hashLong(value);
     }
 
     /** Whether the key event is for the key keyCode. */
     public static boolean matchesKeyCode(int keyCode, android.view.KeyEvent event) {
-        return event.getKeyCode() == keyCode;
+        return ComposeRuntime.matchesKeyCode(keyCode, event);
+    }
+
+    /**
+     * The Image composable with a painter (painter, contentDescription, modifier, alignment,
+     * contentScale, alpha, composer, changed, defaults): a node showing it.
+     */
+    public static void LabeledContent(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
     }
 }
