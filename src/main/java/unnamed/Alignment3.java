@@ -41,4 +41,20 @@ public final class Alignment3 {
     public static boolean isDetached(FocusModifier focusTarget) {
         return focusTarget.isAttached;
     }
+
+    /** A field label: 13sp in the secondary text colour. */
+    public static void LabelText(int changed, Composer composer, String text) {
+        composer.startRestartGroup(612450197);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.draw(text, null, ColorPalette.textSecondary, FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TextCommandFunction(text, changed, (byte) 7);
+        }
+    }
 }

@@ -128,4 +128,20 @@ public final class MediaUtils {
         }
         return points;
     }
+
+    /** A section title: 15sp semibold in the primary text colour, 4dp in from the sides. */
+    public static void SectionTitle(int changed, Composer composer, String text) {
+        composer.startRestartGroup(-1208742466);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.draw(text, Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 4.0F, 0.0F), ColorPalette.textPrimary, FontSizeUnit.sp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TextCommandFunction(text, changed, (byte) 3);
+        }
+    }
 }

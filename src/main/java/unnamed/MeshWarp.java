@@ -73,5 +73,21 @@ public final class MeshWarp {
         double r2 = (a * (e * s - q * h) - b * (d * s - q * g) + p * (d * h - e * g)) / det;
         return new double[]{r0, r1, r2};
     }
+
+    /** A screen title: 18sp semibold in the primary text colour. */
+    public static void TitleText(int changed, Composer composer, String text) {
+        composer.startRestartGroup(1935508611);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.draw(text, null, ColorPalette.textPrimary, FontSizeUnit.sp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TextCommandFunction(text, changed, (byte) 2);
+        }
+    }
 }
 

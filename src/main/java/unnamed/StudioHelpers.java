@@ -159,10 +159,36 @@ public final class StudioHelpers {
         return intercepted instanceof g41 ? (g41) intercepted : new ContinuationBridge(intercepted);
     }
 
-    /** A section's subtitle: text in the primary colour, 16 sp, semi-bold. */
+    /** A section's subtitle: 16sp semibold in the primary text colour. */
     public static void SubtitleText(int changed, Composer composer, String text) {
-        Text.text(text, null, EventType.textPrimary, TextUnits.sp(16), null, ImageSource.semiBold, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 262106);
+        composer.startRestartGroup(-340987310);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.draw(text, null, ColorPalette.textPrimary, FontSizeUnit.sp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TextCommandFunction(text, changed, (byte) 12);
+        }
+    }
+
+    /** A subscription price on its button face: 16sp semibold on a 12dp rounded highlight box, padded 20 by 10. */
+    public static void SubscriptionPriceButton(int changed, Composer composer, String text) {
+        composer.startRestartGroup(1873320405);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.draw(text, Paddings.paddingSymmetric(Backgrounds.background(ClipHelper.clip(EmptyModifier.INSTANCE, Shapes.rounded(12.0F)), ColorPalette.highlight), 20.0F, 10.0F), ColorPalette.textPrimary, FontSizeUnit.sp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TextCommandFunction(text, changed, (byte) 11);
+        }
     }
 
     /** A card with nothing but content: the full-width rounded card (StudioComposables.card). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-argument function that shows text through the element chosen by kind. The default kind
- * updates a PreviewState instead.
+ * updates a PreviewState instead. Kinds 0 and 1 are PkStatusTextContent, 6 PracticeSectionHeaderRestart.
  */
 public final class TextCommandFunction implements e52 {
     public final byte kind;
@@ -24,28 +24,6 @@ public final class TextCommandFunction implements e52 {
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                h62 composer = (h62) obj;
-                int intValue = (Integer) obj2;
-                // S uses bit 0, and whether the low two bits equal 2, to decide if the content is
-                // emitted. When S returns false, V() is called and nothing is drawn.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    PkConnectDialogsKt.showStatusText(this.text, SessionKind.CONNECT, composer, 48);
-                } else {
-                    composer.V();
-                }
-                return m66.a;
-            }
-            case 1: {
-                h62 composer = (h62) obj;
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    PkConnectDialogsKt.showStatusText(this.text, SessionKind.PK, composer, 48);
-                } else {
-                    composer.V();
-                }
-                return m66.a;
-            }
             case 2: {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
@@ -76,12 +54,6 @@ public final class TextCommandFunction implements e52 {
                 } else {
                     composer.V();
                 }
-                return m66.a;
-            }
-            case 6: {
-                h62 composer = (h62) obj;
-                ((Integer) obj2).intValue();
-                PracticeScreenKt.SectionHeader(e72.J(1), composer, this.text);
                 return m66.a;
             }
             case 7: {
