@@ -74,6 +74,22 @@ public final class MeshWarp {
         return new double[]{r0, r1, r2};
     }
 
+    /** A screen title: 18sp semibold in the primary text colour. */
+    public static void TitleText(int changed, Composer composer, String text) {
+        composer.startRestartGroup(1935508611);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.draw(text, null, ColorPalette.textPrimary, FontSizeUnit.sp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TextCommandFunction(text, changed, (byte) 2);
+        }
+    }
+
     /** A border of style: drawing is not rebuilt, so the modifier stays as it is. */
     public static gn3 border(Modifier modifier, BorderStyle style) {
         return (gn3) modifier;
