@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Choreographer;
-
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import java.util.UUID;
 
 /**
@@ -24,18 +18,12 @@ public final class ValueFactory implements p42 {
         byte b = this.kind;
         m66 unit = m66.a;
         switch (b) {
-            case 0:
-                bj5 serializer = bj5.a;
-                return new wo(serializer);
             case 1:
                 // The bound plus the offset is exactly Integer.MAX_VALUE (2147418112 + 65536), so
                 // any result below the bound stays within int range.
                 return rp4.b.g(2147418112) + 65536;
             case 2:
                 return UUID.randomUUID().toString();
-            case 3:
-                DefaultsEntry defaultsEntry = SharedDefaults.value;
-                return EmptyDefaults.INSTANCE;
             case 4:
                 // Kinds 4 to 8 report the named missing local and never return a value.
                 ContextKey.missing("LocalConfiguration");
@@ -58,21 +46,6 @@ public final class ValueFactory implements p42 {
                 return UUID.randomUUID();
             case 11:
                 return "DEFAULT_TEST_TAG";
-            case 12:
-                Object mainDispatcher = vg.m;
-                Choreographer choreographer = null;
-                // Choreographer.getInstance belongs to the calling thread's looper, so off the
-                // main thread it is obtained by blocking. The handler always uses the main looper.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    choreographer = Choreographer.getInstance();
-                } else {
-                    cc1 coroutineDispatcher = fg1.a;
-                    choreographer = (Choreographer) FlowUtils.runBlockingWithEventLoop(tc3.a,
-                            new sg(2, null, (byte) 0));
-                }
-                Handler createHandler = ComposeRuntime.createHandler(Looper.getMainLooper());
-                vg uiDispatcher = new vg(choreographer, createHandler);
-                return CoroutineContexts.plusCoroutineContext(uiDispatcher, uiDispatcher.l);
             case 13:
                 return unit;
             case 14:
@@ -90,9 +63,6 @@ public final class ValueFactory implements p42 {
             case 20:
                 long c = ll6.c(1308617531);
                 return new re5(c);
-            case 21:
-                ir5 quirk = BackportedFixQuirk.a;
-                return new jy();
             case 22:
                 return null;
             case 23:
@@ -101,16 +71,6 @@ public final class ValueFactory implements p42 {
                 return UUID.randomUUID().toString();
             case 25:
                 return AppUtils.mutableStateOf(Boolean.FALSE);
-            case 26:
-                return SerializableRecord.Companion.serializer();
-            case 27:
-                return BattleUseSource.Companion.serializer();
-            case 28:
-                // The enum values are null-checked and passed together with the enum's qualified
-                // name.
-                BattleUseSource[] values = BattleUseSource.values();
-                values.getClass();
-                return new lr1("com.example.fakelive.vip.BattleUseSource", values);
             default:
                 return new su4();
         }
