@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Continuation state for StreamLoader.read. invokeSuspend stores the resumed value and calls read
+ * Continuation state for ChunkReader.read. invokeSuspend stores the resumed value and calls read
  * again, passing itself.
  */
 public final class LoadContinuation extends ContinuationBase {
@@ -11,9 +11,9 @@ public final class LoadContinuation extends ContinuationBase {
     public byte[] buffer;
     public Object result;
     public int label;
-    public final StreamLoader owner;
+    public final ChunkReader owner;
 
-    public LoadContinuation(StreamLoader owner, ContinuationBase completion) {
+    public LoadContinuation(ChunkReader owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
