@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-
-import androidx.collection.MutableScatterSet;
-
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,24 +8,21 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
-
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Function references picked by kind: 19 orders a command queue (priority first, nothing before
+ * the last reset, superseded commands dropped), 20 tells whether a file plays. The other kinds are
+ * cut out (see /work/tools/cuts.txt): ContestCalls, CompletionHandlerCall, ViewerCountNudge,
+ * BeautyModelCalls, TextFieldInputCalls, CellRangeChecks, RecordingImportCall, ReferralRedeemCall,
+ * PointerPositionCall, EventChannelSend; 1-4 ContestFrameCallback, 25-26 RecordingFrameCallback.
+ */
 public final class MultiCaseLambda extends FunctionReferenceBase implements Function1 {
     public final byte kind;
 
     public MultiCaseLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
-    }
-
-    public MultiCaseLambda(BeautyViewModel beautyViewModel, byte b) {
-        this(1, beautyViewModel, BeautyViewModel.class,
-                (b == 11 || b == 18) ? "commit" : "preview",
-                (b == 11 || b == 18)
-                        ? "commit(Lcom/example/fakelive/data/BeautyConfig;)V"
-                        : "preview(Lcom/example/fakelive/data/BeautyConfig;)V",
-                0, b);
     }
 
     @Override
@@ -42,265 +33,6 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
         int i = 0;
         UnitValue m = null;
         switch (kind) {
-            case 0:
-                {
-                    boolean booleanValue = (Boolean) obj;
-                    ContestViewModel contestViewModel = (ContestViewModel) this.receiver;
-                    MutableScatterSet registry = contestViewModel.entries;
-                    if (booleanValue) {
-                        contestViewModel.onEnabled();
-                    } else {
-                        // Sync jobs are only launched while a session exists. Without one,
-                        // disabling still clears the entries and the current entry below.
-                        if (contestViewModel.session != null) {
-                            // Walk the occupied slots of the packed hash table
-                            Object[] elements = registry.elements;
-                            long[] metadata = registry.metadata;
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long slots = metadata[group];
-                                    // Each metadata word packs eight one-byte slot tags, and the
-                                    // mask keeps the high bit of every byte. Groups where every
-                                    // byte reports empty or deleted are skipped without touching
-                                    // their slots.
-                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // The last group scans 7 slots and every other group scans
-                                        // 8. With lastGroup = 3 and group = 1, ~(-2) >>> 31 is 0,
-                                        // so 8 slots. With group = 3, ~0 >>> 31 is 1, so 7 slots.
-                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slotCount; slot++) {
-                                            // A tag byte below 128 has its high bit clear and
-                                            // marks an occupied slot. Only those slots hold a live
-                                            // ContestEntry.
-                                            if ((0xffL & slots) < 128L) {
-                                                ContestEntry contestEntry = (ContestEntry) elements[(group << 3) + slot];
-                                                KotlinHelpers.launch(contestViewModel.getCoroutineScope(), null, null, new ContestSyncAction(contestViewModel, contestEntry, null, (byte) 0), 3);
-                                            }
-                                            // Shift the next slot's tag byte into the low eight
-                                            // bits.
-                                            slots >>= 8;
-                                        }
-                                        // Fewer than 8 slots means the last group was just
-                                        // scanned, so the walk ends here.
-                                        if (slotCount != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                            ContestEntry currentEntry = contestViewModel.currentEntry;
-                            if (currentEntry != null) {
-                                // The current entry is synced with action kind 1, unlike the kind
-                                // 0 used for registry entries, and only when it is non-null.
-                                KotlinHelpers.launch(contestViewModel.getCoroutineScope(), null, null, new ContestSyncAction(contestViewModel, currentEntry, null, (byte) 1), 3);
-                            }
-                        }
-                        // Clearing happens after the sync jobs are launched. Each job was handed
-                        // its entry directly, so it keeps it.
-                        registry.clear();
-                        contestViewModel.currentEntry = null;
-                        contestViewModel.onDisabled();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 5:
-                {
-                    List markers = (List) obj;
-                    ContestChannel channel = (ContestChannel) this.receiver;
-                    for (Marker marker : (List<Marker>) markers) {
-                        if (marker instanceof ChannelEventClose) {
-                            channel.close(null);
-                            continue;
-                        }
-                        if (marker instanceof ChannelEventData) {
-                            TaskScope scope = channel.scope;
-                            CoroutineStart2 start = CoroutineStart2.UNDISPATCHED;
-                            ChannelEventData data = (ChannelEventData) marker;
-                            KotlinHelpers.launch(scope, null, start, new ContestBatchAction(data, null, (byte) 1), 1);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 6:
-                {
-                    Throwable th = (Throwable) obj;
-                    ((ErrorHandler) this.receiver).handleError(th);
-                    return UnitValue.INSTANCE;
-                }
-            case 7:
-                {
-                    boolean booleanValue = (Boolean) obj;
-                    StreamSimulator simulator = (StreamSimulator) this.receiver;
-                    Long targetTime = simulator.targetTime;
-                    if (targetTime != null) {
-                        // Each call shifts the target by 5% of duration. With duration 60000 the
-                        // step is 3000: true moves it earlier, false later, and it is never set
-                        // past limit.
-                        long step = (long) (simulator.duration * 0.05);
-                        simulator.targetTime = Math.min(targetTime.longValue() + (booleanValue ? -step : step), ((Number) simulator.limit.get()).longValue());
-                        Double progress = simulator.progress();
-                        // The eased count is used only while progress is known and below 1.0.
-                        // Otherwise the simulator picks its own count.
-                        if (progress != null && !(progress >= 1.0)) {
-                            int baseViewers = simulator.baseViewers;
-                            double remaining = 1.0 - MathUtils.clamp(progress, 0.0, 1.0);
-                            // Viewers rise along 1 - (1 - p)^2, with a negative base treated as 0.
-                            // For base 1000 and progress 0.5, remaining is 0.5, giving 1000 * 0.75
-                            // = 750.
-                            double scaled = (baseViewers < 0 ? 0 : baseViewers) * (1.0 - remaining * remaining);
-                            // clamp(0.0, -1.0, 1.0) is 0, so the multiplier is exactly 1.0 and
-                            // viewers equals the rounded scaled value.
-                            int viewers = DelayHelper.roundToInt((MathUtils.clamp(0.0, -1.0, 1.0) * 0.03 + 1.0) * scaled);
-                            // i is still 0 here, so a negative result is stored as 0.
-                            simulator.setViewerCount(viewers >= 0 ? viewers : i);
-                        } else {
-                            simulator.refreshViewers();
-                        }
-                    } else {
-                        // Without a target time the count takes a random jump sized by audience
-                        // tier instead.
-                        RecorderState random = simulator.random;
-                        AudienceTier level = simulator.getLevel();
-                        HashAlgorithm range;
-                        // viewer jump range for each audience tier
-                        switch (level.ordinal()) {
-                            case 0:
-                                range = new HashAlgorithm(1, 5, 1);
-                                break;
-                            case 1:
-                                range = new HashAlgorithm(5, 20, 1);
-                                break;
-                            case 2:
-                                range = new HashAlgorithm(20, 100, 1);
-                                break;
-                            case 3:
-                                range = new HashAlgorithm(100, 500, 1);
-                                break;
-                            case 4:
-                                range = new HashAlgorithm(500, 2000, 1);
-                                break;
-                            case 5:
-                                range = new HashAlgorithm(2000, 8000, 1);
-                                break;
-                            case 6:
-                                range = new HashAlgorithm(5000, 15000, 1);
-                                break;
-                            default:
-                                Logger.reportUnexpected();
-                                return m;
-                        }
-                        int delta = StudioUiKt.randomIntInRange(random, range);
-                        // true adds the jump and false subtracts it. The result is kept within the
-                        // delay range's min and max.
-                        simulator.setViewerCount(MathUtils.clampInt(((Number) simulator.viewerCount.getValue()).intValue() + (!booleanValue ? -delta : delta), simulator.getDelayRange().min, simulator.getDelayRange().max));
-                    }
-                    m = UnitValue.INSTANCE;
-                    return m;
-                }
-            case 8:
-                {
-                    ContestConfig newConfig = (ContestConfig) obj;
-                    ((BeautyViewModel) this.receiver).applyConfig(newConfig);
-                    return UnitValue.INSTANCE;
-                }
-            case 9:
-                {
-                    Boolean mirror = (Boolean) obj;
-                    ((BeautyViewModel) this.receiver).mirrorState.setValue(mirror);
-                    return UnitValue.INSTANCE;
-                }
-            case 10:
-                {
-                    BeautyConfig newConfig = (BeautyConfig) obj;
-                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
-                    // The model receives a copy, so later changes to the caller's config do not
-                    // reach it.
-                    beautyViewModel.updatePreview(newConfig.copy());
-                    return UnitValue.INSTANCE;
-                }
-            case 11:
-                {
-                    BeautyConfig newConfig = (BeautyConfig) obj;
-                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
-                    // A config that arrives before the model is ready is discarded instead of
-                    // previewed.
-                    if (!beautyViewModel.ready) {
-                        beautyViewModel.discard();
-                    } else {
-                        // The same copy is previewed and then committed, and the commit runs only
-                        // if the preview reports success.
-                        BeautyConfig beautyConfig = newConfig.copy();
-                        if (beautyViewModel.updatePreview(beautyConfig)) {
-                            beautyViewModel.commitConfig(beautyConfig, true);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 12:
-                {
-                    TextStyle2 string = (TextStyle2) obj;
-                    BracketKeyHandler handler = (BracketKeyHandler) this.receiver;
-                    // Input is only published once more than 10 items are queued. Until then the
-                    // latest string is held as pendingInput and replaces any earlier one.
-                    if (handler.queueLength > 10) {
-                        handler.pendingInput = null;
-                        boolean ready = handler.isReady();
-                        ValueFlagHolder holder = new ValueFlagHolder(string, ready);
-                        handler.layoutFlow.setValue(holder);
-                    } else {
-                        handler.pendingInput = string;
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 13:
-                {
-                    int intValue = ((Number) obj).intValue();
-                    return ((CellMatrix) this.receiver).checkStart(intValue);
-                }
-            case 14:
-                {
-                    int intValue = ((Number) obj).intValue();
-                    return ((CellMatrix) this.receiver).checkEnd(intValue);
-                }
-            case 15:
-                {
-                    ContestConfig newConfig = (ContestConfig) obj;
-                    ((BeautyViewModel) this.receiver).applyConfig(newConfig);
-                    return UnitValue.INSTANCE;
-                }
-            case 16:
-                {
-                    Boolean mirror = (Boolean) obj;
-                    ((BeautyViewModel) this.receiver).mirrorState.setValue(mirror);
-                    return UnitValue.INSTANCE;
-                }
-            case 17:
-                {
-                    BeautyConfig newConfig = (BeautyConfig) obj;
-                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
-                    beautyViewModel.updatePreview(newConfig.copy());
-                    return UnitValue.INSTANCE;
-                }
-            case 18:
-                {
-                    BeautyConfig newConfig = (BeautyConfig) obj;
-                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
-                    if (!beautyViewModel.ready) {
-                        beautyViewModel.discard();
-                    } else {
-                        BeautyConfig beautyConfig = newConfig.copy();
-                        if (beautyViewModel.updatePreview(beautyConfig)) {
-                            beautyViewModel.commitConfig(beautyConfig, true);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 19:
                 {
                     List commands = (List) obj;
@@ -447,129 +179,10 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 20:
+            default: // kind 20
                 {
                     File file = (File) obj;
                     return FileRepository.isPlayable(file);
-                }
-            case 21:
-                {
-                    File file = (File) obj;
-                    return ((RecordingRepository) this.receiver).importFile(file);
-                }
-            case 22:
-                {
-                    File file = (File) obj;
-                    return ((RecordingRepository) this.receiver).importFile(file);
-                }
-            case 23:
-                {
-                    String gene = (String) obj;
-                    VipStateNmb vipState = (VipStateNmb) this.receiver;
-                    return (ReferralResult) vipState.runTask(new FwRecords(gene, vipState, (byte) 1));
-                }
-            case 24:
-                {
-                    String gene = (String) obj;
-                    VipStateNmb vipState = (VipStateNmb) this.receiver;
-                    return (ReferralResult) vipState.runTask(new FwRecords(gene, vipState, (byte) 1));
-                }
-            case 27:
-                {
-                    long position = ((PackedOffset) obj).packed;
-                    PointerNode node = (PointerNode) this.receiver;
-                    PointerHandler pointerHandler = (PointerHandler) ComposeHelpers.currentValueOf(node, PointerHandlerLocal.KEY);
-                    // Without a pointer handler in the composition, the position is ignored.
-                    if (pointerHandler != null) {
-                        PositionCallback callback = new PositionCallback(node, position);
-                        KotlinHelpers.launch(node.getCoroutineScope(), null, null, new PointerAction(node, position, pointerHandler, callback, null), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 28:
-                {
-                    Function1 event = (Function1) obj;
-                    ((EventDispatcher) this.receiver).channel.send(event);
-                    return UnitValue.INSTANCE;
-                }
-            default:
-                {
-                    KeyEvent eventHolder = ((KeyEventHolder) obj).event;
-                    KeyInputHandler handler = (KeyInputHandler) this.receiver;
-                    KeyFocusState focusTarget = handler.focusTarget;
-                    boolean enabled = handler.enabled;
-                    CommitTextCommand textInput;
-                    // Action 0 is KeyEvent.ACTION_DOWN. Only key presses that yield a non-control
-                    // character produce text.
-                    if (eventHolder.getAction() == 0 && !Character.isISOControl(eventHolder.getUnicodeChar())) {
-                        DeadKeyState deadKeyState = handler.deadKeyState;
-                        int unicodeChar = eventHolder.getUnicodeChar();
-                        Integer codePoint;
-                        // the high bit marks a dead key that combines with the next one
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            deadKeyState.pendingChar = unicodeChar & 0x7fffffff;
-                            // A dead key types nothing on its own. It waits for the next key.
-                            codePoint = null;
-                        } else {
-                            Integer pending = deadKeyState.pendingChar;
-                            if (pending != null) {
-                                deadKeyState.pendingChar = null;
-                                // getDeadChar returns 0 when the accent cannot combine with this
-                                // key. In that case the plain character is typed and the accent is
-                                // dropped.
-                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                                Integer composed = deadChar;
-                                if (deadChar == 0) {
-                                    composed = null;
-                                }
-                                codePoint = composed != null ? composed.intValue() : unicodeChar;
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            int intValue = codePoint;
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            textInput = new CommitTextCommand(text, 1);
-                        } else {
-                            textInput = null;
-                        }
-                    } else {
-                        textInput = null;
-                    }
-                    if (textInput != null) {
-                        // Text from a disabled handler is not emitted, and the event is reported
-                        // as not consumed.
-                        if (enabled) {
-                            handler.apply(ListFactory.listOfOne(textInput));
-                            focusTarget.value = null;
-                            i = 1;
-                        }
-                    } else if (MiscUtils.keyActionType(eventHolder) == 2) {
-                        KeyCommand editAction = KeyMappings.DEFAULT.resolve(eventHolder);
-                        // Actions that need an editable field run only while the handler is
-                        // enabled. Other actions, such as moving the cursor, run either way.
-                        if (editAction != null && (!editAction.needsEditable || enabled)) {
-                            Flag flag = new Flag();
-                            // flag starts true, and the action may clear it to report the key as
-                            // not consumed.
-                            flag.value = true;
-                            KeyActionHandler actionLambda = new KeyActionHandler(editAction, handler, flag, (byte) 15);
-                            KeyState keyState = handler.keyState;
-                            IndexMapper indexMapper = handler.indexMapper;
-                            Layout2 layout = handler.layoutSource.getLayout();
-                            SelectionEditor keyContext = new SelectionEditor(keyState, indexMapper, layout, focusTarget);
-                            actionLambda.invoke(keyContext);
-                            // A new state is sent only when text or selection actually changed.
-                            if (!TextRanges.same(keyContext.selection, keyState.selection) || !KotlinHelpers.areEqual(keyContext.text, keyState.text)) {
-                                handler.onStateChange.invoke(KeyState.copy(keyState, keyContext.text, keyContext.selection, 4));
-                            }
-                            handler.inputState.changed = true;
-                            i = flag.value ? 1 : 0;
-                        }
-                    }
-                    // true tells the caller the key event was consumed.
-                    return i != 0;
                 }
         }
     }

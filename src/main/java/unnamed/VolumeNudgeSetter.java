@@ -20,7 +20,7 @@ public final class VolumeNudgeSetter implements Function1 {
         // The static is replaced only for an existing session with h set; a new gf is
         // returned either way.
         if (session != null && session.e().h) {
-            ColorParserKt.volumeKeyHandler = new MultiCaseLambda(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
+            ColorParserKt.volumeKeyHandler = new ViewerCountNudge(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
         }
         return new gf((byte) 4);
     }
