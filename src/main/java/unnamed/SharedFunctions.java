@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A facade of shared statics under the name SuspendLambda2 calls: throwOnFailure is ResultChecks'. */
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}
