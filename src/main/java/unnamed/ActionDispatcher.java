@@ -19,7 +19,8 @@ import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; the four untyped slots mean different things
- * per kind, so every constructor must fill them in the order its case reads them back.
+ * per kind, so every constructor must fill them in the order its case reads them back. Kind 13
+ * is cut out (PracticeMetricsLaunch).
  */
 public final class ActionDispatcher implements Function1 {
     public final byte kind;
@@ -64,9 +65,6 @@ public final class ActionDispatcher implements Function1 {
         Object local15;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // Clamps the run's current value to the spec's bounds. If clamping changed it, the
-            // clamped value is written to both states before the run is cancelled and the flag is
-            // set. The callback runs in both branches.
             case 0:
                 AnimatableValue spec = (AnimatableValue) this.first;
                 AnimationStateHolder animatable2 = (AnimationStateHolder) this.second;
@@ -412,15 +410,6 @@ public final class ActionDispatcher implements Function1 {
                 // Headset state is refreshed on every call along with the permission.
                 perm.setValue(PaintFactory.isHeadsetConnected(ctx2));
                 return new PermissionResult((byte) 1);
-            case 13:
-                TaskScope api = (TaskScope) this.first;
-                FakeLiveApp sync = (FakeLiveApp) this.second;
-                PracticeEntry audioViewModel = (PracticeEntry) this.third;
-                Integer trace = (Integer) this.fourth;
-                PracticeMetrics metrics = (PracticeMetrics) p0;
-                metrics.getClass();
-                CoreUtils.launch(api, null, null, new PollingCoroutine(sync, audioViewModel, metrics, trace, null), 3);
-                return unit;
             case 14:
                 TaskScope api1 = (TaskScope) this.first;
                 FakeLiveApp liveData = (FakeLiveApp) this.second;

@@ -11,22 +11,14 @@ import java.util.Locale;
 
 /**
  * Runs one of several bound calls on receiver. The kind byte picks the branch, and kinds 25 and up
- * all take the default branch.
+ * all take the default branch. Kinds cut out: 4 GiftPlayNext, 7/9 ToggleFlip, 8 StreamItemAdd,
+ * 10/11/19/21 BeautyDismissCalls, 16/17 VipStoreReference.
  */
 public final class DispatchReference extends FunctionReferenceBase implements Provider3 {
     public final byte kind;
 
     public DispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    /**
-     * Binds requestDismiss on the given view model. The kind still picks the branch in invoke, so
-     * the label here does not limit which branch runs.
-     */
-    public DispatchReference(BeautyViewModel beautyViewModel, byte kind) {
-        super(0, beautyViewModel, BeautyViewModel.class, "requestDismiss", "requestDismiss()V", 0);
         this.kind = kind;
     }
 
@@ -194,9 +186,6 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
             }
             case 3:
                 return FocusModifier.resolveFocus(((CueHolder) this.receiver).target);
-            case 4:
-                ((GiftEffectPlayer) this.receiver).play();
-                return Unit.INSTANCE;
             case 5:
                 StateHolderWrapper stateHolderWrapper = (StateHolderWrapper) this.receiver;
                 SnapshotValue snapshotValue = (SnapshotValue) stateHolderWrapper.source.read();
@@ -204,36 +193,6 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
                 return Unit.INSTANCE;
             case 6:
                 ((Callback) this.receiver).action.run();
-                return Unit.INSTANCE;
-            case 7:
-                ToggleState toggleState = (ToggleState) this.receiver;
-                // Flips the checked state and counts each flip. Kind 9 does exactly the same.
-                toggleState.setChecked(!((Boolean) toggleState.checked.getValue()).booleanValue());
-                Listener2 listener2 = toggleState.changeCount;
-                listener2.setInt(listener2.getInt() + 1);
-                return Unit.INSTANCE;
-            case 8:
-                CameraSession cameraSession = (CameraSession) this.receiver;
-                CameraItem cameraItem = cameraSession.camera.currentItem();
-                if (cameraItem != null) {
-                    cameraSession.select(cameraItem);
-                }
-                return Unit.INSTANCE;
-            case 9:
-                ToggleState toggleState2 = (ToggleState) this.receiver;
-                toggleState2.setChecked(!((Boolean) toggleState2.checked.getValue()).booleanValue());
-                Listener2 listener22 = toggleState2.changeCount;
-                listener22.setInt(listener22.getInt() + 1);
-                return Unit.INSTANCE;
-            case 10:
-                ((BeautyViewModel) this.receiver).requestDismiss();
-                return Unit.INSTANCE;
-            case 11:
-                BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
-                // closing is set before close() so that close() already sees it. Kind 21 repeats
-                // this.
-                beautyViewModel.closing = true;
-                beautyViewModel.close();
                 return Unit.INSTANCE;
             case 12:
                 ((AvatarStore) this.receiver).getClass();
@@ -315,16 +274,8 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
                     toggleAnimator.player.animateTo(booleanValue ? 0.0f : 1.0f);
                 }
                 return Unit.INSTANCE;
-            case 19:
-                ((BeautyViewModel) this.receiver).requestDismiss();
-                return Unit.INSTANCE;
             case 20:
                 ((Callback) this.receiver).action.run();
-                return Unit.INSTANCE;
-            case 21:
-                BeautyViewModel beautyViewModel2 = (BeautyViewModel) this.receiver;
-                beautyViewModel2.closing = true;
-                beautyViewModel2.close();
                 return Unit.INSTANCE;
             case 22: {
                 SessionState session = (SessionState) this.receiver;

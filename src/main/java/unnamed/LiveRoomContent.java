@@ -293,7 +293,7 @@ public final class LiveRoomContent implements ContentLambda {
             if (toggleAction == empty) {
                // With no key checked, this reference is built once and kept while the group stays
                // in composition. It keeps pointing at the first uiToggle it saw.
-               toggleAction = new DispatchReference(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)7);
+               toggleAction = new ToggleFlip(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)7);
                composer.updateRememberedValue(toggleAction);
             }
 
@@ -328,7 +328,7 @@ public final class LiveRoomContent implements ContentLambda {
             boolean hasMedia = media != null;
             Object stageToggle = composer.rememberedValue();
             if (stageToggle == empty) {
-               stageToggle = new DispatchReference(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)9);
+               stageToggle = new ToggleFlip(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)9);
                composer.updateRememberedValue(stageToggle);
             }
 
@@ -370,7 +370,7 @@ public final class LiveRoomContent implements ContentLambda {
                   boolean processorChanged = composer.changed(beautyProcessor);
                   Object startedAction = composer.rememberedValue();
                   if (processorChanged || startedAction == empty) {
-                     startedAction = new DispatchReference(0, beautyProcessor, BeautyViewModel.class, "processorStarted", "processorStarted()V", 0, (byte)10);
+                     startedAction = new BeautyDismissCalls(0, beautyProcessor, BeautyViewModel.class, "processorStarted", "processorStarted()V", 0, (byte)10);
                      composer.updateRememberedValue(startedAction);
                   }
 
@@ -536,7 +536,7 @@ public final class LiveRoomContent implements ContentLambda {
             boolean presenterChanged = audioChanged | composer.changedInstance(video) | composer.changedInstance(resources);
             Object presenterAction = composer.rememberedValue();
             if (presenterChanged || presenterAction == empty) {
-               presenterAction = new PresenterStep(roomInfo, audio, video, eventLogger, resources, stickerState, (byte)0);
+               presenterAction = new VideoLoadStep(roomInfo, audio, video, eventLogger, resources, stickerState, (byte)0);
                composer.updateRememberedValue(presenterAction);
             }
 
@@ -594,7 +594,7 @@ public final class LiveRoomContent implements ContentLambda {
                boolean randomChanged = composer.changed(chatStream);
                Object randomAction = composer.rememberedValue();
                if (randomChanged || randomAction == empty) {
-                  randomAction = new DispatchReference(0, chatStream, StreamData.class, "addRandomMessage", "addRandomMessage()V", 0, (byte)8);
+                  randomAction = new StreamItemAdd(0, chatStream, StreamData.class, "addRandomMessage", "addRandomMessage()V", 0, (byte)8);
                   composer.updateRememberedValue(randomAction);
                }
 

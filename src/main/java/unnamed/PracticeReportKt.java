@@ -676,7 +676,7 @@ public abstract class PracticeReportKt {
                         | composer.changed(bestScore);
                 Object dispatchValue = composer.rememberedValue();
                 if (dispatchChanged || dispatchValue == EmptyComposerValue.value) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(coroutineScope, app, entry, bestScore, (byte) 13);
+                    PracticeMetricsLaunch dispatcher = new PracticeMetricsLaunch(coroutineScope, app, entry, bestScore, (byte) 13);
                     composer.updateRememberedValue(dispatcher);
                     dispatchValue = dispatcher;
                 }

@@ -12,7 +12,9 @@ import kotlin.Unit;
 
 /**
  * Each branch of invoke is picked by state. The first two constructors fix state 2 and 6, and 6 is
- * handled by the default branch. Field positions must match the casts in each branch.
+ * handled by the default branch. Field positions must match the casts in each branch. States
+ * 0, 1, 3 and 4 are cut out: VideoLoadStep, UnlockUpgradeStep, SaveableRegistryUpdate,
+ * AudienceTileClick.
  */
 public final class PresenterStep implements Provider3 {
    public final Object target;
@@ -75,30 +77,6 @@ public final class PresenterStep implements Provider3 {
       Object holder = this.holder;
 
       switch(state) {
-         case 0:
-            {
-               Resource resource = (Resource) owner;
-               Loader loader = (Loader) target;
-               Provider provider = (Provider) source;
-               EventLogger logger = (EventLogger) sink;
-               Resources resources = (Resources) extra;
-               MutableState videoState = (MutableState) holder;
-               // The video is loaded only when no resource is present yet.
-               if (resource == null) {
-                  LiveRoomToolbarKt.loadVideo(loader, provider, logger, resources, videoState);
-               }
-               return unit;
-            }
-         case 1:
-            {
-               ProfileUnlockIntent intent = (ProfileUnlockIntent) owner;
-               Provider3 onDone = (Provider3) target;
-               // The pending change receives a copy of the intent marked UPGRADE. onDone runs only
-               // after it is set.
-               ProfileComposables.setPendingUnlock((MutableState) holder, (MutableState) source, (CoroutineScope3) sink, (MutableState) extra, ProfileUnlockIntent.copy(intent, null, 0L, PurchaseType.UPGRADE, 7));
-               onDone.invoke();
-               return unit;
-            }
          case 2:
             {
                CoroutineScope2 coroutineScope = (CoroutineScope2) owner;
@@ -113,44 +91,6 @@ public final class PresenterStep implements Provider3 {
                errorMessage.setValue(null);
                done.setValue(Boolean.FALSE);
                CoroutineUtils.launch(coroutineScope, null, null, new PollingCoroutine(recordingStore, errorMessage, listener, done, null), 3);
-               return unit;
-            }
-         case 3:
-            {
-               Cache cache = (Cache) owner;
-               Source2 newSource = (Source2) target;
-               Key newKey = (Key) source;
-               String newName = (String) sink;
-               Object[] inputs = (Object[]) holder;
-               Key previousKey = cache.key;
-               boolean changed;
-
-               // The key is compared by identity, while the name goes through areEqual.
-               if (previousKey != newKey) {
-                  cache.key = newKey;
-                  changed = true;
-               } else {
-                  changed = false;
-               }
-
-               if (!CoroutineUtils.areEqual(cache.name, newName)) {
-                  cache.name = newName;
-                  changed = true;
-               }
-
-               // Source, value and inputs are overwritten on every call, even when nothing
-               // changed.
-               cache.source = newSource;
-               cache.value = extra;
-               cache.inputs = inputs;
-               Cancellable entry = cache.entry;
-               // a changed key or name drops the old entry and registers again
-               if (entry != null && changed) {
-                  ((PaywallController) entry).removeListener();
-                  cache.entry = null;
-                  cache.register();
-               }
-
                return unit;
             }
          case 5:
