@@ -54,7 +54,7 @@ public final class PracticeCheckLambda implements Function3 {
       if (composer.S(changed & 1, (changed & 17) != 16)) {
          dn3 baseModifier = dn3.a;
          gn3 modifier = PaddingDefaults.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         Corner headerSpacing = new Corner(6.0F, true, new CoroutineErrors((byte)6));
+         ChipShape headerSpacing = new ChipShape(6.0F, true, new CoroutineErrors((byte)6));
          f40 columnAlignment = PaywallTheme.columnAlignment;
          ColumnLayout columnPolicy = PainterDefaults.columnPolicy(headerSpacing, columnAlignment, composer, 6);
          keyHash = Long.hashCode(composer.T);
@@ -137,7 +137,7 @@ public final class PracticeCheckLambda implements Function3 {
 
          textSize = FontSizeUnit.sp(28);
          d22 valueWeight = d22.f;
-         TextStyleHolder numberStyle = StudioComposables.numberStyle;
+         TextStyleSpec numberStyle = StudioComposables.numberStyle;
          gn3 valueModifier = PaddingDefaults.padding(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
          Text.render(levelText, valueModifier.then(new ClickableModifier(ContestSyncAction.line)), primaryColor, textSize, null, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 24576, 114600);
          long mutedColor = ColorPalette.mutedText;
@@ -213,7 +213,7 @@ public final class PracticeCheckLambda implements Function3 {
          composer.q(true);
          // The remaining fields go unchanged to ScreenContent. This class reads none of them
          // itself.
-         StudioComposables.card(null, 0L, ae3.T(646588429, new ScreenContent(this.context, this.showDetails, this.detailState, this.summaryState, this.resultState), composer), composer, 384, 3);
+         StudioComposables.card(null, 0L, ae3.T(646588429, new PracticeCheckCard(this.context, this.showDetails, this.detailState, this.summaryState, this.resultState), composer), composer, 384, 3);
       } else {
          composer.V();
       }

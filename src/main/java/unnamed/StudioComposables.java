@@ -1540,4 +1540,12 @@ public abstract class StudioComposables {
         return TextStyleSpec.copy(style, 0L, 0L, null, null, TextUnits.sp(0), TypographyOption.DEFAULT, null,
                 16646015);
     }
+
+    /** settingsRow with its click as a plain function. */
+    public static final void settingsRow(String title, UiModifier modifier, String subtitle, long subtitleColor,
+            VectorIcon icon, String value, boolean navigable, boolean enabled, p42 onClick, e52 trailing,
+            Composer composer, int changed, int defaults) {
+        settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, Provider3.of(onClick),
+                trailing, composer, changed, defaults);
+    }
 }

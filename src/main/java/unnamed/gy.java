@@ -44,4 +44,9 @@ public final class gy {
     public static gn3 W(gn3 modifier, float ratio) {
         return modifier;
     }
+
+    /** The input level meter (see LevelMeterBar). */
+    public static void R(float level, int changed, h62 composer, gn3 modifier) {
+        LevelMeterBar.LevelMeter(level, changed, composer, modifier);
+    }
 }
