@@ -185,7 +185,7 @@ public final class FanListLoader implements Provider3 {
                 String name = (String) fanInfo;
                 Function1 callback = (Function1) listener;
                 CoroutineUtils.launch(
-                        coroutineScope, null, null, new MultiStepTask(
+                        coroutineScope, null, null, new SettingsActionRun(
                                 dismissible, reviewStore, name, this.listFlow, this.sortFlow, this.filterFlow, callback,
                                 null
                         ), 3

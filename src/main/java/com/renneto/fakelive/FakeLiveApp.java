@@ -20,6 +20,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.EcommerceProductStore;
 import unnamed.JobFactory;
 import unnamed.LazyValue;
+import unnamed.Notices;
 import unnamed.MultiStepCoroutine;
 import unnamed.ParentJob;
 import unnamed.PaywallRetryManager;
@@ -98,6 +99,9 @@ public final class FakeLiveApp extends Application {
 
   public final LazyValue userHolder;
 
+  /** The app's short notices (Notices). */
+  public final LazyValue noticesHolder;
+
   public boolean initialized;
 
   /** The app services, once set up; the first commit sets up none. */
@@ -142,6 +146,7 @@ public final class FakeLiveApp extends Application {
     this.clock = new RecordingClock();
     LazyValue lazyValue3 = new LazyValue(new ServiceFactory(this, (byte) 22));
     this.preferencesHolder = lazyValue3;
+    this.noticesHolder = new LazyValue(new ServiceFactory(this, (byte) 23));
   }
 
   /**
@@ -237,6 +242,10 @@ public final class FakeLiveApp extends Application {
 
   public final VipStateStore m() {
     return getVipState();
+  }
+
+  public final Notices notices() {
+    return (Notices) noticesHolder.getValue();
   }
 
   public final VipStateStore getVipManager() {
