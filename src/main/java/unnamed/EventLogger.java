@@ -20,4 +20,9 @@ public class EventLogger extends BannerController {
     public static void record(EventLogger logger, String text, long color) {
         logger.log(color, EventType.a, text);
     }
+
+    /** Reports text at level (its colour) on logger's banner. */
+    public static void report(EventLogger logger, String text, ReportLevel level) {
+        record(logger, text, level.getColor());
+    }
 }

@@ -39,6 +39,11 @@ public final class Logger {
         noSuchElement();
     }
 
+    /** A failed state check (Kotlin's check, error): message is the failure. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed requirement (Kotlin's require): message is the failure. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.io.IOException
+
+/**
+ * The image at a uri, decoded (kind 11, SuspendTask's avatar load for the PK dialogs); null when
+ * it can't be read, so the placeholder stays.
+ */
+class UriBitmapLoader(
+    private val context: Context?,
+    private val uri: Uri,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = try {
+        StudioHelpers.readBitmap(context!!.contentResolver, uri)
+    } catch (e: IOException) {
+        null
+    }
+}
+
+/** The receiver of a produceState producer (Compose's ProduceStateScope), as SuspendTask kind 4 takes it. */
+typealias ValueProducer = androidx.compose.runtime.ProduceStateScope<Any?>
