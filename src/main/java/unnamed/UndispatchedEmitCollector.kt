@@ -22,7 +22,7 @@ class UndispatchedEmitCollector : FlowCollector<Any?> {
         this.first = context
         // The context's elements are captured once here and passed on every emit.
         this.second = ContextUtils.captureElements(context)
-        this.third = CaseSuspendLambda(package2, null, 18.toByte())
+        this.third = CaseFlowSteps(package2, null, 18.toByte())
     }
 
     override suspend fun emit(value: Any?) {
@@ -30,7 +30,7 @@ class UndispatchedEmitCollector : FlowCollector<Any?> {
             first as CoroutineContext,
             value,
             second,
-            third as CaseSuspendLambda,
+            third as CaseFlowSteps,
         )
     }
 }
