@@ -144,4 +144,19 @@ public final class MediaUtils {
             scope.listener = new TextCommandFunction(text, changed, (byte) 3);
         }
     }
+
+    /**
+     * A button's label: label in weight and color at size sp, moved by offsetX and offsetY dp (the
+     * restart of ButtonRenderLambda).
+     */
+    public static void ButtonLabel(String label, byte size, ImageSource weight, long color, gn3 modifier, byte offsetX,
+            Composer composer, int changed, byte offsetY) {
+        composer.startRestartGroup(-1020458352);
+        Text.text(label, OffsetModifiers.offset(modifier == null ? EmptyModifier.INSTANCE : modifier, offsetX, offsetY, 0),
+                color, FontSizeUnit.sp(size), null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ButtonRenderLambda(label, size, weight, color, modifier, offsetX, changed, offsetY);
+        }
+    }
 }
