@@ -59,6 +59,10 @@ public final class AudienceBeautyUi {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    public static gn3 padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static gn3 paddingAll(Modifier modifier, float all) {
         return Paddings.padding(modifier, all);
     }
