@@ -43,4 +43,13 @@ object jo2 {
     @JvmStatic
     fun N(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Any?, block: Any?, mask: Int): AppCoroutine =
         CoroutineUtils.launch(scope, context, start, block, mask)
+
+    /** A notice's body while a photo loads: the loading line. */
+    @JvmField
+    val d: (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
+        Text.draw(ia2.H(com.renneto.fakelive.cn.R.string.video_status_loading, composer as Composer), null,
+            AppColors.secondaryText, ab2.v(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            composer, 0, 0, 0)
+        m66.a
+    }
 }
