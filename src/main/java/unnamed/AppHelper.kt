@@ -190,11 +190,11 @@ class AppHelper(val type: Byte) : ArrangementSpec, Owner, TextMeasurer, ViewLife
             return null
         }
         // The view is not attached yet, so the work is deferred. ref is filled only after the
-        // listener is registered, and the returned callback reads the DeferredAction through ref.
+        // listener is registered, and the returned callback reads the AttachListenerRemoval through ref.
         val ref = ObjectRef()
         val listener = AttachStateListener(view, ref, 0)
         view.addOnAttachStateChangeListener(listener)
-        ref.value = DeferredAction(view, listener, 2)
+        ref.value = AttachListenerRemoval(view, listener)
         return RefCallback(ref, 17)
     }
 

@@ -51,9 +51,6 @@ public final class DeferredAction implements Provider3 {
                 Integer parsedSecond = StringReplacer.g0(emptyState2.f);
                 function1.invoke(new Item(valueOf, parsedSecond != null ? Integer.valueOf(MathUtils.p(parsedSecond.intValue(), DefaultRanges.a)) : null, text, extraText));
                 return m66.a;
-            case 2:
-                ((ComposeHostView) this.target).removeOnAttachStateChangeListener((AttachListener) this.argument);
-                return m66.a;
             default:
                 ((ObserverRegistry) this.target).f((RegisteredObserver) this.argument);
                 return m66.a;
