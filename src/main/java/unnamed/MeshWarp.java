@@ -89,5 +89,9 @@ public final class MeshWarp {
             scope.listener = new TextCommandFunction(text, changed, (byte) 2);
         }
     }
-}
 
+    /** A border of style: drawing is not rebuilt, so the modifier stays as it is. */
+    public static gn3 border(Modifier modifier, BorderStyle style) {
+        return (gn3) modifier;
+    }
+}
