@@ -35,6 +35,12 @@ public final class ComposeBlock implements Function2 {
         this.scheme = (byte) navscheme;
     }
 
+    /** The expand dialog's restart: its callbacks come as p42 and are kept as Provider3. */
+    public ComposeBlock(int changed, p42 block, p42 callback1, p42 callback2, p42 trigger, p42 callback4, int i, int navscheme, byte type) {
+        this(changed, FunctionProvider.of(block), FunctionProvider.of(callback1), FunctionProvider.of(callback2),
+                FunctionProvider.of(trigger), FunctionProvider.of(callback4), i, navscheme, type);
+    }
+
     @Override
     public final Object invoke(Object param1, Object param2) {
         byte kind = this.kind;
@@ -45,13 +51,13 @@ public final class ComposeBlock implements Function2 {
                 // The lowest bit of flags is forced on before spreadBits; every other field is
                 // passed through unchanged.
                 int i = AppUtils2.spreadBits(this.flags | 1);
-                ExpandTopicDialog.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, (h62) composer, i, this.scheme);
+                AppUtils2.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, (h62) composer, i, this.scheme);
                 return obj;
             }
             default: {
                 Composer composer = (Composer) param1;
                 int i = AppUtils2.spreadBits(this.flags | 1);
-                ExpandTopicDialog.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, (h62) composer, i, this.scheme);
+                AppUtils2.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, (h62) composer, i, this.scheme);
                 return obj;
             }
         }

@@ -22,6 +22,11 @@ public final class OptionData {
         this.e = onClick;
     }
 
+    /** A row with a tap action and no value (an option dialog's row); checked marks it. */
+    public OptionData(String label, ImageVector icon, boolean checked, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        this(label, null, false, icon, checked, FunctionProvider.of(onClick));
+    }
+
     /** A row with no check mark and no tap action of its own; defaults marks the arguments left out. */
     public OptionData(String label, String value, boolean selected, ImageVector icon, int defaults) {
         this(label, value, selected, icon, false, null);

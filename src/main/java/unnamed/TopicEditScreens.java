@@ -968,7 +968,7 @@ public abstract class TopicEditScreens {
                 // 22-24 of dirty2, and >> 15 puts it in bits 7-9 (0x380), its third position here.
                 // onBulkDelete sits in bits 19-21, and >> 9 puts it in bits 10-12 (0x1c00), its
                 // fourth position.
-                ExpandTopicDialog.ShowExpandTopicDialog(pageIndex, onClose, onShuffleTopics, onBulkDelete,
+                AppUtils2.ShowExpandTopicDialog(pageIndex, onClose, onShuffleTopics, onBulkDelete,
                         (p42) rememberedConfirm, null, composer,
                         pageIndexBits | dirty2 >> 15 & 0x380 | dirty2 >> 9 & 0x1c00, 32);
                 composer.q(false);

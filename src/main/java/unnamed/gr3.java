@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Short names: s checks a radix (kotlin's checkRadix); f and d are MainExperience's home and coin panels (HomePanel). */
+/** Short names: s checks a radix (kotlin's checkRadix); c is a coin item's upsell sheet; f and d are MainExperience's home and coin panels (HomePanel). */
 public final class gr3 {
     private gr3() {
+    }
+
+    /** A coin item's upsell sheet (ComposeUtils.upsellSheet). */
+    public static void c(Feature feature, String title, String description, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onOpenPaywall, kotlin.jvm.functions.Function0 onConfirm, boolean activatable,
+            Composer composer, int changed, int defaults) {
+        ComposeUtils.upsellSheet(feature, title, description, FunctionProvider.of(onDismiss),
+                FunctionProvider.of(onOpenPaywall), FunctionProvider.of(onConfirm), activatable, composer, changed, defaults);
     }
 
     /** The radix when it lies in 2..36; else IllegalArgumentException. */

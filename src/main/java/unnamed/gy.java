@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Short names of the effects (see {@link Effects}). */
+/**
+ * Short names of the effects (see {@link Effects}); y and B cache the "all inclusive" and "edit
+ * note" icons, built on first use.
+ */
 public final class gy {
+    public static th2 y;
+    public static th2 B;
+
     private gy() {
     }
 

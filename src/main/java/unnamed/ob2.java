@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Short names: c is an option dialog with a cancel row (the options as OptionData rows, then cancel). */
+public final class ob2 {
+    private ob2() {
+    }
+
+    /**
+     * The options' dialog: title and message above the option rows and a last row, cancelLabel,
+     * that dismisses it like a tap outside does.
+     */
+    public static void c(List options, String cancelLabel, kotlin.jvm.functions.Function0 onDismiss, String title,
+            String message, Composer composer, int changed, int defaults) {
+        Provider3 dismiss = FunctionProvider.of(onDismiss);
+        List rows = new ArrayList(options);
+        rows.add(new OptionData(cancelLabel, null, false, null, false, dismiss));
+        ChipComposables.ChipRow(rows, "", dismiss, title, message, composer, 0, 0);
+    }
+}
