@@ -554,7 +554,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                             // flag starts true, and the action may clear it to report the key as
                             // not consumed.
                             flag.value = true;
-                            KeyActionHandler actionLambda = new KeyActionHandler(editAction, handler, flag, (byte) 15);
+                            TextSelectionActions actionLambda = new TextSelectionActions(editAction, handler, flag, (byte) 15);
                             KeyState keyState = handler.keyState;
                             IndexMapper indexMapper = handler.indexMapper;
                             Layout2 layout = handler.layoutSource.getLayout();

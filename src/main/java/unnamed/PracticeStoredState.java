@@ -31,6 +31,11 @@ public final class PracticeStoredState {
         this.preferredMode = str;
     }
 
+    /** copy$default under the name KeyActionHandler calls it by. */
+    public static PracticeStoredState copy(PracticeStoredState practiceStoredState, List list, Map map, Map map2, Map map3, LinkedHashSet linkedHashSet, Map map4, String str, int i) {
+        return copy$default(practiceStoredState, list, map, map2, map3, linkedHashSet, map4, str, i);
+    }
+
     /**
      * Each bit of i keeps the existing field instead of the argument: 1 history, 2 best, 4
      * recognizedBest, 8 counted, 16 trialModes, 32 cleared, 64 preferredMode. For example, i = 126
