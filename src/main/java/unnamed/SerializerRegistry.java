@@ -15,16 +15,16 @@ public abstract class SerializerRegistry
         hashMap2.remove(SerializerRegistry.class);
         hashMap.put(ClientMetrics.class, ClientMetricsEncoder.INSTANCE);
         hashMap2.remove(ClientMetrics.class);
-        hashMap.put(Settings.class, SettingsEncoder.INSTANCE);
-        hashMap2.remove(Settings.class);
-        hashMap.put(Session.class, SessionEncoder.INSTANCE);
-        hashMap2.remove(Session.class);
-        hashMap.put(Device.class, DeviceEncoder.INSTANCE);
-        hashMap2.remove(Device.class);
-        hashMap.put(Event.class, EventEncoder.INSTANCE);
-        hashMap2.remove(Event.class);
-        hashMap.put(Report.class, ReportEncoder.INSTANCE);
-        hashMap2.remove(Report.class);
+        hashMap.put(MetricsWindow.class, SettingsEncoder.INSTANCE);
+        hashMap2.remove(MetricsWindow.class);
+        hashMap.put(LogSourceMetrics.class, SessionEncoder.INSTANCE);
+        hashMap2.remove(LogSourceMetrics.class);
+        hashMap.put(LogEventDropped.class, DeviceEncoder.INSTANCE);
+        hashMap2.remove(LogEventDropped.class);
+        hashMap.put(GlobalMetrics.class, EventEncoder.INSTANCE);
+        hashMap2.remove(GlobalMetrics.class);
+        hashMap.put(StorageMetrics.class, ReportEncoder.INSTANCE);
+        hashMap2.remove(StorageMetrics.class);
         // The maps are wrapped as copies, so the local maps no longer affect the registry.
         registry = new SerializerMaps(new HashMap(hashMap), new HashMap(hashMap2));
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The transport's global metrics: its storage metrics. */
+public final class GlobalMetrics {
+    public final StorageMetrics storageMetrics;
+
+    public GlobalMetrics(StorageMetrics storageMetrics) {
+        this.storageMetrics = storageMetrics;
+    }
+}
