@@ -188,4 +188,9 @@ public final class AvatarStore {
         }
         return null;
     }
+
+    /** The built-in avatar ids (listAvatarIds). */
+    public static ArrayList avatarNames(int count) {
+        return listAvatarIds(count);
+    }
 }

@@ -95,7 +95,7 @@ public abstract class AvatarUi {
             boolean changed3 = keyChanged2 | composer.i(app) | ((type & 112) == 32);
             Object avatarClickHandler = composer.P();
             if (changed3 || avatarClickHandler == modeHelper) {
-                avatarClickHandler = new qh(coroutineScope, onSelect, app, retryState, (byte) 1);
+                avatarClickHandler = new AvatarImportCallback(coroutineScope, onSelect, app, retryState, (byte) 1);
                 composer.k0(avatarClickHandler);
             }
             ie3 viewModel = qr0.L(avatarLayoutConfig, (Function1) avatarClickHandler, composer, 0);
@@ -282,7 +282,7 @@ public abstract class AvatarUi {
         // When non-null, d receives a jg holding the same arguments and the original changed
         // value.
         if (overlayController != null) {
-            overlayController.d = new jg(title, onSelect, onBack, changed, (byte) 1);
+            overlayController.d = new AvatarScreenRestart(title, onSelect, onBack, changed, (byte) 1);
         }
     }
 
@@ -416,9 +416,15 @@ public abstract class AvatarUi {
 
         gr4 overlayController = composer.u();
         if (overlayController != null) {
-            overlayController.d = new ScreenContentBlock(imageKey, modifier, onClick, isSelected, changed, (byte) 1);
+            overlayController.d = new HistoryItemRestart(imageKey, modifier, onClick, isSelected, changed, (byte) 1);
         }
     }
 
     public static final int Unset = 0;
+
+    /** HistoryItem as its restart calls it, with the modifier and composer under wider names. */
+    public static final void HistoryItem(String imageKey, boolean isSelected, Modifier modifier, Provider3 onClick,
+            Composer composer, int changed) {
+        HistoryItem(imageKey, isSelected, (gn3) modifier, (p42) onClick, (h62) composer, changed);
+    }
 }

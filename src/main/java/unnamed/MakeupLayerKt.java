@@ -109,4 +109,14 @@ public final class MakeupLayerKt {
         }
         return checkIcon;
     }
+
+    private static th2 trailingIcon;
+
+    /** A row's trailing chevron: missing art, one solid shape, built once. */
+    public static th2 getTrailingIcon() {
+        if (trailingIcon == null) {
+            trailingIcon = zb.solidShape("Chevron", 9f, 5f, 16f, 12f, 9f, 19f, 7f, 17f, 12f, 12f, 7f, 7f);
+        }
+        return trailingIcon;
+    }
 }

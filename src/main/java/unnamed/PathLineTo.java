@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vector path node: a line to (x, y). */
-public final class PathLineTo {
+public class PathLineTo {
     public final float x;
     public final float y;
 

@@ -141,16 +141,6 @@ public final class ScreenContentBlock implements TwoArgFunction {
                     composer.endGroup(false);
                     return unit;
                 }
-            case 1:
-                String str = (String) primary;
-                Modifier modifier = (Modifier) secondary;
-                Provider3 provider3 = (Provider3) tertiary;
-                composer = (Composer) first;
-                // This branch ignores the incoming mask in second and passes a fixed one to the
-                // callee.
-                changed = ChangedFlags.update(1);
-                AvatarUi.HistoryItem(str, this.enabled, modifier, provider3, composer, changed);
-                return unit;
             case 2:
                 Descriptor2 descriptor2 = (Descriptor2) secondary;
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) primary;

@@ -62,4 +62,9 @@ public final class SessionUtils {
                 return "Unknown";
         }
     }
+
+    /** A selected cell's badge: the check mark (see MakeupLayerKt). */
+    public static th2 getSelectedIcon() {
+        return MakeupLayerKt.checkIcon();
+    }
 }

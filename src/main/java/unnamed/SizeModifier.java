@@ -4,7 +4,7 @@ package unnamed;
  * A size constraint in dp: the bounds of width and height (NaN where unbounded). enforceIncoming
  * keeps the parent's constraints over these (size), otherwise these win (requiredSize).
  */
-public final class SizeModifier extends NodeElement {
+public class SizeModifier extends NodeElement {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -26,4 +26,9 @@ public final class a60 {
         ((java.nio.Buffer) part).position(offset);
         target.put(part);
     }
+
+    /** offset(x, y) in dp. */
+    public static gn3 i0(Modifier modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y, 0);
+    }
 }
