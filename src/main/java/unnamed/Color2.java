@@ -8,4 +8,6 @@ public final class Color2 {
     private Color2() {
     }
     public static final FontWeights secondary = FontWeights.NORMAL;
+    /** The medium weight that the toolbar's labels use. */
+    public static final FontWeights PRIMARY = FontWeights.MEDIUM;
 }

@@ -8,6 +8,8 @@ import java.io.InputStream;
 public final class MediaUtils {
     /** The marker a LinkedNode's next link holds once its list is closed. */
     public static final Object closedMarker = new Object();
+    /** A toolbar button's icon content (ToolbarIconContent), as PkActionBar's crossfade shows it. */
+    public static final ToolbarIconContent hashStrategyA = new ToolbarIconContent();
 
     private MediaUtils() {
     }

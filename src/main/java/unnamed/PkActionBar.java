@@ -15,7 +15,7 @@ public abstract class PkActionBar {
      * This order sets the order of the trailing buttons, which are drawn after PK, CONNECT and,
      * for owners, CART.
      */
-    public static final List toolbarItems = ListFactory.listOf(new Event[]{Event.INTERACT, Event.SHARE, Event.DECORATION, Event.MORE});
+    public static final List toolbarItems = ListFactory.listOf(new ToolbarEvent[]{ToolbarEvent.INTERACT, ToolbarEvent.SHARE, ToolbarEvent.DECORATION, ToolbarEvent.MORE});
 
     /**
      * Each argument gets a pair of bits in changed. The low value means unchanged and the high
@@ -84,14 +84,14 @@ public abstract class PkActionBar {
             // which marks the scope and buttonType as settled, so they are not compared.
             int i = changed2 << 3;
             int buttonFlags = i & 7168;
-            drawToolbarButton(Event.PK, showPk, onEvent, composer, changed2 << 6 & 896 | 54 | buttonFlags);
-            drawToolbarButton(Event.CONNECT, compactPk, onEvent, composer, i & 896 | 54 | buttonFlags);
+            drawToolbarButton(ToolbarEvent.PK, showPk, onEvent, composer, changed2 << 6 & 896 | 54 | buttonFlags);
+            drawToolbarButton(ToolbarEvent.CONNECT, compactPk, onEvent, composer, i & 896 | 54 | buttonFlags);
             // The two branches use distinct group keys so that slot positions stay aligned when
             // isOwner flips.
             if (isOwner) {
                 composer.startReplaceableGroup(924452304);
                 // 438 is 54|384, which also marks the constant selected=false as settled.
-                drawToolbarButton(Event.CART, false, onEvent, composer, 438 | buttonFlags);
+                drawToolbarButton(ToolbarEvent.CART, false, onEvent, composer, 438 | buttonFlags);
             } else {
                 composer.startReplaceableGroup(-1406697752);
             }
@@ -101,7 +101,7 @@ public abstract class PkActionBar {
             while (its.hasNext()) {
                 // 390 is 6|384. buttonType's bits stay clear so its ordinal is compared, because
                 // the loop passes a different item each time.
-                drawToolbarButton((Event) its.next(), false, onEvent, composer, 390 | buttonFlags);
+                drawToolbarButton((ToolbarEvent) its.next(), false, onEvent, composer, 390 | buttonFlags);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -122,7 +122,7 @@ public abstract class PkActionBar {
      * One weighted column in the toolbar row: a crossfading icon over a one-line label. Clicking
      * it passes buttonType to onEvent.
      */
-    public static final void drawToolbarButton(Event buttonType, boolean selected, Function1 onEvent, UiComposer composer, int changed) {
+    public static final void drawToolbarButton(ToolbarEvent buttonType, boolean selected, Function1 onEvent, UiComposer composer, int changed) {
         int changed1;
         int changed2;
         composer.startRestartGroup(577725515);
@@ -186,7 +186,7 @@ public abstract class PkActionBar {
             float heightFilterOptions = 33.6f;
             // The icon is 33.6 square, and switching between the active and inactive icon
             // crossfades over 300 ms.
-            PaintFactory.crossfadeIcon(icon, ModifierSize.square(PaddingDefaults.paddingEdges(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), heightFilterOptions), AnimationSpecs.tween(300, 0, null, 6), "toolbarIcon", MediaUtils.hashStrategyA, composer, 28080, 0);
+            AnimatedContents.crossfade(icon, ModifierSize.square(PaddingDefaults.paddingEdges(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), heightFilterOptions), AnimationSpecs.tween(300, 0, null, 6), "toolbarIcon", MediaUtils.hashStrategyA, composer, 28080, 0);
             // A non-null badgeCount is used as a string resource id for the label. When it is
             // null, the label falls back to "PK".
             Number notEmpty = buttonType.badgeCount;

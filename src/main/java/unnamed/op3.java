@@ -5,7 +5,7 @@ package unnamed;
  * press effects read: a shared flow (a) that emit and tryEmit feed. There is no pointer input
  * here, so nothing emits into it yet. MutableInteractions is another name of it.
  */
-public class op3 implements InteractionKey, InteractionSource, InteractionState, InteractionHub, InteractionSink {
+public class op3 implements InteractionKey, InteractionSource, InteractionState, InteractionHub, InteractionSink, SharedState {
     /** The interactions, as MutableInteractionSource keeps them: no replay, 16 buffered, oldest dropped. */
     public final c95 a = new c95(0, 16, e80.DROP_OLDEST);
 
