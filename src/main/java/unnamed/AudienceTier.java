@@ -26,6 +26,11 @@ public enum AudienceTier {
     /** The name the tier is stored under. */
     public final String key = name().toLowerCase(java.util.Locale.ROOT);
 
+    /** The tier a viewer count falls in (AudienceTiers.forCount). */
+    public static AudienceTier forViewers(int viewers) {
+        return AudienceTiers.forCount(viewers);
+    }
+
     AudienceTier(int start, int end) {
         this.range = new IntSpan(start, end);
     }

@@ -53,6 +53,10 @@ public final class AvatarStore {
     /**
      * Uses the same 1 to 649 range as listAvatarIds, so the result has the same id format.
      */
+    public static String randomAvatar() {
+        return randomAvatarId();
+    }
+
     public static String randomAvatarId() {
         Object[] args = new Object[1];
         NumberRange range = new NumberRange(1, 649, 1);

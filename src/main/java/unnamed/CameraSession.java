@@ -1,14 +1,60 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A live room's session as its state syncs read it (StateSyncLambda): the room configuration in
  * force, applied in the order of its index (maxIndex the highest applied), and the moment of the
  * last server timestamp in the elapsedRealtime time base (lastValue the timestamp, lastElapsed that
- * moment).
+ * moment). The stream simulator posts into it: chat lines, gift banners and the full-screen gift,
+ * welcomes, joins, hearts, position taps, the gift total, goal and combos, shown as the view says.
  */
 public class CameraSession {
     public int maxIndex;
     public final ParcelableMutableState roomConfig = AppUtils.mutableStateOf(null);
     public Long lastValue;
     public final ParcelableMutableState lastElapsed = AppUtils.mutableStateOf(null);
+    public LiveRoomView view = new LiveRoomView(Config2.TIKTOK, false, false);
+    public final List<ChatComment> comments = new ArrayList<>();
+    public final List<Message2> giftBanners = new ArrayList<>();
+    public final ParcelableMutableState fullscreenGift = AppUtils.mutableStateOf(null);
+    public final WelcomeQueue welcomes = new WelcomeQueue();
+    public final JoinFeed joinFeed = new JoinFeed();
+    public final HeartBurst hearts = new HeartBurst();
+    public final Leaderboard leaderboard = new Leaderboard();
+    public final GiftGoal giftGoal = new GiftGoal();
+    public final ComboTracker combos = new ComboTracker();
+    public int positionTaps;
+    public int giftTotal;
+
+    public final LiveRoomView config() {
+        return view;
+    }
+
+    public final void addComment(ChatComment comment) {
+        comments.add(comment);
+    }
+
+    /** A gift's banner; a full-screen one also plays its effect (showFullscreenGift). */
+    public final void announceGift(Message2 event, boolean fullscreen) {
+        giftBanners.add(event);
+    }
+
+    public final void showFullscreenGift(FullscreenGift gift) {
+        fullscreenGift.setValue(gift);
+    }
+
+    /** Queues a welcome banner, shown at once when none is showing. */
+    public final void showWelcome(ContestTrigger notice) {
+        welcomes.getQueue().addLast(notice);
+        if (welcomes.getCurrent() == null) {
+            welcomes.showNext();
+        }
+    }
+
+    /** The name a viewer shows under: masked to its first character when the view hides names. */
+    public final String displayName(String viewer) {
+        return view.getAnonymousNames() && !viewer.isEmpty() ? viewer.charAt(0) + "***" : viewer;
+    }
 }

@@ -14,6 +14,11 @@ public enum Config2 {
 
     public static final Companion companion = new Companion();
 
+    /** Whether viewers send gifts in this style of room (not in INS). */
+    public final boolean supportsGifts() {
+        return this != INS;
+    }
+
     /** The companion object's holder. */
     public static final class Companion {
         Companion() {

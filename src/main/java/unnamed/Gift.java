@@ -4,7 +4,7 @@ package unnamed;
  * Two gifts are equal only when both giftKey and count match. A null giftKey makes equals and
  * hashCode throw.
  */
-public final class Gift implements GiftItem {
+public final class Gift implements GiftItem, CommentContent {
     public final String giftKey;
     public final int count;
 

@@ -6,10 +6,15 @@ import java.util.Map;
 
 // Gift catalog: weighted gift lists, display names and prices
 public abstract class GiftCatalog {
-  public static final List popularGifts;
-  public static final List quickGifts;
-  public static final Map displayNames;
-  public static final Map prices;
+  public static final List<String> popularGifts;
+  public static final List<String> quickGifts;
+  public static final Map<String, String> displayNames;
+  public static final Map<String, Integer> prices;
+  /** The simulator's names: quick gifts are its regular ones, popular gifts its premium ones. */
+  public static final List<String> regularGifts;
+  public static final List<String> premiumGifts;
+  /** The gifts a gift goal can be set on: every named gift. */
+  public static final Map<String, String> goalGifts;
 
   // Weighted list of gift IDs; repeated entries are picked more often
   private static List buildPopularGifts(){
@@ -167,7 +172,7 @@ public abstract class GiftCatalog {
 
   // Picks a random gift count: 1..3 when the flag is set,
   // 1..5 for "love" and "gift", otherwise 1..10
-  public static int randomCount(String giftId, RecorderState random, boolean popularGift) {
+  public static int randomCount(String giftId, kotlin.random.Random random, boolean popularGift) {
     giftId.getClass();
     random.getClass();
     // The flag wins over the id, so even "love" is capped at 3 when it is set.
@@ -180,10 +185,23 @@ public abstract class GiftCatalog {
     return StudioUiKt.randomIntInRange(random, new HashAlgorithm(1, maxCount, 1));
   }
 
+  /** A gift's group for goals: gifts shown under one name count as one. */
+  public static String groupOf(String giftId) {
+    return displayName(giftId);
+  }
+
+  /** A gift's score on the top-viewers board: its cost, nothing for no gifts. */
+  public static int pointsFor(int count, String giftId) {
+    return count > 0 ? calculateCost(count, giftId) : 0;
+  }
+
   static {
     popularGifts = buildPopularGifts();
     quickGifts = buildQuickGifts();
     displayNames = buildDisplayNames();
     prices = buildPrices();
+    regularGifts = quickGifts;
+    premiumGifts = popularGifts;
+    goalGifts = displayNames;
   }
 }

@@ -13,6 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+// The names this class was written with that stand for other classes in this build.
+import unnamed.AudienceTier as ViewerTier
+import unnamed.AvatarStore as AvatarProvider
+import unnamed.CommentScript as Writer
+import unnamed.Config2 as Platform
+import unnamed.GiftCatalog as StateHolder4
+import unnamed.SimulatorSettings as StreamSettings
+import unnamed.TimedEventKind as TimedEvent
+import unnamed.TopViewerBoard as RecorderState
 
 class StreamSimulator(
     var settings: StreamSettings,

@@ -1,0 +1,26 @@
+package unnamed
+
+/** The waits (seconds) and the odds in percent of one audience tier's gifts or joins. */
+data class TierTiming(val interval: ClosedFloatingPointRange<Double>, val chance: Int)
+
+/** A gift that plays full screen: the catalog's gifts priced 500 or more. */
+data class FullscreenGift(val key: String) {
+    companion object {
+        val all: List<FullscreenGift> = GiftCatalog.prices.filterValues { it >= 500 }.keys.map { FullscreenGift(it) }
+    }
+}
+
+/** A viewer joining the room: name, user level, badge and avatar. */
+data class JoinEvent(val name: String, val level: Int, val badge: Int, val avatar: String)
+
+/** A join in the room's join feed, under its feed id. */
+data class JoinEntry(val id: Long, val event: JoinEvent)
+
+/** What a room notice announces. */
+enum class TriggerType { WELCOME }
+
+/** A room notice about a viewer, such as a welcome banner. */
+data class ContestTrigger(val id: Long, val type: TriggerType, val viewer: String, val level: Int)
+
+/** A gift sent by a viewer: key is the event's key, gift the gift's id, count how many. */
+data class Message2(val id: Long, val key: String, val name: String, val avatar: String?, val gift: String, val count: Int)
