@@ -10,6 +10,10 @@ public final class OutputType implements ArrangementSpec {
     public static final OutputType REFERENTIAL_EQUALITY_POLICY = new OutputType(1);
     public static final OutputType NEVER_EQUAL_POLICY = new OutputType(2);
 
+    /** The coroutine context key of a KeyedDimension (the animation duration scale). */
+    public static final Owner dimensionKey = new Owner() {
+    };
+
     private final int kind;
 
     private OutputType(int kind) {
