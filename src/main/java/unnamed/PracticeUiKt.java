@@ -1414,7 +1414,8 @@ public abstract class PracticeUiKt {
                 boolean expandChanged = composer.changed(promptExpanded);
                 Object expandValue = composer.rememberedValue();
                 if (expandChanged || expandValue == empty) {
-                    expandValue = new StateSetter(promptExpanded, (byte) 12);
+                    // StateSetter's kind 12 is the pass-card lookup; the expanded flag is set as a Boolean (kind 7).
+                    expandValue = new StateSetter(promptExpanded, (byte) 7);
                     composer.updateRememberedValue(expandValue);
                 }
                 Function1 onExpand = (Function1) expandValue;
