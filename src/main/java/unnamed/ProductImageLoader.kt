@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +12,14 @@ class ProductImageLoader(
     val product: Product,
     completion: Any?,
     val kind: Byte,
-) : suspend (ProduceStateScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
-        scope.value = withContext(Dispatchers.IO) { store.loadBitmap(product) }
+) : e52 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val scope = p1 as ProduceStateScope<Any?>
+        val body: suspend () -> Unit = {
+            scope.value = withContext(Dispatchers.IO) { store.loadBitmap(product) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
