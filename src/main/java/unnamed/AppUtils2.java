@@ -15,6 +15,8 @@ public abstract class AppUtils2 {
     public static th2 pauseIcon;
     public static th2 stopCircleIcon;
     public static th2 seventhIcon;
+    /** The unmuted microphone icon of the live toolbar, built there on first use. */
+    public static ImageVector micIcon;
 
     public void noOp() {
     }
@@ -32,6 +34,10 @@ public abstract class AppUtils2 {
     }
 
     public static final int spreadBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
 
