@@ -53,6 +53,11 @@ public final class AvatarStore {
     /**
      * Uses the same 1 to 649 range as listAvatarIds, so the result has the same id format.
      */
+    /** randomAvatarId under the name DispatchReference's bound call gives it. */
+    public static String randomAvatarName() {
+        return randomAvatarId();
+    }
+
     public static String randomAvatarId() {
         Object[] args = new Object[1];
         NumberRange range = new NumberRange(1, 649, 1);

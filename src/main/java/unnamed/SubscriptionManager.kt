@@ -127,6 +127,9 @@ class SubscriptionManager(
 
     fun retryInitialization() = startRefresh()
 
+    /** startRefresh under the name DispatchReference's bound call gives it. */
+    fun refresh() = startRefresh()
+
 }
 
 /** A reducer of the VIP state for [VipStateStore.dispatch]: the new state and the result, from the state. */
