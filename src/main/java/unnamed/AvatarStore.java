@@ -53,6 +53,10 @@ public final class AvatarStore {
     /**
      * Uses the same 1 to 649 range as listAvatarIds, so the result has the same id format.
      */
+    public static String randomAvatar() {
+        return randomAvatarId();
+    }
+
     /** randomAvatarId under the name DispatchReference's bound call gives it. */
     public static String randomAvatarName() {
         return randomAvatarId();
