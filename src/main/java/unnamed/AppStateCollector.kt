@@ -4,7 +4,8 @@ import com.renneto.fakelive.FakeLiveApp
 
 /**
  * Coroutine body chosen by switchIndex. Values 0 to 6 apply a setting to the media store of a
- * FakeLiveApp target, and any other value works on a Selection target.
+ * FakeLiveApp target, and any other value works on a Selection target (moved to
+ * SelectionClipTask).
  */
 class AppStateCollector(val target: Any, val enabled: Boolean, completion: Continuation2?, val switchIndex: Byte) : ContinuationImpl2(2, completion), ScopeFunction {
 
@@ -28,8 +29,7 @@ class AppStateCollector(val target: Any, val enabled: Boolean, completion: Conti
             4 -> AppStateCollector(target as FakeLiveApp, enabled, completion, 4)
             5 -> AppStateCollector(target as FakeLiveApp, enabled, completion, 5)
             6 -> AppStateCollector(target as FakeLiveApp, enabled, completion, 6)
-
-            else -> AppStateCollector(target as Selection, enabled, completion, 7)
+            else -> throw IllegalStateException("No setting index $switchIndex")
         }
     }
 
@@ -65,49 +65,7 @@ class AppStateCollector(val target: Any, val enabled: Boolean, completion: Conti
                 }
             }
 
-            else -> {
-                val selection = this.target as Selection
-                if (invoked) {
-                    if (invoked) {
-                        ResultChecks.throwOnFailure(p1)
-                        return UnitValue.INSTANCE
-                    } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                ResultChecks.throwOnFailure(p1)
-                var selected: Task? = null
-                // A collapsed range means nothing is selected, so no entry is produced and the
-                // selection is left as it is.
-                if (!Flags.isCollapsed(selection.value().range)) {
-                    // Captured before collapsing, so the entry carries the text that was selected.
-                    selected = CollectionUtils.selectedText(selection.value())
-                    if (enabled) {
-                        val removedOption = Flags.end(selection.value().range)
-                        // Collapses onto the old end: a range 3..8 becomes 8..8.
-                        val newOption = StringResource.rangeOf(removedOption, removedOption)
-                        val newValue = Selection.create(selection.value().text, newOption)
-                        selection.onChange.invoke(newValue)
-                        selection.setMode(Mode.None)
-                    }
-                }
-                if (selected != null) {
-                    // Without a sink the selection is still collapsed when enabled, but the
-                    // captured text is dropped.
-                    val sink = selection.sink
-
-                    if (sink != null) {
-                        val entry = PaddingDefaults.toEntry(selected)
-                        this.invoked = true
-                        (sink as EntrySink).put(entry)
-                        if (UnitValue.INSTANCE === coroutine_suspended) {
-                            return coroutine_suspended
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE
-            }
+            else -> throw IllegalStateException("No setting index $switchIndex")
         }
     }
 }

@@ -167,4 +167,10 @@ public final class StringResource {
     public static void setBlock(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    /** Edits the preferences of store in one transaction (datastore's edit), with the caller's continuation. */
+    public static Object runWith(Object store, Object transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(
+                (androidx.datastore.core.DataStore) store, (kotlin.jvm.functions.Function2) transform, continuation);
+    }
 }
