@@ -41,7 +41,7 @@ class DelayedCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             val scope = scopeValue as GestureScope
-            val observer = DrawableRenderer(block, scope, 5.toByte())
+            val observer = ScrollByObserver(block, scope, 5.toByte())
             // This is set before animate so that a resume skips the animation setup.
             this.started = true
             // Animates from 0 to the target value; mask 4 leaves the initial velocity at its default.

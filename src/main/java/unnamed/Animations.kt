@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** animation-core's animate of a float, as the compiled lambdas call it. */
+object Animations {
+    /**
+     * Animates from initialValue to targetValue with spec, handing each frame's value and velocity
+     * to block, with the caller's continuation; mask bit 4 leaves the initial velocity at 0.
+     */
+    @JvmStatic
+    fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        spec: Any?,
+        block: (Float, Float) -> Unit,
+        continuation: Continuation<*>,
+        mask: Int,
+    ): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val animationSpec = spec as AnimationSpec<Float>
+        val body: suspend () -> Unit = {
+            androidx.compose.animation.core.animate(initialValue, targetValue, 0f, animationSpec, block)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** An animation spec of floats, as a scroll's animation takes it. */
+typealias MotionSpec = AnimationSpec<Float>
+
+/** The scrolled amount so far of an animated scroll (a captured float). */
+typealias FlingState = kotlin.jvm.internal.Ref.FloatRef
+
+/** What a scroll runs in: scrollBy moves by pixels and answers how far it moved (Compose's ScrollScope). */
+interface GestureScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/**
+ * An animated scroll's frame (kind 5, DelayedCoroutine's observer): scrolls by the change since
+ * the last frame and adds what was consumed to the scrolled amount.
+ */
+class ScrollByObserver(
+    private val scrolled: FlingState,
+    private val scope: GestureScope,
+    private val kind: Byte,
+) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {
+        scrolled.element += scope.scrollBy(value - scrolled.element)
+    }
+}
