@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.renneto.fakelive.FakeLiveApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The live goal dialog's save (ScreenCaptureTask's kind 5, LiveGoalStartTask): the dialog's states
+ * flip at once and the goal is stored in the live goal preferences (SuspendTask kind 13).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveGoalSaveTest {
+    @Test
+    public void savingTheGoalFlipsTheDialogStatesAndStoresIt() throws Exception {
+        FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
+        LiveGoalPrefs prefs = new LiveGoalPrefs(app);
+        ParcelableMutableState editing = AppUtils.mutableStateOf(Boolean.TRUE);
+        ParcelableMutableState saving = AppUtils.mutableStateOf(Boolean.FALSE);
+        LiveGoal goal = new LiveGoal("rose", 99, "thanks", true);
+
+        new LiveGoalStartTask(app.appScope, editing, saving, prefs, goal, new EventLogger(), "not saved").run();
+        assertEquals(Boolean.FALSE, editing.getValue());
+        assertEquals(Boolean.TRUE, saving.getValue());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(prefs.getGoal(), continuation));
+        assertEquals(goal, stored);
+    }
+}
