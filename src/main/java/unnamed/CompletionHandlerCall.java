@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A job completion handler called with the job's failure (invoke(Throwable)), cut out of
- * MultiCaseLambda (kind 6); JobCompletionHandlers builds it. Excluded until the handler type (pp2)
- * exists.
+ * MultiCaseLambda (kind 6); JobCompletionHandlers builds it for a job node (pp2).
  */
 public final class CompletionHandlerCall extends FunctionReferenceBase implements Function1 {
     public final byte kind;
@@ -26,7 +25,7 @@ public final class CompletionHandlerCall extends FunctionReferenceBase implement
             default: // kind 6
                 {
                     Throwable th = (Throwable) obj;
-                    ((ErrorHandler) this.receiver).handleError(th);
+                    ((pp2) this.receiver).handleError(th);
                     return UnitValue.INSTANCE;
                 }
         }

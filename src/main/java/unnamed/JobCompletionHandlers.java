@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Registers a completion handler on a job.
- * Moved out of AppUtils2 (cut); excluded until the job node type (pp2) exists (its call is CompletionHandlerCall).
+ * Moved out of AppUtils2 (cut); the handler is a job node (pp2), called through CompletionHandlerCall.
  */
 public final class JobCompletionHandlers {
     /**

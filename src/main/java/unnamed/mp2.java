@@ -22,6 +22,14 @@ public interface mp2 extends kotlinx.coroutines.Job {
         return join(continuation);
     }
 
+    /**
+     * Calls handler with the job's failure, or null, once the job completes, or as soon as it is
+     * cancelling (kotlinx's invokeOnCompletion with both flags).
+     */
+    default sg1 m(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return sg1.of(invokeOnCompletion(onCancelling, invokeImmediately, handler));
+    }
+
     /** Calls handler with the job's failure, or null, once the job completes. */
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
