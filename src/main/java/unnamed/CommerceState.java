@@ -34,6 +34,9 @@ public final class CommerceState {
     public final Map pendingRewards;
     public final Map previews;
     public final Map grants;
+    /** The live-sale session waiting to be counted (ecommerceSession) and the sessions counted already (ecommerceReceipts). */
+    public final UsageWindow pendingWindow;
+    public final Set handledCodes;
 
     public CommerceState(
         boolean migrated,
@@ -63,6 +66,8 @@ public final class CommerceState {
         this.pendingRewards = this.battleReceipts;
         this.previews = this.pendingBattleUses;
         this.grants = this.pendingBattleUses;
+        this.pendingWindow = this.ecommerceSession;
+        this.handledCodes = this.ecommerceReceipts;
     }
 
     /**
@@ -143,6 +148,8 @@ public final class CommerceState {
         this.pendingRewards = this.battleReceipts;
         this.previews = this.pendingBattleUses;
         this.grants = this.pendingBattleUses;
+        this.pendingWindow = this.ecommerceSession;
+        this.handledCodes = this.ecommerceReceipts;
     }
 
     /** copy$default for callers that hold the receipt set under its interface type. */

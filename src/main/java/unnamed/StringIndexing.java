@@ -8,6 +8,11 @@ public final class StringIndexing {
     private StringIndexing() {
     }
 
+    /** Whether the text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return NameValidator.isBlank(text);
+    }
+
     /** Splits text at any of the separators. */
     public static List split(CharSequence text, char[] separators) {
         return StringsKt.split(text, separators, false, 0);
