@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Short names of the effects (see {@link Effects}). */
+/**
+ * Short names of the effects (see {@link Effects}); y and B cache the "all inclusive" and "edit
+ * note" icons, built on first use.
+ */
 public final class gy {
+    public static th2 y;
+    public static th2 B;
+
     private gy() {
     }
 
@@ -43,5 +49,10 @@ public final class gy {
     /** aspectRatio: layout is not measured here, so the modifier stays as it is (as drawBehind does). */
     public static gn3 W(gn3 modifier, float ratio) {
         return modifier;
+    }
+
+    /** The input level meter (see LevelMeterBar). */
+    public static void R(float level, int changed, h62 composer, gn3 modifier) {
+        LevelMeterBar.LevelMeter(level, changed, composer, modifier);
     }
 }
