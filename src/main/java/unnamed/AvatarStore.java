@@ -57,6 +57,11 @@ public final class AvatarStore {
         return randomAvatarId();
     }
 
+    /** randomAvatarId under the name DispatchReference's bound call gives it. */
+    public static String randomAvatarName() {
+        return randomAvatarId();
+    }
+
     public static String randomAvatarId() {
         Object[] args = new Object[1];
         NumberRange range = new NumberRange(1, 649, 1);
