@@ -27,4 +27,9 @@ public final class Alignment2 {
     public static gn3 e(Modifier modifier, float width, long color, CornerShape shape) {
         return Backgrounds.border(modifier, width, color, shape);
     }
+
+    /** modifier with a border of width in color along shape. */
+    public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
+    }
 }

@@ -85,4 +85,14 @@ public final class AppUtils {
         }
         return String.format("%6s", text);
     }
+
+    private static ImageVector shareIcon;
+
+    /** The live toolbar's share icon (its art is missing: a placeholder). */
+    public static ImageVector shareIcon() {
+        if (shareIcon == null) {
+            shareIcon = StudioUiKt.placeholderIcon("Filled.Share");
+        }
+        return shareIcon;
+    }
 }

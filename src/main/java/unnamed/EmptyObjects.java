@@ -73,4 +73,10 @@ public final class EmptyObjects {
         }
         return a.compareTo(b);
     }
+
+    /** A border along shape in a gradient; width 0 (mask bit 4, the default) is a 1 dp hairline. */
+    public static gn3 border(Modifier modifier, GradientShader brush, Shape shape, float width, int mask) {
+        long color = brush.colors.isEmpty() ? 0L : ((Color3) brush.colors.get(0)).value;
+        return Backgrounds.border(modifier, (mask & 4) != 0 ? 1.0F : width, color, shape);
+    }
 }

@@ -60,4 +60,14 @@ public class ExceptionFactory {
         }
         return value;
     }
+
+    private static ImageVector connectIcon;
+
+    /** The live toolbar's connect icon (its art is missing: a placeholder). */
+    public static ImageVector connectIcon() {
+        if (connectIcon == null) {
+            connectIcon = StudioUiKt.placeholderIcon("Filled.Link");
+        }
+        return connectIcon;
+    }
 }

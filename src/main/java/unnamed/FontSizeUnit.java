@@ -103,4 +103,14 @@ public class FontSizeUnit {
     public static void logException(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    private static ImageVector cartIcon;
+
+    /** The live toolbar's cart icon (its art is missing: a placeholder). */
+    public static ImageVector cartIcon() {
+        if (cartIcon == null) {
+            cartIcon = StudioUiKt.placeholderIcon("Filled.ShoppingCart");
+        }
+        return cartIcon;
+    }
 }

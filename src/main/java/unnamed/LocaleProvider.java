@@ -81,4 +81,9 @@ public abstract class LocaleProvider {
     public static gn3 R(Modifier modifier, float width, Shape shape, long color, long endColor, int mask) {
         return Backgrounds.border(modifier, width, color, shape);
     }
+
+    /** The app's language of the current locale (currentLanguage) under this name. */
+    public static Language currentLocale() {
+        return currentLanguage();
+    }
 }

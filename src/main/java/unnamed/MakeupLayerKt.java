@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * layers' loading (configurations, images, rectangles).
  */
 public final class MakeupLayerKt {
+    /** The visibility (viewers) icon, built on first use (LiveToolbar.StreamInfoCard). */
+    public static ImageVector visibilityIcon;
+
     /**
      * The parts of a makeup kind's configuration.plist (under beauty_engine/makeup/<kind>/) whose
      * Type is the given one, in their order.

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class MiscUtils {
+    /** The groups icon of the PK button, built on first use (LiveToolbar.ActionBar). */
+    public static ImageVector groupsIcon;
+
     public static ImageVector cachedIconA;
     public static ImageVector cachedIconD;
     public static ImageVector cachedIconB;

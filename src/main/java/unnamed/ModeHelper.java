@@ -25,4 +25,9 @@ public class ModeHelper implements Owner {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** A gradient through colors, evenly spaced (Brush.horizontalGradient(colors)). */
+    public static GradientShader ofList(java.util.List colors) {
+        return new GradientShader(colors);
+    }
 }

@@ -104,4 +104,9 @@ public final class PathHelper {
     public static int hashInt(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then the contour closed. */
+    public static PathBuilder finishWithLines(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        return builder.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
 }

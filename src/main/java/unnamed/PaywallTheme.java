@@ -115,4 +115,9 @@ public final class PaywallTheme {
 
     private PaywallTheme() {
     }
+
+    /** An audience count as the app shows it (see j5.formatAudience). */
+    public static String formatCount(int count, Language language, boolean compact) {
+        return j5.formatAudience(count, language, compact);
+    }
 }

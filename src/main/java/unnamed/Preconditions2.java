@@ -2,6 +2,9 @@ package unnamed;
 
 /** Argument and state checks that throw when a condition fails. */
 public final class Preconditions2 {
+    /** The mic-off icon, built on first use (LiveToolbar.LiveControls). */
+    public static ImageVector micOffIcon;
+
     private Preconditions2() {
     }
 

@@ -5,6 +5,9 @@ import kotlinx.coroutines.JobKt;
 
 /** kotlinx's scope functions as the files call them: making, checking and cancelling scopes. */
 public final class SessionUtils {
+    /** The flip camera icon, built on first use (LiveToolbar.LiveControls). */
+    public static ImageVector flipCameraIcon;
+
     private SessionUtils() {
     }
 

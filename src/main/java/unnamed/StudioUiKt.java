@@ -84,7 +84,7 @@ public final class StudioUiKt {
     }
 
     /** An icon whose art is missing: one solid square in the 24 by 24 viewport, under its name. */
-    private static ImageVector placeholderIcon(String name) {
+    static ImageVector placeholderIcon(String name) {
         VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         PathBuilder square = new PathBuilder();
         square.moveTo(4.0f, 4.0f);

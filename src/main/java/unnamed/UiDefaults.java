@@ -24,4 +24,14 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    private static ImageVector beautyIcon;
+
+    /** The live toolbar's beauty icon (its art is missing: a placeholder). */
+    public static ImageVector beautyIcon() {
+        if (beautyIcon == null) {
+            beautyIcon = StudioUiKt.placeholderIcon("Filled.Face");
+        }
+        return beautyIcon;
+    }
 }

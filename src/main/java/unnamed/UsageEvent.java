@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A lambda that several screens make, by kind. Kind 2 is the restart lambda of
  * PracticeCenterUiKt.keyValueLine: it calls it again with the captured arguments when its scope
- * recomposes.
+ * recomposes. Kind 0 is a live toolbar button's content: its icon, described by its label, in its
+ * tint.
  */
 public final class UsageEvent implements e52 {
     public final byte kind;
@@ -20,10 +21,26 @@ public final class UsageEvent implements e52 {
         this.changed = changed;
     }
 
+    public UsageEvent(ImageVector icon, String label, long tint) {
+        this.kind = 0;
+        this.first = icon;
+        this.second = label;
+        this.color = tint;
+        this.changed = 0;
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
+        int flags = (Integer) changedArg;
+        if (kind == 0) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                IconWidgets.Icon((ImageVector) first, (String) second, null, color, composer, 0, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         PracticeCenterUiKt.keyValueLine((String) first, (String) second, color, composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A vector path node: a smooth cubic curve to (x2, y2), its first control point reflected. */
+public class ReflectiveCurveToNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ReflectiveCurveToNode(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public String toString() {
+        return "reflectiveCurveTo(" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ")";
+    }
+}
