@@ -8,8 +8,6 @@ import java.util.Map;
  * Holds only static helpers, plus icon vectors that are built lazily and cached in static fields.
  */
 public abstract class AppUtils2 {
-    /** The mic icon, built on first use (LiveToolbar.LiveControls). */
-    public static ImageVector micIcon;
 
     public static th2 firstIcon;
     public static th2 secondIcon;
