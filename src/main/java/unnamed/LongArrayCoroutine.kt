@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun SequenceScope<Any?>.longArrayCoroutine(
-    owner: CoroutineStep,
+    owner: OrderedSlotTable,
     cursor: SlotCursor
 ) {
     val meta = owner.store.links

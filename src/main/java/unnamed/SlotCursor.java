@@ -47,4 +47,13 @@ public final class SlotCursor implements Iterator {
         nextState = -1;
         return result;
     }
+
+    /** index, under the name the ordered set's walk (longArrayCoroutine) writes it by. */
+    public int getCurrent() {
+        return index;
+    }
+
+    public void setCurrent(int current) {
+        index = current;
+    }
 }
