@@ -8,8 +8,8 @@ package unnamed
 suspend fun SuspendStep(receiver: StepHost, label: Byte): Any? {
     return when (label.toInt()) {
         0 -> receiver.cueRepository().load()
-        // The source is cast to ItemSource, so a source of another type throws ClassCastException.
-        1 -> (receiver.cueRepository().source() as ItemSource).fetch()
-        else -> (receiver.cueRepository().defaultSource() as ItemSource).fetch()
+        // The source is cast to FetchSource, so a source of another type throws ClassCastException.
+        1 -> (receiver.cueRepository().source() as FetchSource).fetch()
+        else -> (receiver.cueRepository().defaultSource() as FetchSource).fetch()
     }
 }
