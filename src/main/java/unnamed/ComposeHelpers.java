@@ -2,6 +2,14 @@ package unnamed;
 
 /** Other names of the Updater calls that layouts make (see {@link Updater}). */
 public final class ComposeHelpers {
+    /** The saver that keeps a value as it is (Compose's autoSaver): the registry decides whether it can be saved. */
+    public static final Source2 autoSaver = new ComposeSaver(new CoroutineFunction() {
+        @Override
+        public Object invoke2(Object scope, Object value) {
+            return value;
+        }
+    }, (kotlin.jvm.functions.Function1) value -> value);
+
     private ComposeHelpers() {
     }
 

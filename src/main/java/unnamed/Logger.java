@@ -44,6 +44,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** Logs message as a warning. */
+    public static void warn(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
     /** A failed requirement (Kotlin's require): message is the failure. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

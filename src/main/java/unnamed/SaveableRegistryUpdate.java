@@ -79,7 +79,7 @@ public final class SaveableRegistryUpdate implements Provider3 {
                Cancellable entry = cache.entry;
                // a changed key or name drops the old entry and registers again
                if (entry != null && changed) {
-                  ((PaywallController) entry).removeListener();
+                  ((Cancellable) entry).removeListener();
                   cache.entry = null;
                   cache.register();
                }

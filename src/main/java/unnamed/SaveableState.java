@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * rememberSaveable: the value made by init, remembered here and made again when an input
- * changes. The view keeps no saved-state registry, so nothing is restored from saved state.
+ * rememberSaveable under the names the files call, handed on to the first commit's
+ * {@link SaveableRemember}: the value made by init, remembered and made again when an input
+ * changes, and saved to the saved-state registry when one is provided (the view provides none).
  */
 public final class SaveableState {
     private SaveableState() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == EmptyValue.INSTANCE) {
-            value = ComposableLambdas.invoke0(init);
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableRemember.rememberValue(inputs, action(init), composer, changed);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return rememberSaveable(inputs, init, composer, changed);
+        Source2 source = saver instanceof Source2 ? (Source2) saver : ComposeHelpers.autoSaver;
+        return SaveableRemember.rememberWithKeys(inputs, source, action(init), composer, changed);
+    }
+
+    private static Action action(Object init) {
+        if (init instanceof Action) {
+            return (Action) init;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return ((Function0) init).invoke();
+            }
+        };
     }
 }

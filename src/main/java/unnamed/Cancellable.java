@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A saved-state registry's entry for one value provider; removeListener unregisters it. */
+public interface Cancellable {
+    void removeListener();
+}
