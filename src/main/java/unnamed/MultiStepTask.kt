@@ -31,8 +31,8 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
      */
     @JvmField val subject: Any?
     @JvmField val partner: Any?
-    @JvmField val firstState: ObservableValue
-    @JvmField val secondState: ObservableValue
+    @JvmField val firstState: MutableState
+    @JvmField val secondState: MutableState
     @JvmField val extra: Any?
     @JvmField val target: Any?
     @JvmField var carried: Any? = null
@@ -44,10 +44,10 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
     constructor(
         store: VipStateStore,
         app: FakeLiveApp,
-        keyState: ObservableValue,
+        keyState: MutableState,
         context: Context,
-        busyState: ObservableValue,
-        dialogState: ObservableValue,
+        busyState: MutableState,
+        dialogState: MutableState,
         completion: Completion?,
     ) : super(2, completion) {
         variant = 0
@@ -86,7 +86,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
                 val app = partner as FakeLiveApp
                 val context = target as Context
                 val busyState = this.secondState
-                val dialogState = extra as ObservableValue
+                val dialogState = extra as MutableState
                 MultiStepTask(store, app, firstState, context, busyState, dialogState, completion)
             }
         }
@@ -168,7 +168,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
         // Both states are cleared on every exit that reaches this point, whether or not activation
         // finished.
         secondState.value = false
-        (extra as ObservableValue).value = false
+        (extra as MutableState).value = false
         if (isFinished) {
             // A fresh random key replaces the used one, so the next activation starts with a new
             // key.

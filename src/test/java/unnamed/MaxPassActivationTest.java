@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.renneto.fakelive.FakeLiveApp;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The coin pass screen's Max pass activation with a voucher key (ConfirmLaunchTask, MultiStepTask
+ * variant 0): the voucher runs the pass, the key is recorded and replaced, the dialog closes and
+ * the app posts its after-activation notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaxPassActivationTest {
+    @Test
+    public void aVoucherKeyActivatesThePassAndPostsTheNotice() throws Exception {
+        FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
+        VipStateStore store = app.getVipState();
+        store.dispatch(new TwoArgFunction() {
+            @Override
+            public Object invoke2(Object state, Object now) {
+                CoinTier current = (CoinTier) state;
+                Wallet wallet = Wallet.copy(current.wallet, 0, 0, null, Collections.singletonMap("voucher.max_pass_2h", 1),
+                        null, null, null, null, null, null, null, 0, 4087);
+                return new ColorStop(CoinTier.copy(current, null, null, false, null, wallet, null, null, null, null, null, 0,
+                        null, null, false, 65503), null);
+            }
+        });
+        ParcelableMutableState busy = AppUtils.mutableStateOf(Boolean.FALSE);
+        ParcelableMutableState key = AppUtils.mutableStateOf("voucher-key-1");
+        ParcelableMutableState dialog = AppUtils.mutableStateOf(Boolean.TRUE);
+
+        new ConfirmLaunchTask(app.appScope, busy, store, app, key, app, dialog).run();
+        for (int i = 0; i < 500 && !Boolean.FALSE.equals(dialog.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        CoinTier state = (CoinTier) store.getState().getValue();
+        assertEquals("max_pass.activate", state.commerce.purchaseReceipts.get("voucher-key-1"));
+        assertTrue(state.billing.latestExpiry > System.currentTimeMillis() - 60_000L);
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertNotEquals("voucher-key-1", key.getValue());
+        assertEquals(PendingAction.AFTER_ACTIVATION, app.notices().getCurrent().getValue());
+    }
+}
