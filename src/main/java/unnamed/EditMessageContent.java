@@ -21,7 +21,7 @@ public final class EditMessageContent implements Function3 {
      * In kind 4, the message text goes into first and onDelete into second. onDelete may be null,
      * and then no delete button is drawn.
      */
-    public EditMessageContent(p42 onDelete, boolean z, String str, EmptyState2 draft, Function1 function1) {
+    public EditMessageContent(p42 onDelete, boolean z, String str, MessageEditState draft, Function1 function1) {
         this.second = onDelete;
         this.flag = z;
         this.first = str;

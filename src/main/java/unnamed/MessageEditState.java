@@ -3,18 +3,35 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The topic editor's message dialog (see EditState): the position of the message being edited
- * (null when adding one), the message itself (null when adding) and the text typed so far.
+ * The topic editor's message dialog (see EditState): the position of the message being edited and
+ * the message itself (both null when adding one), and the draft typed so far: the content, the
+ * viewer's nickname and their wealth and fans levels as typed (c, d, e and f are their short
+ * names). The drafts are made as EmptyState2.
  */
-public final class MessageEditState extends EditState {
+public abstract class MessageEditState extends EditState {
     public final Integer index;
     public final Item item;
-    public final String text;
+    public final String content;
+    public final String nickname;
+    public final String wealthLevel;
+    public final String fansLevel;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final String f;
 
-    public MessageEditState(Integer index, Item item, String text) {
+    protected MessageEditState(Integer index, Item item, String content, String nickname, String wealthLevel,
+            String fansLevel) {
         this.index = index;
         this.item = item;
-        this.text = text;
+        this.content = content;
+        this.nickname = nickname;
+        this.wealthLevel = wealthLevel;
+        this.fansLevel = fansLevel;
+        this.c = content;
+        this.d = nickname;
+        this.e = wealthLevel;
+        this.f = fansLevel;
     }
 
     @Override
@@ -23,11 +40,13 @@ public final class MessageEditState extends EditState {
             return false;
         }
         MessageEditState state = (MessageEditState) other;
-        return Objects.equals(index, state.index) && Objects.equals(item, state.item) && Objects.equals(text, state.text);
+        return Objects.equals(index, state.index) && Objects.equals(item, state.item)
+                && content.equals(state.content) && nickname.equals(state.nickname)
+                && wealthLevel.equals(state.wealthLevel) && fansLevel.equals(state.fansLevel);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(index, item, text);
+        return Objects.hash(index, item, content, nickname, wealthLevel, fansLevel);
     }
 }

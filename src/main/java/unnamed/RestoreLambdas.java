@@ -23,7 +23,8 @@ public final class RestoreLambdas implements Function1 {
         List fields = (List) saved;
         EditState edit = null;
         if (fields != null && "message".equals(fields.get(0))) {
-            edit = new MessageEditState((Integer) fields.get(1), (Item) fields.get(2), (String) fields.get(3));
+            edit = new EmptyState2((Integer) fields.get(1), (Item) fields.get(2), (String) fields.get(3),
+                    (String) fields.get(4), (String) fields.get(5), (String) fields.get(6));
         } else if (fields != null) {
             edit = BulkImportState.INSTANCE;
         }

@@ -26,7 +26,8 @@ public final class SaveLambdas implements Function2 {
         }
         if (value instanceof MessageEditState) {
             MessageEditState edit = (MessageEditState) value;
-            return new ArrayList<>(Arrays.asList("message", edit.index, edit.item, edit.text));
+            return new ArrayList<>(Arrays.asList("message", edit.index, edit.item, edit.content, edit.nickname,
+                    edit.wealthLevel, edit.fansLevel));
         }
         return value == null ? null : new ArrayList<>(Arrays.asList("import"));
     }
