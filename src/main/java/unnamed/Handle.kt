@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A state flow as the app's stores hold it. [assign] and [updateState] set the value the way
- * StateFlow's own update does: with no expected value unconditionally, else only when the current
- * value equals the expected one.
+ * A state flow as the app's stores hold it. [assign], [updateState] and [setState] set the value
+ * the way StateFlow's own update does: with no expected value unconditionally, else only when the
+ * current value equals the expected one.
  */
 interface Handle : dh5 {
     fun assign(expected: Any?, value: Any?): Boolean =
@@ -17,6 +17,8 @@ interface Handle : dh5 {
         }
 
     fun updateState(expected: Any?, value: Any?): Boolean = assign(expected, value)
+
+    fun setState(expected: Any?, value: Any?): Boolean = assign(expected, value)
 
     /**
      * collect under the name its compiled continuation (ResumeContinuation2) re-enters it by: each
