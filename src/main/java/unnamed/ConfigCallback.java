@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Kind picks the payload type accept casts to. A payload of the wrong type for the kind throws
  * ClassCastException.
  */
-public final class ConfigCallback implements Callback {
+public final class ConfigCallback implements k01 {
     public final byte kind;
     public final FragmentHost host;
 
