@@ -8,6 +8,7 @@ import java.util.Map;
  * Holds only static helpers, plus icon vectors that are built lazily and cached in static fields.
  */
 public abstract class AppUtils2 {
+
     public static th2 firstIcon;
     public static th2 secondIcon;
     public static th2 thirdIcon;
