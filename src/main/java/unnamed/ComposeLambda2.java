@@ -132,8 +132,8 @@ public final class ComposeLambda2 implements Function3 {
                 UiComposer composer3 = (UiComposer) p2;
                 ((Number) p3).intValue();
                 composer3.startReplaceableGroup(-1498516085);
-                MotionSpec scaleSpec = ComposeRuntime.selectTextStyle(MotionSpeed.FastSpatial, composer3);
-                MotionSpec alphaSpec = ComposeRuntime.selectTextStyle(MotionSpeed.FastEffects, composer3);
+                MotionSpec scaleSpec = TypographyStyles.selectTextStyle(MotionSpeed.FastSpatial, composer3);
+                MotionSpec alphaSpec = TypographyStyles.selectTextStyle(MotionSpeed.FastEffects, composer3);
                 Source source = (Source) target;
                 AnimationKey animationKey = ComposeSupport.animationKey;
                 boolean isOn = (Boolean) source.isOn();

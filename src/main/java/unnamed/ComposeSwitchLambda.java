@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         qr0.b(visible, bottomModifier,
                                 enter.a(new dr1(new b36(null, new hb5(slideSpec, slide), null, null, null, 125))),
                                 yq1.d(be3.Z(150, 0, null, 6), 2), null,
-                                ae3.T(1318120796, new ComposeBlockLambda(screenState, controller, scrollState, (byte) 3),
+                                ae3.T(1318120796, new NewMessagesPill(screenState, controller, scrollState, (byte) 3),
                                         composer),
                                 composer, 199680, 16);
                         return unit;
@@ -312,7 +312,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         dn3 baseModifier = dn3.a;
                         a60.C(cb5.c(ya3.U(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), j5.g,
-                                ae3.T(-192736577, new ComposeBlockLambda(bitmap, scaleState, cropper, (byte) 10),
+                                ae3.T(-192736577, new CropPreviewBox(bitmap, scaleState, cropper, (byte) 10),
                                         composer),
                                 composer, 3126, 4);
                         // The scale is read from xl4.a; scaleRange spans 1.0 to 5.0.

@@ -59,7 +59,7 @@ public abstract class LiveToolbar {
             }
             // The empty input array means the state is never reset by a key change. It lives as
             // long as this call site stays in the composition.
-            MutableState sheetState = (MutableState) ComposeRuntime.rememberValue(objArr, (Provider3) rememberedValue, composer, 48);
+            MutableState sheetState = (MutableState) SaveableRemember.rememberValue(objArr, (Provider3) rememberedValue, composer, 48);
             // Shifting by 3 moves onDismiss's slot-1 bits into slot 0, because onDismiss is the
             // first argument of Surface. The content lambdas share sheetState, so the body and the
             // state content see the same value.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A product of a practice take as stored with it: the sample product's number when it was a
- * sample, the product id when it had one, and its name (ComposeRuntime.parseProduct reads it back).
+ * sample, the product id when it had one, and its name (ProductJson.parseProduct reads it back).
  */
 public final class PracticeItem {
     public final Integer sample;

@@ -29,7 +29,7 @@ public final class RecomposeCall implements e52 {
         ((Integer) obj2).getClass();
         h62 composer = (h62) obj;
         int iSpreadBits = ChangedFlags.update(this.changed | 1);
-        ComposeRuntime.LabeledContent(this.state, this.text, this.modifier, this.shape, this.textStyle, this.alpha, composer, iSpreadBits, this.mode);
+        ImageComposables.LabeledContent(this.state, this.text, this.modifier, this.shape, this.textStyle, this.alpha, composer, iSpreadBits, this.mode);
         return m66.a;
     }
 }
