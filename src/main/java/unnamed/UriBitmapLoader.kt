@@ -23,3 +23,9 @@ class UriBitmapLoader(
 
 /** The receiver of a produceState producer (Compose's ProduceStateScope), as SuspendTask kind 4 takes it. */
 typealias ValueProducer = androidx.compose.runtime.ProduceStateScope<Any?>
+
+/** The receiver of a produceState producer, under its short name. */
+typealias rl4 = ValueProducer
+
+/** The image at a uri, decoded (kind 11), as PaymentFlowCoroutine names it. */
+typealias UriContentLoader = UriBitmapLoader
