@@ -237,6 +237,20 @@ public final class ComposeRuntime {
         return chunks;
     }
 
+    public static Map planLimits(Integer num, Integer num2, Integer num3, Integer num4) {
+        return Collections2.mapOf(
+                new ColorStop(Tier.FREE, num),
+                new ColorStop(Tier.WEEKLY, num2),
+                new ColorStop(Tier.MONTHLY, num3),
+                new ColorStop(Tier.MAX, num4)
+        );
+    }
+
+    /** planLimits under the name VipBenefits calls it by: one value per tier, in tier order. */
+    public static Map tierMapOf(Integer free, Integer weekly, Integer monthly, Integer max) {
+        return planLimits(free, weekly, monthly, max);
+    }
+
     /**
      * Builds the "incomplete sequence" state for a multi-byte lead cut short by the end of input.
      * With no bytes after the lead, leads above F4 (-12) give -1 and others give the lead itself.

@@ -97,25 +97,25 @@ public final class VipBenefits {
         Integer five = 5;
         // Each table holds four values in tier order. Integer.MAX_VALUE marks unlimited, which
         // getRemainingEcommerceLives tests for explicitly.
-        AUDIENCE_RANGE_TIER_COUNTS = Tier.tierMapOf(one, three, four, five);
+        AUDIENCE_RANGE_TIER_COUNTS = ComposeRuntime.tierMapOf(one, three, four, five);
         Integer zero = 0;
         Integer two = 2;
         Integer nine = 9;
-        TOPIC_TEMPLATE_COUNTS = Tier.tierMapOf(zero, two, four, nine);
+        TOPIC_TEMPLATE_COUNTS = ComposeRuntime.tierMapOf(zero, two, four, nine);
         Integer ten = 10;
         Integer twenty = 20;
         Integer fifty = 50;
-        AUDIENCE_CAPS = Tier.tierMapOf(five, ten, twenty, fifty);
-        INTERACTIVE_BUTTON_COUNTS = Tier.tierMapOf(zero, two, four, nine);
+        AUDIENCE_CAPS = ComposeRuntime.tierMapOf(five, ten, twenty, fifty);
+        INTERACTIVE_BUTTON_COUNTS = ComposeRuntime.tierMapOf(zero, two, four, nine);
         Integer unlimited = Integer.MAX_VALUE;
-        PK_DAILY_LIMITS = Tier.tierMapOf(one, five, unlimited, unlimited);
-        CONNECT_DAILY_LIMITS = Tier.tierMapOf(one, five, unlimited, unlimited);
-        ECOMMERCE_LIVE_DAILY_LIMITS = Tier.tierMapOf(zero, three, 8, unlimited);
+        PK_DAILY_LIMITS = ComposeRuntime.tierMapOf(one, five, unlimited, unlimited);
+        CONNECT_DAILY_LIMITS = ComposeRuntime.tierMapOf(one, five, unlimited, unlimited);
+        ECOMMERCE_LIVE_DAILY_LIMITS = ComposeRuntime.tierMapOf(zero, three, 8, unlimited);
         // A zero base here makes getEcommerceProductLimit return 0 no matter how many are
         // unlocked.
-        ECOMMERCE_PRODUCTS_PER_LIVE = Tier.tierMapOf(zero, one, three, unlimited);
-        PROFILE_FANS_COUNT_LIMITS = Tier.tierMapOf(100000, 1000000, 10000000, 100000000);
-        PROFILE_HOST_LEVEL_LIMITS = Tier.tierMapOf(30, 40, fifty, fifty);
+        ECOMMERCE_PRODUCTS_PER_LIVE = ComposeRuntime.tierMapOf(zero, one, three, unlimited);
+        PROFILE_FANS_COUNT_LIMITS = ComposeRuntime.tierMapOf(100000, 1000000, 10000000, 100000000);
+        PROFILE_HOST_LEVEL_LIMITS = ComposeRuntime.tierMapOf(30, 40, fifty, fifty);
     }
 
     public VipBenefits(Tier tier,
