@@ -2,13 +2,13 @@ package unnamed;
 
 import com.renneto.fakelive.cn.R;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A product form's field under its section header: kind 0 the name (30 characters at most), kind 1
  * the price (digits and dots); an edit writes valueState and clears the shared error flag.
  */
-public final class ContentRow implements Function2 {
+public final class ContentRow implements Function3 {
     public final byte kind;
     public final oq3 valueState;
     public final oq3 errorState;
@@ -22,7 +22,7 @@ public final class ContentRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         h62 h = (h62) composerArg;
         boolean isPrice = kind != 0;
         String label = ResourceStrings.load(isPrice ? R.string.ecommerce_settings_product_price

@@ -74,7 +74,8 @@ public final class ProductDialogContent implements Function3 {
             Integer errorField = (Integer) errorFieldState.getValue();
             boolean highlighted = !hasImage && errorField != null && errorField.intValue() == 0;
             float width = context.getResources().getConfiguration().screenWidthDp - 32.0F;
-            ComposableLambdas.invoke3(new ProductEditorLambda(shake, highlighted, !busy, pickerVisibleState, store,
+            // ProductEditorLambda's third flag is the busy one: its image box takes clicks only when it is false.
+            ComposableLambdas.invoke3(new ProductEditorLambda(shake, highlighted, busy, pickerVisibleState, store,
                     product, errorFieldState, bitmapState, nameState, priceState), new ConstraintsScope(width),
                     composer, 0);
             DialogComposables.IconContainer(ya3.U(dn3.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L,

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument lambda whose kind picks its body. Kind 25 reads a focus target's properties, so
- * that the focus transaction that grants it focus observes them.
+ * A no-argument lambda whose kind picks its body. Kind 6 launches the avatar picker's photo pick
+ * (images only) on its launcher. Kind 25 reads a focus target's properties, so that the focus
+ * transaction that grants it focus observes them.
  */
-public final class m6 implements Function0 {
+public final class m6 implements p42 {
     public final Object target;
     public final byte kind;
 
@@ -18,6 +18,9 @@ public final class m6 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                ((ie3) target).f0(w96.j(l5.a));
+                return m66.a;
             case 25:
                 ((u02) target).U0();
                 return m66.a;
