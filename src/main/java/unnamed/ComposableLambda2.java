@@ -423,30 +423,6 @@ public final class ComposableLambda2 implements Lambda2 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    SessionKind callback = (SessionKind) first;
-                    CueKind dialogState = (CueKind) second;
-                    Provider3 onConfirm = (Provider3) fourth;
-                    Provider3 onDismiss = (Provider3) third;
-                    Composer composer = (Composer) receiver;
-                    ((Integer) flags).getClass();
-                    PkConnectDialogsKt.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
-                            ChangedFlags.update(1));
-                    return unit;
-                }
-            case 4:
-                {
-                    SessionKind callback = (SessionKind) first;
-                    CueKind dialogState = (CueKind) second;
-                    Lambda2 phoneView = (Lambda2) third;
-                    Provider3 onDismiss = (Provider3) fourth;
-                    Composer composer = (Composer) receiver;
-                    ((Integer) flags).getClass();
-                    PkConnectDialogsKt.showMaterialAlert(callback, dialogState, phoneView, onDismiss, composer,
-                            ChangedFlags.update(1));
-                    return unit;
-                }
             case 5:
                 {
                     BufferHolder buffer = (BufferHolder) first;
@@ -456,61 +432,6 @@ public final class ComposableLambda2 implements Lambda2 {
                     Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
                     ComposeUtils2.bufferItem(buffer, events, modifier, config, composer, ChangedFlags.update(65));
-                    return unit;
-                }
-            case 6:
-                {
-                    PurchaseManager purchaseManager = (PurchaseManager) first;
-                    MutableState state = (MutableState) third;
-                    Provider3 onRetry = (Provider3) fourth;
-                    StateReader items = (StateReader) second;
-                    Composer composer = (Composer) receiver;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        // Without products, the empty state with a retry action is shown.
-                        // Otherwise the recharge section is shown. Each branch has its own
-                        // replace-group key.
-                        if (!purchaseManager.hasProducts) {
-                            composer.startReplaceGroup(-257351512);
-                            boolean stateChanged = composer.changed(state);
-                            Object handler = composer.rememberedValue();
-                            if (stateChanged || handler == empty) {
-                                handler = new StateProviderLambda(state, (byte) 14);
-                                composer.updateRememberedValue(handler);
-                            }
-                            StoreComposables.emptyState((Provider3) handler, onRetry, composer, 0);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(-257216755);
-                            String sectionTitle = StringResource.getString(R.string.coin_store_recharge_section,
-                                    composer);
-                            boolean stateChanged = composer.changed(state);
-                            Object handler = composer.rememberedValue();
-                            if (stateChanged || handler == empty) {
-                                handler = new StateProviderLambda(state, (byte) 15);
-                                composer.updateRememberedValue(handler);
-                            }
-                            SectionComposables.section(sectionTitle, (Provider3) handler, null, 0L, 0.0F, 0L, null,
-                                    null, null,
-                                    ComposableLambda.rememberLambda(-2020324796, new ItemLambda(items, (byte) 4),
-                                            composer),
-                                    composer, 805306368, 508);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    Provider3 provider = (Provider3) fourth;
-                    Provider3 provider1 = (Provider3) first;
-                    Provider3 provider2 = (Provider3) second;
-                    Provider3 provider3 = (Provider3) third;
-                    Composer composer = (Composer) receiver;
-                    ((Integer) flags).getClass();
-                    LazyList.layout(provider, provider1, provider2, provider3, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
@@ -607,17 +528,6 @@ public final class ComposableLambda2 implements Lambda2 {
                     ((Integer) flags).getClass();
                     PracticeScreenKt.filters(list, settings, onFilterDifficultyChange, onChange, composer,
                             ChangedFlags.update(1));
-                    return unit;
-                }
-            case 15:
-                {
-                    Bitmap bitmap = (Bitmap) second;
-                    String text = (String) third;
-                    Provider3 onDismiss = (Provider3) fourth;
-                    Function1 onResult = (Function1) first;
-                    Composer composer = (Composer) receiver;
-                    ((Integer) flags).getClass();
-                    ImageCropper.crop(bitmap, text, onDismiss, onResult, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 16:

@@ -81,7 +81,7 @@ public abstract class PkConnectDialogsKt {
         if (restartScope != null) {
             // The re-run gets the caller's original changed, not dirty, so every comparison is
             // made again on recomposition.
-            restartScope.updateBlock = new ComposableLambda2(kind, cueKind, onConfirm, onDismiss, changed, (byte) 3);
+            restartScope.updateBlock = new EndDialogRestart(kind, cueKind, onConfirm, onDismiss, changed, (byte) 3);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class PkConnectDialogsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambda2(kind, cueKind, onSelected, onDismiss, changed, (byte) 4);
+            restartScope.updateBlock = new MaterialAlertRestart(kind, cueKind, onSelected, onDismiss, changed, (byte) 4);
         }
     }
 
