@@ -5,12 +5,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards a single callback result and then shuts the executor down.
  */
-public final class ExecutorCallbackWrapper extends EmptyObjects {
+public final class ExecutorCallbackWrapper extends MetadataLoaderCallback {
 
-    public final EmptyObjects downstream;
+    public final MetadataLoaderCallback downstream;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorCallbackWrapper(EmptyObjects callback, ThreadPoolExecutor executor) {
+    public ExecutorCallbackWrapper(MetadataLoaderCallback callback, ThreadPoolExecutor executor) {
         this.downstream = callback;
         this.executor = executor;
     }
@@ -29,7 +29,7 @@ public final class ExecutorCallbackWrapper extends EmptyObjects {
     }
 
     @Override
-    public final void onSuccess(SuspendBody result) {
+    public final void onSuccess(MetadataRepo result) {
         ThreadPoolExecutor executor = this.executor;
         try {
             // shutdown runs even if downstream throws. Tasks already queued still run, but new
