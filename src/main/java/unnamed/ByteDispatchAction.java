@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ByteDispatchAction extends jt2 implements Function1 {
     public final byte kind;
-    public final LayoutOwner owner;
+    public final SlotPlacements owner;
 
-    public ByteDispatchAction(LayoutOwner owner, byte kind) {
+    public ByteDispatchAction(SlotPlacements owner, byte kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class ByteDispatchAction extends jt2 implements Function1 {
         byte kind = this.kind;
         m66 unit = m66.a;
         int i = 0;
-        LayoutOwner owner = this.owner;
+        SlotPlacements owner = this.owner;
         switch (kind) {
             case 0:
                 {
