@@ -5,8 +5,8 @@ public abstract class AppScopeHolder {
 
     static {
         ProcessLifecycle processLifecycle = ProcessLifecycle.INSTANCE;
-        ContextProvider contextProvider = ContextProvider.get();
-        ScopeFactory scopeFactory = new ScopeFactory((byte) 5);
+        DirectExecutor contextProvider = DirectExecutor.get();
+        DeviceQuirksUpdate scopeFactory = new DeviceQuirksUpdate();
         processLifecycle.registry.register(contextProvider, new ObserverAdapter(scopeFactory, (byte) 1));
     }
 
