@@ -11,9 +11,9 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
     public Object data;
     public final byte mode;
     public final Context context;
-    public final ConfigKey request;
+    public final Language request;
 
-    public ContextFetchContinuation(Context context, ConfigKey request, g41 continuation, byte mode) {
+    public ContextFetchContinuation(Context context, Language request, g41 continuation, byte mode) {
         super(2, continuation);
 
         this.mode = mode;
@@ -44,7 +44,7 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         ContextFetchContinuation created;
 
         Context context = this.context;
-        ConfigKey request = this.request;
+        Language request = this.request;
         switch (mode) {
             case 0:
                 created = new ContextFetchContinuation(context, request, continuation, (byte) 0);
@@ -68,7 +68,7 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         Object loaded;
 
         Context context = this.context;
-        ConfigKey request = this.request;
+        Language request = this.request;
         CoroutineScope2 scope = (CoroutineScope2) this.data;
 
         switch (mode) {
