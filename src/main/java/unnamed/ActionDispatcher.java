@@ -408,7 +408,7 @@ public final class ActionDispatcher implements Function1 {
                 // A previous DENIED is not downgraded to PENDING.
                 state3.setValue(local15 != permissionState || (PermissionState) state3.getValue() != PermissionState.DENIED ? local15 : PermissionState.DENIED);
                 // Headset state is refreshed on every call along with the permission.
-                perm.setValue(PaintFactory.isHeadsetConnected(ctx2));
+                perm.setValue(HeadsetDetector.isHeadsetConnected(ctx2));
                 return new PermissionResult((byte) 1);
             case 14:
                 TaskScope api1 = (TaskScope) this.first;

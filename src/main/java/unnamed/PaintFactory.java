@@ -1174,26 +1174,6 @@ public abstract class PaintFactory implements g91, qx0 {
         return (Paint)paint.c;
     }
 
-    public static final boolean isHeadsetConnected(Context context) {
-        Object service = context.getSystemService("audio");
-        // getClass throws NullPointerException when no audio service is returned.
-        service.getClass();
-        AudioManager audioManager = (AudioManager)service;
-        // Wired headset/headphones, Bluetooth SCO/A2DP, USB headset and BLE headset
-        Set headsetTypes = fp.C0(new Integer[]{3, 4, 8, 7, 22, 26});
-        // 2 is AudioManager.GET_DEVICES_OUTPUTS, so only output devices are checked. The method
-        // returns true on the first match.
-        AudioDeviceInfo[] devices = audioManager.getDevices(2);
-        devices.getClass();
-        for(AudioDeviceInfo device : devices) {
-            if(headsetTypes.contains(device.getType())) {
-                return true;
-            }
-        }
-
-        return false;
-    }
-
     public static final void drawStep(h62 composer, e52 content) {
         content.getClass();
         qr0.g(2, content);
