@@ -208,7 +208,7 @@ public final class LayoutAndDrawSteps implements Function1 {
                   PaintHolder paintHolder = canvas.strokePaint;
                   // The stroke paint is created once with style 1 and then reused on the canvas.
                   if (paintHolder == null) {
-                     paintHolder = PaintFactory.createPaintWrapper();
+                     paintHolder = PaintWrappers.createPaintWrapper();
                      paintHolder.setStyle(1);
                      canvas.strokePaint = paintHolder;
                   }

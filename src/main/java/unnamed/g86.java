@@ -14,4 +14,9 @@ public final class g86 {
     public static void d(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** A value that must not be null was: the message says which. */
+    public static void k(String message) {
+        throw new NullPointerException(message);
+    }
 }
