@@ -4,43 +4,43 @@ import kotlin.Unit;
 
 // Coroutine that manages overlay panel visibility based on eligibility checks
 public final class OverlayVisibilityJob extends SuspendLambda3 implements Function2 {
-  public final OverlayMode mode;
+  public final BroadcastType mode;
 
   public final ContestSession target;
 
   public final boolean isDismissed;
 
-  public final Callback controller;
+  public final OverlayTrigger controller;
 
   public final boolean forceVisible;
 
-  public final ContestPanelFragment2 itemState;
+  public final MutableState itemState;
 
-  public final ContestPanelFragment2 enabledState;
+  public final MutableState enabledState;
 
-  public final ContestPanelFragment2 valueState;
+  public final MutableState valueState;
 
-  public final ContestPanelFragment2 visibleState;
+  public final MutableState visibleState;
 
-  public final ContestPanelFragment2 loadingState;
+  public final MutableState loadingState;
 
-  public final ContestPanelFragment2 selectedState;
+  public final MutableState selectedState;
 
-  public final ContestPanelFragment2 pinnedState;
+  public final MutableState pinnedState;
 
   public OverlayVisibilityJob(
-      OverlayMode mode,
+      BroadcastType mode,
       ContestSession target,
       boolean isDismissed,
-      Callback controller,
+      OverlayTrigger controller,
       boolean forceVisible,
-      ContestPanelFragment2 itemState,
-      ContestPanelFragment2 enabledState,
-      ContestPanelFragment2 valueState,
-      ContestPanelFragment2 visibleState,
-      ContestPanelFragment2 loadingState,
-      ContestPanelFragment2 selectedState,
-      ContestPanelFragment2 pinnedState,
+      MutableState itemState,
+      MutableState enabledState,
+      MutableState valueState,
+      MutableState visibleState,
+      MutableState loadingState,
+      MutableState selectedState,
+      MutableState pinnedState,
       Continuation completion) {
     super(2, completion);
     this.mode = mode;
@@ -81,8 +81,8 @@ public final class OverlayVisibilityJob extends SuspendLambda3 implements Functi
     // A failed result is rethrown before any state is read.
     ResultChecks.throwOnFailure($result);
     boolean canShow;
-    // Ordinals 0 and 3 use enabledState, 1 needs a non-null item, and 2 is always eligible. Any
-    // other ordinal logs a failure and returns null rather than Unit.
+    // The camera and the custom room use enabledState, material needs a non-null item, and the
+    // green screen is always eligible. Any other ordinal logs a failure and returns null.
     switch(mode.ordinal()) {
       case(0): {
         float toolbarHeight = LiveRoomToolbarKt.toolbarHeight;
