@@ -6,6 +6,10 @@ public abstract class Defaults {
      */
     public static final int DEFAULT_VALUE;
 
+    /** The shared instance the files read before they use the defaults. */
+    public static final Defaults standard = new Defaults() {
+    };
+
     static {
         DEFAULT_VALUE = 0;
         QuadValues.b(0, 0, 0, 0, 5);

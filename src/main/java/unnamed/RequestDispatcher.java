@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestDispatcher {
-   public final ItemCallback callback;
+   public final DispatchCallback callback;
    public DispatchItem current;
    public JobHandle job;
    public Long lastId;
@@ -12,7 +12,7 @@ public final class RequestDispatcher {
    public final long delayMs;
    public final SourceHandle source;
 
-   public RequestDispatcher(WorkScope scope, SourceHandle source, ItemCallback callback, DispatchReference cache, long delayMs, long timeoutMs) {
+   public RequestDispatcher(WorkScope scope, SourceHandle source, DispatchCallback callback, DispatchReference cache, long delayMs, long timeoutMs) {
       super();
       Defaults defaults = Defaults.standard;
       this.scope = scope;
@@ -29,7 +29,7 @@ public final class RequestDispatcher {
     * unchanged. A new dispatch is scheduled only while items remain after this one.
     */
    public final void dispatchNext() {
-      Cancellable running = this.job;
+      JobHandle running = this.job;
       if (running != null) {
          running.cancel(null);
       }
@@ -52,7 +52,7 @@ public final class RequestDispatcher {
     * the previous run is dispatched.
     */
    public final void cancelAll() {
-      Cancellable running = this.job;
+      JobHandle running = this.job;
       if (running != null) {
          running.cancel(null);
       }
@@ -68,13 +68,13 @@ public final class RequestDispatcher {
     * Replaces any scheduled job, so repeated calls never leave two running.
     */
    public final void scheduleDispatch() {
-      Cancellable running = this.job;
+      JobHandle running = this.job;
       if (running != null) {
          running.cancel(null);
       }
 
       this.job = null;
-      TaggedTask task = new TaggedTask(this, null, (byte)10);
+      DispatchDelayTask task = new DispatchDelayTask(this, null);
       this.job = CoroutineUtils.launch(this.scope, null, null, task, 3);
    }
 }

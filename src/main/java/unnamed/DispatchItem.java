@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a RequestDispatcher queues and hands on. */
+public interface DispatchItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RequestDispatcher's items come from. */
+public interface SourceHandle {
+}
