@@ -14,7 +14,7 @@ public final class ListProvider2 extends IndexedBase implements Provider3 {
   public final Object get() {
     // Items and pattern are read on every call, so each result reflects current state; nothing is
     // cached.
-    CoroutineUtils contextProvider = context.state;
+    CertificateChainCleaner contextProvider = context.state;
     List list = listSource.getItems();
     return contextProvider.filterItems(config.settings.pattern, list);
   }
