@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LoadingState {
    public Pending job;
-   public final StateSource repository;
+   public final MutatorMutex repository;
    public final LoadFlags loading;
 
-   public LoadingState(StateSource repository) {
+   public LoadingState(MutatorMutex repository) {
       this.repository = repository;
       this.loading = new LoadFlags(Boolean.FALSE);
    }
@@ -26,7 +26,7 @@ public final class LoadingState {
    public final Object refresh(TaskScope scope, Resumable continuation) {
       LoadStep step = new LoadStep(this, null, (byte)2);
       LoadTask task = new LoadTask(this, step, scope, null);
-      StateSource source = this.repository;
+      MutatorMutex source = this.repository;
       Object outcome = Coroutines.run(new ScopedTask(scope, source, task, null, (byte)2), continuation);
       // The suspension marker is passed through so the caller suspends. Any other outcome becomes
       // Unit.
