@@ -9,11 +9,11 @@ package unnamed;
 import java.io.Closeable;
 
 public final class HttpResponse implements Closeable {
-    public final ConsumerQueue request;
+    public final HttpRequest request;
     public final Protocol protocol;
     public final String message;
     public final int code;
-    public final ListSource handshake;
+    public final Handshake handshake;
     public final Headers headers;
     public final ResponseBody body;
     public final HttpResponse networkResponse;
@@ -23,7 +23,7 @@ public final class HttpResponse implements Closeable {
     public final long receivedResponseAtMillis;
     public final Exchange exchange;
 
-    public HttpResponse(ConsumerQueue request, Protocol protocol, String message, int code, ListSource handshake, Headers headers, ResponseBody body, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange) {
+    public HttpResponse(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange) {
         request.getClass();
         protocol.getClass();
         message.getClass();
