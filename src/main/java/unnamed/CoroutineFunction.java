@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * kotlin's Function2 under another name, whose invoke some files write as invoke2: each of the two
- * names hands on to the other, so a call under either reaches the one a class implements.
+ * kotlin's Function2 under another name, whose invoke some files write as invoke2 or invoke3: each
+ * name hands on to the next, round in a ring, so a call under any reaches the one a class
+ * implements.
  */
 public interface CoroutineFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     @Override
@@ -13,6 +14,11 @@ public interface CoroutineFunction<P1, P2, R> extends kotlin.jvm.functions.Funct
 
     @SuppressWarnings("unchecked")
     default Object invoke2(Object p1, Object p2) {
+        return invoke3(p1, p2);
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object invoke3(Object p1, Object p2) {
         return invoke((P1) p1, (P2) p2);
     }
 }
