@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Mode selects the action: 0 copies the video size into the receiver's held config, and 1 passes
- * the size on to a Dispatcher. The first constructor does not keep its actionOwner argument.
+ * the size on to a VideoSizeListener. The first constructor does not keep its actionOwner argument.
  */
-public final class DispatchAction2 implements ValueSink {
+public final class DispatchAction2 implements PlayerEvent {
     public final byte mode;
     public final VideoSize payload;
 
@@ -18,22 +18,22 @@ public final class DispatchAction2 implements ValueSink {
         this.payload = videoSize;
     }
 
-    @Override // unnamed.ValueSink
+    @Override // unnamed.PlayerEvent
     public final void invoke(Object obj) {
         byte b = this.mode;
         VideoSize videoSize = this.payload;
         switch (b) {
             case 0:
-                Receiver receiver = (Receiver) obj;
+                FormatTracker receiver = (FormatTracker) obj;
                 MediaStateHolder mediaStateHolder = receiver.holder;
                 if (mediaStateHolder != null) {
                     Config config = (Config) mediaStateHolder.primary;
-                    // The config is rewritten only while sizeMarker is -1. Otherwise the holder
-                    // stays unchanged.
-                    if (config.sizeMarker == -1) {
+                    // The config is rewritten only while its height is -1 (unknown). Otherwise the
+                    // holder stays unchanged.
+                    if (config.height == -1) {
                         ConfigBuilder builder = config.toBuilder();
-                        builder.radius = videoSize.width;
-                        builder.strokeWidth = videoSize.height;
+                        builder.width = videoSize.width;
+                        builder.height = videoSize.height;
                         Config updatedConfig = new Config(builder);
                         String str = (String) mediaStateHolder.secondary;
                         receiver.holder = new MediaStateHolder(updatedConfig, str);
@@ -41,9 +41,9 @@ public final class DispatchAction2 implements ValueSink {
                 }
                 int width = videoSize.width;
                 return;
-            // This covers mode 1, where obj must be a Dispatcher.
+            // This covers mode 1, where obj must be a VideoSizeListener.
             default:
-                ((Dispatcher) obj).dispatch(videoSize);
+                ((VideoSizeListener) obj).dispatch(videoSize);
                 return;
         }
     }
