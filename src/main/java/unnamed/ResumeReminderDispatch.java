@@ -74,7 +74,7 @@ public final class ResumeReminderDispatch extends SuspendLambda3 implements Bina
                     ResumeItem resumeItem = (ResumeItem) this.resumeById;
                     String str2 = (String) this.target;
                     List list = VipStateStore.reminderOffsetsMinutes;
-                    return vipStateStore.dispatch(new ScreenContentBlock(false, resumeItem, str2, vipStateStore, (byte) 12));
+                    return vipStateStore.dispatch(new RewardDispatchBlock(false, resumeItem, str2, vipStateStore, (byte) 12));
                 default: // kind 3
                     SharedFunctions.throwOnFailure(obj);
                     VipStateStore vipStateStore2 = ((FakeLiveApp) this.recheckVip).getVipState();
@@ -82,7 +82,7 @@ public final class ResumeReminderDispatch extends SuspendLambda3 implements Bina
                     String str3 = (String) this.target;
                     List list2 = VipStateStore.reminderOffsetsMinutes;
                     vipStateStore2.getClass();
-                    return vipStateStore2.dispatch(new ScreenContentBlock(false, resumeSource, str3, vipStateStore2, (byte) 12));
+                    return vipStateStore2.dispatch(new RewardDispatchBlock(false, resumeSource, str3, vipStateStore2, (byte) 12));
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as the IOException from the draft save, are rethrown
