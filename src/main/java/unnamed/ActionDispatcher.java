@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function1 {
                 local15 = (Boolean) p0;
                 // The task is only launched here, while onChange runs at once, so onChange may see
                 // state the task has not yet updated.
-                CoreUtils.launch(cal, null, null, new FakeLiveActionLambda(state2, (boolean) local15, ref, null, (byte) 0), 3);
+                CoreUtils.launch(cal, null, null, new ScrollAndContentActions(state2, (boolean) local15, ref, null, (byte) 0), 3);
                 onChange.invoke((Boolean) local15);
                 return unit;
             case 5:

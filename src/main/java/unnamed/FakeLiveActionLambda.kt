@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Several suspend actions in one type; kind picks the branch. Kind 8, and any kind above 7, takes
- * the last branch, which requires arg to be a Boolean.
+ * the last branch, which requires arg to be a Boolean. Kinds 1 (the rotating index) and 3 (hiding)
+ * are here; the others moved to ScrollAndContentActions and AppFlagActions.
  */
 class FakeLiveActionLambda private constructor(
     val kind: Byte,
@@ -22,26 +23,14 @@ class FakeLiveActionLambda private constructor(
     val primaryFlag: Boolean
 ) : suspend (Any?) -> Any? {
 
-    constructor(loader: ContentRepository, key: String) : this(8, loader, false, key, false)
-
-    constructor(app: FakeLiveApp, flag: Boolean) : this(4, null, flag, app, false)
-
     constructor(subject: Any?, flag: Boolean, target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, subject, flag, target, false)
 
     constructor(flag: Boolean, subject: Any?, target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, subject, flag, target, false)
-
-    constructor(owner: RepositoryOwner, flag: Boolean, ids: LinkedHashSet<*>) : this(2, owner, flag, ids, false)
 
     constructor(primaryFlag: Boolean, flag: Boolean, controller: VisibilityController, visible: MutableValueState) : this(3, controller, flag, visible, primaryFlag)
 
     override suspend fun invoke(arg: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> {
-                val host = subject as ScrollAnimationHost
-                val position = (target as FloatStateHolder).floatValue
-                ScrollActions.performScroll(host.scrollState, ScrollToPositionBlock(flag, position, null))
-                Unit
-            }
             1 -> {
                 val counter = subject as CyclicCounter
                 if (!flag) {
@@ -55,11 +44,6 @@ class FakeLiveActionLambda private constructor(
                 (target as IntStateHolder).intValue = next
                 Unit
             }
-            2 -> {
-                val repository = (subject as RepositoryOwner).repository()
-                val task = repository.updateItems(target as LinkedHashSet<*>, flag)
-                (task as DeferredTask).await()
-            }
             3 -> {
                 val visible = target as MutableValueState
                 // Hides only if visible and one of these holds: primaryFlag is false, flag is set,
@@ -69,64 +53,7 @@ class FakeLiveActionLambda private constructor(
                 }
                 Unit
             }
-            4 -> {
-                val app = target as FakeLiveApp
-                try {
-                    // Any failure here is swallowed.
-                    app.preferences().syncFlag(flag)
-                } catch (ignored: Throwable) {
-                }
-                Unit
-            }
-            5 -> {
-                val storageError = target as MutableValueState
-                try {
-                    (subject as FakeLiveApp).preferences().saveFlag(flag)
-                    // Set false on success and true on IOException; other exceptions propagate.
-                    storageError.value = false
-                } catch (e: IOException) {
-                    storageError.value = true
-                }
-                Unit
-            }
-            6 -> {
-                val app = subject as FakeLiveApp
-                // With flag set and limited uses, this routes to onNoUsesLeft or navigation.
-                // Otherwise only the feature state changes, and IOException is ignored.
-                if (flag && !app.usageTracker().isUnlimited()) {
-                    val remaining = app.usageTracker().remainingUses()
-                    val callbacks = target as NavigationCallbacks
-                    if (remaining <= 0) {
-                        (callbacks.onNoUsesLeft as Action<*>).perform()
-                    } else {
-                        @Suppress("UNCHECKED_CAST")
-                        (callbacks.navigate as (Any?) -> Any?).invoke(AppDestination.SHOPPING)
-                    }
-                } else {
-                    try {
-                        app.featureController().setFeatureEnabled(flag)
-                    } catch (ignored: IOException) {
-                    }
-                }
-                Unit
-            }
-            7 -> {
-                try {
-                    (subject as FakeLiveApp).preferences().saveFlag(flag)
-                } catch (e: IOException) {
-                    // Here target must be a Context.
-                    Toast.makeText(target as Context, R.string.android_storage_error, Toast.LENGTH_LONG).show()
-                }
-                Unit
-            }
-            else -> {
-                val enabled = arg as Boolean
-                CoroutineHelpers.runWithContext(
-                    BackgroundDispatcher.instance,
-                    ContentUpdateBlock(subject as ContentRepository, target as String, enabled, null)
-                )
-                Unit
-            }
+            else -> throw IllegalStateException("No action of kind $kind")
         }
     }
 }

@@ -167,7 +167,7 @@ public final class ScreenActions implements Provider3 {
          FakeLiveApp app = (FakeLiveApp) arg2;
          PaywallController paywall = (PaywallController) arg3;
          visibleState.setValue(Boolean.FALSE);
-         CoroutineScopeUtils.launch(scope, null, null, new FakeLiveActionLambda(true, app, paywall, null, (byte) 6), 3);
+         CoroutineScopeUtils.launch(scope, null, null, new AppFlagActions(true, app, paywall, null, (byte) 6), 3);
          return unit;
       }
       case 21: {
