@@ -32,6 +32,18 @@ public final class PracticeMetrics {
     public final Integer promptsPartial;
     public final Boolean recognized;
     public final Integer limitWordCount;
+    // The same fields under the names the practice report and center read them by.
+    public final Mode mode;
+    public final Mode config;
+    public final boolean completed;
+    public final int totalCount;
+    public final int hitCount;
+    public final Integer partialCount;
+    public final Integer fillerCount;
+    public final double duration;
+    public final double durationSec;
+    public final double longestSilenceSec;
+    public final List viewerCounts;
     public static final Companion Companion = new Companion();
 
     /** The serializer the plugin generates for the class, as Kotlin callers ask for it. */
@@ -81,6 +93,17 @@ public final class PracticeMetrics {
         this.promptsPartial = promptsPartial;
         this.recognized = recognized;
         this.limitWordCount = limitWordCount;
+        this.mode = this.drill;
+        this.config = this.drill;
+        this.completed = this.isCompleted;
+        this.totalCount = this.promptsAsked;
+        this.hitCount = this.promptsHit;
+        this.partialCount = this.promptsPartial;
+        this.fillerCount = this.limitWordCount;
+        this.duration = this.activeSeconds;
+        this.durationSec = this.activeSeconds;
+        this.longestSilenceSec = this.longestSilence;
+        this.viewerCounts = this.viewerSamples;
     }
 
     /**
@@ -220,10 +243,20 @@ public final class PracticeMetrics {
 
         if ((seen0 & 4194304) == 0) {
             this.limitWordCount = null;
-            return;
+        } else {
+            this.limitWordCount = limitWordCount;
         }
-
-        this.limitWordCount = limitWordCount;
+        this.mode = this.drill;
+        this.config = this.drill;
+        this.completed = this.isCompleted;
+        this.totalCount = this.promptsAsked;
+        this.hitCount = this.promptsHit;
+        this.partialCount = this.promptsPartial;
+        this.fillerCount = this.limitWordCount;
+        this.duration = this.activeSeconds;
+        this.durationSec = this.activeSeconds;
+        this.longestSilenceSec = this.longestSilence;
+        this.viewerCounts = this.viewerSamples;
     }
 
     /**
@@ -724,5 +757,32 @@ public final class PracticeMetrics {
         newViewerSamples.getClass();
         newTimeline.getClass();
         return new PracticeMetrics(drill, startedAt, newActiveSeconds, newSpeakingSeconds, newLongestSilence, newSilenceEvents, newPromptsAsked, newPromptsHit, newPitchRounds, newPitchPassed, newSimulatedOrders, newViewerSamples, newIsCompleted, newSpeechBreaks, newLongestStreak, newScripted, newPromptStats, newReactionTotal, newReactionCount, newTimeline, newPromptsPartial, newRecognized, newLimitWordCount);
+    }
+
+    /** The score (getScore), and the report's dimensions as fractions: prompts hit (getPromptHitRate),
+     * speaking share (getSpeakingRatio), pace (getPassScore), smoothness (getSilenceScore) and
+     * clean speech (getLimitScore). */
+    public final int score() {
+        return getScore();
+    }
+
+    public final double hitScore() {
+        return getPromptHitRate();
+    }
+
+    public final double fluencyRatio() {
+        return getSpeakingRatio();
+    }
+
+    public final double paceScore() {
+        return getPassScore();
+    }
+
+    public final double smoothnessScore() {
+        return getSilenceScore();
+    }
+
+    public final double cleanScore() {
+        return getLimitScore();
     }
 }
