@@ -117,7 +117,7 @@ class CaseStoreSteps private constructor(val caseId: Int, var first: Any?, var s
                 if (restored as Boolean) {
                     val app = context.applicationContext as FakeLiveApp
                     if ((app.getVipState().planState.value as Plan).tierFor(app.getVipState().account.currentId()) != Tier.FREE) {
-                        app.getStream().post(ViewState2.RESTORE_NOTICE, 2500L)
+                        app.notices().post(ViewState2.RESTORE_NOTICE, 2500L)
                     }
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, R.string.android_billing_restore_checked, 1).show()
