@@ -22,4 +22,7 @@ class Notices(private val scope: CoroutineScope) {
             current.value = null
         }
     }
+
+    /** post, under the name MultiStepCoroutine's restore step calls it by. */
+    fun show(notice: Any, durationMillis: Long) = post(notice, durationMillis)
 }
