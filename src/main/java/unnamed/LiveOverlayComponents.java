@@ -62,7 +62,7 @@ public abstract class LiveOverlayComponents {
         }
     }
 
-    public static final void overlayCard(String nickname, String subtitle, int likes, int soundWaves, ConfigKey configKey, OverlayStyle style, gn3 modifier, h62 composer, int changedFlags) {
+    public static final void overlayCard(String nickname, String subtitle, int likes, int soundWaves, Language configKey, OverlayStyle style, gn3 modifier, h62 composer, int changedFlags) {
         h40 alignment = j5.g;
         composer.c0(-583610689);
         int newFlags;
@@ -100,7 +100,7 @@ public abstract class LiveOverlayComponents {
             // name is kept whole.
             String compactName = nickname.length() > 6 ? cj5.M0(6, nickname).concat("...") : nickname;
             // Chinese texts join the count and the label without a space.
-            String separator = configKey != ConfigKey.CHINESE && configKey != ConfigKey.TRADITIONAL_CHINESE ? " " : "";
+            String separator = configKey != Language.CHINESE && configKey != Language.TRADITIONAL_CHINESE ? " " : "";
             long likeCount = likes;
             String stats = oa3.q(j5.d(likeCount, configKey, false), separator, ia2.H(R.string.overlay_likes, composer));
             gn3 sizedModifier = cb5.o(cb5.e(modifier, 36.0F), style.showStatPair ? 104.0F : 130.0F, 180.0F);
@@ -447,7 +447,7 @@ public abstract class LiveOverlayComponents {
                 rememberedValue = gf3.u();
                 composer.k0(rememberedValue);
             }
-            ConfigKey configKey = (ConfigKey) rememberedValue;
+            Language configKey = (Language) rememberedValue;
             gn3 rootModifier = cb5.e(modifier, 60.0F);
             cg3 rootPolicy = l60.c(j5.c, false);
             int id = Long.hashCode(composer.T);

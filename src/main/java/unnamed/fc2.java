@@ -19,4 +19,10 @@ public final class fc2 {
     public static void y(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** The host card's subtitle: one line of text, 12 sp, in translucent white. */
+    public static void a(String text, gn3 modifier, h62 composer, int changed) {
+        Text.text(text, modifier, Color3.withAlpha(Color3.WHITE, 0.8F), FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, changed, 0, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class gf3 {
     public static qe3 l() {
         return new qe3();
     }
+
+    /** The app's language of the current locale (LocaleProvider.currentLanguage). */
+    public static Language u() {
+        return LocaleProvider.currentLanguage();
+    }
 }

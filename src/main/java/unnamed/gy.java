@@ -55,4 +55,11 @@ public final class gy {
     public static void R(float level, int changed, h62 composer, gn3 modifier) {
         LevelMeterBar.LevelMeter(level, changed, composer, modifier);
     }
+
+    /** Crossfade of a target state (see AnimatedContents.crossfade) under this name. */
+    public static void G(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        AnimatedContents.crossfade(targetState, modifier, animationSpec, label, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
 }

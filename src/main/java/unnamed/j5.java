@@ -54,4 +54,13 @@ public final class j5 {
         }
         return String.valueOf(count);
     }
+
+    /** An audience count as the app shows it (formatAudience) under this name. */
+    public static String d(long count, Language language, boolean compact) {
+        return formatAudience((int) count, language, compact);
+    }
+
+    public static String d(int count, Language language, boolean compact) {
+        return formatAudience(count, language, compact);
+    }
 }

@@ -6,23 +6,43 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog contents by kind. Kind 14, MainExperience's offers dialog: the store screens that list
- * the offers (CoinPassScreen) are not in the build yet, so it composes nothing.
+ * the offers (CoinPassScreen) are not in the build yet, so it composes nothing. Kind 24 restarts
+ * LiveOverlayComponents.statPair (offers holds its values).
  */
 public final class jg implements Function2 {
     public final List offers;
     public final oq3 offersState;
     public final PaywallRetryManager retryManager;
     public final byte kind;
+    public final List labels;
+    public final gn3 modifier;
+    public final int changed;
+
+    public jg(List values, List labels, gn3 modifier, int changed, byte kind) {
+        this.offers = values;
+        this.offersState = null;
+        this.retryManager = null;
+        this.labels = labels;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
 
     public jg(List offers, oq3 offersState, PaywallRetryManager retryManager, byte kind) {
         this.offers = offers;
         this.offersState = offersState;
         this.retryManager = retryManager;
+        this.labels = null;
+        this.modifier = null;
+        this.changed = 0;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 24) {
+            LiveOverlayComponents.statPair(offers, labels, modifier, (h62) composer, this.changed | 1);
+        }
         return m66.a;
     }
 }

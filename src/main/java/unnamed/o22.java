@@ -21,4 +21,9 @@ public final class o22 {
     public static boolean Z(int direction, ps4 previouslyFocused, u02 node, ps4 rootRect) {
         return false;
     }
+
+    /** painterResource under this name (see MathUtils). */
+    public static ImagePainter Q(int id, h62 composer, int changed) {
+        return MathUtils.painterResource(id, composer, changed);
+    }
 }

@@ -45,4 +45,17 @@ public final class oh5 {
         }
         return deleteIcon;
     }
+
+    /**
+     * AnimatedContent: content (a function of the scope, the state, the composer and changed) for
+     * targetState, keyed by that state so a new state composes fresh content. The transition is
+     * drawing and is not rebuilt.
+     */
+    public static void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1468388018, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
 }

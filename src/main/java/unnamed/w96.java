@@ -55,4 +55,11 @@ public final class w96 {
                 null, ModifierSize.size(modifier != null ? modifier : EmptyModifier.INSTANCE, size), null, null, 1.0F,
                 composer, changed, 0);
     }
+
+    /** The Image composable with a painter (see Utf8Codec.LabeledContent) under this name. */
+    public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Utf8Codec.LabeledContent(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed,
+                defaults);
+    }
 }

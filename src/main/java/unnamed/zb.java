@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
  * missing, so it is a plain placeholder, one solid shape, built once.
  */
 public final class zb {
+    /** The overlay's viewer avatars, as its crossfade shows them (AvatarStackContent). */
+    public static final ColorRef d = new ColorRef(-1729618170, false, new AvatarStackContent());
+
     private static th2 pkIcon;
 
     private zb() {
