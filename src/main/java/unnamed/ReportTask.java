@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ReportTask implements Runnable {
    public final byte kind;
-   public final Owner owner;
+   public final PlayerOwner owner;
 
    // The extra constructor arguments only select the kind of message that is sent.
-   public ReportTask(Owner owner, long timestamp) {
+   public ReportTask(PlayerOwner owner, long timestamp) {
       this.kind = 2;
       this.owner = owner;
    }
@@ -17,7 +17,7 @@ public final class ReportTask implements Runnable {
    /**
     * Kind 1 makes run send message id 1011.
     */
-   public ReportTask(Owner owner, int serviceId, long uid, long timestamp) {
+   public ReportTask(PlayerOwner owner, int serviceId, long uid, long timestamp) {
       this.kind = 1;
       this.owner = owner;
    }
@@ -26,17 +26,17 @@ public final class ReportTask implements Runnable {
     * Kinds outside 0 to 8, negative bytes included, fall to the default branch and send message id
     * 1031.
     */
-   public ReportTask(Owner owner, Object wrapper, byte kind) {
+   public ReportTask(PlayerOwner owner, Object wrapper, byte kind) {
       this.kind = kind;
       this.owner = owner;
    }
 
-   public ReportTask(Owner owner, String packageName, long timestamp, long frameTime) {
+   public ReportTask(PlayerOwner owner, String packageName, long timestamp, long frameTime) {
       this.kind = 4;
       this.owner = owner;
    }
 
-   public ReportTask(Owner owner, Config serializedConfig, Listener client) {
+   public ReportTask(PlayerOwner owner, Config serializedConfig, Listener client) {
       this.kind = 8;
       this.owner = owner;
    }
@@ -46,7 +46,7 @@ public final class ReportTask implements Runnable {
       // currentId() is read when the task runs, not when it is built, so the message takes the
       // sender's id at that moment.
       byte kind = this.kind;
-      Owner owner = this.owner;
+      PlayerOwner owner = this.owner;
       // Each kind sends its own message id with its own packet.
       switch (kind) {
          case 0 -> {
