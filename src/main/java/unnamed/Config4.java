@@ -6,6 +6,8 @@ import java.util.Objects;
 
 public final class Config4 {
     public static final int DEFAULT_VALUE;
+    /** DEFAULT_VALUE under the name GiftEffectPlayer reads it by. */
+    public static final int DEFAULT_ID;
     public final String name;
     public final MediaSpec theme;
     public final LoadControlHolder layout;
@@ -15,6 +17,7 @@ public final class Config4 {
 
     static {
         DEFAULT_VALUE = 0;
+        DEFAULT_ID = DEFAULT_VALUE;
         DataSourceFactory colorSchemeBuilder = new DataSourceFactory();
         new ConfigBuilder();
         List list = Collections.EMPTY_LIST;
