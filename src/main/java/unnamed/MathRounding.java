@@ -5,6 +5,16 @@ public final class MathRounding {
     private MathRounding() {
     }
 
+    /** The permission check (DelayHelper.checkPermission) under the name ActionDispatcher calls. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return DelayHelper.checkPermission(context, permission);
+    }
+
+    /** androidx's ActivityCompat.shouldShowRequestPermissionRationale. */
+    public static boolean shouldShowRationale(android.app.Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
     public static int roundToInt(float value) {
         return Rounding.roundToInt(value);
     }
