@@ -71,6 +71,24 @@ public abstract class AbstractEncoder
     }
     
     /**
+     * HandlePopup: a text handle's content in a popup whose anchor point (its top middle) sits at
+     * the position the provider gives. Popups get no window of their own here: the content is
+     * composed in place in a box node, as dialogs are (UiNodes.dialog), and the position is read
+     * when the handle is placed, which layout here never does.
+     */
+    public static final void Surface(final ElevationShape position, final BoxAlignment anchor, final Object content, final Composer composer, final int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, RowLayout.boxMeasurePolicy(anchor, false));
+        ComposableLambdas.invoke2(content, composer, (changed >> 6) & 0xe);
+        composer.end(true);
+    }
+
+    /**
      * Writes four big-endian bytes. The catch lets the checked IOException declared by
      * write(byte[]) escape unwrapped without a throws clause.
      */

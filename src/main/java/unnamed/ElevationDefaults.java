@@ -27,7 +27,7 @@ public abstract class ElevationDefaults {
             boolean z = (i4 & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == EmptyComposerValue.value) {
-                rememberedValue = new UsageEvent(elevationShape, (byte) 9);
+                rememberedValue = new CursorHandleSemantics(elevationShape);
                 composer.updateRememberedValue(rememberedValue);
             }
             AbstractEncoder.Surface(elevationShape, PaywallTheme.shapes, AnimationTokens.create(-1653527038, new RenderCallback2((byte) 0, j, CounterModifiers.withCallback(modifier, false, (Function1) rememberedValue)), composer), composer, (i4 & 14) | 432);
@@ -39,6 +39,11 @@ public abstract class ElevationDefaults {
             // Restarting with the caller's j and flags applies the same defaulting again.
             scope.block = new ElevationBackgroundRestarter(elevationShape, modifier, j, i, (byte) 0);
         }
+    }
+
+    /** ElevationSpacer under the name RenderCallback2 calls. */
+    public static final void render(int i, int i2, Composer composer, Modifier modifier) {
+        ElevationSpacer(i, i2, composer, modifier);
     }
 
     public static final void ElevationSpacer(int i, int i2, Composer composer, Modifier modifier) {

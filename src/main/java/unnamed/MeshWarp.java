@@ -14,6 +14,11 @@ public final class MeshWarp {
         return (gn3) modifier;
     }
 
+    /** drawWithCache: drawing is not rebuilt, so the modifier stays as it is (as drawBehind does). */
+    public static gn3 keyEventModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (gn3) modifier;
+    }
+
     private static th2 doneIcon;
 
     /** The done check: missing art, one solid shape, built once. */

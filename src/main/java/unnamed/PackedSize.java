@@ -5,6 +5,14 @@ public final class PackedSize {
     private PackedSize() {
     }
 
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
     public static boolean sameSize(long first, long second) {
         return first == second;
     }

@@ -11,6 +11,8 @@ public final class PaywallTheme {
     public static final VerticalAlignment m = VerticalAlignment.CENTER_VERTICALLY;
     public static final HorizontalAlignment o = HorizontalAlignment.START;
     public static final BoxAlignment topStart = BoxAlignment.TOP_START;
+    /** Where a cursor handle's popup is anchored at its point: its top middle. */
+    public static final BoxAlignment shapes = BoxAlignment.TOP_CENTER;
     public static final BoxAlignment TOP_START = BoxAlignment.TOP_START;
     public static final BoxAlignment TOP_END = BoxAlignment.TOP_END;
     public static final BoxAlignment center = BoxAlignment.CENTER;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0 renders content, sized from the packed value, into a composer. Any other kind evaluates a
- * coin tier against the store's coin balance.
+ * Kind 0 renders content, sized from the packed value, into a composer. The other kind (a coin
+ * tier evaluated against the store's coin balance) was cut out as CoinTierEvaluation.
  */
 public final class RenderCallback2 implements BiCallback {
 
@@ -19,7 +19,7 @@ public final class RenderCallback2 implements BiCallback {
     @Override
     public final Object call(Object p0, Object p1) {
         switch (kind) {
-            case 0: {
+            default: {
                 UiModifier modifier = (UiModifier) content;
                 UiComposer composer = (UiComposer) p0;
                 int changed = (Integer) p1;
@@ -64,12 +64,6 @@ public final class RenderCallback2 implements BiCallback {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
-            }
-            default: {
-                CoinTier tier = (CoinTier) p0;
-                VipStateStore store = (VipStateStore) content;
-                tier.getClass();
-                return MathUtils.evaluate(tier, value, (Long) store.coinBalance.getValue());
             }
         }
     }

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The colours of selected text: the selection handles and the highlight behind the text.
  */
-public final class zw5 {
+public final class zw5 extends ColorHolder {
     public final long handleColor;
     public final long backgroundColor;
 
     public zw5(long handleColor, long backgroundColor) {
+        super(handleColor);
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }
