@@ -188,6 +188,8 @@ public final class ServiceFactory implements Provider3 {
             }
             case 23:
                 return new Notices(fakeLiveApp.appScope);
+            case 24:
+                return new NoteRepository(fakeLiveApp);
             default:
                 return AppUtils.wrap(fakeLiveApp.instanceId);
         }

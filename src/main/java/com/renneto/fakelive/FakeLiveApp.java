@@ -20,6 +20,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.EcommerceProductStore;
 import unnamed.JobFactory;
 import unnamed.LazyValue;
+import unnamed.NoteRepository;
 import unnamed.Notices;
 import unnamed.MultiStepCoroutine;
 import unnamed.ParentJob;
@@ -102,6 +103,9 @@ public final class FakeLiveApp extends Application {
   /** The app's short notices (Notices). */
   public final LazyValue noticesHolder;
 
+  /** The app's notes (NoteRepository). */
+  public final LazyValue notesHolder;
+
   public boolean initialized;
 
   /** The app services, once set up; the first commit sets up none. */
@@ -147,6 +151,7 @@ public final class FakeLiveApp extends Application {
     LazyValue lazyValue3 = new LazyValue(new ServiceFactory(this, (byte) 22));
     this.preferencesHolder = lazyValue3;
     this.noticesHolder = new LazyValue(new ServiceFactory(this, (byte) 23));
+    this.notesHolder = new LazyValue(new ServiceFactory(this, (byte) 24));
   }
 
   /**
@@ -246,6 +251,10 @@ public final class FakeLiveApp extends Application {
 
   public final Notices notices() {
     return (Notices) noticesHolder.getValue();
+  }
+
+  public final NoteRepository noteRepository() {
+    return (NoteRepository) notesHolder.getValue();
   }
 
   public final VipStateStore getVipManager() {
