@@ -180,6 +180,21 @@ public final class ComposeRuntime {
         return new CropRect(left, top, imageSize);
     }
 
+    /** Modifier.scale(scaleX, scaleY): scaleIfNeeded under the name the cue composables call. */
+    public static Modifier2 scale(Modifier modifier, float scaleX, float scaleY) {
+        return scaleIfNeeded((Modifier2) modifier, scaleX, scaleY);
+    }
+
+    /** rememberSaveable of a state with its value saver, under its short name (w96.I's). */
+    public static MutableState I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveableState(inputs, saver, init, composer, changed);
+    }
+
+    /** rememberSaveable under its short name (w96.J's). */
+    public static Object J(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
+
     public static final Modifier2 scaleIfNeeded(Modifier2 modifier, float scaleX, float scaleY) {
         // A graphics layer is added only when a scale differs from exactly 1.
         if (scaleX != 1.0f || scaleY != 1.0f) {

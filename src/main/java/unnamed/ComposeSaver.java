@@ -2,23 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A saver made of its two functions (Compose's Saver(save, restore)): save takes the scope and the value. */
-public final class ComposeSaver implements Source2 {
-    public final CoroutineFunction save;
-    public final Function1 restore;
-
+/** A saver made of its two functions (Compose's Saver(save, restore)), as SaveableRemember names it; t15 does the work. */
+public final class ComposeSaver extends t15 {
     public ComposeSaver(CoroutineFunction save, Function1 restore) {
-        this.save = save;
-        this.restore = restore;
-    }
-
-    @Override
-    public Object load(Cache scope, Object value) {
-        return save.invoke2(scope, value);
-    }
-
-    @Override
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
+        super(save, restore);
     }
 }

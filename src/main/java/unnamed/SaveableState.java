@@ -20,6 +20,12 @@ public final class SaveableState {
         return SaveableRemember.rememberWithKeys(inputs, source, action(init), composer, changed);
     }
 
+    /** rememberSaveable of a mutable state whose value saver is given (the state is saved through it). */
+    public static MutableState rememberSaveableState(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        Source2 source = saver instanceof Source2 ? (Source2) saver : ComposeHelpers.autoSaver;
+        return SaveableRemember.rememberTypedValue(inputs, source, action(init), composer, changed);
+    }
+
     private static Action action(Object init) {
         if (init instanceof Action) {
             return (Action) init;

@@ -30,7 +30,7 @@ public final class Utf8Codec {
     }
 
     public static MutableState rememberTypedValue(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return (MutableState) SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
+        return SaveableState.rememberSaveableState(inputs, saver, init, composer, changed);
     }
 
     public static ParcelableMutableState stateOf(Object value) {

@@ -10,7 +10,7 @@ public final class w96 {
     }
 
     public static oq3 I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return (oq3) SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
+        return (oq3) SaveableState.rememberSaveableState(inputs, saver, init, composer, changed);
     }
 
     /**
