@@ -110,7 +110,7 @@ public final class ScreenAction implements Function1 {
                 }
                 else {
                     ((oq3)this.loadingState).setValue(null);
-                    TopicEditScreens.writeFlag((oq3)this.doneState, true);
+                    TopicEditStates.writeFlag((oq3)this.doneState, true);
                 }
                 return m66.a;
             }

@@ -32,8 +32,8 @@ public final class SelectionToggle implements ValueProvider {
    @Override
    public final Object invoke() {
       // Does nothing while the presentState flag is set.
-      if (!TopicEditScreens.readFlag(this.presentState)) {
-         boolean selecting = TopicEditScreens.readFlag(this.enabledState);
+      if (!TopicEditStates.readFlag(this.presentState)) {
+         boolean selecting = TopicEditStates.readFlag(this.enabledState);
          Item item = this.item;
          int index = this.index;
          if (selecting) {
@@ -65,8 +65,8 @@ public final class SelectionToggle implements ValueProvider {
             selection.setValue(updated);
          } else {
             // Outside selection mode, tapping resets the edit state around this index and item.
-            EditEntry entry = new EditEntry(Integer.valueOf(index), item, 60);
-            TopicEditScreens.openEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
+            EmptyState2 entry = new EmptyState2(Integer.valueOf(index), item, 60);
+            TopicEditStates.openEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
          }
       }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Composables and helpers for editing one page's topic items: the list, the row, the inputs, and
  * the message, import and delete dialogs.
  */
-public abstract class TopicEditScreens {
+public abstract class TopicEditScreens extends TopicEditStates {
 
     // Savers for the page-keyed saveable states of the edit screen.
     public static final t15 editStateSaver = d72.z(new SaveLambdas((byte) 28), new RestoreLambdas((byte) 16));
@@ -986,22 +986,6 @@ public abstract class TopicEditScreens {
         }
     }
 
-    /**
-     * This unboxing throws NullPointerException if the state holds null. The same applies to
-     * isBusy, which reads the same way.
-     */
-    public static final boolean readFlag(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final void writeFlag(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static final boolean isBusy(oq3 state) {
-        return (Boolean) state.getValue();
-    }
-
     public static final void submitTopicEdit(boolean confirmFirst, oq3 draftText, oq3 blocked, oq3 isSubmitting,
             oq3 pendingState, oq3 showExpandDialog, q51 uiScope, oq3 errorState, CommentTopicsRepository repository,
             String capacityChangedMessage, lz0 statusLogger, String staleEditMessage, String autoSavedMessage,
@@ -1024,20 +1008,6 @@ public abstract class TopicEditScreens {
                     new AddItem(new Item(null, null, trimmedText, null)), true,
                     new ClearStateCallback(draftText, (byte) 11));
         }
-    }
-
-    public static final void openEditState(MutableState errorState, MutableState bulkImportText, MutableState bulkImportCount,
-            MutableState editState, EditState target) {
-        errorState.setValue(null);
-        // The stored import count is reset only when the import text is empty. An unfinished
-        // import text keeps its count. errorState is always cleared first, so an old message never
-        // appears in the new dialog.
-        if (target.equals(BulkImportState.INSTANCE) && ((String) bulkImportText.getValue()).length() == 0) {
-            bulkImportCount.setValue(null);
-        }
-        // editState is set last, after the error and count are prepared, so the dialog first
-        // renders with those values already in place.
-        editState.setValue(target);
     }
 
     /**

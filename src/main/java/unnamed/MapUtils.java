@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Map helpers as Kotlin's collections compile them. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** A read-only map made compact (optimizeReadOnlyMap): empty or single entries as such, others as they are. */
+    public static Map compact(Map map) {
+        switch (map.size()) {
+            case 0:
+                return Collections.emptyMap();
+            case 1: {
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return map;
+        }
+    }
+}

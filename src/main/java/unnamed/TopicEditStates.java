@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The topic editor's flags and edit state: reading and setting a flag, the busy check, opening an
+ * edit (cut out of TopicEditScreens, which extends it).
+ */
+public abstract class TopicEditStates {
+    /**
+     * This unboxing throws NullPointerException if the state holds null. The same applies to
+     * isBusy, which reads the same way.
+     */
+    public static final boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void writeFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isBusy(oq3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void openEditState(MutableState errorState, MutableState bulkImportText, MutableState bulkImportCount,
+            MutableState editState, EditState target) {
+        errorState.setValue(null);
+        // The stored import count is reset only when the import text is empty. An unfinished
+        // import text keeps its count. errorState is always cleared first, so an old message never
+        // appears in the new dialog.
+        if (target.equals(BulkImportState.INSTANCE) && ((String) bulkImportText.getValue()).length() == 0) {
+            bulkImportCount.setValue(null);
+        }
+        // editState is set last, after the error and count are prepared, so the dialog first
+        // renders with those values already in place.
+        editState.setValue(target);
+    }
+}
