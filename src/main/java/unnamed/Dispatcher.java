@@ -15,4 +15,8 @@ public class Dispatcher {
     public Dispatcher(int kind) {
         this.kind = kind;
     }
+
+    /** A position change from oldPosition to newPosition for reason; a plain dispatcher ignores it. */
+    public void handle(int reason, Handler3 oldPosition, Handler3 newPosition) {
+    }
 }

@@ -17,4 +17,32 @@ public final class WindowConfigurer extends uy5 {
         window.i = true;
         return window;
     }
+
+    // One window with one period, both under the window's uid, of unknown duration.
+    @Override
+    public final int b(Object uid) {
+        return uid == ty5.o ? 0 : -1;
+    }
+
+    @Override
+    public final PeriodHolder f(int periodIndex, PeriodHolder period, boolean setIds) {
+        period.durationUs = -9223372036854775807L;
+        period.windowOffsetUs = 0L;
+        return period;
+    }
+
+    @Override
+    public final int h() {
+        return 1;
+    }
+
+    @Override
+    public final Object l(int periodIndex) {
+        return ty5.o;
+    }
+
+    @Override
+    public final int o() {
+        return 1;
+    }
 }

@@ -15,6 +15,11 @@ public abstract class uy5 {
 
     public abstract int o();
 
+    /** Fills window with the window at windowIndex; a timeline with no windows has none to give. */
+    public ty5 m(int windowIndex, ty5 window, long defaultPositionUs) {
+        throw new IndexOutOfBoundsException();
+    }
+
     public boolean isEmpty() {
         return o() == 0;
     }
