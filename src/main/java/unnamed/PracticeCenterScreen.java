@@ -127,7 +127,7 @@ public final class PracticeCenterScreen implements Function3 {
                 // completed records.
                 ArrayList recordDates = new ArrayList<>(qr0.n(records, 10));
                 for (Object record : records) {
-                    recordDates.add(AbstractEncoder.recordDate(zoneId, (PracticeEntry) record));
+                    recordDates.add(PracticeScreens.recordDate(zoneId, (PracticeEntry) record));
                 }
                 // Streak membership is tested against activeDays, which is built from the parsed
                 // check-in dates together with the record dates.
@@ -142,8 +142,8 @@ public final class PracticeCenterScreen implements Function3 {
                 for (; activeDays.contains(day); day = day.minusDays(1L)) {
                     streak++;
                 }
-                Integer average = AbstractEncoder.averageScoreInRange(completed, today, zoneId, new rb3(0L, 6L));
-                Integer previousAverage = AbstractEncoder.averageScoreInRange(completed, today, zoneId, new rb3(7L, 13L));
+                Integer average = PracticeScreens.averageScoreInRange(completed, today, zoneId, new rb3(0L, 6L));
+                Integer previousAverage = PracticeScreens.averageScoreInRange(completed, today, zoneId, new rb3(7L, 13L));
                 String averageDelta;
                 // A delta is shown only when both averages exist and differ. For example 82
                 // against 75 gives an upward arrow with 7, 70 against 75 gives a downward arrow
@@ -222,7 +222,7 @@ public final class PracticeCenterScreen implements Function3 {
                     ArrayList dayRecords = new ArrayList<>();
                     // Only completed records count toward a day's best score.
                     for (Object record : completed) {
-                        if (AbstractEncoder.recordDate(zoneId, (PracticeEntry) record).equals(date)) {
+                        if (PracticeScreens.recordDate(zoneId, (PracticeEntry) record).equals(date)) {
                             dayRecords.add(record);
                         }
                     }
@@ -268,7 +268,7 @@ public final class PracticeCenterScreen implements Function3 {
             // A retry plan is built only for a trial-eligible user whose current record's mode is
             // unlocked for the tier. Without stored cleared items for that record id, bq1.a is
             // passed instead.
-            if (trialEligible && current != null && AbstractEncoder.isDrillAvailable(tier, current.metrics.mode)) {
+            if (trialEligible && current != null && PracticeScreens.isDrillAvailable(tier, current.metrics.mode)) {
                 Set cleared = (Set) state.cleared.get(current.id);
                 retry = RetryPlanner.plan(current, cleared == null ? bq1.a : cleared);
             } else {
@@ -613,7 +613,7 @@ public final class PracticeCenterScreen implements Function3 {
                     }
                     String trendTitle = ia2.H(R.string.practice_report_trend_title, composer);
                     String targetLine = ia2.I(R.string.practice_center_target_line_format, new Object[]{target}, composer);
-                    ColorStop metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
+                    ColorStop metric = PracticeScreens.goalStatus(metricLabel, resources, best, target);
                     composer.b0(1476180535);
                     if (caption.length() == 0) {
                         Object[] captionArgs = new Object[1];
@@ -622,7 +622,7 @@ public final class PracticeCenterScreen implements Function3 {
                     }
                     composer.q(false);
                     String modeTitle = PracticeStrings.modeTitle(context, recommendedMode);
-                    String modeSubtitle = AbstractEncoder.drillDescription(trialEligible, context, recommendedMode);
+                    String modeSubtitle = PracticeScreens.drillDescription(trialEligible, context, recommendedMode);
                     Object[] durationArgs = new Object[1];
                     durationArgs[0] = of3.I(StudioUiKt.presetFor(recommendedMode).durationSeconds / 60.0);
                     String duration = resources.getString(R.string.time_minutes, durationArgs);
@@ -777,10 +777,10 @@ public final class PracticeCenterScreen implements Function3 {
                     Mode mode = (Mode) item;
                     Integer best = state.getBest(mode);
                     int target = ModeCatalog.targetScore(mode);
-                    ColorStop metric = AbstractEncoder.goalStatus(metricLabel, resources, best, target);
+                    ColorStop metric = PracticeScreens.goalStatus(metricLabel, resources, best, target);
                     String key = mode.key;
                     String title = PracticeStrings.modeTitle(context, mode);
-                    String subtitle = AbstractEncoder.drillDescription(trialEligible, context, mode);
+                    String subtitle = PracticeScreens.drillDescription(trialEligible, context, mode);
                     String bestText;
                     if (best != null) {
                         String metricText;
@@ -802,7 +802,7 @@ public final class PracticeCenterScreen implements Function3 {
                         color = EventType.secondary;
                     }
                     Integer targetValue = target;
-                    boolean unlocked = AbstractEncoder.isDrillAvailable(tier, mode);
+                    boolean unlocked = PracticeScreens.isDrillAvailable(tier, mode);
                     boolean clickChanged = composer.g(onModeClick) | composer.e(mode.ordinal());
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
