@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.renneto.fakelive.cn.R;
+
 /**
  * Short names: Z is tween, v closes a resource after a block (AnimationSpecKt), x a flow without
- * repeats (kotlinx's distinctUntilChanged).
+ * repeats (kotlinx's distinctUntilChanged); a the recording controls.
  */
 public final class be3 {
     private be3() {
@@ -10,6 +12,47 @@ public final class be3 {
 
     public static TweenSpec Z(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /**
+     * The recording controls: a row of the start button (while startButtonVisible), the record
+     * button (while recordButtonVisible is not 0) and the stop button, each calling its handler.
+     * RenderCallback restarts it with the same values.
+     */
+    public static void a(int changed, int recordButtonVisible, int defaults, boolean startButtonVisible, Provider3 onStart,
+            Provider3 onRecord, Provider3 onStop, h62 composer, int flags) {
+        composer.startRestartGroup(-1473540105);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.set(UiDefaults.setMeasurePolicy, composer, RowLayout.DEFAULT_ROW);
+        ComposeSupport.set(UiDefaults.setLocalMap, composer, localMap);
+        ComposeSupport.set(UiDefaults.setCompositeKeyHash, composer, keyHash);
+        ComposeSupport.init(composer, UiDefaults.updateNode);
+        ComposeSupport.set(UiDefaults.setModifier, composer, EmptyModifier.INSTANCE);
+        if (startButtonVisible) {
+            controlButton(R.string.practice_setup_start, onStart, composer);
+        }
+        if (recordButtonVisible != 0) {
+            controlButton(R.string.toolbar_record_screen, onRecord, composer);
+        }
+        controlButton(R.string.toolbar_stop_recording, onStop, composer);
+        composer.end(true);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new RenderCallback(changed, recordButtonVisible, defaults, startButtonVisible, onStart, onRecord,
+                    onStop, flags);
+        }
+    }
+
+    private static void controlButton(int label, Provider3 onClick, Composer composer) {
+        ActionButtons.ActionButton(ComposeOps.stringResource(label, composer), null, null, null, null, false, true, true,
+                onClick::invoke, composer, 0, 2);
     }
 
     public static void v(AutoCloseable resource, Throwable cause) {
