@@ -11,10 +11,11 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Each branch of invoke is picked by state. The first two constructors fix state 2 and 6, and 6 is
- * handled by the default branch. Field positions must match the casts in each branch. States
- * 0, 1, 3 and 4 are cut out: VideoLoadStep, UnlockUpgradeStep, SaveableRegistryUpdate,
- * AudienceTileClick.
+ * Each branch of invoke is picked by state; field positions must match the casts in each branch.
+ * What stays is state 6 (the second constructor, the default branch): the topic editor closes its
+ * editor and opens the pending edit state. The other states are cut out: VideoLoadStep (0),
+ * UnlockUpgradeStep (1), RecordingPollStart (2), SaveableRegistryUpdate (3), AudienceTileClick
+ * (4), HandlerBuildStep (5).
  */
 public final class PresenterStep implements Provider3 {
    public final Object target;
@@ -24,16 +25,6 @@ public final class PresenterStep implements Provider3 {
    public final Object owner;
    public final Object extra;
    public final Object source;
-
-    public PresenterStep(CoroutineScope2 owner, MutableState holder, MutableState target, MutableState source, RecordingStore sink, Listener2 extra) {
-      this.state = 2;
-      this.owner = owner;
-      this.holder = holder;
-      this.target = target;
-      this.source = source;
-      this.sink = sink;
-      this.extra = extra;
-   }
 
     public PresenterStep(MutableState holder, MutableState owner, MutableState target, MutableState source, MutableState sink, MutableState extra) {
       this.state = 6;
@@ -77,25 +68,6 @@ public final class PresenterStep implements Provider3 {
       Object holder = this.holder;
 
       switch(state) {
-         case 2:
-            {
-               CoroutineScope2 coroutineScope = (CoroutineScope2) owner;
-               MutableState busy = (MutableState) holder;
-               MutableState errorMessage = (MutableState) target;
-               MutableState done = (MutableState) source;
-               RecordingStore recordingStore = (RecordingStore) sink;
-               Listener2 listener = (Listener2) extra;
-               // Busy, error and done are reset before the poll starts, so no stale error or done
-               // flag shows while it runs.
-               busy.setValue(Boolean.TRUE);
-               errorMessage.setValue(null);
-               done.setValue(Boolean.FALSE);
-               CoroutineUtils.launch(coroutineScope, null, null, new PollingCoroutine(recordingStore, errorMessage, listener, done, null), 3);
-               return unit;
-            }
-         case 5:
-            // This branch returns the built value rather than unit.
-            return ((Handler3)owner).build((Context2)target, (ArrayList)source, (LinkedHashMap)sink, (List)extra, (ArrayList)holder);
          default:
             {
                MutableState open = (MutableState) holder;
@@ -108,7 +80,7 @@ public final class PresenterStep implements Provider3 {
                // cleared.
                open.setValue(Boolean.FALSE);
                editing.setValue(null);
-               Result3 result = (Result3) pending.getValue();
+               EditState result = (EditState) pending.getValue();
                if (result != null) {
                   TopicEditScreens.openEditState(editing, title, body, tags, result);
                }

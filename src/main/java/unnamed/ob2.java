@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Short names: c is an option dialog with a cancel row (the options as OptionData rows, then cancel). */
+/**
+ * Short names: c is an option dialog with a cancel row (the options as OptionData rows, then
+ * cancel); g is one option row (ChipComposables.OptionItem).
+ */
 public final class ob2 {
     private ob2() {
     }
@@ -18,5 +21,9 @@ public final class ob2 {
         List rows = new ArrayList(options);
         rows.add(new OptionData(cancelLabel, null, false, null, false, dismiss));
         ChipComposables.ChipRow(rows, "", dismiss, title, message, composer, 0, 0);
+    }
+
+    public static void g(OptionData option, Composer composer, int changed) {
+        ChipComposables.OptionItem(option, composer, changed);
     }
 }
