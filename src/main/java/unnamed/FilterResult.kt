@@ -14,6 +14,11 @@ class FilterResult(
 
     @JvmField val reason: FilterReason? = failureReason
 
+    /** added and remaining under their short names. */
+    @JvmField val b: Int = added
+
+    @JvmField val c: String? = remaining
+
     /** The compiled form with Kotlin's defaults mask: the values given already carry the defaults. */
     constructor(items: List<Item>, added: Int, remaining: String?, reason: FilterReason?, mask: Int) :
         this(items, added, remaining, reason)

@@ -8,8 +8,8 @@ import com.renneto.fakelive.cn.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 with three behaviours picked by mode. The Object fields hold different types in each
- * mode.
+ * Function1 with behaviours picked by mode. The Object fields hold different types in each mode.
+ * Mode 2 (the topic import's result) is here; 0 is ContestSettingToggle, 1 CameraFileRequest.
  */
 public final class ScreenAction implements Function1 {
     public final byte mode;
@@ -33,59 +33,10 @@ public final class ScreenAction implements Function1 {
         this.doneState = doneState;
     }
 
-    /**
-     * Mode 0 only. Field names do not match their contents: session holds the logger, resources
-     * the enabled message, titleState the disabled message, errorState the session, loadingState
-     * the scope, and doneState the app.
-     */
-    public ScreenAction(final EventLogger eventLogger, final String enabledMessage, final String disabledMessage, final ContestSession contestSession, final q51 coroutineScope, final oq3 mutableState, final FakeLiveApp fakeLiveApp) {
-        super();
-        this.mode = 0;
-        this.session = eventLogger;
-        this.resources = enabledMessage;
-        this.titleState = disabledMessage;
-        this.errorState = contestSession;
-        this.loadingState = coroutineScope;
-        this.toggleState = mutableState;
-        this.doneState = fakeLiveApp;
-    }
 
     @Override
     public final Object invoke(final Object o) {
         switch (this.mode) {
-            case 0: {
-                final EventLogger eventLogger = (EventLogger)this.session;
-                final String enabledMessage = (String)this.resources;
-                final String disabledMessage = (String)this.titleState;
-                final ContestSession contestSession = (ContestSession)this.errorState;
-                final q51 coroutineScope = (q51)this.loadingState;
-                final FakeLiveApp fakeLiveApp = (FakeLiveApp)this.doneState;
-                final Boolean value = (Boolean)o;
-                final boolean enabled = value;
-                // With a contest session, only toggleState changes. Without one, an
-                // AppPreferenceTask is launched on the scope instead.
-                if (contestSession != null) {
-                    this.toggleState.setValue(value);
-                }
-                else {
-                    jo2.N(coroutineScope, null, null, new AppPreferenceTask(fakeLiveApp, enabled, null, (byte)2), 3);
-                }
-                // Logged in both paths. The message follows the new value.
-                EventLogger.b(eventLogger, !enabled ? disabledMessage : enabledMessage, Dispatcher2.c);
-                return m66.a;
-            }
-            case 1: {
-                final FileStore2 fileStore = (FileStore2)this.session;
-                final Loader loader = (Loader)this.resources;
-                // Unboxing throws NullPointerException on null input.
-                if ((Boolean)o) {
-                    Helper.createCameraFile(fileStore, loader, this.toggleState, (oq3)this.titleState, (oq3)this.errorState, (oq3)this.loadingState);
-                }
-                else {
-                    ((oq3)this.doneState).setValue(Boolean.TRUE);
-                }
-                return m66.a;
-            }
             default: {
                 final EventLogger eventLogger = (EventLogger)this.session;
                 final FilterResult filterResult = (FilterResult)o;
