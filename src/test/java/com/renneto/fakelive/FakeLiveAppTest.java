@@ -46,7 +46,7 @@ public class FakeLiveAppTest {
     // Each getter casts its holder's value to the service type it declares.
     Object[] services = {app.getEventBus(), app.getRepository(), app.getAccount(), app.getSettings(), app.getMedia(),
         app.getStream(), app.getNetwork(), app.getApi(), app.getSession(), app.getCache(), app.getPayment(),
-        app.getAnalytics(), app.getVipState(), app.notices()};
+        app.getAnalytics(), app.getVipState(), app.notices(), app.noteRepository()};
     for (Object service : services) {
       assertNotNull(service);
     }
