@@ -86,4 +86,14 @@ public abstract class LocaleProvider {
     public static Language currentLocale() {
         return currentLanguage();
     }
+
+    /** A drill's name (PracticeStrings.modeTitle). */
+    public static String getDrillName(android.content.Context context, Mode mode) {
+        return PracticeStrings.modeTitle(context, mode);
+    }
+
+    /** A duration in seconds as mm:ss (PracticeFormats.formatDuration). */
+    public static String formatDuration(double seconds) {
+        return PracticeFormats.formatDuration(seconds);
+    }
 }

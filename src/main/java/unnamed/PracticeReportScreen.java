@@ -121,7 +121,7 @@ public final class PracticeReportScreen implements Function3 {
             double durationSec = practiceMetrics2.durationSec;
             // Header text is the source label and the formatted duration joined by " · ".
             String message = StringUtil.concat(PracticeStrings.sourceLabel(this.context, actionSource), " · ",
-                    PracticeReportKt.formatDuration(durationSec));
+                    PracticeFormats.formatDuration(durationSec));
             long time = TimestampHolder.textSecondary;
             long sp = ab2.v(11);
             d22 normalWeight = d22.d;
@@ -270,7 +270,7 @@ public final class PracticeReportScreen implements Function3 {
             if (!completed) {
                 composerObj.b0(1587443552);
                 String incompleteText = ia2.I(R.string.practice_report_incomplete_format,
-                        new Object[]{PracticeReportKt.formatDuration(durationSec)}, composerObj);
+                        new Object[]{PracticeFormats.formatDuration(durationSec)}, composerObj);
                 long mutedColor = TimestampHolder.textMuted;
                 long incompleteSp = ab2.v(12);
                 jw5.b(incompleteText, ya3.U(dn3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, incompleteSp, null,
@@ -410,7 +410,7 @@ public final class PracticeReportScreen implements Function3 {
                                 Integer.valueOf(((LimitHeadline) headline).count));
                     } else if (headline instanceof SilenceHeadline) {
                         string = this.context.getString(R.string.practice_report_headline_silence_format,
-                                PracticeReportKt.formatSeconds(this.context, ((SilenceHeadline) headline).seconds));
+                                PracticeFormats.formatSeconds(this.context, ((SilenceHeadline) headline).seconds));
                     } else if (headline instanceof PaceHeadline) {
                         // Pace text comes from a key built at runtime, e.g.
                         // "practice.report.headline.pace." plus the pace id, so every
@@ -594,13 +594,13 @@ public final class PracticeReportScreen implements Function3 {
                     PracticeTimelineEntry practiceTimelineEntry3 = (PracticeTimelineEntry) obj6;
                     double d2 = practiceTimelineEntry3.timeSec;
                     Integer num = practiceTimelineEntry3.lineIndex;
-                    String strString7 = PracticeReportKt.formatDuration(d2);
+                    String strString7 = PracticeFormats.formatDuration(d2);
                     String string;
                     if (jo2.m(practiceTimelineEntry3.type, "silence")) {
                         Double d3 = practiceTimelineEntry3.durationSec;
                         // A silence moment without a duration is shown as 0 seconds.
                         string = this.context.getString(R.string.practice_report_moment_silence_format, strString7,
-                                PracticeReportKt.formatSeconds(this.context, d3 != null ? d3.doubleValue() : 0.0d));
+                                PracticeFormats.formatSeconds(this.context, d3 != null ? d3.doubleValue() : 0.0d));
                     } else {
                         String str2 = practiceTimelineEntry3.cue;
                         String strB;
