@@ -36,7 +36,7 @@ public final class AvatarPreviewContent {
 
         Modifier2 previewModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            GiftPanelState giftState = createSettingsState(composer);
+            GiftPanelState giftState = GiftPanelStateFactory.createSettingsState(composer);
             Language packageState = Collections2.currentLanguage();
 
             // The preview is designed at 343×436 and scaled to width. The outer box keeps the
