@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu's shown popup window, as its helper holds it: the callback hears it close. */
+public interface uj3 {
+    void setCallback(PresenterCallback callback);
+}
