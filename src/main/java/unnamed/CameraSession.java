@@ -25,6 +25,8 @@ public class CameraSession {
     public final Leaderboard leaderboard = new Leaderboard();
     public final GiftGoal giftGoal = new GiftGoal();
     public final ComboTracker combos = new ComboTracker();
+    /** The simulated audience that posts into this session while it runs. */
+    public StreamSimulator simulator;
     public int positionTaps;
     public int giftTotal;
 

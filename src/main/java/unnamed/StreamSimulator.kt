@@ -30,7 +30,7 @@ class StreamSimulator(
     var history: Writer,
     val scheduler: TimedEventScheduler,
 ) {
-    var running: Boolean = false
+    @JvmField var running: Boolean = false
     var burstLimit: Int = 0
     var overrides: StreamOverrides? = null
     var startTime: Long = 0L
@@ -38,16 +38,21 @@ class StreamSimulator(
     var quietUntil: Long = 0L
     var nextId: Long = 0L
 
-    val random: Random = Random.Default
+    @JvmField val random: rp4 = rp4.b
     val clock: () -> Long = { System.currentTimeMillis() }
+
+    /** The latest a session's start may be moved to: now. */
+    @JvmField val limit: Provider3<Long> = object : Provider3<Long> {
+        override fun invoke(): Long = clock()
+    }
     /**
      * Kept at least 1 so tiers, delay ranges and fallbacks never work from zero.
      */
-    var baseLevel: Int = if (settings.baseViewers < 1) 1 else settings.baseViewers
+    @JvmField var baseViewers: Int = if (settings.baseViewers < 1) 1 else settings.baseViewers
 
     // A session only runs when a positive duration is configured.
-    var sessionStart: Long? = settings.sessionDuration?.takeIf { it > 0L }?.let { settings.sessionStart ?: clock() }
-    var sessionMillis: Long = settings.sessionDuration ?: 0L
+    @JvmField var targetTime: Long? = settings.sessionDuration?.takeIf { it > 0L }?.let { settings.sessionStart ?: clock() }
+    @JvmField var duration: Long = settings.sessionDuration ?: 0L
     val ticker = MutableStateFlow(0)
     var startScale: Double = 1.0
     var targetScale: Double = 1.0
@@ -58,13 +63,14 @@ class StreamSimulator(
 
     /**
      * With a session that has just begun, progress is about 0 so the count starts near 0 and ramps
-     * up; without a session it starts at baseLevel.
+     * up; without a session it starts at baseViewers.
      */
-    val _viewerCount = MutableStateFlow(getLevel(0.0) ?: baseLevel)
+    val _viewerCount = MutableStateFlow(getLevel(0.0) ?: baseViewers)
     val _chatCount = MutableStateFlow(0)
     val _heartCount = MutableStateFlow(0)
     val _topViewers = MutableStateFlow<List<TopViewer>>(emptyList())
     val viewerCountView: StateFlow<Int> = _viewerCount.asStateFlow()
+    @JvmField val viewerCount: StateFlow<Int> = viewerCountView
     val chatCountView: StateFlow<Int> = _chatCount.asStateFlow()
     val heartCountView: StateFlow<Int> = _heartCount.asStateFlow()
     val topViewersView: StateFlow<List<TopViewer>> = _topViewers.asStateFlow()
@@ -523,7 +529,7 @@ class StreamSimulator(
         }
 
         // Clearing the start ends the session; isSessionActive is false from here on.
-        sessionStart = null
+        targetTime = null
         setViewerCount(
             _viewerCount.value.coerceIn(getDelayRange().first, getDelayRange().last),
         )
@@ -535,9 +541,9 @@ class StreamSimulator(
     }
 
     fun getLevel(): ViewerTier {
-        // During a session the tier follows the live count; otherwise it is fixed by baseLevel
+        // During a session the tier follows the live count; otherwise it is fixed by baseViewers
         // regardless of drift.
-        val value = if (isSessionActive()) _viewerCount.value else baseLevel
+        val value = if (isSessionActive()) _viewerCount.value else baseViewers
         return ViewerTier.forViewers(value)
     }
 
@@ -546,8 +552,8 @@ class StreamSimulator(
         if (isSessionActive()) {
             return max(1, value)
         }
-        // At least 1; outside a session a zero or negative count falls back to baseLevel.
-        return max(1, if (value > 0) value else baseLevel)
+        // At least 1; outside a session a zero or negative count falls back to baseViewers.
+        return max(1, if (value > 0) value else baseViewers)
     }
 
     fun getCurrentScale(): Double {
@@ -562,17 +568,17 @@ class StreamSimulator(
         return startScale + (targetScale - startScale) * eased
     }
 
-    fun getDelayRange(): IntRange {
-        // Range around the scaled base, e.g. baseLevel 1000, sizeFactor 1, scale 1, viewerSpread
+    fun getDelayRange(): IntSpan {
+        // Range around the scaled base, e.g. baseViewers 1000, sizeFactor 1, scale 1, viewerSpread
         // 0.2 gives 800..1200; spread is at least 1 and the low end at least 1, so the range is
         // never empty or below 1.
-        val base = (baseLevel * sizeFactor * getCurrentScale()).toInt()
+        val base = (baseViewers * sizeFactor * getCurrentScale()).toInt()
         val center = max(1, base)
         val spread = max(
             1,
             (center * settings.viewerSpread.coerceIn(0.0, 1.0)).toInt(),
         )
-        return max(1, center - spread)..(center + spread)
+        return IntSpan(max(1, center - spread), center + spread)
     }
 
     fun buildEventFor(count: Int, id: Long, key: String, gift: String): Message2 {
@@ -589,25 +595,27 @@ class StreamSimulator(
         )
     }
 
-    fun isSessionActive(): Boolean = sessionStart != null
+    fun isSessionActive(): Boolean = targetTime != null
+
+    fun progress(): Double? = getSessionProgress()
 
     fun getSessionProgress(): Double? {
-        val start = sessionStart ?: return null
+        val start = targetTime ?: return null
         // Null when there is no session or no positive duration; otherwise clamped to 0.0..1.0.
-        if (sessionMillis <= 0) {
+        if (duration <= 0) {
             return null
         }
         val elapsed = clock() - start
-        return (elapsed.toDouble() / sessionMillis)
+        return (elapsed.toDouble() / duration)
             .coerceIn(0.0, 1.0)
     }
 
     fun getLevel(noise: Double): Int? {
         val progress = getSessionProgress() ?: return null
         val remaining = 1.0 - progress.coerceIn(0.0, 1.0)
-        // Ease-out curve toward baseLevel, e.g. baseLevel 1000 at progress 0.5 gives remaining 0.5
+        // Ease-out curve toward baseViewers, e.g. baseViewers 1000 at progress 0.5 gives remaining 0.5
         // and target 750; noise then moves it by at most ±3% (about 727..773).
-        val target = max(0, baseLevel) * (1.0 - remaining * remaining)
+        val target = max(0, baseViewers) * (1.0 - remaining * remaining)
         val noisy = ((noise.coerceIn(-1.0, 1.0) * 0.03 + 1.0) * target).roundToInt()
         return max(0, noisy)
     }

@@ -17,10 +17,11 @@ public final class VolumeNudgeSetter implements Function1 {
     public final Object invoke(Object arg) {
         MutableState mutableState = this.state;
         CameraSession session = (CameraSession) mutableState.getValue();
-        // The static is replaced only for an existing session with h set; a new gf is
-        // returned either way.
-        if (session != null && session.e().h) {
-            ColorParserKt.volumeKeyHandler = new ViewerCountNudge(1, session.f, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
+        // The static is replaced only for an existing session whose simulator runs (e().h and f
+        // are the simulator's running flag and the simulator under their short names); a new gf
+        // is returned either way.
+        if (session != null && session.simulator.running) {
+            ColorParserKt.volumeKeyHandler = new ViewerCountNudge(1, session.simulator, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
         }
         return new gf((byte) 4);
     }

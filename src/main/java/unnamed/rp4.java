@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Random under its short names: b is the default generator, g is nextInt(until), h nextInt(from, until). */
-public abstract class rp4 extends RandomSource {
+public abstract class rp4 extends RecorderState {
     public static final rp4 b = new rp4() {
         @Override
         public int nextBits(int bitCount) {
