@@ -35,7 +35,7 @@ public final class Effects {
     }
 
     /**
-     * Runs effect (given the runtime's DisposableEffectScope) when it enters the composition or a
+     * Runs effect (given the DisposableScope) when it enters the composition or a
      * key changes; what it returns is disposed when it leaves or before it runs again: a
      * DisposableEffectResult, or a function that is called.
      */
@@ -53,7 +53,7 @@ public final class Effects {
 
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
-            Object result = ComposableLambdas.invoke1(effect, scope);
+            Object result = ComposableLambdas.invoke1(effect, DisposableScope.INSTANCE);
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope a DisposableEffect's effect runs in (Compose's DisposableEffectScope); it holds nothing. */
+public final class DisposableScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {
+    }
+}
