@@ -15,4 +15,13 @@ public class FloatSink {
     public final void setValue(float value) {
         state.setValue(value);
     }
+
+    /** getValue under the names some files read it by. */
+    public final float value() {
+        return getValue();
+    }
+
+    public final float f() {
+        return getValue();
+    }
 }

@@ -26,4 +26,9 @@ public final class o22 {
     public static ImagePainter Q(int id, h62 composer, int changed) {
         return MathUtils.painterResource(id, composer, changed);
     }
+
+    /** Kotlin's Int.coerceIn: value kept within min..max. */
+    public static int o(int value, int min, int max) {
+        return MathUtils.coerceIn(value, min, max);
+    }
 }

@@ -32,4 +32,18 @@ public final class ya3 {
     public static gn3 N(Modifier modifier) {
         return Paddings.intrinsicMinHeight(modifier);
     }
+
+    /**
+     * A slider's tick labels (label, position from 0 to 1) in a row under it; the positions only
+     * place them when drawn, which is not rebuilt.
+     */
+    public static void y(java.util.List labels, gn3 modifier, h62 composer, int changed) {
+        UiNodes.layout(composer, RowLayout.DEFAULT_BOX, modifier, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            for (Object item : labels) {
+                Text.text((String) ((ColorStop) item).first, null, EventType.textSecondary, FontSizeUnit.sp(11), null, null,
+                        null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            }
+            return m66.a;
+        }, null, 0);
+    }
 }
