@@ -7,6 +7,10 @@ package unnamed;
  */
 public class Dispatcher {
     public final int kind;
+    /** As a listener set (MessageHandler tag 0): whom it publishes to, its entries, and the handler it posts on. */
+    public Notifier notifier;
+    public final java.util.concurrent.CopyOnWriteArraySet<ListenerEntry> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+    public HandlerHolder handlerHolder;
 
     public Dispatcher() {
         this(0);

@@ -9,6 +9,11 @@ public final class ListenerEntry {
     public final EventFlagSet errorHandler = new EventFlagSet();
     public boolean notified;
     public boolean removed;
+    /** As a dispatcher's entry (MessageHandler): its key, whether a value waits (pending) or it is cancelled, and what gives the value. */
+    public Object key;
+    public boolean pending;
+    public boolean cancelled;
+    public SnapshotProvider provider;
 
     public ListenerEntry(Object value) {
         this.value = value;

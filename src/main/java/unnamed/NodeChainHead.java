@@ -10,4 +10,9 @@ public final class NodeChainHead {
     public Object handler;
     public Object period;
     public Object listener;
+    /** The steps its handler runs by message (MessageHandler): what 1 to 4. */
+    public Object firstTask;
+    public Object secondTask;
+    public Object thirdTask;
+    public Object fourthTask;
 }

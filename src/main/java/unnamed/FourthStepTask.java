@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The step a player's handler runs for its message (MessageHandler); the player hands it in. */
+public interface FourthStepTask extends Runnable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a dispatcher entry's pending value when it is published. */
+public interface SnapshotProvider {
+    Snapshot provide();
+}
