@@ -70,6 +70,11 @@ public final class AvatarStore {
         return String.format("avatar_%03d", Arrays.copyOf(args, 1));
     }
 
+    /** The store's first load (SessionStartSteps kind 0, on the background dispatcher): the custom avatars' ids. */
+    public final ArrayList start() {
+        return listCustomAvatarIds();
+    }
+
     public final ArrayList listCustomAvatarIds() {
         AvatarFileFilter filter = new AvatarFileFilter((byte) 0);
         // listFiles returns null when the directory is missing or unreadable. That case is treated

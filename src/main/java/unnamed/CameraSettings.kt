@@ -29,6 +29,10 @@ class CameraSettings(context: Context) {
     val previewFlow: Flow<AudienceSettings> = store.data
         .map { parseAudienceSettings(it) }
         .distinctUntilChanged()
+    // StateCollector2's names for the first three flows, in their order here.
+    val primaryFlow: Flow<BeautyConfig> get() = settingsFlow
+    val secondaryFlow: Flow<Boolean> get() = statusFlow
+    val tertiaryFlow: Flow<Boolean> get() = stateFlow
     @JvmField
     val commentPrefs: Flow<LiveConfig> = SettingsReadings.of(store.data, 13)
     @JvmField

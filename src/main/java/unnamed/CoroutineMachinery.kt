@@ -208,3 +208,6 @@ object CoroutineMachinery {
         return (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, then)
     }
 }
+
+/** Runs an app's suspend lambda with no receiver, as its Kotlin callers invoke it. */
+suspend operator fun ContinuationImpl2.invoke(): Any? = CoroutineMachinery.runBody(this, null)

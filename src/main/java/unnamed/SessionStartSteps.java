@@ -18,6 +18,10 @@ public final class SessionStartSteps extends SuspendLambda3 implements Function2
         this.receiver = receiver;
     }
 
+    public SessionStartSteps(Object receiver, byte switchId) {
+        this(receiver, null, switchId);
+    }
+
     public SessionStartSteps(Continuation completion, Object receiver, byte switchId) {
         super(2, completion);
         this.switchId = switchId;
@@ -62,7 +66,7 @@ public final class SessionStartSteps extends SuspendLambda3 implements Function2
             case 2:
                 return new SessionStartSteps((StreamController) receiver, continuation, (byte) 2);
             default: // kind 5
-                return new SessionStartSteps((TimerState) receiver, continuation, (byte) 5);
+                return new SessionStartSteps((TimerPairState) receiver, continuation, (byte) 5);
         }
     }
 
@@ -85,7 +89,7 @@ public final class SessionStartSteps extends SuspendLambda3 implements Function2
                     return Unit.INSTANCE;
                 default: { // kind 5
                     ResultChecks.throwOnFailure(result);
-                    TimerState timerState = (TimerState) receiver;
+                    TimerPairState timerState = (TimerPairState) receiver;
                     // Stores the pair in the timer state and returns that same pair.
                     return timerState.result = Pairs.of(timerState.first, timerState.second);
                 }

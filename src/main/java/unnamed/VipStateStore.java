@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * State store for the VIP membership: restores the signed state file, derives the active
  * benefits from it and publishes changes through state handles and an event channel.
  */
-public final class VipStateStore {
+public final class VipStateStore implements StreamController {
 
     private static final String STATE_FILE = "vip_state.json";
     private static final String PREFS_NAME = "vip_flags";
