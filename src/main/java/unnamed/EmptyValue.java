@@ -5,7 +5,7 @@ package unnamed;
  * There is one; lx0.a, Sentinels.EMPTY, ComposerConstants.EMPTY and the others are it.
  */
 public final class EmptyValue extends EmptyComposerValue
-        implements Item3, EmptyMarker, SlotMarker, EmptyState, EmptySentinel, SentinelValue, ComposerSentinel {
+        implements EmptyMarker, SlotMarker, EmptyState, EmptySentinel, SentinelValue, ComposerSentinel {
     public static final EmptyValue INSTANCE = marker();
     public static final EmptyValue VALUE = INSTANCE;
 

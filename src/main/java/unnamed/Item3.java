@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the composer's empty-slot marker's type ({@link EmptyValue}). */
+/** Another name of {@link ModeHelper}, the singleton objects' class: the composer's empty-slot marker, the content scales. */
 public interface Item3 {
 }

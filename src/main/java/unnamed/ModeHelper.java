@@ -5,7 +5,7 @@ package unnamed;
  * composer's empty-slot marker ({@link EmptyValue}) is one of them. Some are the keys of coroutine
  * context elements (Owner).
  */
-public class ModeHelper implements Owner {
+public class ModeHelper implements Owner, Item3 {
     public final byte mode;
 
     public ModeHelper(byte mode) {
