@@ -94,7 +94,7 @@ public final class ComposeLambda implements ComposableBody {
                      composer.updateRememberedValue(action);
                   }
 
-                  PkConnectDialogsKt.showAvatarRow(uri, label, (ValueProvider)action, composer, 0);
+                  PkCueBlocks.showAvatarRow(uri, label, (ValueProvider)action, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-363423590);

@@ -50,7 +50,7 @@ public final class EndDialogRestart implements Lambda2 {
                     Provider3 onDismiss = (Provider3) third;
                     Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    PkConnectDialogsKt.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
+                    PkSessionDialogs.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }

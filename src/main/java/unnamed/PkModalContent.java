@@ -33,14 +33,14 @@ public final class PkModalContent implements ContentBlock {
                     ComposerHandle composer = (ComposerHandle) obj;
                     // Both branches pass the same flags value to the composable.
                     int flags = ChangedFlags.update(3073);
-                    PkConnectDialogsKt.showConnectModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
+                    PkSessionDialogs.showConnectModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
                     return unit;
                 }
             default:
                 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int flags = ChangedFlags.update(3073);
-                    PkConnectDialogsKt.showPkModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
+                    PkSessionDialogs.showPkModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
                     return unit;
                 }
         }
