@@ -37,14 +37,14 @@ public final class ActionMenuItemController extends BaseController {
                 // Without an item callback there is no owner to ask, so the result is null.
                 ItemCallback itemCallback = ((ActionMenuItemView) view).n;
                 if (itemCallback != null) {
-                    ProviderFactory providerFactory = ((ItemCallbackImpl) itemCallback).owner.providerFactory;
+                    ProviderFactory providerFactory = ((ItemCallbackImpl) itemCallback).owner.actionButtonPopup;
                     return providerFactory != null ? providerFactory.createProvider() : actionProvider;
                 }
                 return actionProvider;
             default:
                 // The overflow variant takes its provider from the presenter, or null when no
                 // factory is set.
-                ProviderFactory providerFactory2 = ((MenuItemHolder) view).presenter.overflowProviderFactory;
+                ProviderFactory providerFactory2 = ((MenuItemHolder) view).presenter.overflowPopup;
                 return providerFactory2 != null ? providerFactory2.createProvider() : actionProvider;
         }
     }

@@ -13,10 +13,10 @@ public final class Http2Task extends StreamTask {
     public final Object arg2;
 
     public Http2Task(String name, Object arg1, Object arg2, byte taskType) {
+        super(name, true);
         this.taskType = taskType;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(name, true);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
  * A menu's popup helper: the menu, the view it anchors to, its gravity (8388611, start, unless
  * set) and style, and the callback handed to the popup window; popup is the window while shown.
  */
-public class MenuPopupBase {
+public class MenuPopupBase implements ProviderFactory {
     public final Context context;
     public final MenuModel menu;
     public View anchorView;
@@ -30,5 +30,11 @@ public class MenuPopupBase {
     /** The window is gone: forget it. */
     public void onDismiss() {
         this.popup = null;
+    }
+
+    /** The shown popup window, null while not shown. */
+    @Override
+    public ActionProvider createProvider() {
+        return popup;
     }
 }

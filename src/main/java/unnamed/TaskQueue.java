@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named queue of a TaskScheduler's tasks; cancelAll drops those not yet run. */
-public final class TaskQueue {
+public class TaskQueue {
     public final TaskScheduler runner;
     public final String name;
 

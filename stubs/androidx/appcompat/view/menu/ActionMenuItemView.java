@@ -1,0 +1,19 @@
+// Stand-in for appcompat's ActionMenuItemView (not served by Maven Central): an action bar item's view with its item (i), invoker (l) and popup callback (n).
+package androidx.appcompat.view.menu;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import unnamed.ItemCallback;
+import unnamed.ItemInvoker;
+import unnamed.MenuEntry;
+
+public class ActionMenuItemView extends TextView {
+    public MenuEntry i;
+    public ItemInvoker l;
+    public ItemCallback n;
+
+    public ActionMenuItemView(Context context) {
+        super(context);
+    }
+}
