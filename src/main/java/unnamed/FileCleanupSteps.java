@@ -29,11 +29,7 @@ public final class FileCleanupSteps implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        Object local6 = null;
-        AnimationRun local8;
         TaskScope scope;
-        Function1 animBlock;
-        Object local15;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 6:
