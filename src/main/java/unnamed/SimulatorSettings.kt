@@ -4,7 +4,8 @@ package unnamed
  * What the stream simulator is set to: its audience (base viewers, the spread of the range the
  * count drifts in, a fixed drift step), an optional session that ramps the audience up over
  * sessionDuration ms from sessionStart, the starting chat and heart counts, the pace (0 slow, 1
- * normal, 2 fast), and which comments, joins, gifts and timed events it sends.
+ * normal, 2 fast), which comments, joins, gifts and timed events it sends, and the preset viewer
+ * m that joins on request.
  */
 data class SimulatorSettings(
     val baseViewers: Int = 100,
@@ -25,6 +26,7 @@ data class SimulatorSettings(
     val interactionsEnabled: Boolean = true,
     val randomGiftsEnabled: Boolean = true,
     val timedEventsEnabled: Boolean = false,
+    @JvmField val m: n82? = null,
 )
 
 /** A fixed sender for the simulated gifts; while one is set no random viewers join. */

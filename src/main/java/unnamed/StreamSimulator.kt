@@ -24,7 +24,7 @@ import unnamed.TimedEventKind as TimedEvent
 import unnamed.TopViewerBoard as RecorderState
 
 class StreamSimulator(
-    var settings: StreamSettings,
+    @JvmField var settings: StreamSettings,
     val nameFactory: NameFactory,
     val session: CameraSession,
     var history: Writer,
@@ -484,6 +484,8 @@ class StreamSimulator(
         val count = random.nextInt(1..99)
         applyEvent(buildEventFor(count, id, viewer, text))
     }
+
+    fun recordMessage(data: od2) = recordMessage(JoinEvent(data.name, data.level, data.badge, data.avatar))
 
     fun recordMessage(data: JoinEvent) {
         val id = nextId++

@@ -12,8 +12,8 @@ public final class TaggedCallable implements Provider3 {
 
    @Override
 public final Object call() {
-      // Tag 0 records a preset message, 1 triggers a heart, 2 applies a random event, and 3 calls
-      // j.B(). Any other tag returns d.M(true).
+      // Tag 0 records a preset message, 1 triggers a heart, 2 applies a random event. Tags 3
+      // (j.B()) and the rest (d.M(true)) were cut out as SessionControlCall.
       switch(this.tag) {
       case 0: {
          StreamSimulator simulator = this.owner.simulator;
@@ -41,16 +41,11 @@ public final Object call() {
       case 1:
          this.owner.simulator.triggerEvent("heart");
          return m66.a;
-      case 2: {
+      default: {
          StreamSimulator simulator = this.owner.simulator;
          simulator.applyEvent(simulator.randomEvent(false));
          return m66.a;
       }
-      case 3:
-         this.owner.j.B();
-         return m66.a;
-      default:
-         return this.owner.d.M(true);
       }
    }
 }
