@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Replays one of five composables, chosen by mode, with the stored modifier and content. Any mode
- * above 3 uses LoadingContainer.
+ * above 3 uses LoadingContainer (modes 1 to 3 are cut out: CueBoxRestart, ContainerRestarts).
  */
 public final class ComposableContent implements e52 {
     public final ColorRef content;
@@ -24,15 +24,6 @@ public final class ComposableContent implements e52 {
                 // Every branch passes changed through spreadBits with its low bit set. The second
                 // argument is ignored.
                 EmptyObjects.placeholderA(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
-                break;
-            case 1:
-                EmptyObjects.placeholderB(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
-                break;
-            case 2:
-                ContentLayout.render(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
-                break;
-            case 3:
-                StudioHelpers.AdaptiveContainer(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
                 break;
             default:
                 StudioHelpers.LoadingContainer(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));

@@ -79,4 +79,9 @@ public final class EmptyObjects {
         long color = brush.colors.isEmpty() ? 0L : ((Color3) brush.colors.get(0)).value;
         return Backgrounds.border(modifier, (mask & 4) != 0 ? 1.0F : width, color, shape);
     }
+
+    /** The chat overlay's message bubble (LiveChatOverlay.MessageBubble) under the name ComposableContent calls. */
+    public static void placeholderA(gn3 modifier, ColorRef content, h62 composer, int changed) {
+        LiveChatOverlay.MessageBubble(modifier, (iw0) content, composer, changed);
+    }
 }

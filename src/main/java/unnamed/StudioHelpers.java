@@ -200,4 +200,9 @@ public final class StudioHelpers {
     public static void b(int changed, Composer composer) {
         DialogComposables.Divider(changed, (UiComposer) composer);
     }
+
+    /** The studio's panel card (StudioPanelsKt.panelCard) under the name ComposableContent calls. */
+    public static void LoadingContainer(gn3 modifier, ColorRef content, h62 composer, int changed) {
+        StudioPanelsKt.panelCard(modifier, content, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A restart lambda whose kind picks the composable it calls again: kind 0 the chat overlay's MessageBubble. */
+/** ComposableContent under its short name (kind 0 restarts the chat overlay's MessageBubble); ComposableContent does the work. */
 public final class zl0 implements e52 {
     public final gn3 modifier;
     public final iw0 content;
@@ -16,10 +16,6 @@ public final class zl0 implements e52 {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        if (kind != 0) {
-            throw new IllegalStateException("zl0 kind " + kind);
-        }
-        LiveChatOverlay.MessageBubble(modifier, content, (h62) composer, changed | 1);
-        return m66.a;
+        return new ComposableContent(modifier, content, changed, kind).k(composer, ignored);
     }
 }

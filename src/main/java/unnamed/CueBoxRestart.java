@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarts the practice cue box (PracticeCueComposablesKt.renderCueBox, ScopeLambda there) (cut out of ComposableContent, mode 1). */
+public final class CueBoxRestart implements e52 {
+    public final ColorRef content;
+    public final byte mode;
+    public final gn3 modifier;
+    public final int changed;
+
+    public CueBoxRestart(gn3 modifier, ColorRef content, int changed, byte mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.mode) {
+            default: // mode 1
+                EmptyObjects.placeholderB(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
+                break;
+        }
+        return m66.a;
+    }
+}
