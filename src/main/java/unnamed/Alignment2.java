@@ -12,6 +12,8 @@ public final class Alignment2 {
     public static final FixedArrangement centerAlignment = FixedArrangement.CENTER;
     public static final FixedArrangement spaceBetween = FixedArrangement.SPACE_BETWEEN;
     public static final FixedArrangement spaceEvenly = FixedArrangement.SPACE_EVENLY;
+    /** The PK seats' row: its avatars 4 dp apart (Arrangement.spacedBy). */
+    public static final SpacedArrangement spaced = new SpacedArrangement(4.0F, true, null);
     public static final FixedArrangement h = FixedArrangement.SPACE_BETWEEN;
     public static final FixedArrangement toolbarArrangement = FixedArrangement.SPACE_BETWEEN;
 

@@ -10,4 +10,6 @@ public final class Color2 {
     public static final FontWeights secondary = FontWeights.NORMAL;
     /** The medium weight that the toolbar's labels use. */
     public static final FontWeights PRIMARY = FontWeights.MEDIUM;
+    /** The normal weight that the PK score uses. */
+    public static final FontWeights MUTED = FontWeights.NORMAL;
 }

@@ -984,4 +984,11 @@ public final class ComposeRuntime {
                 }
         }
     }
+
+    /** The Image composable with a painter (see Utf8Codec.LabeledContent) under this name. */
+    public static void drawImage(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Utf8Codec.LabeledContent(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed,
+                defaults);
+    }
 }

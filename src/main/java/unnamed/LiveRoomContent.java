@@ -307,7 +307,7 @@ public final class LiveRoomContent implements ContentLambda {
 
             // The battle header is shown only inside a room. Its face toggle handler is remembered
             // without a key, so it is built once.
-            PkBattleWidgets.drawBattleContainer(roomInfo, beautyOn, effectsOn, onToggle, null, mode, faceOn, (Function1)faceToggleAction, composer, 12582912);
+            PkBattlePanels.drawBattleContainer(roomInfo, beautyOn, effectsOn, onToggle, null, mode, faceOn, (Function1)faceToggleAction, composer, 12582912);
             composer.endGroup(false);
          }
 
@@ -501,7 +501,7 @@ public final class LiveRoomContent implements ContentLambda {
             composer.startReplaceGroup(2040754448);
             // The battle overlay is drawn after the chat panel, so it sits above it inside the
             // content box.
-            PkBattleWidgets.drawStatusBanner(roomInfo, null, mode, false, false, composer, 3072, 18);
+            PkBattlePanels.drawStatusBanner(roomInfo, null, mode, false, false, composer, 3072, 18);
             composer.endGroup(false);
          }
 
@@ -762,7 +762,7 @@ public final class LiveRoomContent implements ContentLambda {
                composer.updateRememberedValue(dismissAction);
             }
 
-            PkBattleWidgets.drawResultBadge(header, (Provider3)dismissAction, boxScope.align(emptyModifier, PaywallTheme.popupAlignment), composer, 0);
+            PkBattlePanels.drawResultBadge(header, (Provider3)dismissAction, boxScope.align(emptyModifier, PaywallTheme.popupAlignment), composer, 0);
             composer.endGroup(false);
          }
 
