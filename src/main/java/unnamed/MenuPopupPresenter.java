@@ -92,7 +92,7 @@ public final class MenuPopupPresenter implements MenuPresenter, AdapterView.OnIt
         MenuPopupHelper popup = new MenuPopupHelper();
         popup.menu = subMenu;
         Context context = subMenu.context;
-        JsonReader builder = new JsonReader(context);
+        AlertBuilder builder = new AlertBuilder(context);
         AlertParams p = (AlertParams) builder.params;
         ContextWrapper currentMenuContext = p.context;
         // The child presenter uses the builder's context, and the popup receives its close
