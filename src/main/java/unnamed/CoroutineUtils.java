@@ -211,4 +211,10 @@ public final class CoroutineUtils {
     public static boolean isAutofillEnabled(ModifierOptions options) {
         return options.contains("ContentType") || options.contains("ContentDataType");
     }
+
+    /** A group of chips (ChipGroupRow.chipGroup). */
+    public static void c(java.util.ArrayList items, boolean enabled, boolean showAction,
+            kotlin.jvm.functions.Function1 onItemClick, Provider3 onAction, gn3 modifier, h62 composer, int changed) {
+        ChipGroupRow.chipGroup(items, enabled, showAction, onItemClick, onAction, modifier, composer, changed);
+    }
 }
