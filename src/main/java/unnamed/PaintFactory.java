@@ -107,6 +107,11 @@ public abstract class PaintFactory {
      * its limit at the total. Each source's position advances to its limit. With no buffers the
      * result has length zero.
      */
+    /** Hands each value of flow to collector (Flow.collect; see EventStream). */
+    public static Object collectWith(Object flow, Object collector, kotlin.coroutines.Continuation completion) {
+        return EventStream.collect(flow, collector, completion);
+    }
+
     public static ByteBuffer concatBuffers(ByteBuffer... buffers) {
         int total = 0;
         for(ByteBuffer buffer : buffers) {

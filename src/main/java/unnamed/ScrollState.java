@@ -8,6 +8,8 @@ package unnamed;
 public class ScrollState implements t35 {
     private final ParcelableMutableState position;
     public int maxValue;
+    /** The drags on this container, as its interaction source gets them. */
+    public final op3 events = new op3();
 
     public ScrollState(int initial) {
         this.position = AppUtils.mutableStateOf(initial);

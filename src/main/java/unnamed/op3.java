@@ -14,6 +14,11 @@ public class op3 implements InteractionKey, InteractionSource, InteractionState,
         return a;
     }
 
+    /** The interactions under another name (a scroll state's source, FlowCollectCoroutine). */
+    public final Object getStream() {
+        return a;
+    }
+
     @Override
     public final Object emit(Object interaction, kotlin.coroutines.Continuation completion) {
         return a.emit(interaction, completion);
