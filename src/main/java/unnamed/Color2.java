@@ -1,15 +1,19 @@
 package unnamed;
 
-/** Font weights under the names the dialog rows use: d the normal weight, e the medium one. */
-public final class Color2 {
+/**
+ * Font weights under the names the dialog rows use: d the normal weight, e the medium one; the
+ * live room's text weights (PRIMARY, MUTED) are Color2 themselves, as the PK panels hold them.
+ */
+public final class Color2 extends FontWeights {
     public static final FontWeights d = FontWeights.NORMAL;
     public static final FontWeights e = FontWeights.MEDIUM;
 
-    private Color2() {
+    public Color2(int weight) {
+        super(weight);
     }
     public static final FontWeights secondary = FontWeights.NORMAL;
     /** The medium weight that the toolbar's labels use. */
-    public static final FontWeights PRIMARY = FontWeights.MEDIUM;
+    public static final Color2 PRIMARY = new Color2(500);
     /** The normal weight that the PK score uses. */
-    public static final FontWeights MUTED = FontWeights.NORMAL;
+    public static final Color2 MUTED = new Color2(400);
 }
