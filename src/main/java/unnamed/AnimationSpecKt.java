@@ -58,4 +58,22 @@ public final class AnimationSpecKt {
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /**
+     * A box over the modifier at one end of its motion (ScopedInvoker restarts it): at startOffset
+     * while mode is 0, else at endOffset (x and y in dp, packed in one long); the motion between
+     * them is not drawn. Defaults bit 8 leaves the modifier empty.
+     */
+    public static void animateContent(long startOffset, long endOffset, int mode, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1146235270);
+        Modifier content = (defaults & 8) != 0 ? EmptyModifier.INSTANCE : modifier;
+        long offset = mode == 0 ? startOffset : endOffset;
+        BoxLayout.box(Backgrounds.offset(content, Float.intBitsToFloat((int) (offset >> 32)),
+                Float.intBitsToFloat((int) offset), 0), composer, 0);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ScopedInvoker(startOffset, endOffset, mode, modifier, changed, defaults);
+        }
+    }
 }

@@ -8,32 +8,32 @@ public abstract class EnumOrdinalMap {
 
     // Ordinal lookup tables for enum switches
     static {
-        int[] panelOrdinals = new int[LivePanel.values().length];
+        int[] panelOrdinals = new int[StudioTool.values().length];
         // Each write is wrapped so that a missing enum constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            panelOrdinals[LivePanel.AUDIENCE.ordinal()] = 1;
+            panelOrdinals[StudioTool.AUDIENCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            panelOrdinals[LivePanel.COMMENTS.ordinal()] = 2;
+            panelOrdinals[StudioTool.COMMENTS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            panelOrdinals[LivePanel.GIFTS.ordinal()] = 3;
+            panelOrdinals[StudioTool.GIFTS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            panelOrdinals[LivePanel.SHOPPING.ordinal()] = 4;
+            panelOrdinals[StudioTool.SHOPPING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            panelOrdinals[LivePanel.SKIN.ordinal()] = 5;
+            panelOrdinals[StudioTool.SKIN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
-        // Indexes 1 to 5 are written directly, not through ordinals. PanelKind therefore needs at
+        // Indexes 1 to 5 are written directly, not through ordinals. Page (the studio settings pages) therefore needs at
         // least six constants, because the catch does not cover an out-of-bounds index.
-        int[] kindOrdinals = new int[PanelKind.values().length];
+        int[] kindOrdinals = new int[Page.values().length];
         try {
             kindOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {
@@ -55,7 +55,8 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$LivePanel = kindOrdinals;
-        int[] stateOrdinals = new int[PanelState.values().length];
+        // Destination: the screens the settings rows open.
+        int[] stateOrdinals = new int[Destination.values().length];
         try {
             stateOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {
