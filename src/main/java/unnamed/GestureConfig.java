@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A one-argument lambda whose kind picks its body. Kinds 9 and 10 are the face mesh's direction
  * checks for an open run of reference points: they answer whether the run must be reversed to go
  * the way the detector's run goes (kind 10: left to right, as the face contour; kind 9: top to
- * bottom, as the nose crest).
+ * bottom, as the nose crest). Kind 1 is the drag detector's default onDragStart, which does
+ * nothing.
  */
 public final class GestureConfig implements Function1 {
     public final byte kind;
@@ -32,6 +33,8 @@ public final class GestureConfig implements Function1 {
                 Landmark last = (Landmark) points.get(points.size() - 1);
                 return first.x > last.x;
             }
+            case 1:
+                return m66.a;
             default:
                 throw new IllegalStateException("GestureConfig kind " + this.kind);
         }

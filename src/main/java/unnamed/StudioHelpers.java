@@ -200,4 +200,12 @@ public final class StudioHelpers {
     public static void b(int changed, Composer composer) {
         DialogComposables.Divider(changed, (UiComposer) composer);
     }
+
+    /**
+     * awaitEachGesture: runs gesture for each gesture that begins; y84 delivers no pointer events in
+     * this build, so none begins and it stays suspended until its scope is cancelled.
+     */
+    public static Object awaitGesture(y84 scope, Object gesture, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The drag detector's default onDragEnd (kind 11) and onDragCancel (kind 12), which do nothing. */
+public final class UnitHelper implements Function0 {
+    public final byte kind;
+
+    public UnitHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return m66.a;
+    }
+}
