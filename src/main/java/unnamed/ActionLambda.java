@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Small actions told apart by kind. Kind 15 is the done key of an input field
  * (DialogComposables.InputField): it runs the field's onDone (first), if any, and clears the focus
  * (second). Kind 8 is the click of a dialog's card, which only keeps the tap from reaching the
- * scrim behind it, so it does nothing.
+ * scrim behind it, so it does nothing. Kind 4 draws the crop dialog's image (CropPreviewBox).
  */
 public final class ActionLambda implements Function1, Provider3 {
     public final Object first;
@@ -19,6 +19,12 @@ public final class ActionLambda implements Function1, Provider3 {
         this.kind = kind;
     }
 
+    public ActionLambda(android.graphics.Bitmap bitmap, MutableState pan, Content image, byte kind) {
+        this.first = image;
+        this.second = pan;
+        this.kind = kind;
+    }
+
     public ActionLambda(byte kind) {
         this.first = null;
         this.second = null;
@@ -27,7 +33,9 @@ public final class ActionLambda implements Function1, Provider3 {
 
     @Override
     public final Object invoke(Object scope) {
-        if (kind == 15) {
+        if (kind == 4) {
+            DrawScope2.drawContent((DrawScope2) scope, (Content) first, null, 0);
+        } else if (kind == 15) {
             Provider3 onDone = (Provider3) first;
             if (onDone != null) {
                 onDone.invoke();

@@ -90,4 +90,9 @@ public abstract class ColorParserKt {
     public static LogTag create(Object save, Object restore) {
         return new LogTag(save, restore);
     }
+
+    /** Saver(save, restore) for rememberSaveable. */
+    public static LogTag createLogTag(Object save, Object restore) {
+        return new LogTag(save, restore);
+    }
 }

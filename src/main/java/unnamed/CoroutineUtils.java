@@ -198,6 +198,11 @@ public final class CoroutineUtils {
         return Backgrounds.clip(modifier, shape);
     }
 
+    /** clipToBounds: drawing is not rebuilt, so the modifier stays as it is (as drawBehind does). */
+    public static gn3 clipToBounds(Modifier modifier) {
+        return (gn3) modifier;
+    }
+
     public static gn3 clip(Modifier modifier, Shape shape) {
         return Backgrounds.clip(modifier, shape);
     }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** A square crop in pixels: its left and top edges and its side. */
-public final class CropRect {
-    public final float left;
-    public final float top;
-    public final float size;
-
+/** A square crop in pixels: its left and top edges and its side (see CropBounds). */
+public final class CropRect extends CropBounds {
     public CropRect(float left, float top, float size) {
-        this.left = left;
-        this.top = top;
-        this.size = size;
+        super(left, top, size);
     }
 }

@@ -62,6 +62,13 @@ public abstract class DialogComposables {
         }
     }
 
+    /** LabeledField with the composer under its wider name. */
+    public static final void LabeledField(String title, String value, List options, Provider3 onSelect,
+            VectorIcon icon, DialogTone tone, boolean enabled, Function3 trailing, Composer composer, int changed,
+            int defaults) {
+        LabeledField(title, value, options, onSelect, icon, tone, enabled, trailing, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void LabeledField(String title, String value, List options, Provider3 onSelect,
             VectorIcon icon, DialogTone tone, boolean enabled, Function3 trailing, UiComposer composer, int changed,
             int defaults) {

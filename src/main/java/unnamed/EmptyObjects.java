@@ -79,4 +79,9 @@ public final class EmptyObjects {
         long color = brush.colors.isEmpty() ? 0L : ((Color3) brush.colors.get(0)).value;
         return Backgrounds.border(modifier, (mask & 4) != 0 ? 1.0F : width, color, shape);
     }
+
+    /** Kotlin's coerceAtMost: value, or maximum when value is greater. */
+    public static Comparable coerceAtMost(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
 }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class ImageCropper {
     public static final LogTag defaultSpec = ColorParserKt.createLogTag(new TagSelector((byte) 13), new ByteTagFunction((byte) 20));
 
+    /** CropDialog under the name its restart calls. */
+    public static final void crop(final Bitmap bitmap, final String viewModel, final Provider3 provider3, final Function1 function1, Composer composer, final int changed) {
+        CropDialog(bitmap, viewModel, provider3, function1, composer, changed);
+    }
+
     public static final void CropDialog(final Bitmap bitmap, final String viewModel, final Provider3 provider3, final Function1 function1, Composer composer, final int changed) {
         provider3.getClass();
         function1.getClass();
@@ -61,7 +66,7 @@ public abstract class ImageCropper {
             final boolean invalid = composer.changedInstance(bitmap) | composer.changed(rememberTypedValue) | composer.changed(mutableState) | ((dirty & 0x1C00) == 0x800);
             Object rememberedValue4 = composer.rememberedValue();
             if (invalid || rememberedValue4 == EmptyComposerValue.EMPTY) {
-                rememberedValue4 = new ScreenActions(bitmap, function1, rememberTypedValue, mutableState, (byte)15);
+                rememberedValue4 = new CropSaveAction(bitmap, function1, rememberTypedValue, mutableState, (byte)15);
                 composer.updateRememberedValue(rememberedValue4);
             }
             final Provider3 provider4 = (Provider3)rememberedValue4;
@@ -88,7 +93,7 @@ public abstract class ImageCropper {
      * gives a side of 720 and a scale of 0.5, while size 300 gives a side of 300 and a scale of
      * 1.0.
      */
-    public static final Bitmap cropToSquare(final Bitmap bitmap, final CropRect cropRect) {
+    public static final Bitmap cropToSquare(final Bitmap bitmap, final CropSpec cropRect) {
         final CropBounds bounds = Utf8Codec.computeBounds(cropRect, bitmap.getWidth(), bitmap.getHeight());
         final float size = bounds.size;
         final int clampInt = MathUtils.clampInt(DelayHelper.toRoundedInt(size), 1, 720);

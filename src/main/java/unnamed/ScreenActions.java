@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Screen actions cut out of DeferredTask2 (ids 8, 11, 14, 15, 16, 17, 19, 21 and its default
  * branch): pick an option, launch an app task, copy an edited text, crop the avatar (ImageCropper
- * builds it), save a setting, set a pending unlock and select a pass (ProfileComposables builds
+ * builds it; cut out as CropSaveAction), save a setting, set a pending unlock and select a pass (ProfileComposables builds
  * them), open the paywall, leave topic editing, launch a purchase.
  */
 public final class ScreenActions implements Provider3 {
@@ -127,25 +127,6 @@ public final class ScreenActions implements Provider3 {
             // The cursor collapses to just after the inserted text.
             long range = StringResource.packRange(cursor, cursor);
             textState.setValue(new Timeline(4, range, updatedText));
-         }
-         return unit;
-      }
-      case 15: {
-         Bitmap bitmap = (Bitmap) arg0;
-         Function1 function = (Function1) arg1;
-         ah5 cropState = (oq3) arg2;
-         oq3 errorState = (oq3) arg3;
-         try {
-            // OutOfMemoryError is caught too, so a bitmap too large to crop sets the error flag
-            // instead of escaping.
-            result = ImageCropper.cropToSquare(bitmap, (CropRegion) cropState.getValue());
-         } catch (Exception | OutOfMemoryError e) {
-            // a failed crop is reported through errorState below
-         }
-         if (result == null) {
-            errorState.setValue(Boolean.TRUE);
-         } else {
-            function.invoke(result);
          }
          return unit;
       }

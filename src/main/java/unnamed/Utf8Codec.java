@@ -54,4 +54,9 @@ public final class Utf8Codec {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
     }
+
+    /** The spec's pixel square in an image of this size (see ComposeRuntime.computeBounds). */
+    public static CropBounds computeBounds(CropSpec spec, int width, int height) {
+        return ComposeRuntime.computeBounds(spec, width, height);
+    }
 }

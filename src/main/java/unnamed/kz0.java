@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Material's Slider under its short name (j), on the slider stand-in with the app's colours. */
+public final class kz0 {
+    private kz0() {
+    }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, ..., onValueChangeFinished);
+     * bit 3 of defaults leaves enabled at true.
+     */
+    public static void j(float value, Function1 onValueChange, gn3 modifier, boolean enabled, FloatRange2 range, int steps,
+            long unusedColor, long unusedColor2, boolean unusedFlag, Object onValueChangeFinished, h62 composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        long inactive = wr0.c(ColorPalette.white, 0.3F);
+        SliderColorSet colors = SliderStyles.colors(ColorPalette.white, ColorPalette.accent, Palette.transparent, inactive,
+                Palette.transparent, ColorPalette.white, ColorPalette.accent, Palette.transparent, inactive,
+                Palette.transparent, composer, 0);
+        SliderComposables.slider(value, onValueChange, modifier, isEnabled, (Provider3) onValueChangeFinished, colors, null,
+                steps, SliderComposables.THUMB, ComposableLambdas.remember(-1553870227, new SliderTrackContent(isEnabled, colors),
+                        composer), range, composer, 0, 0, 0);
+    }
+}
