@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The activity's back dispatcher: a back press goes to the most recently added enabled handler,
  * else to the fallback, the activity's default back handling.
  */
-public final class BackHandlerHolder {
+public class BackHandlerHolder {
     public final Runnable fallback;
     public final ArrayList<BackHandler> handlers = new ArrayList<>();
 

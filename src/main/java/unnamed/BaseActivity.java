@@ -16,7 +16,6 @@ import java.util.Map;
  */
 public class BaseActivity extends HostActivity
         implements SavedStateRegistryOwner, ViewModelStoreOwner, ActivityResultRegistryOwner {
-    public final g03 lifecycleRegistry;
     public final EventBundle savedStateController;
     public final List<ContextAvailableCallback> contextAvailableListeners = new ArrayList<>();
     public boolean contextAvailable;
