@@ -208,4 +208,9 @@ public final class StudioHelpers {
     public static Object awaitGesture(y84 scope, Object gesture, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** The studio's panel card (StudioPanelsKt.panelCard) under the name ComposableContent calls. */
+    public static void LoadingContainer(gn3 modifier, ColorRef content, h62 composer, int changed) {
+        StudioPanelsKt.panelCard(modifier, content, composer, changed);
+    }
 }
