@@ -80,6 +80,11 @@ public final class EmptyObjects {
         return Backgrounds.border(modifier, (mask & 4) != 0 ? 1.0F : width, color, shape);
     }
 
+    /** Kotlin's coerceAtMost: value, or maximum when value is greater. */
+    public static Comparable coerceAtMost(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
+
     /** The chat overlay's message bubble (LiveChatOverlay.MessageBubble) under the name ComposableContent calls. */
     public static void placeholderA(gn3 modifier, ColorRef content, h62 composer, int changed) {
         LiveChatOverlay.MessageBubble(modifier, (iw0) content, composer, changed);
