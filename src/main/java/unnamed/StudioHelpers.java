@@ -201,6 +201,14 @@ public final class StudioHelpers {
         DialogComposables.Divider(changed, (UiComposer) composer);
     }
 
+    /**
+     * awaitEachGesture: runs gesture for each gesture that begins; y84 delivers no pointer events in
+     * this build, so none begins and it stays suspended until its scope is cancelled.
+     */
+    public static Object awaitGesture(y84 scope, Object gesture, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** The studio's panel card (StudioPanelsKt.panelCard) under the name ComposableContent calls. */
     public static void LoadingContainer(gn3 modifier, ColorRef content, h62 composer, int changed) {
         StudioPanelsKt.panelCard(modifier, content, composer, changed);
