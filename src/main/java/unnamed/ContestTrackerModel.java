@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContestTrackerModel extends NodeBase implements NodeFeature, StateListener {
+public final class ContestTrackerModel extends NodeBase implements NodeFeature, TrackedStateListener {
    public TrackerState state;
    public final ParcelableMutableState stateFlow;
 

@@ -15,6 +15,8 @@ public final class NodeDefaults {
     public static final NodeInitializer G = j5.G;
 
     public static final fx0 instance = fx0.R;
+    /** The listeners the pointer input nodes share. */
+    public static final ListenerList LISTENERS = new ListenerList();
 
     private NodeDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The snapshot mutation policies, which say when a write to a state changes it: structural
  * (equals), referential (==) and never equal.
  */
-public final class OutputType implements ArrangementSpec {
+public final class OutputType implements MutationPolicy {
     public static final OutputType structural = new OutputType(0);
     public static final OutputType h = structural;
     public static final OutputType REFERENTIAL_EQUALITY_POLICY = new OutputType(1);
