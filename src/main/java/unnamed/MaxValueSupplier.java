@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * a.i.c(). An empty list yields 0.0.
  */
 public final class MaxValueSupplier implements Provider3 {
-    public final ItemSource source;
+    public final ValuedItems source;
     public final byte kind;
 
-    public MaxValueSupplier(ItemSource stream, byte kind) {
+    public MaxValueSupplier(ValuedItems stream, byte kind) {
         this.kind = kind;
         this.source = stream;
     }
@@ -19,16 +19,16 @@ public final class MaxValueSupplier implements Provider3 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                MeasuredItem max = null;
-                ItemSource stream = source;
+                ValuedItem max = null;
+                ValuedItems stream = source;
                 ArrayList items = (ArrayList) stream.e;
                 if (!items.isEmpty()) {
-                    max = (MeasuredItem) items.get(0);
+                    max = (ValuedItem) items.get(0);
                     float maxValue = max.a.b();
                     int last = items.size() - 1;
 
                     for (int i = 1; i <= last; i++) {
-                        MeasuredItem peek = (MeasuredItem) items.get(i);
+                        ValuedItem peek = (ValuedItem) items.get(i);
                         float peekValue = peek.a.b();
                         // Float.compare ranks NaN above every number and 0.0 above -0.0. On a tie
                         // the earlier item is kept.
@@ -44,16 +44,16 @@ public final class MaxValueSupplier implements Provider3 {
             }
 
             default: {
-                MeasuredItem maxElement = null;
-                ItemSource stream = source;
+                ValuedItem maxElement = null;
+                ValuedItems stream = source;
                 ArrayList items = (ArrayList) stream.e;
                 if (!items.isEmpty()) {
-                    maxElement = (MeasuredItem) items.get(0);
+                    maxElement = (ValuedItem) items.get(0);
                     float currentMax = maxElement.a.i.c();
                     int last = items.size() - 1;
 
                     for (int i = 1; i <= last; i++) {
-                        MeasuredItem next = (MeasuredItem) items.get(i);
+                        ValuedItem next = (ValuedItem) items.get(i);
                         float candidateVal = next.a.i.c();
                         if (Float.compare(currentMax, candidateVal) < 0) {
                             currentMax = candidateVal;

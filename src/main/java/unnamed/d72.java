@@ -21,4 +21,23 @@ public final class d72 {
         ComposableLambdas.invoke3(content, os0.a, composer, 6);
         composer.end(true);
     }
+
+    /** The current thread's snapshot (Snapshot.currentThreadSnapshot), null when none is current. */
+    public static ed5 r() {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .getCurrentThreadSnapshot();
+        return current == null ? null : new ed5(current);
+    }
+
+    /** Makes snapshot current without read observation (Snapshot.makeCurrentNonObservable). */
+    public static ed5 A(ed5 snapshot) {
+        return new ed5(androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
+    }
+
+    /** Restores previous and its read observer after A (Snapshot.restoreNonObservable). */
+    public static void P(ed5 previous, ed5 nonObservable, kotlin.jvm.functions.Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(
+                previous == null ? null : previous.real, nonObservable.real, observer);
+    }
 }

@@ -47,4 +47,16 @@ public class u02 extends fn3 {
             onFocusChange.invoke(previous, next);
         }
     }
+
+    /**
+     * Requests focus for this node (requestFocus; the direction is not used): it becomes Active
+     * when its focus properties let it focus.
+     */
+    public final boolean a1(int focusDirection) {
+        if (!properties.canFocus) {
+            return false;
+        }
+        setState(FocusInfo.Active);
+        return true;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of ValuedItems' items: its reading (a). */
+public class ValuedItem {
+    public ItemReading a;
+}
