@@ -87,8 +87,8 @@ public final class ResetStateAction implements p42 {
                 mutableState.setValue(null);
                 return unit;
             case 20:
-                // Sets the practice mode instead of a flag.
-                mutableState.setValue(PracticeMode.PRACTICE);
+                // Sets the settings page to open (the practice page) instead of a flag.
+                mutableState.setValue(Page.PRACTICE);
                 return unit;
             case 21:
                 mutableState.setValue(Boolean.TRUE);
