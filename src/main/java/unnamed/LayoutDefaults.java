@@ -6,6 +6,9 @@ import android.view.ViewGroup;
  * Layout defaults.
  */
 public final class LayoutDefaults {
+    /** The default scale factor (OrientationStep reads it). */
+    public static final float SCALE = 1f;
+
     /** The layout of an activity's content view: wrapped to its content in both directions. */
     public static final ViewGroup.LayoutParams contentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

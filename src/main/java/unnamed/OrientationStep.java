@@ -49,7 +49,7 @@ public final class OrientationStep extends SuspendLambda3 implements Function2 {
       byte label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         default: { // kind 13
+         case 13: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             ((OrientationStep) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
