@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of an update: the items it produced. */
+public interface UpdateResult {
+    Iterable getResult();
+}
