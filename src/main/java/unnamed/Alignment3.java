@@ -1,11 +1,23 @@
 package unnamed;
 
+import com.renneto.fakelive.cn.R;
+
 /**
  * Modifier helpers under the names some files give them: materialize (S, materializeModifier,
  * resolveModifier) readies a modifier for the node being emitted.
  */
 public final class Alignment3 {
     private Alignment3() {
+    }
+
+    /** The labels of a permission dialog's two buttons (TopBarContent): open settings, cancel. */
+    public static final e52 primaryContent = (composer, changed) -> buttonLabel(R.string.permission_go_settings, (Composer) composer);
+    public static final e52 secondaryContent = (composer, changed) -> buttonLabel(R.string.common_cancel, (Composer) composer);
+
+    private static Object buttonLabel(int label, Composer composer) {
+        Text.draw(StringResource.H(label, composer), null, ColorPalette.accent, FontSizeUnit.sp(14), null, FontWeights.MEDIUM,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        return m66.a;
     }
 
     public static gn3 materialize(Composer composer, Modifier modifier) {

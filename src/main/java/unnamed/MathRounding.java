@@ -5,6 +5,12 @@ public final class MathRounding {
     private MathRounding() {
     }
 
+    /** material3's TextButton: a clickable box around content, enabled unless the call says otherwise. */
+    public static void actionButton(Provider3 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults & 4);
+    }
+
     /** The permission check (DelayHelper.checkPermission) under the name ActionDispatcher calls. */
     public static int checkPermission(android.content.Context context, String permission) {
         return DelayHelper.checkPermission(context, permission);
