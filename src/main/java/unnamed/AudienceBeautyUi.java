@@ -43,6 +43,11 @@ public final class AudienceBeautyUi {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** A row of equal buttons: the full width (the topic editor's action buttons). */
+    public static gn3 buttonRowModifier(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
     public static gn3 paddingEdgesDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }

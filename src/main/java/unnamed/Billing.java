@@ -26,6 +26,8 @@ public final class Billing extends p24 {
     public final Map itemBoostExpiry;
     public final Map idsByKind;
     public final Map slotBoostsByTier;
+    /** slotBoosts under the topic editor's name. */
+    public final Map bySlot;
     public final Map expiryByCode;
 
     public Billing(Map tierExpiries, Long latestExpiry, Map expiresByKind, Map slotBoosts) {
@@ -40,6 +42,7 @@ public final class Billing extends p24 {
         this.itemBoostExpiry = expiresByKind;
         this.idsByKind = expiresByKind;
         this.slotBoostsByTier = slotBoosts;
+        this.bySlot = slotBoosts;
         this.expiryByCode = expiresByKind;
     }
 

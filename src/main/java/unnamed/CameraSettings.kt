@@ -35,6 +35,9 @@ class CameraSettings(context: Context) {
     val tertiaryFlow: Flow<Boolean> get() = stateFlow
     @JvmField
     val commentPrefs: Flow<LiveConfig> = SettingsReadings.of(store.data, 13)
+    /** commentPrefs under the name the topic editor reads it by. */
+    @JvmField val state: Flow<LiveConfig> = commentPrefs
+
     @JvmField
     val giftPrefs: Flow<GiftDisplaySettings> = SettingsReadings.of(store.data, 12)
 

@@ -33,6 +33,8 @@ public abstract class CoinTier {
 
     // The same fields under the names other files read them by.
     public final Billing pass;
+    /** billing as the topic editor reads its slot boosts. */
+    public final Billing boostState;
     public final Billing schedule;
     public final Billing timestamp;
     public final CommerceState entitlements;
@@ -69,6 +71,7 @@ public abstract class CoinTier {
         this.commerce = Objects.requireNonNull(commerce);
         this.testerMax = testerMax;
         this.pass = billing;
+        this.boostState = billing;
         this.schedule = billing;
         this.timestamp = billing;
         this.entitlements = commerce;

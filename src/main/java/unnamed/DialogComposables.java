@@ -165,6 +165,14 @@ public abstract class DialogComposables {
         }
     }
 
+    /** ConfirmDialog with its actions under their p42 name. */
+    public static final void ConfirmDialog(String title, String actionText, boolean actionEnabled,
+            boolean dismissEnabled, p42 onDismiss, p42 onAction, boolean scrollable, ColorRef content,
+            UiComposer composer, int changed) {
+        ConfirmDialog(title, actionText, actionEnabled, dismissEnabled, Provider3.of(onDismiss), Provider3.of(onAction),
+                scrollable, content, composer, changed);
+    }
+
     public static final void ConfirmDialog(String title, String actionText, boolean actionEnabled,
             boolean dismissEnabled, Provider3 onDismiss, Provider3 onAction, boolean scrollable, ColorRef content,
             UiComposer composer, int changed) {
@@ -1271,6 +1279,16 @@ public abstract class DialogComposables {
      * With more than ten parameters a second flag word is needed. changed holds slots 0-9 and
      * changed1 holds the rest, while defaults keeps one bit per parameter index across both words.
      */
+    /** InputField with a plain Modifier (every modifier here is a UiModifier). */
+    public static final void InputField(String value, Function1 onValueChange, String placeholder, Modifier modifier,
+            boolean numeric, boolean enabled, boolean singleLine, long background, float minHeight, float cornerRadius,
+            long borderColor, long fontSize, long textColor, long placeholderColor, float horizontalPadding,
+            float verticalPadding, Provider3 onDone, UiComposer composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, placeholder, (UiModifier) modifier, numeric, enabled, singleLine, background,
+                minHeight, cornerRadius, borderColor, fontSize, textColor, placeholderColor, horizontalPadding,
+                verticalPadding, onDone, composer, changed, changed1, defaults);
+    }
+
     public static final void InputField(String value, Function1 onValueChange, String placeholder,
             UiModifier modifier, boolean numeric, boolean enabled, boolean singleLine, long background,
             float minHeight, float cornerRadius, long borderColor, long fontSize, long textColor,

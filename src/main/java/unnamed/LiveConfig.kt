@@ -1,15 +1,15 @@
 package unnamed
 
-/** The live room's comment and overlay settings, read from LiveSettingKeys (SettingsLoader mode 13). */
+/** The live room's comment and overlay settings, read from LiveSettingKeys (SettingsLoader mode 13); the defaults are an empty store's. */
 data class LiveConfig(
-    val customCommentOnlyMode: Boolean,
-    val disableRandomCommentMode: Boolean,
-    val sequentialCommentMode: Boolean,
-    val customCommentIntervalEnabled: Boolean,
-    val customCommentIntervalValue: Float,
-    val topOverlayShowFollow: Boolean,
-    val topOverlayScrollModeEnabled: Boolean,
-    val liveAudienceShowExactCount: Boolean,
-    val anonymousNicknameEnabled: Boolean,
-    val showInteractiveButtons: Boolean,
+    val customCommentOnlyMode: Boolean = false,
+    val disableRandomCommentMode: Boolean = false,
+    val sequentialCommentMode: Boolean = false,
+    val customCommentIntervalEnabled: Boolean = false,
+    val customCommentIntervalValue: Float = 1f,
+    val topOverlayShowFollow: Boolean = false,
+    val topOverlayScrollModeEnabled: Boolean = false,
+    val liveAudienceShowExactCount: Boolean = false,
+    val anonymousNicknameEnabled: Boolean = false,
+    val showInteractiveButtons: Boolean = true,
 )

@@ -15,6 +15,8 @@ public abstract class MessageEditState extends EditState {
     public final String nickname;
     public final String wealthLevel;
     public final String fansLevel;
+    /** content under the name the message dialog reads. */
+    public final String text;
     public final String c;
     public final String d;
     public final String e;
@@ -28,6 +30,7 @@ public abstract class MessageEditState extends EditState {
         this.nickname = nickname;
         this.wealthLevel = wealthLevel;
         this.fansLevel = fansLevel;
+        this.text = content;
         this.c = content;
         this.d = nickname;
         this.e = wealthLevel;

@@ -109,4 +109,11 @@ public final class PathHelper {
     public static PathBuilder finishWithLines(PathBuilder builder, float x1, float y1, float x2, float y2) {
         return builder.lineTo(x1, y1).lineTo(x2, y2).close();
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the subpath (an icon path's "L x1 y1 L x2 y2 Z"). */
+    public static void appendLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

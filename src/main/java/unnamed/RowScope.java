@@ -10,6 +10,11 @@ public interface RowScope {
         return modifier.then(new WeightModifier(weight, fill));
     }
 
+    /** scope's weight 1 (filling) on modifier, as a static call. */
+    static gn3 weight(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
     default gn3 weighted(Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }

@@ -9,13 +9,13 @@ public final class ScreenBlock implements e52 {
     public final Section section;
     public final boolean isEditable;
     public final int maxTopics;
-    public final CommentTopicsRepository repository;
+    public final TopicRepository repository;
     public final p42 onDeleteTopic;
     public final p42 onBulkDelete;
     public final p42 onShuffleTopics;
     public final int changed;
 
-    public ScreenBlock(int pageIndex, Section section, boolean isEditable, int maxTopics, CommentTopicsRepository repository, p42 onDeleteTopic, p42 onBulkDelete, p42 onShuffleTopics, int changed) {
+    public ScreenBlock(int pageIndex, Section section, boolean isEditable, int maxTopics, TopicRepository repository, p42 onDeleteTopic, p42 onBulkDelete, p42 onShuffleTopics, int changed) {
         this.pageIndex = pageIndex;
         this.section = section;
         this.isEditable = isEditable;

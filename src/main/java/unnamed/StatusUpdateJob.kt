@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StatusUpdateJob(
     private val source: suspend (request: TopicFilter) -> TopicResult,
@@ -17,7 +19,25 @@ class StatusUpdateJob(
     private val result: MutableState<String?>,
     private val doneState: MutableState<Boolean?>,
     private val errorState: MutableState<Boolean?>,
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+
+    /**
+     * The compiled form the topic editor launches: the page's repository saves, the app's states
+     * take the messages and flags, and the trailing completion is the lambda's (unused).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: TopicRepository, request: TopicFilter, loadingMessage: String, logger: EventLogger,
+        refreshMessage: String, notify: Boolean, errorMessage: String, callback: kotlin.jvm.functions.Function1<*, *>,
+        successMessage: String, loadingState: MutableState<Any?>, result: MutableState<Any?>,
+        doneState: MutableState<Any?>, errorState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(repository::apply, request, loadingMessage, logger, refreshMessage, notify, errorMessage,
+        callback as (TopicResult?) -> Unit, successMessage, loadingState as MutableState<String?>,
+        result as MutableState<String?>, doneState as MutableState<Boolean?>, errorState as MutableState<Boolean?>)
+
+    /** Runs the job as a launched block: the scope is not used. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         try {

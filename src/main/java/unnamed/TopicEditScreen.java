@@ -32,7 +32,7 @@ public final class TopicEditScreen implements Function3 {
     public final MutableState dialogMode;
     public final MutableState editDialog;
     public final CoroutineScope2 scope;
-    public final EditActions actions;
+    public final TopicRepository actions;
     public final String topicId;
     public final MutableState expandTarget;
     public final MutableState expandVisible;
@@ -53,7 +53,7 @@ public final class TopicEditScreen implements Function3 {
     public TopicEditScreen(List messages, ListScrollState listState, MutableState managing, MutableState dragging,
             MutableState selected, boolean unlocked, int maxMessages, MutableState busy, MutableState noticeState,
             MutableState dialogInput, MutableState dialogMode, MutableState editDialog, CoroutineScope2 scope,
-            EditActions actions, String topicId, MutableState expandTarget, MutableState expandVisible, String roomId,
+            TopicRepository actions, String topicId, MutableState expandTarget, MutableState expandVisible, String roomId,
             String userId, String deviceId, Section draft, int index, boolean isMultiSelect, MutableState settingsState,
             MutableState playbackState, MutableState quickAddText, EventLogger eventLogger, MutableState previewState,
             MutableState currentTime, MutableState deleteConfirmVisible) {
@@ -171,7 +171,7 @@ public final class TopicEditScreen implements Function3 {
                     241576);
             // The summary shows the sequential mode only when both the settings flag and the
             // playback flag are set. Any other combination shows the random mode.
-            int sequential = ((VipBenefits) settingsState.getValue()).sequential && ((PlaybackConfig) playbackState.getValue()).ordered ? 1 : 0;
+            int sequential = ((VipBenefits) settingsState.getValue()).sequentialModeEnabled && ((LiveConfig) playbackState.getValue()).getSequentialCommentMode() ? 1 : 0;
             List messages = this.messages;
             Integer count = messages.size();
             int maxMessages = this.maxMessages;
@@ -253,7 +253,7 @@ public final class TopicEditScreen implements Function3 {
                 composer.updateRememberedValue(onSubmit);
             }
             DialogComposables.InputField(quickText, onTextChange, placeholder, fieldModifier, false, fieldEnabled, false, surface, 48.0F, 12.0F, hint, fieldTextSize, primary, border, 14.0F, 0.0F,
-                    (Provider3) (ProviderLambda) onSubmit, composer, 805306368, 196992, 196784);
+                    (Provider3) onSubmit, composer, 805306368, 196992, 196784);
             NodeSpacer.spacer(composer, SizeModifiers.width(empty, 8.0F));
             boolean canAdd;
             // Adding needs non-blank text, managing off and busy off. When it is unavailable the
@@ -275,7 +275,7 @@ public final class TopicEditScreen implements Function3 {
                         actions, topicId, eventLogger, roomId, userId, deviceId, (byte) 1);
                 composer.updateRememberedValue(onAdd);
             }
-            Modifier addButtonPadded = AudienceBeautyUi.paddingSymmetric(Clickables.clickable(addButton, canAdd, null, addRipple, (Provider3) (ProviderLambda) onAdd, 10), 14.0F, 0.0F, 2);
+            Modifier addButtonPadded = AudienceBeautyUi.paddingSymmetric(Clickables.clickable(addButton, canAdd, null, addRipple, (Provider3) onAdd, 10), 14.0F, 0.0F, 2);
             BoxPolicy addBoxPolicy = Boxes.boxPolicy(center, false);
             int addKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMapHolder addLocals = composer.currentLocals();
@@ -612,7 +612,7 @@ public final class TopicEditScreen implements Function3 {
                 Map selection = (Map) selected.getValue();
                 // Reordering is allowed only when not busy, no edit dialog is open, the delete
                 // confirmation is hidden and the expand panel is hidden.
-                boolean reorderEnabled = !EditorHelpers.isActive(busy) && (EditDialogState) editDialog.getValue() == null && !(Boolean) deleteConfirmVisible.getValue()
+                boolean reorderEnabled = !EditorHelpers.isActive(busy) && (EditState) editDialog.getValue() == null && !(Boolean) deleteConfirmVisible.getValue()
                         && !(Boolean) expandVisible.getValue();
                 boolean managingChanged = composer.changed(managing);
                 Object rememberedToggle = composer.rememberedValue();

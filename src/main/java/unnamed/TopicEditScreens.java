@@ -215,7 +215,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
             } else {
                 composer.b0(246759759);
                 be3.e(null, new po(6.0F, true, new kk1((byte) 6)), new po(6.0F, true, new kk1((byte) 6)), null, 0,
-                        0, ae3.T(-2144209808, new ContentLambda(item, (byte) 17), composer), composer, 1573296);
+                        0, ae3.T(-2144209808, new ItemTagsContent(item), composer), composer, 1573296);
                 composer.q(false);
             }
             composer.q(true);
@@ -529,7 +529,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
     }
 
     public static final void renderTopicEditScreen(int pageIndex, Section section, boolean isEditable,
-            int maxTopics, CommentTopicsRepository repository, p42 onDeleteTopic, p42 onBulkDelete, p42 onShuffleTopics,
+            int maxTopics, TopicRepository repository, p42 onDeleteTopic, p42 onBulkDelete, p42 onShuffleTopics,
             h62 composer, int changed) {
         composer.c0(-267646065);
         int dirty;
@@ -583,7 +583,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
             }
             lz0 statusLogger = (lz0) rememberedLogger;
             oq3 focusState = b92.C(composer);
-            oq3 mediaState = ip.o(app.getMedia().state, new yt0(), composer, 0);
+            oq3 mediaState = ip.o(app.getMedia().state, new LiveConfig(), composer, 0);
             oq3 profileState = ip.q(app.getVipState().profileState, composer);
             oq3 elapsedTime = i22.T(composer);
             String autoSavedMessage = cj5.P0(ia2.H(R.string.topic_edit_auto_saved, composer)).toString();
@@ -930,7 +930,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                     composer.q(false);
                 } else {
                     composer.b0(-1961267838);
-                    errorContent = ae3.T(1449118544, new ContentLambda(errorMessage, (byte) 16), composer);
+                    errorContent = ae3.T(1449118544, new ErrorTextContent(errorMessage), composer);
                     composer.q(false);
                 }
                 boolean dismissChanged = composer.g(isSubmitting) | composer.g(showBatchDeleteConfirm);
@@ -987,7 +987,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
     }
 
     public static final void submitTopicEdit(boolean confirmFirst, oq3 draftText, oq3 blocked, oq3 isSubmitting,
-            oq3 pendingState, oq3 showExpandDialog, q51 uiScope, oq3 errorState, CommentTopicsRepository repository,
+            oq3 pendingState, oq3 showExpandDialog, q51 uiScope, oq3 errorState, TopicRepository repository,
             String capacityChangedMessage, lz0 statusLogger, String staleEditMessage, String autoSavedMessage,
             String storageError) {
         String trimmedText = cj5.P0((String) draftText.getValue()).toString();
@@ -1014,7 +1014,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
      * showConfirmation and onSuccess are passed on to StatusUpdateJob unchanged.
      */
     public static final void startSaveJob(q51 uiScope, oq3 isSubmitting, oq3 errorState,
-            CommentTopicsRepository repository, String capacityChangedMessage, lz0 statusLogger, String staleEditMessage,
+            TopicRepository repository, String capacityChangedMessage, lz0 statusLogger, String staleEditMessage,
             String autoSavedMessage, String storageError, oq3 pendingState, oq3 showExpandDialog,
             PageFilter operation, boolean showConfirmation, Function1 onSuccess) {
         // This re-entry guard only holds because isSubmitting is set to true before the job is

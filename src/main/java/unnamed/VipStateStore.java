@@ -82,6 +82,8 @@ public final class VipStateStore implements StreamController {
     public final Handle state;
     public final Handle coinTier;
     public final Handle previewState;
+    /** The state as the topic editor reads it (its slot boosts). */
+    public final Handle profileState;
     public final Handle benefits;
     public final EventChannel events;
     public final EventChannel eventsView;
@@ -200,6 +202,7 @@ public final class VipStateStore implements StreamController {
         this.state = this.stateFlow;
         this.coinTier = this.stateFlow;
         this.previewState = this.stateFlow;
+        this.profileState = this.stateFlow;
         this.benefits = this.statusFlow;
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;

@@ -22,4 +22,9 @@ public final class b92 {
     public static VipStateStore D(Composer composer) {
         return VipStores.rememberVipStore(composer);
     }
+
+    /** The VIP benefits of the coin tier, read while composed (ExceptionFactory.rememberVipBenefits). */
+    public static oq3 C(Composer composer) {
+        return (oq3) ExceptionFactory.rememberVipBenefits(composer);
+    }
 }

@@ -63,4 +63,11 @@ public final class be3 {
         kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
         return distinct::collect;
     }
+
+    /** FlowRow (FlowLayouts.flowRow). */
+    public static void e(Modifier modifier, RowArrangement horizontalArrangement, Object verticalArrangement,
+            Object itemAlignment, int maxItemsInEachRow, int maxLines, ColorRef content, Composer composer, int changed) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed);
+    }
 }

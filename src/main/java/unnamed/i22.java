@@ -17,4 +17,9 @@ public final class i22 {
         }
         return removeIcon;
     }
+
+    /** The VIP store's clock reading, remembered (StudioHelpers.rememberNow). */
+    public static oq3 T(Composer composer) {
+        return (oq3) StudioHelpers.rememberNow(composer);
+    }
 }
