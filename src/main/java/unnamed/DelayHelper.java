@@ -62,4 +62,27 @@ public final class DelayHelper {
     public static void syncNode(ViewHolderLayout holder, LayoutNodeRef node) {
         holder.requestLayout();
     }
+
+    /**
+     * A button (ComposableInvoker restarts it): a clickable row around its content, which is told
+     * the row's scope; a tap runs onClick while enabled. Style, colours and shape are not drawn.
+     * Defaults bit 2 leaves the modifier empty, bit 4 leaves the button enabled.
+     */
+    public static void render(Provider3 onClick, UiModifier modifier, boolean enabled, Style style, ColorSet colors,
+            OutlineShape shape, kotlin.jvm.functions.Function3 content, ComposerHandle composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1460381354);
+        Modifier base = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        ChipComposables.startLayout(composer, RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+                new ArrangementAligner((byte) 6)), UiNodeDefaults.CENTER_VERTICALLY, composer, 54),
+                Clickables.clickable(base, isEnabled, null, null, onClick, 12));
+        ComposableLambdas.invoke3(content, RowScopeImpl.INSTANCE, composer, 6);
+        composer.end(true);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableInvoker(onClick, modifier, enabled, style, colors, shape, content, changed,
+                    defaults);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Every lookup returns null or the caller's default.
  */
-public final class EmptyNodeState implements Request2 {
+public final class EmptyNodeState implements StateLookup {
    /**
     * Each instance builds its own config once, at construction.
     */

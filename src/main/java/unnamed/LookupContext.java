@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateLookup resolves a value for. */
+public interface LookupContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a value in a StateLookup. */
+public interface StateKey {
+}
