@@ -71,4 +71,10 @@ public abstract class ElevationDefaults {
             scope.block = new ElevationSpacerRestarter(i, i2, modifier);
         }
     }
+
+    /** A column's measure policy (ColumnLayout.columnMeasurePolicy). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, f40 alignment, Composer composer,
+            int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
