@@ -42,11 +42,11 @@ public abstract class BackgroundExecutors extends PaintFactory {
      * that concurrent first calls create only one executor.
      */
     public static synchronized Executor getBackgroundExecutor() {
-        ExecutorService executor = PaintFactory.backgroundExecutor;
+        ExecutorService executor = BackgroundExecutors.backgroundExecutor;
         if(executor == null) {
             String tag = ea6.a;
             executor = Executors.newSingleThreadExecutor(new oy0("ExoPlayer:BackgroundExecutor", ((byte)1)));
-            PaintFactory.backgroundExecutor = executor;
+            BackgroundExecutors.backgroundExecutor = executor;
         }
 
         return executor;

@@ -105,4 +105,11 @@ public final class CollectionUtils {
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A path's current figure closed, then a new one from (x1, y1) with a line to (x2, y2). */
+    public static void u(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.h();
+        path.q(x1, y1);
+        path.o(x2, y2);
+    }
 }

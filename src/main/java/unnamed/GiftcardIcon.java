@@ -45,7 +45,7 @@ public final class GiftcardIcon {
      * Built once and cached in the static field; later calls return the same instance.
      */
     public static final th2 cardGiftcardIcon() {
-        final th2 cached = AbstractEncoder.cardGiftcardIcon;
+        final th2 cached = GiftcardIcon.cardGiftcardIcon;
         if (cached != null) {
             return cached;
         }
@@ -102,6 +102,6 @@ public final class GiftcardIcon {
         dd.w(6.0f);
         dd.h();
         VectorBuilder.a(sh, dd.a, re, null, 1.0f, 0, 2, 1.0f);
-        return AbstractEncoder.cardGiftcardIcon = sh.b();
+        return GiftcardIcon.cardGiftcardIcon = sh.b();
     }
 }
