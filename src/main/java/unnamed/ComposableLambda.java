@@ -27,4 +27,9 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
     public static iw0 remember(int key, Object block, Composer composer) {
         return T(key, block, composer);
     }
+
+    /** rememberComposableLambda (LambdaFactory.composableLambda). */
+    public static ColorRef composableLambda(int key, Object block, Composer composer) {
+        return LambdaFactory.composableLambda(key, block, composer);
+    }
 }

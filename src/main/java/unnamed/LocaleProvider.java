@@ -62,6 +62,11 @@ public abstract class LocaleProvider {
         return PracticeStrings.byKey(context, key);
     }
 
+    /** A preset's label as shown (the presets' labels are display text already). */
+    public static String displayName(String label) {
+        return label;
+    }
+
     /** A drill's name (see PracticeStrings). */
     public static String modeTitle(android.content.Context context, Mode mode) {
         return PracticeStrings.modeTitle(context, mode);
