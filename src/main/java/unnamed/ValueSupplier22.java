@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.renneto.fakelive.FakeLiveApp;
-
 public final class ValueSupplier22 implements Provider3 {
   public ValueSupplier22(Object object, int index, byte mode) {
     this.mode = mode;
@@ -30,17 +28,9 @@ public final class ValueSupplier22 implements Provider3 {
         double currentLog = Math.log(itemCount < 10 ? 10 : itemCount);
         float progress = (float) MathUtils.clamp((currentLog - minLog) / (maxLog - minLog), 0.0, 1.0);
         return new FloatSink(progress);
-      case 1:
+      default: // mode 1
         ((StateHolder)object).setValue(index);
         return UnitValue.INSTANCE;
-      case 2:
-        PreviewState state = (PreviewState)((FakeLiveApp)object).getVipState().state.getValue();
-        boolean profileCompleted = ((FakeLiveApp)object).getVipState().isProfileCompleted();
-        CapState zd = ComposeUtils.createLayoutSpec(state, profileCompleted);
-        return new FloatRange2(zd.lowerAt(index), zd.upperAt(index));
-      default:
-        Object content = ((StageContext)object).content;
-        return ((DataSource) content).items.itemAt(index);
     }
   }
 
