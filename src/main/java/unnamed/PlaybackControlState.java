@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The live room's overlay toggle: whether it is checked, and how many times it turned over.
- * toggle() turns it over and counts the change. LiveRoomContent and ToggleFlip hold it as
+ * The live room's overlay toggle: whether it is checked, and how many times it turned over
+ * (ToggleFlip, its toggle, turns it over and counts the change). LiveRoomContent still holds it as
  * ToggleState.
  */
 public final class PlaybackControlState {
@@ -11,10 +11,5 @@ public final class PlaybackControlState {
 
     public final void setChecked(boolean isChecked) {
         this.checked.setValue(Boolean.valueOf(isChecked));
-    }
-
-    public final void toggle() {
-        setChecked(!((Boolean) this.checked.getValue()).booleanValue());
-        this.changeCount.setIntValue(this.changeCount.getIntValue() + 1);
     }
 }

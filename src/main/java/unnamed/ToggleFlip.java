@@ -16,14 +16,14 @@ public final class ToggleFlip extends FunctionReferenceBase implements Provider3
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                ToggleState toggleState = (ToggleState) this.receiver;
+                PlaybackControlState toggleState = (PlaybackControlState) this.receiver;
                 // Flips the checked state and counts each flip. Kind 9 does exactly the same.
                 toggleState.setChecked(!((Boolean) toggleState.checked.getValue()).booleanValue());
                 Listener2 listener2 = toggleState.changeCount;
                 listener2.setInt(listener2.getInt() + 1);
                 return Unit.INSTANCE;
             default: // kind 9
-                ToggleState toggleState2 = (ToggleState) this.receiver;
+                PlaybackControlState toggleState2 = (PlaybackControlState) this.receiver;
                 toggleState2.setChecked(!((Boolean) toggleState2.checked.getValue()).booleanValue());
                 Listener2 listener22 = toggleState2.changeCount;
                 listener22.setInt(listener22.getInt() + 1);
