@@ -13,6 +13,9 @@ public class AbstractDescriptor extends PluginGeneratedSerialDescriptor implemen
     public final int elementsCount;
     /** The descriptors of the type parameters, as z65[]. */
     public final kotlin.Lazy lazyDescriptors;
+    /** The generated serializer (value) and lazyDescriptors under the names ValueSupplier reads. */
+    public final ck2 value;
+    public final kotlin.Lazy descriptors;
 
     public AbstractDescriptor(String serialName, ck2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
@@ -26,6 +29,8 @@ public class AbstractDescriptor extends PluginGeneratedSerialDescriptor implemen
             }
             return views;
         });
+        this.value = generatedSerializer;
+        this.descriptors = this.lazyDescriptors;
     }
 
     @Override

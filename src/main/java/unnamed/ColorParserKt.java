@@ -95,4 +95,22 @@ public abstract class ColorParserKt {
     public static LogTag createLogTag(Object save, Object restore) {
         return new LogTag(save, restore);
     }
+
+    /**
+     * The hash code of a plugin-generated descriptor (kotlinx's hashCodeImpl): its serial name, its
+     * type parameters, and its elements' names and kinds.
+     */
+    public static int buildValue(AbstractDescriptor descriptor, EnumDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + java.util.Objects.hashCode(element.getSerialName());
+            kindHash = 31 * kindHash + java.util.Objects.hashCode(element.getKind());
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
 }

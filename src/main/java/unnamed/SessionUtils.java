@@ -8,6 +8,9 @@ public final class SessionUtils {
     /** The flip camera icon, built on first use (LiveToolbar.LiveControls). */
     public static ImageVector flipCameraIcon;
 
+    /** kotlinx's empty serializer array (EMPTY_SERIALIZER_ARRAY). */
+    public static final kotlinx.serialization.KSerializer[] EMPTY = new kotlinx.serialization.KSerializer[0];
+
     private SessionUtils() {
     }
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class ValueSupplier implements Provider3 {
     public final byte kind;
-    public final StateSource source;
+    public final AbstractDescriptor source;
 
-    public ValueSupplier(StateSource stateSource, byte b) {
+    public ValueSupplier(AbstractDescriptor stateSource, byte b) {
         this.kind = b;
         this.source = stateSource;
     }
@@ -18,10 +18,10 @@ public final class ValueSupplier implements Provider3 {
     @Override
     public final Object get() {
         byte b = this.kind;
-        StateSource entry = this.source;
+        AbstractDescriptor entry = this.source;
         switch (b) {
             case 0:
-                ValueHolder valueSource = entry.value;
+                ck2 valueSource = entry.value;
                 // A missing holder yields SessionUtils.EMPTY, never null.
                 return valueSource != null ? valueSource.get() : SessionUtils.EMPTY;
             case 1:
