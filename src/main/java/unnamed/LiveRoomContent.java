@@ -40,7 +40,7 @@ public final class LiveRoomContent implements ContentLambda {
    public final Provider3 onAction;
    public final StateHolder loadingState;
    public final BroadcastType backdrop;
-   public final ToggleState uiToggle;
+   public final PlaybackControlState uiToggle;
    public final StateHolder beautyEnabled;
    public final StateHolder filterState;
    public final StateHolder stickerState;
@@ -92,7 +92,7 @@ public final class LiveRoomContent implements ContentLambda {
       Provider3 onAction,
       StateHolder loadingState,
       BroadcastType backdrop,
-      ToggleState uiToggle,
+      PlaybackControlState uiToggle,
       StateHolder beautyEnabled,
       StateHolder filterState,
       StateHolder stickerState,
@@ -270,7 +270,7 @@ public final class LiveRoomContent implements ContentLambda {
          NodeUpdater.set(setModifier, composer, contentMaterialized);
          Config2 mode = this.mode;
          Resource roomInfo = this.roomInfo;
-         ToggleState uiToggle = this.uiToggle;
+         PlaybackControlState uiToggle = this.uiToggle;
          StateHolder beautyEnabled = this.beautyEnabled;
          BooleanState effectsValue = this.effectsValue;
          BooleanState faceEffects = this.faceEffects;
@@ -293,7 +293,7 @@ public final class LiveRoomContent implements ContentLambda {
             if (toggleAction == empty) {
                // With no key checked, this reference is built once and kept while the group stays
                // in composition. It keeps pointing at the first uiToggle it saw.
-               toggleAction = new ToggleFlip(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)7);
+               toggleAction = new ToggleFlip(0, uiToggle, PlaybackControlState.class, "toggle", "toggle()V", 0, (byte)7);
                composer.updateRememberedValue(toggleAction);
             }
 
@@ -328,7 +328,7 @@ public final class LiveRoomContent implements ContentLambda {
             boolean hasMedia = media != null;
             Object stageToggle = composer.rememberedValue();
             if (stageToggle == empty) {
-               stageToggle = new ToggleFlip(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)9);
+               stageToggle = new ToggleFlip(0, uiToggle, PlaybackControlState.class, "toggle", "toggle()V", 0, (byte)9);
                composer.updateRememberedValue(stageToggle);
             }
 
