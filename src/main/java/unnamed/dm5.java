@@ -11,4 +11,14 @@ public final class dm5 {
     public static boolean n(Composer composer) {
         return StudioComposables.isCompactHeight(composer);
     }
+
+    /** A tappable box over the modifier whose tap runs action (ComposableAction 0 restarts it). */
+    public static void m(Provider3 action, gn3 modifier, h62 composer, int changed) {
+        composer.startRestartGroup(-1880468925);
+        BoxLayout.box(Clickables.clickable(modifier, true, null, null, action, 12), composer, 0);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableAction(action, modifier, changed, (byte) 0);
+        }
+    }
 }
