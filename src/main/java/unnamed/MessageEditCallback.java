@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The message dialog's save (TopicEditScreens): the draft becomes a message (levels as typed, blank
- * optional fields left out); a new one is added, an edited one replaces the message at its index
+ * The message dialog's save (TopicEditScreens): the draft becomes a message (levels as typed numbers,
+ * blank optional fields left out); a new one is added, an edited one replaces the message at its index
  * while that still holds it. A saved message closes the dialog.
  */
 public final class MessageEditCallback implements Function1 {
@@ -60,8 +60,8 @@ public final class MessageEditCallback implements Function1 {
         return m66.a;
     }
 
-    /** A level as typed: blank is none. */
+    /** A level as typed: blank, or anything but a decimal number, is none. */
     static Integer level(String typed) {
-        return typed.trim().isEmpty() ? null : Integer.valueOf(typed.trim());
+        return jj5.f0(10, typed.trim());
     }
 }
