@@ -190,6 +190,8 @@ public final class ServiceFactory implements Provider3 {
                 return new Notices(fakeLiveApp.appScope);
             case 24:
                 return new NoteRepository(fakeLiveApp);
+            case 25:
+                return new UsageTracker(fakeLiveApp.getVipState(), fakeLiveApp.appScope);
             default:
                 return AppUtils.wrap(fakeLiveApp.instanceId);
         }

@@ -106,6 +106,9 @@ public final class FakeLiveApp extends Application {
   /** The app's notes (NoteRepository). */
   public final LazyValue notesHolder;
 
+  /** The live-sale usage tracker (UsageTracker). */
+  public final LazyValue usageTrackerHolder;
+
   public boolean initialized;
 
   /** The app services, once set up; the first commit sets up none. */
@@ -152,6 +155,7 @@ public final class FakeLiveApp extends Application {
     this.preferencesHolder = lazyValue3;
     this.noticesHolder = new LazyValue(new ServiceFactory(this, (byte) 23));
     this.notesHolder = new LazyValue(new ServiceFactory(this, (byte) 24));
+    this.usageTrackerHolder = new LazyValue(new ServiceFactory(this, (byte) 25));
   }
 
   /**
@@ -261,14 +265,9 @@ public final class FakeLiveApp extends Application {
     return getVipState();
   }
 
-  private unnamed.UsageTracker usageTracker;
-
   /** The live-sale usage tracker over the VIP store, made on first use. */
-  public final synchronized unnamed.UsageTracker getUsageTracker() {
-    if (usageTracker == null) {
-      usageTracker = new unnamed.UsageTracker(getVipState(), appScope);
-    }
-    return usageTracker;
+  public final unnamed.UsageTracker getUsageTracker() {
+    return (unnamed.UsageTracker) usageTrackerHolder.getValue();
   }
 
   public final EcommerceProductStore getProductStore() {
