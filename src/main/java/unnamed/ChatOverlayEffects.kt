@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Starts body as the effect's suspend block (the compiled suspend lambdas' k(scope, continuation)). */
-private fun startEffect(continuation: Any?, body: suspend () -> Unit): Any? {
+internal fun startEffect(continuation: Any?, body: suspend () -> Unit): Any? {
     @Suppress("UNCHECKED_CAST")
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

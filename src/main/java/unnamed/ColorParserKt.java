@@ -93,7 +93,7 @@ public abstract class ColorParserKt {
 
     /** Saver(save, restore) for rememberSaveable. */
     public static LogTag createLogTag(Object save, Object restore) {
-        return new LogTag(save, restore);
+        return create(save, restore);
     }
 
     /**

@@ -18,5 +18,7 @@ class CommentScript(private val stages: List<List<ScriptLine>>) {
 
     fun stageEntries(index: Int): List<ScriptLine> = stages.getOrNull(index) ?: emptyList()
 
-    fun randomEntry(random: Random): ScriptLine? = stages.flatten().randomOrNull(random)
+    private val allEntries = stages.flatten()
+
+    fun randomEntry(random: Random): ScriptLine? = allEntries.randomOrNull(random)
 }

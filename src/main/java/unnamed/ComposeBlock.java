@@ -37,8 +37,8 @@ public final class ComposeBlock implements Function2 {
 
     /** The expand dialog's restart: its callbacks come as p42 and are kept as Provider3. */
     public ComposeBlock(int changed, p42 block, p42 callback1, p42 callback2, p42 trigger, p42 callback4, int i, int navscheme, byte type) {
-        this(changed, FunctionProvider.of(block), FunctionProvider.of(callback1), FunctionProvider.of(callback2),
-                FunctionProvider.of(trigger), FunctionProvider.of(callback4), i, navscheme, type);
+        this(changed, Provider3.of(block), Provider3.of(callback1), Provider3.of(callback2),
+                Provider3.of(trigger), Provider3.of(callback4), i, navscheme, type);
     }
 
     @Override

@@ -10,13 +10,6 @@ public final class ConstraintsFactory {
      * them, not below 0; an unbounded maximum stays unbounded.
      */
     public static long i(long constraints, int horizontal, int vertical) {
-        return ConstraintsBuilder.create(Math.max(0, Constraints.getMinWidth(constraints) + horizontal),
-                grow(Constraints.getMaxWidth(constraints), horizontal),
-                Math.max(0, Constraints.getMinHeight(constraints) + vertical),
-                grow(Constraints.getMaxHeight(constraints), vertical));
-    }
-
-    private static int grow(int max, int value) {
-        return max == Constraints.INFINITY ? max : Math.max(0, max + value);
+        return ConstraintsKt.offset(constraints, horizontal, vertical);
     }
 }

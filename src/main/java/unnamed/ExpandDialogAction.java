@@ -28,11 +28,7 @@ public final class ExpandDialogAction implements Provider3 {
         EditState pending = (EditState) pendingState.getValue();
         pendingState.setValue(null);
         if (pending != null) {
-            errorState.setValue(null);
-            if (pending.equals(BulkImportState.INSTANCE) && ((String) bulkImportText.getValue()).length() == 0) {
-                bulkImportCount.setValue(null);
-            }
-            editState.setValue(pending);
+            TopicEditStates.openEditState(errorState, bulkImportText, bulkImportCount, editState, pending);
         }
         return m66.a;
     }

@@ -14,6 +14,6 @@ public final class Lists {
 
     /** The element at index, or null when the index is outside the list. */
     public static Object getOrNull(List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return ListOps.getOrNull(list, index);
     }
 }

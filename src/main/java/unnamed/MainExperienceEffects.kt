@@ -3,18 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import com.renneto.fakelive.FakeLiveApp
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
-
-/** Starts body as the effect's suspend block (the compiled suspend lambdas' k(scope, continuation)). */
-private fun startEffect(continuation: Any?, body: suspend () -> Unit): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
 
 /**
  * MainExperience's effect on the rating prompt manager while its activity shows (kind 4): each

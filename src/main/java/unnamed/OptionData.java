@@ -24,7 +24,7 @@ public final class OptionData {
 
     /** A row with a tap action and no value (an option dialog's row); checked marks it. */
     public OptionData(String label, ImageVector icon, boolean checked, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        this(label, null, false, icon, checked, FunctionProvider.of(onClick));
+        this(label, null, false, icon, checked, Provider3.of(onClick));
     }
 
     /** A row with no check mark and no tap action of its own; defaults marks the arguments left out. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Provider3<R> extends ClickAction<R> {
     /** action as a Provider3 (itself when it is one). */
-    static Provider3 of(p42 action) {
+    static Provider3 of(kotlin.jvm.functions.Function0 action) {
         if (action == null || action instanceof Provider3) {
             return (Provider3) action;
         }

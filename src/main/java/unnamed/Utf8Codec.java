@@ -52,7 +52,7 @@ public final class Utf8Codec {
      */
     public static void LabeledContent(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
-        Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     /** The spec's pixel square in an image of this size (see ComposeRuntime.computeBounds). */

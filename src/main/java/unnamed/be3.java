@@ -22,19 +22,7 @@ public final class be3 {
     public static void a(int changed, int recordButtonVisible, int defaults, boolean startButtonVisible, Provider3 onStart,
             Provider3 onRecord, Provider3 onStop, h62 composer, int flags) {
         composer.startRestartGroup(-1473540105);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.set(UiDefaults.setMeasurePolicy, composer, RowLayout.DEFAULT_ROW);
-        ComposeSupport.set(UiDefaults.setLocalMap, composer, localMap);
-        ComposeSupport.set(UiDefaults.setCompositeKeyHash, composer, keyHash);
-        ComposeSupport.init(composer, UiDefaults.updateNode);
-        ComposeSupport.set(UiDefaults.setModifier, composer, EmptyModifier.INSTANCE);
+        ChipComposables.startLayout(composer, RowLayout.DEFAULT_ROW, EmptyModifier.INSTANCE);
         if (startButtonVisible) {
             controlButton(R.string.practice_setup_start, onStart, composer);
         }

@@ -9,8 +9,8 @@ public final class gr3 {
     public static void c(Feature feature, String title, String description, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onOpenPaywall, kotlin.jvm.functions.Function0 onConfirm, boolean activatable,
             Composer composer, int changed, int defaults) {
-        ComposeUtils.upsellSheet(feature, title, description, FunctionProvider.of(onDismiss),
-                FunctionProvider.of(onOpenPaywall), FunctionProvider.of(onConfirm), activatable, composer, changed, defaults);
+        ComposeUtils.upsellSheet(feature, title, description, Provider3.of(onDismiss),
+                Provider3.of(onOpenPaywall), Provider3.of(onConfirm), activatable, composer, changed, defaults);
     }
 
     /** The radix when it lies in 2..36; else IllegalArgumentException. */

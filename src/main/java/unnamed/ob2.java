@@ -17,7 +17,7 @@ public final class ob2 {
      */
     public static void c(List options, String cancelLabel, kotlin.jvm.functions.Function0 onDismiss, String title,
             String message, Composer composer, int changed, int defaults) {
-        Provider3 dismiss = FunctionProvider.of(onDismiss);
+        Provider3 dismiss = Provider3.of(onDismiss);
         List rows = new ArrayList(options);
         rows.add(new OptionData(cancelLabel, null, false, null, false, dismiss));
         ChipComposables.ChipRow(rows, "", dismiss, title, message, composer, 0, 0);
