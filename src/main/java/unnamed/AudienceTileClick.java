@@ -43,8 +43,9 @@ public final class AudienceTileClick implements Provider3 {
         VipBenefits benefits = StudioPanelsKt.currentCapState(app);
         // A tier whose range starts within the allowed limit is applied directly. Otherwise
         // a prompt is raised.
-        if (tier.range.start <= AudienceBeautyUi.audienceCap(benefits, StudioPanelsKt.isCapReached(app))) {
-           StudioPanelsKt.launchSettingsUpdate(coroutineScope, app, merge((AudienceSettings) currentItem.getValue(), tier, benefits, StudioPanelsKt.isCapReached(app)), null);
+        boolean capped = StudioPanelsKt.isCapReached(app);
+        if (tier.range.start <= AudienceBeautyUi.audienceCap(benefits, capped)) {
+           StudioPanelsKt.launchSettingsUpdate(coroutineScope, app, merge((AudienceSettings) currentItem.getValue(), tier, benefits, capped), null);
         } else {
            // The plan prompt appears only when the tier has no plan for its product but the
            // lookup finds one. Every other case gets the upgrade prompt.

@@ -9,7 +9,7 @@ interface Modifiable {
 }
 
 /** Who may interrupt a scroll (Compose's MutatePriority), lowest first. */
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+typealias ScrollPriority = MutationPriority
 
 /** The orientation a scrollable moves in. */
 typealias ScrollOrientation = Orientation

@@ -20,9 +20,16 @@ object SettingsReadings {
         }, mode))
     }.distinctUntilChanged()
 
-    /** The mode's value for a store with nothing in it: its defaults. */
+    private val defaultsByMode = java.util.concurrent.ConcurrentHashMap<Byte, Any>()
+
+    /** The mode's value for a store with nothing in it: its defaults, read once per mode. */
     @JvmStatic
     fun <T> defaults(mode: Byte): T {
+        @Suppress("UNCHECKED_CAST")
+        return defaultsByMode.getOrPut(mode) { readDefaults(mode)!! } as T
+    }
+
+    private fun readDefaults(mode: Byte): Any? {
         var reading: Any? = null
         val read: suspend () -> Unit = {
             SettingsLoader(object : DataStoreHolder<Any?> {
@@ -32,7 +39,6 @@ object SettingsReadings {
             }, mode).invokeSuspend(emptyPreferences())
         }
         read.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
-        @Suppress("UNCHECKED_CAST")
-        return reading as T
+        return reading
     }
 }
