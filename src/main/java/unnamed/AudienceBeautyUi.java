@@ -28,6 +28,39 @@ public final class AudienceBeautyUi {
                 new FaceSettings(new java.util.HashMap()), on, lookup.fileName(), on ? config.filterIntensity : 0.0F);
     }
 
+    /**
+     * The beauty panel, a plain column while visible: the label (a tap hands on to onClick), the
+     * beauty switch (checked; its change goes to onCheckedChange, only while enabled and editable),
+     * then one line a filter with its level (a tap hands the settings to onConfigClick).
+     */
+    public static void BeautyPanel(BeautyConfig config, boolean enabled, boolean checked, String label,
+            kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onConfigClick,
+            Provider3 onClick, boolean visible, boolean editable, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, ColumnLayout.DEFAULT);
+        Updater.set(NodeSetter.SET_MODIFIER, composer, BaseModifier.INSTANCE);
+        Text.draw(label, ListFactory.clickable(BaseModifier.INSTANCE, true, null, null, onClick, 0), ColorPalette.white,
+                FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        StudioComposables.toggleSwitch(checked, onCheckedChange, enabled && editable, composer, 0, 0);
+        if (config != null) {
+            for (BeautyFilter filter : BeautyFilter.entries) {
+                Text.draw(filter.key + " " + config.intensityFor(filter),
+                        ListFactory.clickable(BaseModifier.INSTANCE, editable, null, null, () -> onConfigClick.invoke(config), 0),
+                        ColorPalette.white, FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0);
+            }
+        }
+        composer.end(true);
+    }
+
     private AudienceBeautyUi() {
     }
 

@@ -15,7 +15,7 @@ public final class ThemedLambda implements e52 {
     public final boolean visible;
     public final boolean editable;
     public final Provider3 onClick;
-    public final BaseFunction firstAction;
+    public final kotlin.Function firstAction;
     public final Object secondAction;
 
     public ThemedLambda(BeautyConfig beautyConfig, boolean enabled, boolean checked, String label, Function1 firstAction, Function1 secondAction, Provider3 onClick, boolean visible, boolean editable, int flags) {

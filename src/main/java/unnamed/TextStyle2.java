@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A viewer cue of the live room: the viewer's name and level, and the key of the request it
+ * answers (null for none), as the request dispatcher queues and hands it on.
+ */
+public final class TextStyle2 implements DispatchItem {
+    public final String key;
+    public final String name;
+    public final int level;
+
+    public TextStyle2(String key, String name, int level) {
+        this.key = key;
+        this.name = name;
+        this.level = level;
+    }
+}
