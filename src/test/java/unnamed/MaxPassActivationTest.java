@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.renneto.fakelive.FakeLiveApp;
 import java.util.Collections;
 import org.junit.Test;
@@ -39,10 +37,7 @@ public class MaxPassActivationTest {
         ParcelableMutableState dialog = AppUtils.mutableStateOf(Boolean.TRUE);
 
         new ConfirmLaunchTask(app.appScope, busy, store, app, key, app, dialog).run();
-        for (int i = 0; i < 500 && !Boolean.FALSE.equals(dialog.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooperWait.until(() -> Boolean.FALSE.equals(dialog.getValue()));
 
         CoinTier state = (CoinTier) store.getState().getValue();
         assertEquals("max_pass.activate", state.commerce.purchaseReceipts.get("voucher-key-1"));

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.renneto.fakelive.FakeLiveApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,19 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionManagerTest {
     /** Runs block on the main dispatcher, idling the main looper until it is done. */
     private fun <T> onMain(block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.Main).async { block() }
-        val end = System.currentTimeMillis() + 60_000
-        while (!result.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        check(result.isCompleted) { "still running after 60 s" }
+        MainLooperWait.until { result.isCompleted }
         return runBlocking { result.await() }
     }
 

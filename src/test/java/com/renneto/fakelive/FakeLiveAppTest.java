@@ -3,19 +3,15 @@ package com.renneto.fakelive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -27,6 +23,7 @@ import unnamed.CrashReport;
 import unnamed.CrashReporter;
 import unnamed.CrashReporter2;
 import unnamed.ExitKind;
+import unnamed.MainLooperWait;
 import unnamed.RecordingState;
 import unnamed.RecordingStore;
 import unnamed.ReportFactory;
@@ -74,7 +71,7 @@ public class FakeLiveAppTest {
       // The upload waits for the user's consent to send crash reports.
       BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> app.getPayment().setFlag(true, continuation));
 
-      await(() -> reporter.crashStore.files().isEmpty() && ((RecordingState) store.state.getValue()).config != null);
+      MainLooperWait.until(() -> reporter.crashStore.files().isEmpty() && ((RecordingState) store.state.getValue()).config != null);
       assertEquals(report.encode(), received.get(0));
       // The part can't be made playable, so nothing is published; it is kept and counted.
       CaptureRequest result = ((RecordingState) store.state.getValue()).config;
@@ -83,13 +80,5 @@ public class FakeLiveAppTest {
     } finally {
       server.stop(0);
     }
-  }
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (long end = System.nanoTime() + Duration.ofSeconds(60).toNanos(); !done.getAsBoolean() && System.nanoTime() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    assertTrue(done.getAsBoolean());
   }
 }

@@ -11,10 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ContestEventLost;
+import unnamed.MainLooperWait;
 import unnamed.RtmpConnection;
 import unnamed.RtmpServerStub;
 import unnamed.StreamRegistry;
@@ -35,7 +34,6 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class ContestStreamServiceTest {
   /** How long a test waits in real time for the service's threads (generous for a loaded machine). */
-  private static final long WAIT = Duration.ofSeconds(60).toNanos();
 
   @Test
   public void startCapturesTheFrontScreenAndSizesTheEncoderFromIt() throws Exception {
@@ -54,14 +52,14 @@ public class ContestStreamServiceTest {
       // The worker takes the consent and opens the stream's session; the renderer measures the
       // front view and the encoder is sized from it. Its input surface is missing under
       // Robolectric, so the next tick fails the capture and the service stops itself.
-      RtmpConnection session = null;
-      for (long end = System.nanoTime() + WAIT; !shadowOf(service).isStoppedBySelf() && System.nanoTime() < end; ) {
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        if (session == null) {
-          session = service.streamSession;
+      RtmpConnection[] opened = {null};
+      MainLooperWait.until(() -> {
+        if (opened[0] == null) {
+          opened[0] = service.streamSession;
         }
-      }
+        return shadowOf(service).isStoppedBySelf();
+      });
+      RtmpConnection session = opened[0];
       assertNotNull(session);
       int width = Math.min(720, screen.getWidth()) / 2 * 2;
       assertEquals(width, session.encodingParams.width);
@@ -87,10 +85,7 @@ public class ContestStreamServiceTest {
       service.streamSession = session;
       service.setStreamUrl("Connection reset");
       // The first loss waits 1 s before the session publishes again.
-      for (long end = System.nanoTime() + WAIT; server.published.isEmpty() && System.nanoTime() < end; ) {
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      MainLooperWait.until(() -> !server.published.isEmpty());
       assertEquals(Arrays.asList("live/contest"), server.published);
       assertEquals(Arrays.asList(ContestEventLost.INSTANCE), events);
       assertEquals(1, service.frameRate);

@@ -12,9 +12,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -22,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.MainLooperWait;
 
 import unnamed.CaptureCommand;
 import unnamed.FailureKind;
@@ -72,11 +71,7 @@ public class ScreenRecordingServiceTest {
 
   /** The store's state once the service left its result there and stopped itself. */
   private static RecordingState awaitResult(ScreenRecordingService service) throws InterruptedException {
-    // Generous for a loaded machine: the normal path takes over 5 s.
-    for (long end = System.nanoTime() + Duration.ofSeconds(60).toNanos(); !shadowOf(service).isStoppedBySelf() && System.nanoTime() < end; ) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
+    MainLooperWait.until(() -> shadowOf(service).isStoppedBySelf());
     RecordingState state = (RecordingState) service.repository.state.getValue();
     assertNotNull(state.config);
     return state;
