@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The room panel's scroll action (kind 22, RoomPanelRenderer): the state it holds is cleared. */
-public final class StateActionLambda implements Action {
+/**
+ * Clears the state it holds: the room panel's scroll action (kind 22, RoomPanelRenderer) and the
+ * studio sheet's dismiss (kind 27, ContentLambda's toolTile onDismiss), which hides the sheet.
+ */
+public final class StateActionLambda implements Provider3 {
     public final MutableState state;
     public final byte kind;
 
