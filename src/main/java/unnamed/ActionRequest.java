@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * One cue a drill puts to the speaker: its id ("question", "giftToYou", ...) and, for the kinds that
  * name one item of a pool, that item's index. The files read the id also as key and kind, and the index also
- * as value and intent; CueMapper is its companion (createCue, labels, timings, the serializer).
+ * as value, intent and comment, the id also as type; CueMapper is its companion (createCue, labels, timings, the serializer).
  */
 public final class ActionRequest {
     public static final CueMapper Companion = new CueMapper();
@@ -15,6 +15,8 @@ public final class ActionRequest {
     /** The cue kinds that carry an index (see CueMapper.createCue). */
     public static final List indexedIds = ArrayUtils.listOf("objection", "heckle", "question", "bridge", "turnIntro",
             "turnClose", "bigGift", "pkBehind", "giftToYou", "rankResult");
+    /** The cue kinds that put a viewer's comment (a line of a pool, by index) to the speaker. */
+    public static final List COMMENT_TYPES = ArrayUtils.listOf("question", "objection", "heckle");
 
     public final Integer index;
     public final Integer value;
@@ -22,6 +24,8 @@ public final class ActionRequest {
     public final String key;
     public final Integer intent;
     public final String kind;
+    public final String type;
+    public final Integer comment;
 
     public ActionRequest(Integer index, String id) {
         id.getClass();
@@ -31,6 +35,8 @@ public final class ActionRequest {
         this.key = id;
         this.intent = index;
         this.kind = id;
+        this.type = id;
+        this.comment = index;
     }
 
     @Override

@@ -98,4 +98,9 @@ public final class AudienceBeautyUi {
     public static PaddingValues contentPadding(float all) {
         return new PaddingValues(all, all, all, all);
     }
+
+    /** The retry comparison's row modifier: the row fills the width its weighted cards share. */
+    public static gn3 withInertia(Modifier modifier) {
+        return Typography2.fillWidth(modifier, 1.0f);
+    }
 }

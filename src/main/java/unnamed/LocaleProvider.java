@@ -101,4 +101,22 @@ public abstract class LocaleProvider {
     public static String formatDuration(double seconds) {
         return PracticeFormats.formatDuration(seconds);
     }
+
+    /** The practice text of key (PracticeStrings.byKey). */
+    public static String stringForKey(android.content.Context context, String key) {
+        return PracticeStrings.byKey(context, key);
+    }
+
+    /**
+     * A cue's text as the drill put it: for a comment cue the pool line of its label's keys
+     * (1-based, like the drill's prompt), else the cue's id.
+     */
+    public static String commentText(android.content.Context context, ActionRequest request, Mode mode) {
+        String label = CueMapper.labelFor(request.id, mode);
+        if (label == null) {
+            return request.id;
+        }
+        int number = (request.index != null ? request.index : 0) + 1;
+        return PracticeStrings.byKey(context, label + "." + number);
+    }
 }

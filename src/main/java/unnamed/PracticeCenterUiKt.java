@@ -1094,6 +1094,11 @@ public abstract class PracticeCenterUiKt {
         }
     }
 
+    /** The section title (bodyTextContent) under the name the result list gives it. */
+    public static final void detailLine(int changed, int defaults, Composer composer, Modifier modifier, String title, String trailing) {
+        bodyTextContent(changed, defaults, composer, modifier, title, trailing);
+    }
+
     /**
      * Note that the parameter order starts with changed and defaults. Row layout: a 3 by 14dp
      * accent bar, the title, a flexible gap, and the trailing text when present.

@@ -34,7 +34,7 @@ public final class PracticeResultLambda implements Function3 {
      * the result mode. flag selects trial mode, otherFlag shows the storage error, and number is
      * the score delta.
      */
-    public PracticeResultLambda(boolean flag, ArrayList arrayList, boolean otherFlag, Provider3 provider3, int i, Long l, Context context, PracticeMetrics practiceMetrics, ResultMode resultMode) {
+    public PracticeResultLambda(boolean flag, ArrayList arrayList, boolean otherFlag, Provider3 provider3, int i, Long l, Context context, PracticeMetrics practiceMetrics, Mode resultMode) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = arrayList;
@@ -62,7 +62,7 @@ public final class PracticeResultLambda implements Function3 {
                 Long previousTime = (Long) thirdRef;
                 Context context = (Context) fourthRef;
                 PracticeMetrics metrics = (PracticeMetrics) fifthRef;
-                ResultMode resultMode = (ResultMode) sixthRef;
+                Mode resultMode = (Mode) sixthRef;
                 ContentScope scope = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -76,7 +76,7 @@ public final class PracticeResultLambda implements Function3 {
                     // shown.
                     int summaryId = isTrial ? R.string.practice_trial_result_summary_format : R.string.practice_retry_result_summary_format;
                     String summary = StringResource.formatString(summaryId, new Object[]{Integer.valueOf(arrayList.size())}, composer);
-                    DateTimeFormatter dateTimeFormatter = PracticeReportKt.dateFormat;
+                    DateTimeFormatter dateTimeFormatter = ResultCards.dateFormat;
                     // Uses the wall clock and the device's default zone, so the label can differ
                     // on every recomposition.
                     String currentLabel = StringResource.formatString(R.string.practice_retry_compare_current_format, new Object[]{dateTimeFormatter.format(Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()))}, composer);
@@ -106,7 +106,7 @@ public final class PracticeResultLambda implements Function3 {
                         // Each branch uses its own replace-group key, so the two layouts are never
                         // matched against each other's slots.
                         composer.startReplaceGroup(235744061);
-                        PracticeReportKt.showStatItem(currentLabel, scoreDelta, summary, true, Typography2.fillWidth(emptyModifier, 1.0f), composer, 27648);
+                        ResultCards.showStatItem(currentLabel, scoreDelta, summary, true, Typography2.fillWidth(emptyModifier, 1.0f), composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(235748081);
@@ -129,14 +129,14 @@ public final class PracticeResultLambda implements Function3 {
                         String format = previousTime != null ? dateTimeFormatter.format(Instant.ofEpochMilli(previousTime.longValue()).atZone(ZoneId.systemDefault())) : "--";
                         // The previous column always passes 0 as its value. Only the current
                         // column carries the delta.
-                        PracticeReportKt.showStatItem(StringResource.formatString(R.string.practice_retry_compare_previous_format, new Object[]{format}, composer), 0, summary, false, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3120);
+                        ResultCards.showStatItem(StringResource.formatString(R.string.practice_retry_compare_previous_format, new Object[]{format}, composer), 0, summary, false, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3120);
                         // Only a positive delta gets the "+" prefix and the gain colour. Zero and
                         // negative deltas both show "0" in the muted colour.
                         String str = scoreDelta > 0 ? IterableUtils.prefixed(scoreDelta, "+") : "0";
                         long deltaColor = scoreDelta > 0 ? ColorPalette.gainColor : ColorPalette.mutedColor;
                         long fontSize = TextUnits.sp(15);
                         TextComponents.text(str, AudienceBeautyUi.paddingSymmetric(emptyModifier, 10.0f, 0.0f, 2), deltaColor, fontSize, null, TextWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.defaultStyle, composer, 1597488, 0, 129960);
-                        PracticeReportKt.showStatItem(currentLabel, scoreDelta, summary, true, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3072);
+                        ResultCards.showStatItem(currentLabel, scoreDelta, summary, true, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3072);
                         // endGroup(true) closes the row node. The following endGroup(false) closes
                         // the replace group.
                         composer.endGroup(true);
@@ -147,7 +147,7 @@ public final class PracticeResultLambda implements Function3 {
                     // way.
                     if (this.otherFlag) {
                         composer.startReplaceGroup(-1052934263);
-                        PracticeReportKt.showStorageError(errorAction, composer, 0);
+                        ResultCards.showStorageError(errorAction, composer, 0);
                     } else {
                         composer.startReplaceGroup(1718800242);
                     }
@@ -162,7 +162,7 @@ public final class PracticeResultLambda implements Function3 {
                         // Each element is a pair of an item and an optional timeline entry. A null
                         // entry means the item was skipped.
                         ColorStop colorStop = (ColorStop) element;
-                        Item2 item2 = (Item2) colorStop.first;
+                        TimedAction item2 = (TimedAction) colorStop.first;
                         PracticeTimelineEntry practiceTimelineEntry = (PracticeTimelineEntry) colorStop.second;
                         ColorStop verdict;
                         if (practiceTimelineEntry == null) {
@@ -171,11 +171,11 @@ public final class PracticeResultLambda implements Function3 {
                             // Precedence: skipped, then overridden == TRUE, then result "hit",
                             // then outcome "spoke", then "silent", and anything else counts as
                             // missed. The override wins even when the result is "hit".
-                            String outcome = practiceTimelineEntry.outcome;
+                            String outcome = practiceTimelineEntry.verdict;
                             if (ObjectUtils.areEqual(practiceTimelineEntry.overridden, Boolean.TRUE)) {
                                 verdict = new ColorStop(context.getString(R.string.practice_review_verdict_overridden), new Color3(ColorPalette.hitColor));
-                            } else if (ObjectUtils.areEqual(practiceTimelineEntry.result, "hit")) {
-                                Double reactionTime = practiceTimelineEntry.reactionTime;
+                            } else if (ObjectUtils.areEqual(practiceTimelineEntry.kind, "hit")) {
+                                Double reactionTime = practiceTimelineEntry.reaction;
                                 // A null reaction time gives the plain hit label. Below 0.05 gives
                                 // the talking label. Otherwise the time is formatted into the
                                 // label, for example 0.3.

@@ -50,11 +50,11 @@ public final class PracticeReviewItem implements Function3 {
                 mw0 setHash = j5.F;
                 mw0 setLocals = j5.D;
                 mw0 setMeasurePolicy = j5.E;
-                Item2 item2 = (Item2) first;
+                TimedAction item2 = (TimedAction) first;
                 Context context = (Context) second;
                 PracticeMetrics practiceMetrics = (PracticeMetrics) third;
-                k14 verdict = (k14) fourth;
-                // verdict.a holds the label and verdict.b holds the color, which is read as wr0
+                ColorStop verdict = (ColorStop) fourth;
+                // verdict.a holds the label and verdict.b holds the color, which is read as Color3
                 // where it is used.
                 Object verdictColor = verdict.b;
                 Object verdictLabel = verdict.a;
@@ -98,7 +98,7 @@ public final class PracticeReviewItem implements Function3 {
                         long textColor = EventType.textPrimary;
                         jw5.b(stepText, null, textColor, ab2.v(15), null, d22.e, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
-                        PracticeCenterUiKt.tagLabel((String) verdictLabel, ((wr0) verdictColor).a, composer, 0);
+                        PracticeCenterUiKt.tagLabel((String) verdictLabel, ((Color3) verdictColor).value, composer, 0);
                         composer.q(true);
                         // The comment row appears only when the step type is in
                         // ActionRequest.COMMENT_TYPES and the request carries a non-null comment.
@@ -139,7 +139,7 @@ public final class PracticeReviewItem implements Function3 {
                         jw5.b("\u2192", null, EventType.textSecondary, ab2.v(12), null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
                         PracticeCenterUiKt.tagLabel(ia2.I(R.string.practice_retry_after_format,
-                                new Object[]{verdictLabel}, composer), ((wr0) verdictColor).a, composer, 0);
+                                new Object[]{verdictLabel}, composer), ((Color3) verdictColor).value, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     }

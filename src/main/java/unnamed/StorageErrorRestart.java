@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeContentLambda's case 4, moved out: the restart of PracticeReportKt.showStorageError, which
+ * ComposeContentLambda's case 4, moved out: the restart of ResultCards.showStorageError, which
  * draws the storage error card again with its retry callback.
  */
 public final class StorageErrorRestart implements TwoArgFunction {
@@ -15,7 +15,7 @@ public final class StorageErrorRestart implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        PracticeReportKt.showStorageError(this.callback, composer, ChangedFlags.update(1));
+        ResultCards.showStorageError(this.callback, composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class TextStyles {
     public static final TextStyleSpec base = StudioComposables.defaultTextStyle;
     public static final TextStyleSpec numeric = StudioComposables.numberStyle;
+    public static final TextStyleSpec defaultStyle = StudioComposables.defaultTextStyle;
 
     private TextStyles() {
     }

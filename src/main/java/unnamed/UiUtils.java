@@ -4,11 +4,11 @@ package unnamed;
  * Modifier helpers under the names the studio screens use: window insets padding (other members
  * for their parts to add).
  */
-public final class UiUtils {
+public class UiUtils {
     /** Keeps content clear of the system bars, the display cutout and the keyboard. */
     public static final wh6 SAFE_INSETS = InsetsOwner.WINDOW_SAFE_DRAWING;
 
-    private UiUtils() {
+    protected UiUtils() {
     }
 
     public static gn3 windowInsetsPadding(Modifier modifier, wh6 insets) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The report cards' button (StudioComposables.actionButton) and their text overflow under the
+ * names those cards give them.
+ */
+public final class ButtonStyle {
+    public static final TextOverflowMode ellipsis = TextOverflowMode.ELLIPSIS;
+
+    private ButtonStyle() {
+    }
+
+    public static void button(String title, UiModifier modifier, ButtonVariant variant, String subtitle, VectorIcon icon,
+            boolean showDot, boolean enabled, boolean elevated, ClickAction onClick, Composer composer, int changed,
+            int defaults) {
+        StudioComposables.actionButton(title, modifier, variant, subtitle, icon, showDot, enabled, elevated, onClick,
+                composer, changed, defaults);
+    }
+}
