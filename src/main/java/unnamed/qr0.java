@@ -52,6 +52,10 @@ public final class qr0 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** Kotlin's createListBuilder(). */
     public static n13 r() {
         return new n13();

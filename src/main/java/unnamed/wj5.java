@@ -10,6 +10,8 @@ public final class wj5 {
     public static final long n = EventType.accent;
     public static final long m = EventType.alert;
     public static final long b = EventType.cardBackground;
+    /** The colours object itself (read before one of its colours). */
+    public static final wj5 v = new wj5();
 
     private wj5() {
     }
