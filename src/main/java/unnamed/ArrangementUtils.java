@@ -21,6 +21,9 @@ public final class ArrangementUtils {
     }
 
     /** The snapshot lock, under the name TimedEntry reads it. */
+    /* The goal editor's spacings: 12 dp between its auto-goal row's text and switch, 4 dp between that text's lines. */
+    public static final ChipShape rowSpacing = new ChipShape(12.0F, true, new CoroutineErrors((byte) 6));
+    public static final ChipShape columnSpacing = new ChipShape(4.0F, true, new CoroutineErrors((byte) 6));
     public static final Object lock = SnapshotKt.lock;
     public static final FixedArrangement start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;

@@ -85,4 +85,16 @@ public final class DelayHelper {
                     defaults);
         }
     }
+
+    /** material3's Button: a clickable box around content (MathRounding.actionButton); colours kept for a renderer. */
+    public static void button(Provider3 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        MathRounding.actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedButton: a clickable box around content (MathRounding.actionButton). */
+    public static void outlinedButton(Provider3 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        MathRounding.actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -37,7 +37,7 @@ public final class GiftCatalogItems implements Function1 {
                     }
                 }
                 // The item count is the deduplicated list size, not the size of the map.
-                listScope.e.a(list.size(), new iv2(null, kv2.f, new ListItemLambda(list, (byte)1), new iw0(-1117249557, true, new CatalogItemContent(list, this.flag, mutableState, analyticsModule))));
+                listScope.e.a(list.size(), new iv2(null, kv2.f, new ListItemLambda(list, (byte)1), new iw0(-1117249557, true, new ComposeItemLambda(list, this.flag, mutableState, analyticsModule))));
                 return m66.a;
             }
         }

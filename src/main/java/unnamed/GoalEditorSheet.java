@@ -17,13 +17,13 @@ public final class GoalEditorSheet implements Function3 {
     public final boolean isReadOnly;
     public final Function1 onSave;
     public final Provider3 onDismiss;
-    public final GoalItemData goalItem;
+    public final LiveGoal goalItem;
     public final AnalyticsModule validator;
     public final MutableState targetState;
     public final String subtitle;
     public final MutableState titleState;
 
-    public GoalEditorSheet(boolean isReadOnly, MutableState titleState, MutableState goalState, AnalyticsModule validator, GoalItemData goalItem, MutableState targetState, String subtitle, GoalCallbacks callbacks, Function1 onSave, Provider3 onDismiss, MutableState autoEnabledState) {
+    public GoalEditorSheet(boolean isReadOnly, MutableState titleState, MutableState goalState, AnalyticsModule validator, LiveGoal goalItem, MutableState targetState, String subtitle, GoalCallbacks callbacks, Function1 onSave, Provider3 onDismiss, MutableState autoEnabledState) {
         this.isReadOnly = isReadOnly;
         this.titleState = titleState;
         this.goalState = goalState;
@@ -51,7 +51,7 @@ public final class GoalEditorSheet implements Function3 {
             // pads by 20.
             Modifier columnModifier = Paddings.padding(MediaUtils.verticalScroll(ListFactory.insetsPadding(ListFactory.insetsPadding(Typography2.fillMaxWidth(modifier, 1.0F), ListFactory.systemBarInsets), ListFactory.imeInsets), MediaUtils.rememberScrollState(composer), false, 14), 20.0F);
             ChipShape spacing = new ChipShape(12.0F, true, new CoroutineErrors((byte) 6));
-            ShapeSpec startAlignment = PaywallTheme.start;
+            HorizontalAlignment startAlignment = PaywallTheme.start;
             ColumnMeasurePolicy columnPolicy = PainterDefaults.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             // Long.hashCode folds the 64-bit key into an int by xoring its two halves;
             // 0x1_0000_0002 gives 3.
@@ -126,7 +126,7 @@ public final class GoalEditorSheet implements Function3 {
             StudioUiKt.verticalGrid(gridState, gridModifier, null, null, null, null, null, false, null, (Function1) gridContent, composer, 48, 1020);
             MutableState targetState = this.targetState;
             String targetValue = (String) targetState.getValue();
-            GoalItemData goalItem = this.goalItem;
+            LiveGoal goalItem = this.goalItem;
             // A null goal item marks a new goal; it also disables saving further down.
             boolean isNewGoal = goalItem == null;
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
@@ -140,7 +140,7 @@ public final class GoalEditorSheet implements Function3 {
 
             EcommerceIcons.textField(targetValue, (Function1) targetSetter, targetModifier, editable, null, ListFactory.targetLabel, ListFactory.targetPlaceholder, isNewGoal, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1573248, 12779904, 8212400);
-            ChipStyle centerVertically = PaywallTheme.centerVertically;
+            VerticalAlignment centerVertically = PaywallTheme.centerVertically;
             RowMeasurePolicy rowPolicy = BoxProvider.rowMeasurePolicy(ArrangementUtils.rowSpacing, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Bundle2 rowLocals = composer.currentLocals();
@@ -212,7 +212,7 @@ public final class GoalEditorSheet implements Function3 {
             boolean saveInvalid = saveChanged | composer.changed(onSave);
             Object saveAction = composer.rememberedValue();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new StoreActions(callbacks, goalItem, onSave, (byte) 11);
+                saveAction = new GoalSaveAction(callbacks, goalItem, onSave);
                 composer.updateRememberedValue(saveAction);
             }
 

@@ -82,4 +82,10 @@ public final class IterableUtils {
     public static EntryIterator iterator(EntryList list, EntryList same) {
         return new EntryIterator(list, (byte) 0);
     }
+
+    /** Sets the node's modifier and gives a row child's weight (InlineHelpers.applyModifierWithWeight). */
+    public static SpacerProvider applyModifierWithWeight(Composer composer, Modifier modifier, Object setModifier,
+            float weight, boolean fill) {
+        return InlineHelpers.applyModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

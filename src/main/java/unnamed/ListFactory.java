@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renneto.fakelive.cn.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -123,6 +125,13 @@ public final class ListFactory {
     public static ResultLauncher L(ImagePickContract contract, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         return ResultLauncher.remember(contract, callback, composer);
     }
+
+    /* The goal editor sheet's field labels and button contents. */
+    public static final ColorRef titleLabel = new ColorRef(-1183049270, false, new StringLabel(R.string.tiktok_goal_title_label));
+    public static final ColorRef targetLabel = new ColorRef(-1183049271, false, new StringLabel(R.string.tiktok_goal_target_label));
+    public static final ColorRef targetPlaceholder = new ColorRef(-1183049272, false, new StringLabel(R.string.tiktok_goal_target_placeholder));
+    public static final ColorRef saveContent = new ColorRef(-1183049273, false, new StringLabel(R.string.tiktok_goal_save));
+    public static final ColorRef dismissContent = new ColorRef(-1183049274, false, new StringLabel(R.string.common_cancel));
 
     /* The window's insets of each kind, for insetsPadding. */
     public static final wh6 systemBarInsets = InsetsOwner.WINDOW_SYSTEM_BARS;

@@ -4,8 +4,8 @@ import com.renneto.fakelive.FakeLiveApp;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Store actions cut out of TaskRunner2 (states 11, 12, 20, 25 and its default branch): save a goal
- * (GoalEditorSheet builds it), check the recording state, select a product, run an item request,
+ * Store actions cut out of TaskRunner2 (states 12, 20, 25 and its default branch; 11, the goal
+ * editor's save, is GoalSaveAction): check the recording state, select a product, run an item request,
  * show a practice entry's result.
  */
 public final class StoreActions implements Provider3 {
@@ -24,17 +24,6 @@ public final class StoreActions implements Provider3 {
     @Override
     public final Object run() {
         switch (state) {
-            case 11: {
-                Dispatcher dispatcher = (Dispatcher) first;
-                Pending pending = (Pending) second;
-                // Drains first, so the callback sees the dispatcher emptied. A null pending skips
-                // the callback.
-                Dispatcher.drain(dispatcher);
-                if (pending != null) {
-                    ((Function1) third).invoke(pending);
-                }
-                return m66.a;
-            }
             case 12: {
                 RecordingStore recordingStore = (RecordingStore) first;
                 StateHolder3 stateHolder3 = recordingStore.stateFlow;

@@ -93,6 +93,10 @@ public final class StringResource {
     }
 
     /** Runs block on the current node when it is inserted (Updater.init). */
+    public static void apply(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
     public static void runSetter(Composer composer, Object block) {
         Updater.init(composer, block);
     }

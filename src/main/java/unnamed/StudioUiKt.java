@@ -125,4 +125,30 @@ public final class StudioUiKt {
     public static long computeTotalSize(ScaledScrollState state) {
         return ((Scroller) state.scrollerState.getValue()).index;
     }
+
+    /**
+     * LazyVerticalGrid as this build shows it: the content declares its intervals into a kv2, and
+     * each item is composed, keyed by its position, in one column node (no cells or spans are
+     * measured). The state, cells, padding, arrangements and scrolling arguments are not used.
+     */
+    public static void verticalGrid(IndicatorState state, Modifier modifier, Object contentPadding, Object cells,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        kv2 scope = new kv2();
+        content.invoke(scope);
+        ChipComposables.startLayout(composer, PainterDefaults.columnPolicy(Arrangements.top, LayoutConstants.start,
+                composer, 0), modifier);
+        ov2 itemScope = new ov2() {
+        };
+        int position = 0;
+        for (int interval = 0; interval < scope.e.intervals.size(); interval++) {
+            iv2 items = scope.e.intervals.get(interval);
+            for (int index = 0; index < scope.e.counts.get(interval); index++, position++) {
+                composer.startMovableGroup(-1178906411, items.key != null ? items.key.invoke(index) : position);
+                items.item.invoke(itemScope, index, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.end(true);
+    }
 }

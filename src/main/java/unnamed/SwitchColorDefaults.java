@@ -25,7 +25,7 @@ public final class SwitchColorDefaults {
             long disabledUncheckedThumbColor,
             long disabledUncheckedTrackColor,
             long disabledUncheckedBorderColor,
-            h62 composer,
+            Composer composer,
             int i) {
 
         float f = oh5.v;

@@ -8,6 +8,25 @@ public final class oh5 {
     private oh5() {
     }
 
+    /* material3's switch tokens (SwitchTokens): the roles and opacities of the colours SwitchColorDefaults fills in. */
+    public static final ColorSchemeToken G = ColorSchemeToken.ON_PRIMARY_CONTAINER;
+    public static final ColorSchemeToken O = ColorSchemeToken.OUTLINE;
+    public static final ColorSchemeToken R = ColorSchemeToken.SURFACE_CONTAINER_HIGHEST;
+    public static final ColorSchemeToken N = ColorSchemeToken.OUTLINE;
+    public static final ColorSchemeToken Q = ColorSchemeToken.SURFACE_CONTAINER_HIGHEST;
+    public static final ColorSchemeToken q = ColorSchemeToken.SURFACE;
+    public static final float r = 1.0F;
+    public static final ColorSchemeToken u = ColorSchemeToken.ON_SURFACE;
+    public static final float v = 0.12F;
+    public static final ColorSchemeToken s = ColorSchemeToken.ON_SURFACE;
+    public static final float t = 0.38F;
+    public static final ColorSchemeToken w = ColorSchemeToken.ON_SURFACE;
+    public static final float x = 0.38F;
+    public static final ColorSchemeToken A = ColorSchemeToken.SURFACE_CONTAINER_HIGHEST;
+    public static final ColorSchemeToken B = ColorSchemeToken.ON_SURFACE;
+    public static final ColorSchemeToken y = ColorSchemeToken.SURFACE_CONTAINER_HIGHEST;
+    public static final float z = 0.38F;
+
     public static gn3 S(Composer composer, Modifier modifier) {
         return UiNodes.materialize(composer, modifier);
     }
