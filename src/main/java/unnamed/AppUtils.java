@@ -95,4 +95,9 @@ public final class AppUtils {
         }
         return shareIcon;
     }
+
+    /** The tappable box over the modifier (dm5.m) under the name ActionDispatcher3 restarts. */
+    public static void content(Callback target, gn3 modifier, h62 composer, int changed) {
+        dm5.m(target, modifier, composer, changed);
+    }
 }

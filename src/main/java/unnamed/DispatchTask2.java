@@ -8,8 +8,8 @@ public final class DispatchTask2 implements Action {
    public final Scheduler scheduler;
 
    public DispatchTask2(Scheduler scheduler, byte mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.scheduler = scheduler;
    }
 
