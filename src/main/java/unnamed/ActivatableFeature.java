@@ -21,4 +21,10 @@ public final class ActivatableFeature implements Feature {
     public int getPriority() {
         return 10;
     }
+
+    /** The max-experience card's price in coins: the first commit names none, so a plain value. */
+    @Override
+    public int cost() {
+        return 99;
+    }
 }

@@ -7,19 +7,22 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The paid-time part of the VIP state: expiries per tier key, the latest pass expiry, expiries per
- * pass kind or item, and the boosts bought per slot. Field order follows the copy masks of
- * PaintFactory (bit 0 tier expiries, 1 latest expiry, 2 per-kind expiries, 3 slot boosts).
+ * The paid-time part of the VIP state: expiries by key (the plans' by their ids, the coin passes'
+ * boosts by their kind), the latest pass expiry, the cap cards' expiries by their ids, and the
+ * boosts bought per slot. Field order follows the copy masks of PaintFactory (bit 0 expiries by
+ * key, 1 latest expiry, 2 item expiries, 3 slot boosts); RewardRules writes a pass's boost into
+ * the first map and a cap card into the third, which the coin store reads back by kind and by id.
  * The files read the fields under several names; each alias holds the same value.
  */
 public final class Billing extends p24 {
     public final Map tierExpiries;
     public final Long latestExpiry;
-    public final Map expiresByKind;
+    public final Map itemExpiries;
     public final Map slotBoosts;
 
     // The same fields under the names other files read them by.
     public final Map boostExpiry;
+    public final Map expiresByKind;
     public final Map capsByTier;
     public final Long maxExperience;
     public final Long expiresAt;
@@ -30,20 +33,21 @@ public final class Billing extends p24 {
     public final Map bySlot;
     public final Map expiryByCode;
 
-    public Billing(Map tierExpiries, Long latestExpiry, Map expiresByKind, Map slotBoosts) {
+    public Billing(Map tierExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts) {
         this.tierExpiries = Objects.requireNonNull(tierExpiries);
         this.latestExpiry = latestExpiry;
-        this.expiresByKind = Objects.requireNonNull(expiresByKind);
+        this.itemExpiries = Objects.requireNonNull(itemExpiries);
         this.slotBoosts = Objects.requireNonNull(slotBoosts);
         this.boostExpiry = tierExpiries;
-        this.capsByTier = tierExpiries;
+        this.expiresByKind = tierExpiries;
+        this.idsByKind = tierExpiries;
+        this.capsByTier = itemExpiries;
+        this.itemBoostExpiry = itemExpiries;
+        this.expiryByCode = itemExpiries;
         this.maxExperience = latestExpiry;
         this.expiresAt = latestExpiry;
-        this.itemBoostExpiry = expiresByKind;
-        this.idsByKind = expiresByKind;
         this.slotBoostsByTier = slotBoosts;
         this.bySlot = slotBoosts;
-        this.expiryByCode = expiresByKind;
     }
 
     /** Nothing bought: empty maps and no pass expiry. */
@@ -52,11 +56,11 @@ public final class Billing extends p24 {
     }
 
     /** A set bit in mask keeps the old value of that field; a clear bit takes the given one. */
-    public static Billing copy(Billing old, Map tierExpiries, Long latestExpiry, Map expiresByKind, Map slotBoosts,
+    public static Billing copy(Billing old, Map tierExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts,
             int mask) {
         return new Billing((mask & 1) != 0 ? old.tierExpiries : tierExpiries,
                 (mask & 2) != 0 ? old.latestExpiry : latestExpiry,
-                (mask & 4) != 0 ? old.expiresByKind : expiresByKind,
+                (mask & 4) != 0 ? old.itemExpiries : itemExpiries,
                 (mask & 8) != 0 ? old.slotBoosts : slotBoosts);
     }
 
@@ -176,17 +180,17 @@ public final class Billing extends p24 {
         }
         Billing o = (Billing) other;
         return tierExpiries.equals(o.tierExpiries) && Objects.equals(latestExpiry, o.latestExpiry)
-                && expiresByKind.equals(o.expiresByKind) && slotBoosts.equals(o.slotBoosts);
+                && itemExpiries.equals(o.itemExpiries) && slotBoosts.equals(o.slotBoosts);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(tierExpiries, latestExpiry, expiresByKind, slotBoosts);
+        return Objects.hash(tierExpiries, latestExpiry, itemExpiries, slotBoosts);
     }
 
     @Override
     public String toString() {
-        return "Billing(tierExpiries=" + tierExpiries + ", latestExpiry=" + latestExpiry + ", expiresByKind="
-                + expiresByKind + ", slotBoosts=" + slotBoosts + ")";
+        return "Billing(tierExpiries=" + tierExpiries + ", latestExpiry=" + latestExpiry + ", itemExpiries="
+                + itemExpiries + ", slotBoosts=" + slotBoosts + ")";
     }
 }

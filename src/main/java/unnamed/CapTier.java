@@ -4,9 +4,8 @@ package unnamed;
  * A coin card that lifts the audience cap for two hours: the audience tier it opens (kind), its id,
  * the viewer cap, its price in coins (also read as amount) and its level, which ranks it (rank).
  */
-public final class CapTier {
+public final class CapTier extends BoostItem {
     public final AudienceTier kind;
-    public final String id;
     public final int cap;
     public final double price;
     public final int amount;
@@ -14,8 +13,8 @@ public final class CapTier {
     public final int rank;
 
     public CapTier(AudienceTier kind, int cap, int price) {
+        super("cap_" + kind.key);
         this.kind = kind;
-        this.id = "cap_" + kind.key;
         this.cap = cap;
         this.price = price;
         this.amount = price;

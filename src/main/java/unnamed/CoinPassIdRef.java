@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A coin store item that is a coin pass, named by its kind. */
-public final class CoinPassIdRef implements Feature {
+public final class CoinPassIdRef extends BoostEvent {
     public final CoinPassKind kind;
 
     public CoinPassIdRef(CoinPassKind kind) {
+        super(kind);
         this.kind = kind;
     }
 
@@ -21,5 +22,11 @@ public final class CoinPassIdRef implements Feature {
     @Override
     public int getPriority() {
         return 10;
+    }
+
+    /** Every two-hour coin pass costs what the live-sale card shows (EcommerceSettingsScreens): 39 coins. */
+    @Override
+    public int cost() {
+        return 39;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The coin passes, in the order the tier limits are checked: gift effects, gift user customization, e-commerce sessions. */
-public enum CoinPassKind {
+public enum CoinPassKind implements BoostType {
     GIFT_EFFECTS,
     GIFT_USER_CUSTOMIZATION,
     ECOMMERCE_SESSION;

@@ -1,25 +1,8 @@
 package unnamed;
 
-/** A coin store item that boosts one comment slot (topic), zero-based. */
-public final class CoinSlotBoostRef implements Feature {
-    public final int slot;
-
+/** SlotBoostEvent under the name the studio's panels build it by. */
+public final class CoinSlotBoostRef extends SlotBoostEvent {
     public CoinSlotBoostRef(int slot) {
-        this.slot = slot;
-    }
-
-    @Override
-    public String getKey() {
-        return "slot_boost." + slot;
-    }
-
-    @Override
-    public String getTrackingName() {
-        return "slot_boost";
-    }
-
-    @Override
-    public int getPriority() {
-        return 10;
+        super(slot);
     }
 }

@@ -38,6 +38,8 @@ public abstract class CoinTier {
     public final Billing schedule;
     public final Billing timestamp;
     public final CommerceState entitlements;
+    /** commerce as the coin store's reward dispatch reads it. */
+    public final CommerceState state;
     public final Wallet quota;
     /** The day (DateFormats.formatDate) the daily reward was last offered: field 9. */
     public final String lastPromptDay;
@@ -75,6 +77,7 @@ public abstract class CoinTier {
         this.schedule = billing;
         this.timestamp = billing;
         this.entitlements = commerce;
+        this.state = commerce;
         this.quota = wallet;
         this.lastPromptDay = (String) field9;
         this.e = billing;

@@ -37,6 +37,9 @@ public final class CommerceState {
     /** The live-sale session waiting to be counted (ecommerceSession) and the sessions counted already (ecommerceReceipts). */
     public final UsageWindow pendingWindow;
     public final Set handledCodes;
+    /** purchaseReceipts and extraProductSlots under the names the VIP rules read them by. */
+    public final Map processedEvents;
+    public final Map productSlotsByDay;
 
     public CommerceState(
         boolean migrated,
@@ -68,6 +71,8 @@ public final class CommerceState {
         this.grants = this.pendingBattleUses;
         this.pendingWindow = this.ecommerceSession;
         this.handledCodes = this.ecommerceReceipts;
+        this.processedEvents = this.purchaseReceipts;
+        this.productSlotsByDay = this.extraProductSlots;
     }
 
     /**
@@ -150,6 +155,8 @@ public final class CommerceState {
         this.grants = this.pendingBattleUses;
         this.pendingWindow = this.ecommerceSession;
         this.handledCodes = this.ecommerceReceipts;
+        this.processedEvents = this.purchaseReceipts;
+        this.productSlotsByDay = this.extraProductSlots;
     }
 
     /** copy$default for callers that hold the receipt set under its interface type. */

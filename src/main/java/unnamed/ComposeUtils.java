@@ -169,4 +169,9 @@ public final class ComposeUtils {
     public static int getSeasonRank(CoinTier state, long now) {
         return state.seasonRank(now);
     }
+
+    /** The benefits that decide whether a live sale's extras may be bought at the context's time (VipBenefits.isAllowed). */
+    public static VipBenefits checkEligibility(CoinTier state, RequestContext context) {
+        return createLayoutSpec(state, context);
+    }
 }

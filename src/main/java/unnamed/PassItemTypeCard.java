@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A coin store item that is an audience cap card, named by its cap tier. */
-public final class PassItemTypeCard implements Feature {
+public final class PassItemTypeCard extends ItemBoostEvent {
     public final CapTier tier;
 
     public PassItemTypeCard(CapTier tier) {
+        super(tier);
         this.tier = tier;
     }
 
@@ -21,5 +22,11 @@ public final class PassItemTypeCard implements Feature {
     @Override
     public int getPriority() {
         return 10;
+    }
+
+    /** The cap card's price in coins. */
+    @Override
+    public int cost() {
+        return tier.amount;
     }
 }

@@ -93,4 +93,9 @@ public final class PassRules {
 
         return null;
     }
+
+    /** activateMaxPass for callers that hold the state as a PreviewState (every state is one). */
+    public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) {
+        return (PreviewState) activateMaxPass((CoinTier) state, transactionId, now);
+    }
 }

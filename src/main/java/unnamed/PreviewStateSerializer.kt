@@ -113,41 +113,56 @@ object PreviewStateSerializer : Serializer {
     }
 }
 
-/** The billing part of the VIP state: expiries by boost, the Max pass's end, expiries by item, slot boosts. */
+/**
+ * The billing part of the VIP state: the plans' expiries, the Max pass's end, the cap cards'
+ * expiries, slot boosts. The first map holds the coin passes' boosts too, keyed by their kind
+ * (RewardRules); they are written apart, by the kind's name.
+ */
 private object BillingSerializer : KSerializer<Billing> {
     private val slotBoosts = MapSerializer(Int.serializer(), ListSerializer(serializerOf(SlotBoostSerializer.INSTANCE)))
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renneto.fakelive.vip.Billing") {
         element("tierExpiries", expiries.descriptor)
         element("latestExpiry", nullableLong.descriptor)
-        element("expiresByKind", expiries.descriptor)
+        element("itemExpiries", expiries.descriptor)
         element("slotBoosts", slotBoosts.descriptor)
+        element("boostExpiries", expiries.descriptor)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: Billing) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, expiries, value.tierExpiries as Map<String, Long>)
+        val firstMap = value.tierExpiries as Map<Any?, Long>
+        encodeSerializableElement(descriptor, 0, expiries, firstMap.filterKeys { it is String } as Map<String, Long>)
         encodeNullableSerializableElement(descriptor, 1, Long.serializer(), value.latestExpiry)
-        encodeSerializableElement(descriptor, 2, expiries, value.expiresByKind as Map<String, Long>)
+        encodeSerializableElement(descriptor, 2, expiries, value.itemExpiries as Map<String, Long>)
         encodeSerializableElement(descriptor, 3, slotBoosts, value.slotBoosts as Map<Int, List<Any?>>)
+        encodeSerializableElement(descriptor, 4, expiries,
+            firstMap.filterKeys { it is CoinPassKind }.mapKeys { (it.key as CoinPassKind).name })
     }
 
     override fun deserialize(decoder: Decoder): Billing = decoder.decodeStructure(descriptor) {
         var tierExpiries: Map<*, *> = EmptyMap
         var latestExpiry: Long? = null
-        var expiresByKind: Map<*, *> = EmptyMap
+        var itemExpiries: Map<*, *> = EmptyMap
         var boosts: Map<*, *> = EmptyMap
+        var passBoosts: Map<String, Long> = emptyMap()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> tierExpiries = decodeSerializableElement(descriptor, 0, expiries)
                 1 -> latestExpiry = decodeNullableSerializableElement(descriptor, 1, Long.serializer())
-                2 -> expiresByKind = decodeSerializableElement(descriptor, 2, expiries)
+                2 -> itemExpiries = decodeSerializableElement(descriptor, 2, expiries)
                 3 -> boosts = decodeSerializableElement(descriptor, 3, slotBoosts)
+                4 -> passBoosts = decodeSerializableElement(descriptor, 4, expiries)
                 else -> throw SerializationException("Unexpected index $index")
             }
         }
-        Billing(tierExpiries, latestExpiry, expiresByKind, boosts)
+        if (passBoosts.isNotEmpty()) {
+            tierExpiries = LinkedHashMap<Any?, Any?>(tierExpiries).apply {
+                passBoosts.forEach { (kind, end) -> put(CoinPassKind.valueOf(kind), end) }
+            }
+        }
+        Billing(tierExpiries, latestExpiry, itemExpiries, boosts)
     }
 }
 

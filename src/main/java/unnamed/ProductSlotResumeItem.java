@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The resume item of one more product slot for today's live sale (20 coins, counted per day). */
-public final class ProductSlotResumeItem implements Feature {
+public final class ProductSlotResumeItem implements ResumeSource {
     public static final ProductSlotResumeItem INSTANCE = new ProductSlotResumeItem();
 
     private ProductSlotResumeItem() {
@@ -19,6 +19,11 @@ public final class ProductSlotResumeItem implements Feature {
 
     @Override
     public int getPriority() {
+        return 20;
+    }
+
+    @Override
+    public int cost() {
         return 20;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class ResumeItem implements Feature {
+public final class ResumeItem extends ChannelQuotaEvent implements ResumeSource {
 
   public ResumeItem(Channel channel) {
+    super(channel);
     feature = channel;
   }
 
@@ -62,5 +63,16 @@ public final class ResumeItem implements Feature {
   @Override
   public final String toString() {
     return "Resume(feature=" + this.feature + ")";
+  }
+
+  /** A day's extra use costs 20 coins (RewardRules). */
+  @Override
+  public final int cost() {
+    return 20;
+  }
+
+  @Override
+  public final String titleKey() {
+    return getTrackingName();
   }
 }

@@ -8,8 +8,7 @@ import java.util.List;
 
 /**
  * The resume reminders' dispatch, cut out of SuspendLambda2 (classIds 0 and 3): the VIP store runs
- * the resume item's or source's reminder step (ScreenContentBlock kind 12). Excluded until
- * ScreenContentBlock and ResumeSource compile.
+ * the resume item's or source's reminder step (RewardDispatchBlock: the coin store's reward).
  */
 public final class ResumeReminderDispatch extends SuspendLambda3 implements BinaryFunction {
     public final byte classId;

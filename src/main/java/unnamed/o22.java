@@ -31,4 +31,17 @@ public final class o22 {
     public static int o(int value, int min, int max) {
         return MathUtils.coerceIn(value, min, max);
     }
+
+    /**
+     * The state with coins taken from the wallet's balance for a purchase (titleKey names it, at
+     * now); null when the balance is short of them.
+     */
+    public static CoinTier chargeCoins(CoinTier state, int coins, String titleKey, long now) {
+        Wallet wallet = state.wallet;
+        if (wallet.balance < coins) {
+            return null;
+        }
+        Wallet charged = Wallet.copy(wallet, wallet.balance - coins, 0, null, null, null, null, null, null, null, null, null, 0, 4094);
+        return CoinTier.copy(state, null, null, false, null, charged, null, null, null, null, null, 0, null, null, false, 65503);
+    }
 }
