@@ -82,8 +82,13 @@ public abstract class CoinTier {
     }
 
     /** Whether the trial runs at now: started, not dismissed and not run out. */
-    public final boolean c(long now) {
+    public final boolean isActiveAt(long now) {
         return trial != null && !trialDismissed && remainingTrialMillis(now) > 0L;
+    }
+
+    /** isActiveAt under its short name. */
+    public final boolean c(long now) {
+        return isActiveAt(now);
     }
 
     /**

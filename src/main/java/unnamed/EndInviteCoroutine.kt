@@ -37,7 +37,7 @@ class EndInviteCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val broadcastKind = BroadcastKind.SESSION_END
+            val broadcastKind = SyncTrigger.SESSION_END
 
             try {
                 // End session and wait for it to complete
@@ -50,7 +50,7 @@ class EndInviteCoroutine(
                     sessionIdState.value = null
                 }
 
-                listener.onSessionEnded()
+                listener.invoke()
 
                 val showInviteAfterEnd = isHost && isLiveState.value && viewersState.value.isEmpty()
                 // The sheet needs a live host with no viewers, no active VIP and fewer than 10 VIP
@@ -58,7 +58,7 @@ class EndInviteCoroutine(
                 // today's, so a second end on the same day shows nothing.
                 val shouldShowSheet = showInviteAfterEnd &&
                     !sessionRepository.vipState.value.let { vipState ->
-                        vipState.isActiveAt(sessionRepository.clock.now()) || vipState.details.items.size >= 10
+                        vipState.isActiveAt(sessionRepository.clock.now()) || vipState.wallet.referralCreditedInvitees.size >= 10
                     } &&
                     context.getSharedPreferences("studio", 0)
                         .getString("broadcast_end_invite_last_shown", null) != LocalDate.now().toString()
@@ -68,15 +68,15 @@ class EndInviteCoroutine(
                 val consumeResult = !shouldShowSheet &&
                     isHost &&
                     viewersState.value.isEmpty() &&
-                    studioRepository.promptPolicy.isDue(broadcastKind)
+                    studioRepository.prefs.canShow(broadcastKind)
 
                 val metrics = app.sessionMetrics.durationFor(sessionId)
                 // The cached summary only counts when it belongs to this session; it is cleared either way.
-                val cached = ColorStop.pending?.takeIf { it.first == sessionId }?.second
-                ColorStop.pending = null
+                val cached = EndSummaryCache.pending?.takeIf { it.first == sessionId }?.second
+                EndSummaryCache.pending = null
 
                 if (metrics != null) {
-                    PaywallRetryManager.report(
+                    PaywallRetryManager.recordUsage(
                         metricsSink,
                         metrics,
                         isHostOverride,
@@ -115,7 +115,7 @@ class EndInviteCoroutine(
                 }
 
                 if (consumeResult) {
-                    studioRepository.markPrompted(broadcastKind)
+                    studioRepository.setPendingSource(broadcastKind)
                 }
             } catch (e: IOException) {
                 ActivationHelpers.showStorageError(context)

@@ -658,6 +658,25 @@ public final class VipStateStore implements StreamController {
         applyStateTransition();
     }
 
+    /** The state as the VIP status's readers take it (the same flow as stateFlow). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<PreviewState> getVipState() {
+        return (kotlinx.coroutines.flow.StateFlow) stateFlow;
+    }
+
+    /**
+     * Ends the counted live session (SessionEnder): its usage is reported while in the foreground,
+     * counting stops and starts again from 0; returns the session's counted seconds.
+     */
+    public final synchronized double endSession() {
+        reportUsage();
+        double seconds = getElapsedTotal() / 1000.0;
+        running = false;
+        elapsedStart = null;
+        accumulatedMillis = 0L;
+        return seconds;
+    }
+
     /** Foreground/background state change. */
     public final synchronized void setActive(boolean active) {
         // Time is counted only while running and in the foreground. On leaving the foreground,

@@ -29,6 +29,7 @@ import unnamed.RecordingClock;
 import unnamed.RecordingStore;
 import unnamed.ReplayCache;
 import unnamed.ReviewStore;
+import unnamed.SessionMetrics;
 import unnamed.Scheduler;
 import unnamed.ScopeWrapper;
 import unnamed.ScopeConfig;
@@ -105,6 +106,9 @@ public final class FakeLiveApp extends Application {
 
   /** The app's notes (NoteRepository). */
   public final LazyValue notesHolder;
+
+  /** The ended live sessions' lengths (SessionMetrics). */
+  public final SessionMetrics sessionMetrics = new SessionMetrics();
 
   /** The live-sale usage tracker (UsageTracker). */
   public final LazyValue usageTrackerHolder;
