@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
+
+import java.time.LocalDate;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * The restart of PaywallComposablesKt.header (cut out of ComposableLambda2, kind 18; no caller).
+ */
+public final class PaywallHeaderRestart implements Lambda2 {
+    public final byte kind;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
+
+    public PaywallHeaderRestart(Object value, Object value1, Object value2, Object value3, byte kind) {
+        this.kind = kind;
+        first = value;
+        second = value1;
+        third = value2;
+        fourth = value3;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object flags) {
+        byte kind = this.kind;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        je2 nodeFactory = LayoutNode.CONSTRUCTOR;
+        DialogWindowHost dialogHost = null;
+        Object result = null;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        boolean unchanged = false;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+                {
+                    IconRef icon = (IconRef) first;
+                    String text = (String) second;
+                    String text1 = (String) third;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) receiver;
+                    ((Integer) flags).getClass();
+                    PaywallComposablesKt.header(icon, text, text1, modifier, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+    }
+}
