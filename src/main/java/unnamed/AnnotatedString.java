@@ -6,7 +6,7 @@ import java.util.List;
  * Text with annotations (styles, tags) over ranges of it; annotations may be null when there are
  * none.
  */
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, StyledText {
     public final String text;
     public final List annotations;
 

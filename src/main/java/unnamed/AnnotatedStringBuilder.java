@@ -92,6 +92,11 @@ public class AnnotatedStringBuilder implements Appendable {
         ((MutableAnnotation) stack.remove(stack.size() - 1)).end = this.text.length();
     }
 
+    /** Ends the style pushed at index and every one pushed after it (popTo). */
+    public final void pop(int index) {
+        popTo(index);
+    }
+
     public final void popTo(int i) {
         ArrayList stack = this.styleStack;
         // i must be less than the stack size. For example, with size 3, popTo(1) pops two styles

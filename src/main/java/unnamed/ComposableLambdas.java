@@ -41,4 +41,9 @@ public final class ComposableLambdas {
     public static ColorRef rememberLambda(int key, Object block, Composer composer) {
         return ae3.T(key, block, composer);
     }
+
+    /** The product card's corner icon: a plain square placeholder (the art is not at hand). */
+    public static IconVector defaultIcon() {
+        return (IconVector) ArrowIcons.shape("Filled.Default", 6f, 6f, 18f, 6f, 18f, 18f, 6f, 18f);
+    }
 }

@@ -25,4 +25,9 @@ public final class DrawModifiers {
             kotlin.jvm.functions.Function1 onValueChange) {
         return UiUtils.clickable(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 2);
     }
+
+    /** drawBehind (MeshWarp.drawBehind). */
+    public static gn3 drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return MeshWarp.drawBehind(modifier, block);
+    }
 }

@@ -136,7 +136,12 @@ class EcommerceProductStore(context: Context) {
     }
 
     companion object {
+        @JvmField
         val settingsEnabledKey = PreferenceKey<Boolean>("ecommerce_settings_enabled")
+
+        /** The companion as the product card reads it. */
+        @JvmField
+        val DESCRIPTOR = StoreDescriptor.INSTANCE
         val settingsProductsKey = PreferenceKey<String>("ecommerce_settings_products")
 
         /** The products' key (the product editor reads the companion under this name). */

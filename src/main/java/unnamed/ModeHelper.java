@@ -30,4 +30,20 @@ public class ModeHelper implements Owner, Item3 {
     public static GradientShader ofList(java.util.List colors) {
         return new GradientShader(colors);
     }
+
+    /** A horizontal gradient through the stops (offset, colour): Brush.horizontalGradient(colorStops). */
+    public static y03 gradientOfStops(ColorStop[] stops) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        java.util.ArrayList offsets = new java.util.ArrayList();
+        for (ColorStop stop : stops) {
+            offsets.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new y03(colors, offsets, 0L, ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32);
+    }
+
+    /** A horizontal gradient through colors, evenly spaced (b20.q). */
+    public static y03 gradientOfColors(java.util.List colors) {
+        return b20.q(colors);
+    }
 }

@@ -6,4 +6,9 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** pointerInput with one key (PointerInputModifiers.pointerInput). */
+    public static gn3 pointerInput(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return PointerInputModifiers.pointerInput(modifier, key, handler);
+    }
 }

@@ -238,4 +238,20 @@ public abstract class PaintFactory {
         return buffer;
     }
 
+
+    /** LaunchedEffect with three keys (Effects.LaunchedEffect). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, SuspendBlock block, Composer composer) {
+        Effects.LaunchedEffect(key1, key2, key3, block, composer);
+    }
+
+    /** aspectRatio (gy.W): layout is not measured here, so the modifier stays as it is. */
+    public static gn3 aspectRatio(gn3 modifier, float ratio) {
+        return gy.W(modifier, ratio);
+    }
+
+    /** Crossfade (AnimatedContents.crossfade) under the name the product carousel gives it. */
+    public static void animatedContent(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

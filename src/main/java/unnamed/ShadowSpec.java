@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text shadow: colour, offset (packed) and blur radius. */
-public final class ShadowSpec {
+public class ShadowSpec {
     public final long color;
     public final long offset;
     public final float blurRadius;

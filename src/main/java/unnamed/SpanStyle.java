@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A style over a span of text: its colour (packed ARGB) and font size and weight as given. */
-public final class SpanStyle {
+public class SpanStyle {
     public final long color;
     public final Object fontSize;
     public final Object fontWeight;

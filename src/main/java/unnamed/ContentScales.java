@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The image content scales under the name the product card gives them. */
+public final class ContentScales {
+    public static final ContentScale CROP = ContentScale.CROP;
+
+    private ContentScales() {
+    }
+}
