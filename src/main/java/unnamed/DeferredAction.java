@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-
 import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements Provider3 {
@@ -21,20 +18,7 @@ public final class DeferredAction implements Provider3 {
     @Override
     public final Object a() {
         switch (this.variant) {
-            case 0:
-                JsonReader jsonReader = (JsonReader) this.target;
-                ResourceRegistry registry = (ResourceRegistry) this.argument;
-                // Uses the configured executor if one is set. Otherwise, every call creates a new
-                // single-thread pool and registers it under ResourceKind.THREAD.
-                Executor executor = ((ExecutorConfig) jsonReader.c).a;
-                if (executor == null) {
-                    ThreadConfig threadConfig = ThreadConfigs.b(ThreadConfigs.b, "CXCP-Camera-E");
-                    Executor newFixedThreadPool = Executors.newFixedThreadPool(1, new PriorityThreadFactory(-3, threadConfig));
-                    registry.a(ResourceKind.THREAD, new ExecutorTask(newFixedThreadPool, (byte) 17));
-                    return newFixedThreadPool;
-                }
-                return executor;
-            case 1:
+            default:
                 Function1 function1 = (Function1) this.target;
                 EmptyState2 emptyState2 = (EmptyState2) this.argument;
                 String text = NameValidator.P0(emptyState2.c).toString();
@@ -50,9 +34,6 @@ public final class DeferredAction implements Provider3 {
                 Integer valueOf = parsedFirst != null ? Integer.valueOf(MathUtils.p(parsedFirst.intValue(), Item.e)) : null;
                 Integer parsedSecond = StringReplacer.g0(emptyState2.f);
                 function1.invoke(new Item(valueOf, parsedSecond != null ? Integer.valueOf(MathUtils.p(parsedSecond.intValue(), DefaultRanges.a)) : null, text, extraText));
-                return m66.a;
-            default:
-                ((ObserverRegistry) this.target).f((RegisteredObserver) this.argument);
                 return m66.a;
         }
     }

@@ -23,6 +23,11 @@ public final class Handle2 implements ExecutingFuture {
         return result.completeExceptionally(error);
     }
 
+    /** Completes the future with a surface's result (DispatchingConsumer). */
+    public void onResult(SurfaceResult surfaceResult) {
+        set(surfaceResult);
+    }
+
     public boolean setCancelled() {
         return result.cancel(false);
     }

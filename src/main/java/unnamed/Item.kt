@@ -6,6 +6,12 @@ data class Item(
     @JvmField val fansLevel: Int? = null,
     @JvmField val content: String,
     @JvmField val nickname: String? = null,
-)
+) {
+    companion object {
+        /** The wealth levels a viewer can have (Levels: user levels 1..50). */
+        @JvmField
+        val e = rm2(1, 50, 1)
+    }
+}
 
 typealias Comment = Item

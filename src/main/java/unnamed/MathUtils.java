@@ -88,6 +88,11 @@ public final class MathUtils {
         return new rm2(start, end - 1, 1);
     }
 
+    /** value held to the range (kotlin's coerceIn). */
+    public static int p(int value, pm2 range) {
+        return coerceIn(value, range.a, range.b);
+    }
+
     /** The ints from start up to, not including, end. */
     public static IntSpan until(int start, int end) {
         return RangeUtils.indexRange(start, end);
