@@ -6,6 +6,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** animation-core's animate of a float, as the compiled lambdas call it. */
 object Animations {
+    /** The rectangle shape, as the cue boxes' backgrounds take it. */
+    @JvmField
+    val rectangleShape: he2 = Backgrounds.RECTANGLE
+
+    /** An animatable float starting at initial (Animatable). */
+    @JvmStatic
+    fun animatable(initial: Float): ActionEvent = AnimatedValue(initial)
+
     /**
      * Animates from initialValue to targetValue with spec, handing each frame's value and velocity
      * to block, with the caller's continuation; mask bit 4 leaves the initial velocity at 0.

@@ -112,4 +112,9 @@ public final class CollectionUtils {
         path.q(x1, y1);
         path.o(x2, y2);
     }
+
+    /** oa3.i under the name the cue cards call it: a when with no matching branch. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean ignored) {
+        return oa3.i(key, composer, ignored);
+    }
 }

@@ -12,6 +12,8 @@ public final class Color2 extends FontWeights {
         super(weight);
     }
     public static final FontWeights secondary = FontWeights.NORMAL;
+    /** The medium weight that the cue rows use. */
+    public static final FontWeightSpec medium = FontWeights.MEDIUM;
     /** The medium weight that the toolbar's labels use. */
     public static final Color2 PRIMARY = new Color2(500);
     /** The normal weight that the PK score uses. */

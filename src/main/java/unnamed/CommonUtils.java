@@ -22,4 +22,8 @@ public final class CommonUtils {
             Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    public static gn3 clip(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
 }

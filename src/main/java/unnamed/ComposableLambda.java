@@ -32,4 +32,9 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
     public static ColorRef composableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
+
+    /** T under the name the cue composables call it. */
+    public static iw0 create(int key, Object block, Composer composer) {
+        return T(key, block, composer);
+    }
 }

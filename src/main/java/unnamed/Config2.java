@@ -14,6 +14,9 @@ public enum Config2 {
 
     public static final Companion companion = new Companion();
 
+    /** The style a cue card's progress indicator is drawn in: the room's own. */
+    public final Config2 displayMode = this;
+
     /** Whether viewers send gifts in this style of room (not in INS). */
     public final boolean supportsGifts() {
         return this != INS;

@@ -222,4 +222,13 @@ public final class CoroutineUtils {
             kotlin.jvm.functions.Function1 onItemClick, Provider3 onAction, gn3 modifier, h62 composer, int changed) {
         ChipGroupRow.chipGroup(items, enabled, showAction, onItemClick, onAction, modifier, composer, changed);
     }
+
+    /** The Text composable under the name the cue composables call it. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        unnamed.Text.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class CueBoxRestart implements e52 {
     public final ColorRef content;
     public final byte mode;
-    public final gn3 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public CueBoxRestart(gn3 modifier, ColorRef content, int changed, byte mode) {
+    public CueBoxRestart(Modifier modifier, ColorRef content, int changed, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;

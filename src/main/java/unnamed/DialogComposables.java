@@ -1463,4 +1463,15 @@ public abstract class DialogComposables {
         TopBar(title, Provider3.of(onBack), modifier, background, height, titleSize, titleWeight, backLabel, actions,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * A cue card's progress: "current/target", in the accent colour while enabled, muted otherwise.
+     * The room style and the last flag are taken as the cards pass them.
+     */
+    public static final void indicator(int current, int target, Modifier modifier, boolean enabled, Config2 style,
+            boolean showTarget, Composer composer, int changed, int defaults) {
+        jw5.b(showTarget ? current + "/" + target : String.valueOf(current), modifier,
+                enabled ? EventType.accent : EventType.textTertiary, TextUnits.sp(13), null, FontWeights.MEDIUM, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 32760);
+    }
 }

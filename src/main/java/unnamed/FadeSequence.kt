@@ -3,7 +3,13 @@ package unnamed
 class FadeSequence(
     private val animation: AnimatedValue,
     private val variant: Byte,
-) {
+) : suspend (Any?) -> Unit {
+    /** As the composables build it, an effect block (completion null) over their animatable. */
+    constructor(animation: ActionEvent, completion: Any?, variant: Byte) : this(animation as AnimatedValue, variant)
+
+    /** Run as an effect: the fade, whatever the scope. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Variants 0, 3 and 4 animate to 0; all others animate to 1.
         when (variant.toInt()) {

@@ -23,4 +23,9 @@ public final class HashUtils {
     public static float readScale(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** The done (check mark) icon, as the cue cards show a finished cue. */
+    public static ImageVector doneIcon() {
+        return MeshWarp.getCheckIcon();
+    }
 }

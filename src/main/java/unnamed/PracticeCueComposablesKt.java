@@ -45,7 +45,7 @@ public abstract class PracticeCueComposablesKt {
                 composer.updateRememberedValue(o);
             }
             MutableState state = (MutableState) o;
-            renderCueBox(null, ComposableLambda.create(634898497, new SetSettingsLambda(group, state, (byte) 27), composer),
+            renderCueBox(null, ComposableLambda.create(634898497, new CueGroupContent(group, state), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public abstract class PracticeCueComposablesKt {
             Modifier boxModifier = BackgroundModifier.background(
                     CommonUtils.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(Dimens.cornerRadius)),
                     Dimens.boxColor, Animations.rectangleShape);
-            IterableUtils policy = PainterDefaults.measurePolicy(Arrangements.top, PaywallTheme.startAlignment, composer, 0);
+            ns0 policy = PainterDefaults.measurePolicy(Arrangements.top, PaywallTheme.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, boxModifier);
@@ -99,7 +99,7 @@ public abstract class PracticeCueComposablesKt {
         }
         SetKey scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeLambda(modifier, content, changed, (byte) 1);
+            scope.updateBlock = new CueBoxRestart(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class PracticeCueComposablesKt {
      * empty and null.
      */
     public static final void renderCueSheet(
-            CueKind kind,
+            Config2 kind,
             Provider3 onCueTapped,
             CueHeader header,
             List options,
@@ -229,12 +229,12 @@ public abstract class PracticeCueComposablesKt {
             }
             // The key is constant, so the fade runs once when the sheet enters composition rather
             // than on every recomposition.
-            Effects.launchEffect((SuspendBlock) o4, composer, UnitValue.instance);
+            Effects.launchEffect(o4, composer, UnitValue.instance);
             boolean invalid = composer.changedInstance(coroutineScope2) | composer.changedInstance(alpha)
                     | ((dirty & 0x70) == 32 ? true : z);
             Object o5 = composer.rememberedValue();
             if (invalid || o5 == emptyValue) {
-                ItemCallback callback = new ItemCallback(coroutineScope2, pressed, alpha, onCueTapped, (byte) 1);
+                CueSheetClose callback = new CueSheetClose(coroutineScope2, pressed, alpha, onCueTapped, (byte) 1);
                 composer.updateRememberedValue(callback);
                 o5 = callback;
             }
@@ -289,8 +289,8 @@ public abstract class PracticeCueComposablesKt {
             float padding = Dimens.horizontalPadding;
             Modifier columnModifier = PaddingDefaults.paddingDefault(fullWidth, padding, 0.0F, padding,
                     Dimens.bottomPadding - 12.0F, 2);
-            IterableUtils columnPolicy = PainterDefaults.measurePolicy(
-                    new ChipShape(4.0F, true, new CueErrorLogger((byte) 6)), PaywallTheme.startAlignment, composer, 6);
+            ns0 columnPolicy = PainterDefaults.measurePolicy(
+                    new ChipShape(4.0F, true, new CueErrorLogger((byte) 6)), PaywallTheme.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, columnModifier);
@@ -334,8 +334,8 @@ public abstract class PracticeCueComposablesKt {
             }
             // Clicks are enabled only while row.enabled is true.
             Modifier clickableRow = ListFactory.clickable(rowModifier, enabled, null, role, (Provider3) o, 10);
-            AlignmentValue center = PaywallTheme.center;
-            Alignment boxPolicy = BoxMeasure.measurePolicy(center, false);
+            BoxAlignment center = PaywallTheme.center;
+            cg3 boxPolicy = BoxMeasure.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             Bundle2 locals1 = composer.getCompositionLocals();
             Modifier materialized1 = Surfaces.materialize(composer, clickableRow);
@@ -372,7 +372,7 @@ public abstract class PracticeCueComposablesKt {
                 }
                 Modifier clickableAction = ListFactory.clickable(actionModifier, false, null, actionRole,
                         (Provider3) o1, 11);
-                Alignment actionPolicy = BoxMeasure.measurePolicy(center, false);
+                cg3 actionPolicy = BoxMeasure.measurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compositionKey);
                 Bundle2 locals2 = composer.getCompositionLocals();
                 Modifier materialized2 = Surfaces.materialize(composer, clickableAction);
@@ -399,7 +399,7 @@ public abstract class PracticeCueComposablesKt {
         }
         SetKey scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SetSettingsLambda(row, onTap, changed, (byte) 26);
+            scope.updateBlock = new CueRowRestart(row, onTap, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class PracticeCueComposablesKt {
             Modifier columnModifier = PaddingDefaults.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F,
                     0.0F, 8.0F, 8.0F, 2);
             HorizontalAlignment centerHorizontal = PaywallTheme.centerHorizontal;
-            IterableUtils policy = PainterDefaults.measurePolicy(new ChipShape(6.0F, true, new CueErrorLogger((byte) 6)),
+            ns0 policy = PainterDefaults.measurePolicy(new ChipShape(6.0F, true, new CueErrorLogger((byte) 6)),
                     centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             Bundle2 locals = composer.getCompositionLocals();
@@ -473,7 +473,7 @@ public abstract class PracticeCueComposablesKt {
      * Renders one card row: a leading icon, a label of up to two lines, and a trailing marker
      * chosen by state.
      */
-    public static final void renderCueCard(CueCardState cueCardState, CueKind cueKind, Function1 onTap,
+    public static final void renderCueCard(CueCardState cueCardState, Config2 cueKind, Function1 onTap,
             Composer composer, int changed) {
         composer.startRestartGroup(165555383);
         int dirty = changed | (composer.changed(cueCardState) ? 4 : 2)
@@ -512,7 +512,7 @@ public abstract class PracticeCueComposablesKt {
             }
             Modifier rowModifier = base.then(clickModifier);
             VerticalAlignment centerVertical = PaywallTheme.centerVertical;
-            StatusDotState policy = BoxProvider.measurePolicy(Arrangements.start, centerVertical, composer, 48);
+            yy4 policy = BoxProvider.measurePolicy(Arrangements.start, centerVertical, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, rowModifier);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks with their caller's arguments: kind 1 BroadcastMethods.showMethodPicker, kind 2
- * BroadcastMethods.showMethodItem.
+ * BroadcastMethods.showMethodItem, kind 18 PracticeCueComposablesKt.renderCueLabels, kind 19
+ * PracticeCueComposablesKt.renderCueGroup.
  */
 public final class RestartLambda implements e52 {
     public final Object first;
@@ -21,10 +22,18 @@ public final class RestartLambda implements e52 {
         this.kind = kind;
     }
 
+    public RestartLambda(Object first, int changed, byte kind) {
+        this(first, null, null, changed, kind);
+    }
+
     @Override
     public final Object k(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
-        if (kind == 1) {
+        if (kind == 18) {
+            PracticeCueComposablesKt.renderCueLabels((CueHeader) first, (Composer) composer, flags);
+        } else if (kind == 19) {
+            PracticeCueComposablesKt.renderCueGroup((CueGroup) first, (Composer) composer, flags);
+        } else if (kind == 1) {
             BroadcastMethods.showMethodPicker((Boolean) first, (Function1) second, (Callback) third,
                     (ComposerHandle) composer, flags);
         } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a cue sheet (ColumnContent draws each by its kind). */
+public interface CueItem {
+}
