@@ -39,4 +39,16 @@ public final class BackgroundModifier extends NodeElement {
     public static gn3 background(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /**
+     * The placement callback (onGloballyPositioned): layout is not measured here, so block (given
+     * the packed size) is not called and the modifier stays as it is, as graphicsLayer does.
+     */
+    public static gn3 I(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (gn3) modifier;
+    }
+
+    public static gn3 o(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

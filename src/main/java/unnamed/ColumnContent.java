@@ -26,7 +26,7 @@ public final class ColumnContent implements Function3 {
      * read back as the cue items. The List goes into moments and is read as the chip events.
      * Swapping them would cast chips as cue items.
      */
-    public ColumnContent(ActionEvent replay, CueHeader clip, ReceiverOwner context, Config2 selectedTimes, oq3 viewModel, ArrayList moments, List momentState, Function1 audioInfo) {
+    public ColumnContent(ActionEvent replay, CueHeader clip, ReceiverOwner context, Config2 selectedTimes, MutableState viewModel, ArrayList moments, List momentState, Function1 audioInfo) {
         this.replay = replay;
         this.viewModel = viewModel;
         this.moments = momentState;
@@ -46,7 +46,7 @@ public final class ColumnContent implements Function3 {
         Object clipArg = this.clip;
         Object viewModelArg = this.viewModel;
         Object replayArg = this.replay;
-        ClipStyle clipStyle = ku2.N0;
+        je2 clipStyle = ku2.N0;
         List moments = this.moments;
         m66 unit = m66.a;
         EmptyComposerValue emptyComposerValue = lx0.a;
@@ -59,10 +59,10 @@ public final class ColumnContent implements Function3 {
         Function1 function = (Function1) audioInfoArg;
         ArrayList items = (ArrayList) momentStateArg;
         Config2 cueKind = (Config2) selectedTimesArg;
-        CueLayoutScope cueLayoutScope = (CueLayoutScope) p1;
+        ConstraintsScope cueLayoutScope = (ConstraintsScope) p1;
         h62 composer = (h62) p2;
         int intValue = (Integer) p3;
-        StyleConfig styleConfig = PaywallTheme.o;
+        HorizontalAlignment styleConfig = PaywallTheme.o;
         cueLayoutScope.getClass();
         // Bits 4 and 2 are filled from composer.g on the scope only when the caller left
         // both bits clear. The skip check below then uses mask 19.
@@ -87,7 +87,7 @@ public final class ColumnContent implements Function3 {
             // Rebuilt whenever actionEvent changes, so the input handler never holds a
             // stale event.
             if (actionChanged || inputRemembered == emptyComposerValue) {
-                ClickLambda clickLambda = new ClickLambda(actionEvent, state, (byte) 1);
+                SheetSlideLayer clickLambda = new SheetSlideLayer(actionEvent, state);
                 composer.k0(clickLambda);
                 inputRemembered = clickLambda;
             }
@@ -142,7 +142,7 @@ public final class ColumnContent implements Function3 {
                     boolean eventChanged = composer.g(function) | composer.g(event);
                     Object eventRemembered = composer.P();
                     if (eventChanged || eventRemembered == emptyComposerValue) {
-                        UiEventTasks dispatchTask = new UiEventTasks(function, event, (byte) 14);
+                        CueChipClick dispatchTask = new CueChipClick(function, event);
                         composer.k0(dispatchTask);
                         eventRemembered = dispatchTask;
                     }

@@ -46,4 +46,13 @@ public final class ComposeUtils2 extends CoroutineContexts {
             int changed) {
         LiveChatOverlay.LevelBadge(level, images, scale, (gn3) modifier, (h62) composer, changed);
     }
+
+    /** rememberScrollState and verticalScroll under the names the cue sheet calls them (see d91). */
+    public static h35 P(Composer composer) {
+        return d91.P(composer);
+    }
+
+    public static gn3 a0(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return d91.a0(modifier, state, enabled, mask);
+    }
 }

@@ -6,9 +6,20 @@ package unnamed;
  */
 public final class ConstraintsScope {
     public final float maxWidth;
+    public final float maxHeight;
 
     public ConstraintsScope(float maxWidth) {
+        this(maxWidth, Float.POSITIVE_INFINITY);
+    }
+
+    public ConstraintsScope(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    /** maxHeight under its short name. */
+    public final float b() {
+        return maxHeight;
     }
 
     public final float maxWidth() {

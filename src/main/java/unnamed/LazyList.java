@@ -65,4 +65,10 @@ public final class LazyList {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** A spacer height dp tall, then the end of the group around it (ended as q ends one). */
+    public static void p(int changed, float height, h62 composer, boolean endFlag) {
+        Spacers.Spacer(composer, ModifierSize.e(dn3.a, height));
+        composer.q(endFlag);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * UI event tasks cut out of DispatchTask (variants 8, 9, 14, 15, 17, 18, 19, 21, 22, 23 and 28):
- * release or cancel handles, open a link, hand an event on (ReplayContentLambda builds 14), report
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22, 23 and 28; 14, a
+ * cue sheet chip's tap, is CueChipClick): release or cancel handles, open a link, report
  * an action result, select a product, expand a sheet, complete, keep a value's presence
  * (PracticeReportKt builds 28).
  */
@@ -40,12 +40,6 @@ public final class UiEventTasks implements Action {
                 Context ctx = (Context) first;
                 LinkTarget cfg = (LinkTarget) second;
                 AppUtils.openSettings(ctx, cfg.value);
-                return UNIT;
-            }
-            case 14: {
-                Function1 sink = (Function1) first;
-                Event2 ev = (Event2) second;
-                sink.invoke(ev.value);
                 return UNIT;
             }
             case 15: {
