@@ -875,6 +875,12 @@ public abstract class EcommerceSettingsScreens {
                 new StartSessionCoroutine(true, app, true, store, messageState, limitKindState, null), 3);
     }
 
+    /** productEditorDialog as its restart (ComposeLambda) calls it, with the composer under its wider name. */
+    public static void productEditorDialog(EcommerceProductStore store, Product product, p42 onAppAction,
+            boolean usageLoaded, p42 onCheckLimit, p42 onClose, UiComposer composer, int changed) {
+        productEditorDialog(store, product, onAppAction, usageLoaded, onCheckLimit, onClose, (h62) composer, changed);
+    }
+
     /**
      * Add or edit dialog for one product. A null product means add mode, and that choice drives
      * the title and the initial field values.
