@@ -136,4 +136,48 @@ public final class AudienceBeautyUi {
     public static gn3 withInertia(Modifier modifier) {
         return Typography2.fillWidth(modifier, 1.0f);
     }
+
+    /** The string naming a beauty filter. */
+    public static int getBeautyLabelRes(BeautyFilter filter) {
+        switch (filter) {
+            case SMOOTHING:
+                return com.renneto.fakelive.cn.R.string.beauty_filter_smoothing;
+            case WHITENING:
+                return com.renneto.fakelive.cn.R.string.beauty_filter_whitening;
+            default:
+                return com.renneto.fakelive.cn.R.string.beauty_filter_skin_texture;
+        }
+    }
+
+    /**
+     * The beauty panel's level control: its label, then a switch (on at half way or more; a change
+     * slides to 1 or 0 and ends at once) or a slider over 0..1 whose end calls onFinished.
+     */
+    public static void BeautySlider(float value, boolean isSwitch, String label,
+            kotlin.jvm.functions.Function1 onValueChange, p42 onFinished, h62 composer, int changed) {
+        Text.draw(label, null, ColorPalette.white, FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+        if (isSwitch) {
+            StudioComposables.toggleSwitch(value >= 0.5F, checked -> {
+                onValueChange.invoke((Boolean) checked ? 1.0F : 0.0F);
+                return onFinished.invoke();
+            }, true, composer, 0, 0);
+        } else {
+            kz0.j(value, onValueChange, null, true, new FloatRange2(0.0F, 1.0F), 0, 0L, 0L, false, onFinished, composer,
+                    0, 0);
+        }
+    }
+
+    /** A tab of the beauty panel: its category's label, in the accent colour when selected; a tap calls onClick. */
+    public static void BeautyTab(BeautyCategory category, boolean selected, p42 onClick, h62 composer, int changed) {
+        Text.draw(StringResource.stringResource(category.labelRes, composer),
+                ListFactory.clickable(BaseModifier.INSTANCE, true, null, null, onClick, 0),
+                selected ? ColorPalette.accentColor : ColorPalette.white, FontSizeUnit.sp(15), null, null, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A grid's cells: count lines across, spacing dp apart (GridCells.Fixed with its spacing). */
+    public static h04 w(int count, float spacing) {
+        return new h04(count, spacing);
+    }
 }

@@ -147,4 +147,9 @@ public final class HashUtilsKt {
     public static MutableInteractions g(Composer composer) {
         return createInteractionSource(composer);
     }
+
+    /** A path builder begun at (x, y) (e51.f). */
+    public static dd2 startPath(float x, float y) {
+        return e51.f(x, y);
+    }
 }

@@ -88,4 +88,10 @@ public final class IterableUtils {
             float weight, boolean fill) {
         return InlineHelpers.applyModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Sets the node's modifier and gives a row child's weight (weight, fill). */
+    public static av2 weight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new av2(weight, fill);
+    }
 }

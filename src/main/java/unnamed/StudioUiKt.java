@@ -138,6 +138,12 @@ public final class StudioUiKt {
         content.invoke(scope);
         ChipComposables.startLayout(composer, PainterDefaults.columnPolicy(Arrangements.top, LayoutConstants.start,
                 composer, 0), modifier);
+        gridItems(scope, composer);
+        composer.end(true);
+    }
+
+    /** Composes every item that a lazy grid's content declared, keyed by its key or position. */
+    static void gridItems(kv2 scope, Composer composer) {
         ov2 itemScope = new ov2() {
         };
         int position = 0;
@@ -149,6 +155,5 @@ public final class StudioUiKt {
                 composer.endMovableGroup();
             }
         }
-        composer.end(true);
     }
 }

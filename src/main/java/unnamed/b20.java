@@ -9,4 +9,15 @@ public class b20 extends ModeHelper {
     public static y03 q(java.util.List colors) {
         return new y03(colors, null, 0L, ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32);
     }
+
+    /** A vertical gradient through stops, top to bottom (Brush.verticalGradient(colorStops)). */
+    public static y03 r(ColorStop[] stops) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List offsets = new java.util.ArrayList();
+        for (ColorStop stop : stops) {
+            offsets.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new y03(colors, offsets, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public class hy4 {
     public final int value;
 
+    /** The button role. */
+    public static hy4 a() {
+        return new hy4(0);
+    }
+
     public hy4(int value) {
         this.value = value;
     }

@@ -8,6 +8,21 @@ import java.util.List;
  * cancel); g is one option row (ChipComposables.OptionItem).
  */
 public final class ob2 {
+    /**
+     * LazyHorizontalGrid as this build shows it: the content declares its items into a kv2, and each
+     * is composed (StudioUiKt.gridItems) in one row node; rows, state, padding, arrangements and
+     * scrolling are not used.
+     */
+    public static void b(Modifier modifier, ky2 state, h04 rows, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, boolean reverseLayout, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        kv2 scope = new kv2();
+        content.invoke(scope);
+        ChipComposables.startLayout(composer, RowLayout.DEFAULT_ROW, modifier);
+        StudioUiKt.gridItems(scope, composer);
+        composer.end(true);
+    }
+
     private ob2() {
     }
 

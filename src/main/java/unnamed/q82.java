@@ -5,6 +5,9 @@ public final class q82 {
     private q82() {
     }
 
+    /* The undo icon, built on first use (the beauty panel's reset). */
+    public static th2 g;
+
     public static void q(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
