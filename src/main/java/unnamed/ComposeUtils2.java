@@ -18,6 +18,13 @@ public final class ComposeUtils2 extends CoroutineContexts {
                 composer, changed, changedSecondary);
     }
 
+    /** Asks an attached node's layer to be drawn again (invalidateDraw). */
+    public static void invalidateIfAttached(ModifierNode node) {
+        if (node.isAttached) {
+            NodeUtils.requireCoordinator(node).i1();
+        }
+    }
+
     /** The context of a plus the context of b. */
     public static CoroutineContext combine(Object a, Object b) {
         return CoroutineMachinery.contextOf(a).plus(CoroutineMachinery.contextOf(b));

@@ -1,11 +1,24 @@
 package unnamed;
 
-/** A drawable resource as an image to show (painterResource): the resource id. */
-public final class ImagePainter {
+/**
+ * A drawable resource as an image to show (painterResource): the resource id. Drawing is plain:
+ * its size is not read from the drawable (Unspecified), and drawing it is one line in the ops.
+ */
+public final class ImagePainter extends Painter {
     public final int resourceId;
 
     public ImagePainter(int resourceId) {
         this.resourceId = resourceId;
+    }
+
+    @Override
+    public long intrinsicSize() {
+        return UNSPECIFIED_SIZE;
+    }
+
+    @Override
+    public void draw(DrawingScope drawScope, long size, float alpha, PathHolder colorFilter) {
+        drawScope.ops.add("image(" + resourceId + ")");
     }
 
     @Override

@@ -17,6 +17,16 @@ public final class IterableUtils {
         return (hash + Double.hashCode(value)) * factor;
     }
 
+    /** Adds a boolean's hash to the running hash and multiplies by the factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds a float's hash to the running hash and multiplies by the factor. */
+    public static int c(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** The prefix followed by the value. */
     public static String prefixed(int value, String prefix) {
         return prefix + value;

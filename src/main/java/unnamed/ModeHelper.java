@@ -21,6 +21,16 @@ public class ModeHelper implements Owner, Item3 {
         return new GradientBrush(stops, start, end, 0);
     }
 
+    /**
+     * The scale factor (packed, x high, y low) that fits a source size into a destination size
+     * keeping its shape (ContentScale.Fit's computeScaleFactor), as PainterModifier asks its
+     * content scale for it.
+     */
+    public long combineColors(long srcSize, long dstSize) {
+        float scale = Math.min(Centroid.x(dstSize) / Centroid.x(srcSize), Centroid.y(dstSize) / Centroid.y(srcSize));
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
+    }
+
     /** Whether two packed values (constraints) are the same. */
     public static boolean areEqual(long a, long b) {
         return a == b;

@@ -18,6 +18,11 @@ public abstract class ModifierNode {
     public int aggregateChildKindSet;
     private ScopeWrapper scope;
 
+    /** Whether the node is drawn and laid out again when state it read changes (shouldAutoInvalidate). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

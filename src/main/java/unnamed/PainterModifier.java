@@ -4,9 +4,9 @@ package unnamed;
  * Sizes are packed longs, one float in the high 32 bits and one in the low 32.
  */
 public final class PainterModifier extends ModifierNode implements DrawingModifier, SizingModifier {
-    public ImagePainter painter;
+    public Painter painter;
     public boolean sizeToIntrinsics;
-    public ContentAlignment alignment;
+    public Alignment alignment;
     public ModeHelper brush;
     public float alpha;
     public PathHolder colorFilter;

@@ -4,7 +4,7 @@ package unnamed;
  * sizeToIntrinsics is always true here. equals, hashCode and toString cover the same fields and
  * must stay in step.
  */
-final class PainterModifierElement extends ModifierElement {
+final class PainterModifierElement extends NodeElement {
 
     public final Painter painter;
 
@@ -27,12 +27,12 @@ final class PainterModifierElement extends ModifierElement {
     @Override
     public final ModifierNode create() {
         PainterModifier instance = new PainterModifier();
-        instance.o = this.painter;
-        instance.p = true;
-        instance.q = this.alignment;
-        instance.r = this.contentScale;
-        instance.s = this.alpha;
-        instance.t = this.colorFilter;
+        instance.painter = this.painter;
+        instance.sizeToIntrinsics = true;
+        instance.alignment = this.alignment;
+        instance.brush = this.contentScale;
+        instance.alpha = this.alpha;
+        instance.colorFilter = this.colorFilter;
         return instance;
     }
 
@@ -61,17 +61,17 @@ final class PainterModifierElement extends ModifierElement {
     @Override
     public final void update(ModifierNode node) {
         PainterModifier instance = (PainterModifier) node;
-        boolean sizeToIntrinsics = instance.p;
+        boolean sizeToIntrinsics = instance.sizeToIntrinsics;
         Painter painter = this.painter;
         // Read before o is overwritten: intrinsic size must be recomputed if the node was not
         // sizing to intrinsics or the painter's d() size changed.
-        boolean shouldInvalidateIntrinsicSize = !sizeToIntrinsics || !SizeUtils.a(instance.o.d(), painter.d());
-        instance.o = painter;
-        instance.p = true;
-        instance.q = this.alignment;
-        instance.r = this.contentScale;
-        instance.s = this.alpha;
-        instance.t = this.colorFilter;
+        boolean shouldInvalidateIntrinsicSize = !sizeToIntrinsics || !SizeUtils.a(instance.painter.d(), painter.d());
+        instance.painter = painter;
+        instance.sizeToIntrinsics = true;
+        instance.alignment = this.alignment;
+        instance.brush = this.contentScale;
+        instance.alpha = this.alpha;
+        instance.colorFilter = this.colorFilter;
         if (shouldInvalidateIntrinsicSize) {
             // Only a size change reaches StringResource.x; every update still invalidates below.
             StringResource.x(instance);

@@ -164,6 +164,11 @@ public final class StringResource {
         NodeUtils.requireCoordinator(node).invalidate(false);
     }
 
+    /** invalidate under its short name. */
+    public static void x(ModifierNode node) {
+        invalidate(node);
+    }
+
     public static void setValue(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -10,6 +10,13 @@ import com.renneto.fakelive.cn.R;
  */
 public final class StudioUiKt {
     /* Icons that the screens build once and keep here. */
+    /** A packed size times a packed scale factor, each component by its own (Size.times(ScaleFactor)). */
+    public static long multiplyVectors(long size, long scale) {
+        float x = Centroid.x(size) * Centroid.x(scale);
+        float y = Centroid.y(size) * Centroid.y(scale);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static ImageVector sendIcon;
     public static ImageVector cachedIconH;
     private static ImageVector photoLibraryIcon;

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A draw scope's draw context (DrawContext, xm) and its canvas (qi0): the size, and the transform,
+ * held as a TaggedValueHolder over this context. Drawing is plain: each transform is one line in
+ * the scope's ops.
+ */
+public final class Canvas2 implements xm, qi0 {
+    private final DrawScope2 scope;
+    private long size;
+    public final TaggedValueHolder transformHolder = new TaggedValueHolder(this, (byte) 0);
+
+    public Canvas2(DrawScope2 scope) {
+        this.scope = scope;
+        this.size = scope.size;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public qi0 o() {
+        return this;
+    }
+
+    @Override
+    public long u() {
+        return size;
+    }
+
+    @Override
+    public void M(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public void n(float dx, float dy) {
+        scope.ops.add("translate(" + dx + "," + dy + ")");
+    }
+
+    @Override
+    public void c(float degrees) {
+        scope.ops.add("rotate(" + degrees + ")");
+    }
+
+    @Override
+    public void b(float sx, float sy) {
+        scope.ops.add("scale(" + sx + "," + sy + ")");
+    }
+}

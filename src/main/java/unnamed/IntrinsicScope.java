@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of IntrinsicMeasureScope. */
+public interface IntrinsicScope extends IntrinsicMeasureScope {
+}
