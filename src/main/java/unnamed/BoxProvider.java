@@ -11,6 +11,10 @@ public class BoxProvider extends RowLayout {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static yy4 chipStyle(VerticalArrangement arrangement, g40 alignment, Object composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static yy4 rowMeasurePolicy(VerticalArrangement arrangement, g40 alignment, Object composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart lambda of several composables that take two arguments, by kind. Kind 8 is
- * PracticeCenterUiKt.communityPostItem. Each calls its composable again with the captured
+ * Restart lambda of several composables that take two arguments, by kind. Kind 2 is
+ * PracticeReportKt.showTextList, kind 8 PracticeCenterUiKt.communityPostItem. Each calls its composable again with the captured
  * arguments when its scope recomposes.
  */
 public final class DrawableRenderer implements e52 {
@@ -23,7 +23,11 @@ public final class DrawableRenderer implements e52 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ChangedFlags.update(changed | 1);
-        PracticeCenterUiKt.communityPostItem((ModeRow) first, (Modifier) second, composer, flags);
+        if (kind == 2) {
+            PracticeReportKt.showTextList((String) first, (java.util.List) second, composer, flags);
+        } else {
+            PracticeCenterUiKt.communityPostItem((ModeRow) first, (Modifier) second, composer, flags);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

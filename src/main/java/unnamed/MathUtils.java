@@ -182,4 +182,29 @@ public final class MathUtils {
         }
         return Math.min(Math.max(value, ((Number) range.getStart()).floatValue()), ((Number) range.getEndInclusive()).floatValue());
     }
+
+    /**
+     * A retry's items, each paired with the entry of metrics' timeline that answered it (null when
+     * the cue never came): a hit or miss entry for the same cue id and index, each entry taken once,
+     * in order.
+     */
+    public static java.util.ArrayList collectItems(Request request, PracticeMetrics metrics) {
+        java.util.ArrayList unused = new java.util.ArrayList(metrics.timeline);
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object element : request.items) {
+            TimedAction item = (TimedAction) element;
+            PracticeTimelineEntry found = null;
+            for (Object candidate : unused) {
+                PracticeTimelineEntry entry = (PracticeTimelineEntry) candidate;
+                if ((entry.kind.equals("hit") || entry.kind.equals("miss")) && item.request.id.equals(entry.prompt)
+                        && java.util.Objects.equals(item.request.index, entry.questionIndex)) {
+                    found = entry;
+                    break;
+                }
+            }
+            unused.remove(found);
+            pairs.add(new ColorStop(item, found));
+        }
+        return pairs;
+    }
 }

@@ -42,6 +42,8 @@ public enum Mode {
 
     public final PracticeMode source;
 
+    public final PracticeMode mode;
+
     Mode(String id, PracticeMode category) {
         this.id = id;
         this.key = id;
@@ -49,6 +51,7 @@ public enum Mode {
         this.category = category;
         this.trial = category;
         this.source = category;
+        this.mode = category;
     }
 
     /** The shows, which mix every cue of their category, rather than drilling one. */
