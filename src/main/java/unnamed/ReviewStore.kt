@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import org.json.JSONArray
+
+/**
+ * The practice reviews' store behind FakeLiveApp.getApi() (ServiceFactory type 6). The practice
+ * preferences hold the stored reviews (a JSON array under reviewListKey) and the current review's
+ * settings (ReviewSettings under reviewKey); its flows read them from each snapshot.
+ */
+class ReviewStore(@JvmField val context: Context) {
+    /** The practice preferences' snapshots, handed to each collector. */
+    private val snapshots = object : Producer {
+        override suspend fun produce(collector: DataStoreHolder<Any?>) = context.dataStore.data.collect(collector)
+    }
+
+    /** The stored reviews (ReviewReadings mode 17). */
+    @JvmField
+    val reviews: Producer = SwitchingCollector(snapshots, this, 0)
+
+    /** The stored review the current settings point at, or null (ReviewReadings mode 19). */
+    @JvmField
+    val currentReview: Producer = SwitchingCollector(snapshots, this, 1)
+
+    companion object {
+        @JvmField
+        val reviewListKey = PreferenceKey<String>("practice_reviews")
+
+        @JvmField
+        val reviewKey = PreferenceKey<String>("practice_review_current")
+
+        /** Null or malformed JSON gives an empty list; one bad entry discards the whole list. */
+        @JvmStatic
+        fun parseReviews(json: String?): List<ReviewEntry> {
+            if (json == null) return emptyList()
+            return try {
+                val array = JSONArray(json)
+                List(array.length()) { ReviewEntry(array.getJSONObject(it).getString("id")) }
+            } catch (_: Throwable) { emptyList() }
+        }
+
+        /** The stored review the settings point at, or null when they point at none or at a removed one. */
+        @JvmStatic
+        fun readReview(prefs: CoroutineScopeLike): ReviewEntry? {
+            val id = ValueParsers.parseSettings(prefs[reviewKey]).reviewId ?: return null
+            return parseReviews(prefs[reviewListKey]).firstOrNull { it.id == id }
+        }
+    }
+}
