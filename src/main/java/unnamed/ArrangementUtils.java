@@ -28,6 +28,7 @@ public final class ArrangementUtils {
     public static final FixedArrangement start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;
     public static final FixedArrangement ROW_START = FixedArrangement.START;
+    public static final FixedArrangement TOP_START = FixedArrangement.START;
     public static final FixedArrangement ROW_DEFAULT = FixedArrangement.START;
     public static final FixedArrangement d = FixedArrangement.START;
     public static final FixedArrangement top = FixedArrangement.TOP;

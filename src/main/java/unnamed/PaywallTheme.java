@@ -32,6 +32,7 @@ public final class PaywallTheme {
     public static final VerticalAlignment centerVertical = VerticalAlignment.CENTER_VERTICALLY;
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
     public static final VerticalAlignment ROW_VERTICAL = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment ROW_VERTICAL_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
     public static final VerticalAlignment LIST_VERTICAL = VerticalAlignment.TOP;
     public static final VerticalAlignment alignTop = VerticalAlignment.TOP;
     public static final HorizontalAlignment start = HorizontalAlignment.START;
