@@ -28,7 +28,6 @@ public final class ArrangementUtils {
     public static final FixedArrangement start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;
     public static final FixedArrangement ROW_START = FixedArrangement.START;
-    public static final FixedArrangement TOP_START = FixedArrangement.START;
     public static final FixedArrangement ROW_DEFAULT = FixedArrangement.START;
     public static final FixedArrangement TOP_START = FixedArrangement.START;
     public static final FixedArrangement d = FixedArrangement.START;

@@ -34,8 +34,4 @@ public class BoxProvider extends RowLayout {
     public static yy4 rememberRowPolicy(VerticalArrangement arrangement, g40 alignment, Object composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
-
-    public static yy4 chipStyle(VerticalArrangement arrangement, g40 alignment, Object composer, int changed) {
-        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }
