@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Something that draws itself into a size (Compose's Painter): its intrinsic size (packed; Unspecified when it has none) and its drawing. */
-public abstract class Painter {
+public abstract class Painter implements LabelState {
     public static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     public abstract long intrinsicSize();
