@@ -255,4 +255,9 @@ public final class CueMapper {
                 return null;
         }
     }
+
+    /** The key prefix of a comment cue's lines (labelFor): "<prefix>.<n>" is its n-th line. */
+    public static String scriptKey(String str, Mode mode) {
+        return labelFor(str, mode);
+    }
 }

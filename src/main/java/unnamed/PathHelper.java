@@ -116,4 +116,9 @@ public final class PathHelper {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** A number as shown in a duration: whole numbers without decimals (3), others with one (1.5). */
+    public static String formatNumber(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(java.util.Locale.US, "%.1f", value);
+    }
 }

@@ -17,6 +17,7 @@ public final class PracticeColors {
     public static final long textSecondary = ColorPalette.textSecondary;
     public static final long textTertiary = ColorPalette.textMuted;
     public static final long caption = ColorPalette.textMuted;
+    public static final long textMuted = ColorPalette.textMuted;
 
     public static final long primary = ColorPalette.accentColor;
     public static final long accent = ColorPalette.accentColor;

@@ -636,6 +636,16 @@ public final class PracticeMetrics {
     /**
      * A null value counts as not recognized.
      */
+    /** The dimension scores (clean speech, fluency, responses) need recognised speech. */
+    public final boolean hasDimensionScores() {
+        return isRecognized();
+    }
+
+    /** Group drills have other speakers, so a silence there is no fault. */
+    public final boolean skipsSilenceCheck() {
+        return drill.isGroupBased();
+    }
+
     public final boolean isRecognized() {
         return CoroutineUtils.areEqual(this.recognized, true);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What a take should work on (PracticeTip, in its order): each dimension the score rests on that
@@ -39,5 +40,18 @@ public final class PracticeMetricsHelper {
             tips.add(PracticeTip.SCRIPT);
         }
         return tips;
+    }
+
+    /** The session's key moments: its silences and the misses not marked as answered, by time, at most five. */
+    public static List keyMoments(PracticeMetrics metrics) {
+        ArrayList moments = new ArrayList();
+        for (Object element : metrics.timeline) {
+            PracticeTimelineEntry entry = (PracticeTimelineEntry) element;
+            if (entry.kind.equals("silence") || entry.kind.equals("miss") && !entry.isIgnored()) {
+                moments.add(entry);
+            }
+        }
+        moments.sort((a, b) -> Double.compare(((PracticeTimelineEntry) a).time, ((PracticeTimelineEntry) b).time));
+        return moments.size() > 5 ? new ArrayList(moments.subList(0, 5)) : moments;
     }
 }

@@ -27,6 +27,7 @@ public abstract class PracticeReportKt {
      * The pattern includes no year.
      */
     public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    public static final DateTimeFormatter timeFormatter = dateTimeFormat;
 
     public static final void showTextList(String title, List rows, Composer composer, int changed) {
         composer.startRestartGroup(688689532);
@@ -320,4 +321,10 @@ public abstract class PracticeReportKt {
         return NumberFormat.getIntegerInstance().format(Integer.valueOf(i));
     }
 
+
+    /** A history entry's action row: one button that shows the practice history (onAction). */
+    public static final void ActionRow(Provider3 onAction, Composer composer, int changed) {
+        ButtonStyle.button(StringResource.getString(R.string.practice_report_history, composer), null,
+                ButtonVariant.SECONDARY, null, null, false, true, false, onAction, composer, 0, 250);
+    }
 }

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function3;
  * Function3 holding the values one practice report needs; b() lays out the whole report from them,
  * and every section reads these fields, never later state.
  */
-public final class PracticeReportScreen implements Function3 {
+public final class PracticeReportScreen implements ThreeArgFunction {
     public final String $subtitle;
     public final boolean $showActions;
     public final boolean isNewBest;
-    public final PracticeFeedback feedback;
+    public final DeliveryFeedback feedback;
     public final Replay replay;
     public final Provider3 onAction;
     public final boolean $showDetails;
@@ -43,7 +43,7 @@ public final class PracticeReportScreen implements Function3 {
     public final String note;
 
     public PracticeReportScreen(boolean showActions, Provider3 onAction,
-                                boolean showDetails, PracticeMetrics report, PracticeFeedback feedback,
+                                boolean showDetails, PracticeMetrics report, DeliveryFeedback feedback,
                                 boolean expanded, oq3 onReviewClick, Context context, Replay replay, Request replayInfo,
                                 String trend, Request restartData, Provider3 onRestart, int scoreGoal,
                                 String note, long noteColor, boolean isNewBest, String subtitle, Queue pronunciation, oq3 isLoading,
@@ -115,14 +115,14 @@ public final class PracticeReportScreen implements Function3 {
             wo0.q(int4, composerObj, j5.F, composerObj, imageSourceD);
             ia2.C(j5.C, composerObj, modifier2);
             PracticeMetrics practiceMetrics2 = this.report;
-            ActionSource actionSource = practiceMetrics2.source;
+            Mode actionSource = practiceMetrics2.drill;
             Iterable timeline = practiceMetrics2.timeline;
             boolean completed = practiceMetrics2.completed;
             double durationSec = practiceMetrics2.durationSec;
             // Header text is the source label and the formatted duration joined by " · ".
             String message = StringUtil.concat(PracticeStrings.sourceLabel(this.context, actionSource), " · ",
                     PracticeFormats.formatDuration(durationSec));
-            long time = TimestampHolder.textSecondary;
+            long time = PracticeColors.textSecondary;
             long sp = ab2.v(11);
             d22 normalWeight = d22.d;
             fx5 fontFamily = dm5.a;
@@ -179,7 +179,7 @@ public final class PracticeReportScreen implements Function3 {
             Object objP = composerObj.P();
             b20 emptyValue = lx0.a;
             if (zG || objP == emptyValue) {
-                objP = new SetSettingsLambda(strI, (byte) 11);
+                objP = new DescriptionSemantics(strI, (byte) 11);
                 composerObj.k0(objP);
             }
             gn3 modifierA = z55.a(dn3.a, true, (Function1) objP);
@@ -198,7 +198,7 @@ public final class PracticeReportScreen implements Function3 {
             wo0.q(int7, composerObj, j5.F, composerObj, imageSourceD);
             ia2.C(j5.C, composerObj, modifier5);
             String scoreText = String.valueOf(practiceMetrics2.score());
-            long timestampColor = TimestampHolder.accent;
+            long timestampColor = PracticeColors.accent;
             long scoreSp = ab2.v(88);
             d22 boldWeight = d22.f;
             jw5.b(scoreText, new ik6(o7.a), timestampColor, scoreSp, null, boldWeight, null, 0L, null, 0L, 0, false, 1,
@@ -271,7 +271,7 @@ public final class PracticeReportScreen implements Function3 {
                 composerObj.b0(1587443552);
                 String incompleteText = ia2.I(R.string.practice_report_incomplete_format,
                         new Object[]{PracticeFormats.formatDuration(durationSec)}, composerObj);
-                long mutedColor = TimestampHolder.textMuted;
+                long mutedColor = PracticeColors.textMuted;
                 long incompleteSp = ab2.v(12);
                 jw5.b(incompleteText, ya3.U(dn3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, incompleteSp, null,
                         normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 1597488, 0, 262056);
@@ -302,7 +302,7 @@ public final class PracticeReportScreen implements Function3 {
                 composerObj.b0(-492929027);
                 composerObj.q(false);
             }
-            PracticeFeedback feedback = this.feedback;
+            DeliveryFeedback feedback = this.feedback;
             if (showDetails) {
                 composerObj.b0(1508120575);
                 String strH2 = ia2.H(R.string.practice_report_headline_title, composerObj);
@@ -310,7 +310,7 @@ public final class PracticeReportScreen implements Function3 {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : timeline) {
                     PracticeTimelineEntry practiceTimelineEntry = (PracticeTimelineEntry) obj;
-                    if (jo2.m(practiceTimelineEntry.type, "miss") && !practiceTimelineEntry.isIgnored()) {
+                    if (jo2.m(practiceTimelineEntry.kind, "miss") && !practiceTimelineEntry.isIgnored()) {
                         arrayList2.add(obj);
                     }
                 }
@@ -331,7 +331,7 @@ public final class PracticeReportScreen implements Function3 {
                             // Counts misses whose response is anything but "spoke", null included.
                             // The count turns negative only after passing Integer.MAX_VALUE, and
                             // that case ends in a throw.
-                            if (!jo2.m(((PracticeTimelineEntry) miss).response, "spoke") && ++count < 0) {
+                            if (!jo2.m(((PracticeTimelineEntry) miss).verdict, "spoke") && ++count < 0) {
                                 qr0.S();
                                 throw null;
                             }
@@ -358,7 +358,7 @@ public final class PracticeReportScreen implements Function3 {
                 }
                 // Silence headline is skipped for NONSTOP sources and for reports that skip the
                 // silence check. The threshold is inclusive: 8.0 s qualifies, 7.9 s does not.
-                if (!practiceMetrics2.skipsSilenceCheck() && actionSource != ActionSource.NONSTOP) {
+                if (!practiceMetrics2.skipsSilenceCheck() && actionSource != Mode.NONSTOP) {
                     double d = practiceMetrics2.longestSilenceSec;
                     if (d >= 8.0d) {
                         arrayList.add(new SilenceHeadline(d));
@@ -438,7 +438,7 @@ public final class PracticeReportScreen implements Function3 {
             // but they are filtered out of the listed lines below.
             ArrayList arrayList4 = new ArrayList<>();
             for (Object obj3 : timeline) {
-                if (!jo2.m(((PracticeTimelineEntry) obj3).type, "silence")) {
+                if (!jo2.m(((PracticeTimelineEntry) obj3).kind, "silence")) {
                     arrayList4.add(obj3);
                 }
             }
@@ -463,10 +463,10 @@ public final class PracticeReportScreen implements Function3 {
                 ArrayList arrayList6 = new ArrayList<>(qr0.n(iterableH0, 10));
                 for (Object obj5 : iterableH0) {
                     PracticeTimelineEntry practiceTimelineEntry2 = (PracticeTimelineEntry) obj5;
-                    double timeSec = practiceTimelineEntry2.timeSec;
+                    double timeSec = practiceTimelineEntry2.time;
                     // "△ " marks a miss where the speaker spoke; "✗ " marks every other response,
                     // null included.
-                    String marker = jo2.m(practiceTimelineEntry2.response, "spoke") ? "△ " : "✗ ";
+                    String marker = jo2.m(practiceTimelineEntry2.verdict, "spoke") ? "△ " : "✗ ";
                     String timestamp = PronunciationFormat.formatTimestamp(timeSec);
                     Queue pronunciation = this.pronunciation;
                     ScriptCue scriptCue;
@@ -548,7 +548,7 @@ public final class PracticeReportScreen implements Function3 {
                     composerObj.b0(1508163510);
                     String hintText = ia2.I(R.string.practice_report_replay_hint_format,
                             new Object[]{ia2.H(R.string.settings_record_full_broadcast, composerObj)}, composerObj);
-                    long hintColor = TimestampHolder.textMuted;
+                    long hintColor = PracticeColors.textMuted;
                     long hintSp = ab2.v(12);
                     jw5.b(hintText, null, hintColor, hintSp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerObj, 24576, 0, 262122);
@@ -592,17 +592,17 @@ public final class PracticeReportScreen implements Function3 {
                 ArrayList arrayList7 = new ArrayList<>(qr0.n(listO, 10));
                 for (Object obj6 : listO) {
                     PracticeTimelineEntry practiceTimelineEntry3 = (PracticeTimelineEntry) obj6;
-                    double d2 = practiceTimelineEntry3.timeSec;
-                    Integer num = practiceTimelineEntry3.lineIndex;
+                    double d2 = practiceTimelineEntry3.time;
+                    Integer num = practiceTimelineEntry3.questionIndex;
                     String strString7 = PracticeFormats.formatDuration(d2);
                     String string;
-                    if (jo2.m(practiceTimelineEntry3.type, "silence")) {
-                        Double d3 = practiceTimelineEntry3.durationSec;
+                    if (jo2.m(practiceTimelineEntry3.kind, "silence")) {
+                        Double d3 = practiceTimelineEntry3.duration;
                         // A silence moment without a duration is shown as 0 seconds.
                         string = this.context.getString(R.string.practice_report_moment_silence_format, strString7,
                                 PracticeFormats.formatSeconds(this.context, d3 != null ? d3.doubleValue() : 0.0d));
                     } else {
-                        String str2 = practiceTimelineEntry3.cue;
+                        String str2 = practiceTimelineEntry3.prompt;
                         String strB;
                         if (str2 != null) {
                             strB = CueMapper.scriptKey(str2, actionSource);
@@ -672,7 +672,7 @@ public final class PracticeReportScreen implements Function3 {
                         break;
                     case 3:
                         // PRODUCT_LOOP gets the stage tip; every other source gets the pitch tip.
-                        tipKey = actionSource == ActionSource.PRODUCT_LOOP ? "practice.tip.stage" : "practice.tip.pitch";
+                        tipKey = actionSource == Mode.PRODUCT_LOOP ? "practice.tip.stage" : "practice.tip.pitch";
                         break;
                     case 4:
                         tipKey = "practice.tip.breaks";
@@ -720,9 +720,9 @@ public final class PracticeReportScreen implements Function3 {
             if (this.restartData != null) {
                 composerObj.b0(-489331105);
                 String restartTitle = ia2.H(R.string.practice_report_restart_title, composerObj);
-                List presets = PracticePresets.ALL;
+                List presets = PracticeBriefFormat.formats;
                 String restartDuration = ia2.I(R.string.time_minutes,
-                        new Object[]{PathHelper.formatNumber(ModifierSize2.forSource(actionSource).durationSec / 60.0)},
+                        new Object[]{PathHelper.formatNumber(PracticeBriefFormat.presetFor(actionSource).durationSec / 60.0)},
                         composerObj);
                 // The restart card reuses the same expanded flag as the review, checkup and replay
                 // sections.

@@ -42,4 +42,11 @@ public final class PracticeStrings {
         }
         return map;
     }
+
+    /** A review line's text for entry: the cue as the drill put it, then what was said (cueText) when known. */
+    public static String describeEntry(Context context, PracticeTimelineEntry entry, Mode mode, String cueText) {
+        String cue = entry.prompt != null ? LocaleProvider.commentText(context, new ActionRequest(entry.questionIndex, entry.prompt), mode)
+                : entry.kind;
+        return cueText == null ? cue : cue + " \u2014 \u201c" + cueText + "\u201d";
+    }
 }

@@ -115,6 +115,11 @@ public final class PracticeTimelineEntry {
      * An overridden entry counts as a hit whatever its kind, so an overridden "miss" with verdict
      * "spoke" is both a hit and a miss.
      */
+    /** A miss the speaker marked as answered: it leaves the misses and the review lines. */
+    public final boolean isIgnored() {
+        return jo2.m(overridden, Boolean.TRUE);
+    }
+
     public final boolean isHit() {
         return jo2.m(kind, "hit") || jo2.m(overridden, Boolean.TRUE);
     }

@@ -35,6 +35,10 @@ data class Queue(
         fun serializer(): PracticeReviewArchiveSerializer = PracticeReviewArchiveSerializer.INSTANCE
     }
 
+    /** What was said at [time] seconds: the turn whose span covers it, or null. */
+    fun matchAt(time: Double): ScriptCue? =
+        turns.firstOrNull { time >= it.id / 1000.0 && time <= it.id / 1000.0 + it.duration }?.let { ScriptCue(it.text) }
+
     /** Adds what was said from [at] seconds on for [duration] seconds; its id is its start in milliseconds. */
     fun append(at: Double, duration: Double, text: String): Queue =
         copy(turns = turns + SpeechSegment(Math.round(at * 1000.0), text, duration))

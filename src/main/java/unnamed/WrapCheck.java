@@ -4,5 +4,8 @@ package unnamed;
 public enum WrapCheck {
     SLOW,
     COMFORTABLE,
-    FAST
+    FAST;
+
+    /** The id texts are keyed by ("practice.report.headline.pace.<id>"). */
+    public final String id = name().toLowerCase(java.util.Locale.ROOT);
 }
