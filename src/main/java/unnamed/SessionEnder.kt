@@ -13,7 +13,7 @@ class SessionEnder(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val seconds = store.endSession()
+        val seconds = store.endSession() ?: return
         (store.context as FakeLiveApp).sessionMetrics.record(sessionId, seconds)
     }
 }

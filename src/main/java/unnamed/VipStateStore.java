@@ -666,9 +666,13 @@ public final class VipStateStore implements StreamController {
 
     /**
      * Ends the counted live session (SessionEnder): its usage is reported while in the foreground,
-     * counting stops and starts again from 0; returns the session's counted seconds.
+     * counting stops and starts again from 0; returns the session's counted seconds, or null when
+     * no session was being counted.
      */
-    public final synchronized double endSession() {
+    public final synchronized Double endSession() {
+        if (!running) {
+            return null;
+        }
         reportUsage();
         double seconds = getElapsedTotal() / 1000.0;
         running = false;
