@@ -88,14 +88,14 @@ public abstract class DialogHosts {
             boolean keysChanged = composer.changedInstance(popupLayout) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
             Object destination3 = composer.rememberedValue();
             if (keysChanged || destination3 == empty) {
-                destination3 = new DispatchFunction(popupLayout, a, itemState, str, layoutDirection);
+                destination3 = new PopupShowStep(popupLayout, a, itemState, str, layoutDirection);
                 composer.updateRememberedValue(destination3);
             }
             Effects.disposableEffect(popupLayout, (Function1) destination3, composer);
             boolean keysChanged2 = composer.changedInstance(popupLayout) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
             Object destination4 = composer.rememberedValue();
             if (keysChanged2 || destination4 == empty) {
-                destination4 = new CoroutineStep(popupLayout, a, itemState, str, layoutDirection, (byte) 0);
+                destination4 = new PopupParametersUpdate(popupLayout, a, itemState, str, layoutDirection);
                 composer.updateRememberedValue(destination4);
             }
             Effects.sideEffect((Action) destination4, composer);
@@ -110,7 +110,7 @@ public abstract class DialogHosts {
             boolean keysChanged4 = composer.changedInstance(popupLayout);
             Object destination6 = composer.rememberedValue();
             if (keysChanged4 || destination6 == empty) {
-                destination6 = new MultiCaseLambda(popupLayout, null, (byte) 3);
+                destination6 = new PopupPositionPoll(popupLayout, null);
                 composer.updateRememberedValue(destination6);
             }
             Effects.launchedEffect((BinaryFunction) destination6, composer, popupLayout);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Composition steps cut out of CoroutineStep (states 0, 1, 2, 7, 9 and its default branch, 12; no
- * first-commit file constructs them): register a value request, bind a timeline, show a popup
- * window, step a fling, step a drag, draw the text cursor.
+ * Composition steps cut out of CoroutineStep (states 0, 1, 7, 9 and its default branch, 12; no
+ * first-commit file constructs them; state 2, showing a popup window, is PopupShowStep): register
+ * a value request, bind a timeline, step a fling, step a drag, draw the text cursor.
  */
 public final class LayoutAndDrawSteps implements Function1 {
    public final Object scope;
@@ -24,19 +24,6 @@ public final class LayoutAndDrawSteps implements Function1 {
       this.extra = extra;
       this.scope = scope;
       this.holder = holder;
-   }
-
-   /**
-    * This constructor always produces state 2. It puts tag in extra and itemState in scope, which
-    * are the fields case 2 casts them back from.
-    */
-   public LayoutAndDrawSteps(FrameHost host, Provider3 onDismiss, ItemState itemState, String tag, LayoutDirection direction) {
-      this.state = 2;
-      this.owner = host;
-      this.target = onDismiss;
-      this.scope = itemState;
-      this.extra = tag;
-      this.holder = direction;
    }
 
    @Override
@@ -84,19 +71,6 @@ public final class LayoutAndDrawSteps implements Function1 {
                }
                binding.snapshot = snapshot;
                return unit;
-            }
-         case 2:
-            {
-               FrameHost host = (FrameHost) owner;
-               Provider3 onDismiss = (Provider3) target;
-               ItemState itemState = (ItemState) scope;
-               String tag = (String) extra;
-               LayoutDirection direction = (LayoutDirection) holder;
-               // The view is added to the window first and only then updated with the dismiss
-               // callback, item state, tag and direction.
-               host.windowManager.addView(host, host.layoutParams);
-               host.update(onDismiss, itemState, tag, direction);
-               return new StepResult(host, (byte) 2);
             }
          case 7:
             {

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The drag detector's default onDragEnd (kind 11) and onDragCancel (kind 12), which do nothing. */
+/**
+ * The drag detector's default onDragEnd (kind 11) and onDragCancel (kind 12), which do nothing;
+ * kind 24 is the popup host's secure-window local's default, false.
+ */
 public final class UnitHelper implements Function0 {
     public final byte kind;
 
@@ -12,6 +15,6 @@ public final class UnitHelper implements Function0 {
 
     @Override
     public final Object invoke() {
-        return m66.a;
+        return kind == 24 ? Boolean.FALSE : m66.a;
     }
 }

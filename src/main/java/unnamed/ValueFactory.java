@@ -6,7 +6,7 @@ import java.util.UUID;
  * One provider per kind; each call builds a fresh value, and kinds not listed fall back to a new
  * su4.
  */
-public final class ValueFactory implements p42 {
+public final class ValueFactory implements Provider3 {
     public final byte kind;
 
     public ValueFactory(byte b) {
