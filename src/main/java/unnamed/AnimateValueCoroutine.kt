@@ -18,7 +18,7 @@ suspend fun animateValueCoroutine(
     callback: ScrollFlingController,
     speed: Float,
     input: ScrollInput,
-    vc: Converter
+    vc: x35
 ) {
     // Repeats while input arrives during or after an animation; each pass measures the gap from
     // the latest remoteValue.

@@ -18,7 +18,13 @@ interface yj4 {
 }
 
 /** A position (Compose's Offset) boxed under its short name: a is its packed value. */
-class yu3(@JvmField val a: Long)
+class yu3(@JvmField val a: Long) {
+    companion object {
+        /** Two packed offsets added. */
+        @JvmStatic
+        fun f(a: Long, b: Long): Long = Centroid.plus(a, b)
+    }
+}
 
 /** A press starting (kind 3, LaunchAndNotify): a press at offset, told to the interactions and kept as the pressed one. */
 class w(

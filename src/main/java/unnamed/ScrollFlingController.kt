@@ -2,6 +2,13 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.jvm.internal.Ref
+import unnamed.Orientation as ny3
+import unnamed.PointerEvent as n84
+import unnamed.TimestampHolder2 as u84
+import unnamed.WheelRef as ws4
 
 /**
  * Queues mouse-wheel scroll deltas on a channel and dispatches them to the scrolling logic,
@@ -81,6 +88,19 @@ class ScrollFlingController(
         this.b.k(hb6(velocity))
     }
 
+    /**
+     * Merges the deltas queued meanwhile into lastDelta and sets remoteValue to its target;
+     * false when none were queued.
+     */
+    fun receiveNext(lastDelta: Ref.ObjectRef<MouseWheelScrollDelta>, remoteValue: Ref.FloatRef, input: ScrollInput): Boolean {
+        val next = sumOffsets(deltas) ?: return false
+        e.a.b(next.b, Float.fromBits((next.a shr 32).toInt()))
+        e.b.b(next.b, Float.fromBits((next.a and 0xffffffffL).toInt()))
+        lastDelta.element = lastDelta.element.merge(next)
+        remoteValue.element = input.j(input.f(lastDelta.element.value))
+        return true
+    }
+
     fun shouldFling(event: n84): Boolean {
         val density = this.c
         val viewConfiguration = this.config.b as ViewConfiguration
@@ -155,6 +175,18 @@ class ScrollFlingController(
             (trackers.b as h06).b(next.b, Float.fromBits((next.a and 0xffffffffL).toInt()))
             return !i22.K(consumed.a)
         }
+
+        /** flingStep as the wheel animation calls it, with its refs typed. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        suspend fun awaitNextEvent(
+            controller: ScrollFlingController,
+            lastDelta: Ref.ObjectRef<MouseWheelScrollDelta>,
+            remoteValue: Ref.FloatRef,
+            input: ScrollInput,
+            currentAniValue: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+            timeoutMillis: Long
+        ): Boolean = flingStep(controller, lastDelta as ws4, remoteValue, input, currentAniValue as ws4, timeoutMillis)
 
         /** Drains the queued deltas and returns their sum, or null if none were queued. */
         @JvmStatic

@@ -6,6 +6,16 @@ import androidx.compose.animation.core.spring
 /** A state that scrolls (Compose's ScrollableState): block runs its scrollBy steps at priority. */
 interface Modifiable {
     suspend fun scroll(priority: ScrollPriority, block: suspend GestureScope.() -> Unit)
+
+    /** Whether it can scroll forward (canScrollForward); yes unless the state says otherwise. d is its short name. */
+    val canScrollForward: Boolean get() = true
+
+    /** Whether it can scroll backward (canScrollBackward); b is its short name. */
+    val canScrollBackward: Boolean get() = true
+
+    fun d(): Boolean = canScrollForward
+
+    fun b(): Boolean = canScrollBackward
 }
 
 /** Who may interrupt a scroll (Compose's MutatePriority), lowest first. */
@@ -38,7 +48,7 @@ class ScrollDurationScale(val kind: Byte) {
  * How a scrollable turns offsets into deltas along its orientation and back (Compose's
  * ScrollingLogic), scrolling its state.
  */
-class DataPageProp(val state: Modifiable, val orientation: ScrollOrientation, val reverseDirection: Boolean) {
+open class DataPageProp(val state: Modifiable, val orientation: ScrollOrientation, val reverseDirection: Boolean) {
     suspend fun scroll(priority: ScrollPriority, block: suspend GestureScope.() -> Unit) = state.scroll(priority, block)
 
     fun reverseIfNeeded(delta: Float): Float = if (reverseDirection) -delta else delta

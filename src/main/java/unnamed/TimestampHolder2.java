@@ -14,6 +14,8 @@ public class TimestampHolder2 {
     public boolean previousPressed;
     /** Set once a handler has used this change. */
     public boolean consumed;
+    /** The wheel's scroll (a packed offset); 0 for a touch. */
+    public long scrollDelta;
 
     public TimestampHolder2(long id, long timestamp) {
         this.id = id;

@@ -18,6 +18,11 @@ import kotlin.jvm.internal.IntCompanionObject;
  * W Dp, X DpOffset.
  */
 public final class ae3 {
+    /** A channel of the given capacity that suspends senders when full (kotlinx's Channel()); mask marks the defaults taken. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     public static final TwoWayConverter V = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
     public static final TwoWayConverter b0 = VectorConvertersKt.getVectorConverter(IntSize.Companion);
     public static final TwoWayConverter a0 = VectorConvertersKt.getVectorConverter(IntOffset.Companion);

@@ -8,6 +8,11 @@ public final class e72 {
     private e72() {
     }
 
+    /** A velocity packed as one long (x's float bits high, y's low). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static int J(int flags) {
         return ChangedFlags.update(flags);
     }

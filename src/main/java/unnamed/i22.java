@@ -18,6 +18,16 @@ public final class i22 {
         return removeIcon;
     }
 
+    /** Whether a scroll delta is too small to act on (NaN or under half a pixel). */
+    public static boolean K(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
+
+    /** The iterator of the sequence that block yields (kotlin's iterator { }). */
+    public static java.util.Iterator N(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
     /** The VIP store's clock reading, remembered (StudioHelpers.rememberNow). */
     public static oq3 T(Composer composer) {
         return (oq3) StudioHelpers.rememberNow(composer);

@@ -5,6 +5,11 @@ object of3 {
     @JvmStatic
     suspend fun m(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+    /** An animation state at initialValue moving at initialVelocity (AnimationState); mask marks the defaults taken. */
+    @JvmStatic
+    fun a(initialValue: Float, initialVelocity: Float, mask: Int) =
+        androidx.compose.animation.core.AnimationState(initialValue, initialVelocity)
+
     @JvmStatic
     fun I(value: Double): Int = Rounding.roundToInt(value)
 
