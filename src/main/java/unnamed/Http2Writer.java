@@ -30,6 +30,13 @@ public final class Http2Writer {
         out.flush();
     }
 
+    /** An RST_STREAM frame: the stream is reset with the error code. */
+    public synchronized void m(int streamId, int errorCode) throws IOException {
+        frameHeader(streamId, 4, 3, 0);
+        out.writeInt(errorCode);
+        out.flush();
+    }
+
     public synchronized void close() throws IOException {
         out.close();
     }

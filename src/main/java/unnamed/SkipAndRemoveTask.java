@@ -30,7 +30,7 @@ public final class SkipAndRemoveTask extends os5 {
             if (false) {
                 throw (IOException) null;
             }
-            or2 handler = source.k;
+            PushObserver handler = source.k;
             a80 stream = this.stream;
             int skipCount = this.skipCount;
             // Throws NullPointerException when source.k is null, before any bytes are skipped.
