@@ -32,8 +32,11 @@ object Animations {
 /** An animation spec of floats, as a scroll's animation takes it. */
 typealias MotionSpec = AnimationSpec<Float>
 
-/** The scrolled amount so far of an animated scroll (a captured float). */
-typealias FlingState = kotlin.jvm.internal.Ref.FloatRef
+/**
+ * A float that a scroll or fling leaves for whoever reads it after: the velocity left, or the
+ * amount an animated scroll has moved so far (a VelocityHolder under the scroll code's name).
+ */
+class FlingState(value: Float = 0f) : VelocityHolder(value)
 
 /** What a scroll runs in: scrollBy moves by pixels and answers how far it moved (Compose's ScrollScope). */
 interface GestureScope {
@@ -50,6 +53,6 @@ class ScrollByObserver(
     private val kind: Byte,
 ) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
-        scrolled.element += scope.scrollBy(value - scrolled.element)
+        scrolled.value += scope.scrollBy(value - scrolled.value)
     }
 }

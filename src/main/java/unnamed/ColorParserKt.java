@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.SuspendAnimationKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -112,5 +120,48 @@ public abstract class ColorParserKt {
         }
         result = 31 * result + namesHash;
         return 31 * result + kindHash;
+    }
+
+    /**
+     * The default fling (a FlingBehavior's performFling): above 1 px/s a decay animation from
+     * initialVelocity scrolls scope by each frame's change, until it ends or a frame is not fully
+     * consumed; the velocity left, which AwaitContinuation holds across the decay, is returned.
+     * Slower flings return initialVelocity at once.
+     */
+    public static Object awaitFling(FlingStep scope, float initialVelocity, Continuation completion) {
+        AwaitContinuation frame;
+        if (completion instanceof AwaitContinuation && (((AwaitContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitContinuation) completion;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new AwaitContinuation(completion);
+        }
+        ResultChecks.throwOnFailure(frame.value);
+        if (frame.flags == 0) {
+            if (Math.abs(initialVelocity) <= 1f) {
+                return initialVelocity;
+            }
+            FlingState velocityLeft = new FlingState(initialVelocity);
+            FlingState lastValue = new FlingState(0f);
+            AnimationState state = AnimationStateKt.AnimationState(0f, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+            frame.collector = velocityLeft;
+            frame.flags = 1;
+            Object outcome = SuspendAnimationKt.animateDecay(state, DecayAnimationSpecKt.exponentialDecay(1f, 0.1f),
+                    false, (Function1<AnimationScope, Unit>) animation -> {
+                        float value = (Float) animation.getValue();
+                        float delta = value - lastValue.value;
+                        float consumed = scope.scrollBy(delta);
+                        lastValue.value = value;
+                        velocityLeft.value = (Float) animation.getVelocity();
+                        if (Math.abs(delta - consumed) > 0.5f) {
+                            animation.cancelAnimation();
+                        }
+                        return Unit.INSTANCE;
+                    }, frame);
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return frame.collector.value;
     }
 }

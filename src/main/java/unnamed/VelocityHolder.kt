@@ -1,4 +1,4 @@
 package unnamed
 
 /** A velocity, in pixels a second, that a fling leaves for whoever reads it after. */
-class VelocityHolder(@JvmField var value: Float = 0f)
+open class VelocityHolder(@JvmField var value: Float = 0f)
