@@ -10,6 +10,13 @@ import com.renneto.fakelive.cn.R;
  */
 public final class StudioUiKt {
     /* Icons that the screens build once and keep here. */
+    /** A packed size times a packed scale factor, each component by its own (Size.times(ScaleFactor)). */
+    public static long multiplyVectors(long size, long scale) {
+        float x = Centroid.x(size) * Centroid.x(scale);
+        float y = Centroid.y(size) * Centroid.y(scale);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static ImageVector sendIcon;
     public static ImageVector cachedIconH;
     private static ImageVector photoLibraryIcon;
@@ -138,6 +145,12 @@ public final class StudioUiKt {
         content.invoke(scope);
         ChipComposables.startLayout(composer, PainterDefaults.columnPolicy(Arrangements.top, LayoutConstants.start,
                 composer, 0), modifier);
+        gridItems(scope, composer);
+        composer.end(true);
+    }
+
+    /** Composes every item that a lazy grid's content declared, keyed by its key or position. */
+    static void gridItems(kv2 scope, Composer composer) {
         ov2 itemScope = new ov2() {
         };
         int position = 0;
@@ -149,6 +162,5 @@ public final class StudioUiKt {
                 composer.endMovableGroup();
             }
         }
-        composer.end(true);
     }
 }
