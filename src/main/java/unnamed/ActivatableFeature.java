@@ -22,9 +22,9 @@ public final class ActivatableFeature implements Feature {
         return 10;
     }
 
-    /** The max-experience card's price in coins: the first commit names none, so a plain value. */
+    /** The max-experience card's price: 249 coins for three hours, as the gifts panel offers it (GiftPanelContent). */
     @Override
     public int cost() {
-        return 99;
+        return 249;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.renneto.fakelive.FakeLiveApp;
 
 /**
- * The audience cap card sheet's confirm. Buying the card with coins is not in this build (no coin
- * spend is written), so it only closes the sheet (the upgrade tier state).
+ * The audience cap card sheet's confirm, run once the sheet has bought the card with coins
+ * (CoinPurchase): it closes the sheet (the upgrade tier state).
  */
 public final class AudiencePurchase implements Provider3 {
     public final AudienceTier tier;

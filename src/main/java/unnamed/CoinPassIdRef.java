@@ -24,7 +24,7 @@ public final class CoinPassIdRef extends BoostEvent {
         return 10;
     }
 
-    /** Every two-hour coin pass costs what the live-sale card shows (EcommerceSettingsScreens): 39 coins. */
+    /** A two-hour coin pass costs 39 coins, as the gift effects and live-sale cards offer it (GiftPanelContent, EcommerceSettingsScreens). */
     @Override
     public int cost() {
         return 39;

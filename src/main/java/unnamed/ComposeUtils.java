@@ -9,8 +9,12 @@ public final class ComposeUtils {
      */
     public static void upsellSheet(Feature feature, String title, String description, Provider3 onDismiss,
             Provider3 onOpenPaywall, Provider3 onConfirm, boolean activatable, Composer composer, int changed, int defaults) {
+        // The confirm buys the item first (CoinPurchase); the card's own confirm runs once it is paid.
+        VipStateStore store = ((com.renneto.fakelive.FakeLiveApp) ((android.content.Context) composer.consume(ContextKey.LOCAL_CONTEXT))
+                .getApplicationContext()).getVipState();
         UiNodes.dialog(onDismiss, new DialogProperties(true, true, true, true, 0),
-                new PassDetailBody(title, description, onDismiss, onOpenPaywall, onConfirm, activatable), composer, 0);
+                new PassDetailBody(title, description, onDismiss, onOpenPaywall,
+                        new CoinPurchase(store, feature, activatable, onConfirm), activatable), composer, 0);
     }
 
     private ComposeUtils() {

@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The studio's gifts tab for a free user: the gift effects card's sheet buys the card with coins
+ * (39 coins for two hours, the VIP store's reward rules), and a wallet short of coins buys nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinCardPurchaseTest {
+  @Test
+  public void theGiftEffectsCardIsBoughtWithCoinsOnlyWhenTheyAreEnough() {
+    FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
+    VipStateStore store = app.getVipState();
+    ComposeView view = new ComposeView(app);
+    Provider3 none = new StateAction(AppUtils.mutableStateOf(Boolean.FALSE), (byte) 25);
+    ToolActions actions = new ToolActions(none, none, tool -> kotlin.Unit.INSTANCE);
+    view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      StudioPanelsKt.toolTile(StudioTool.GIFTS, false, actions, none, EmptyModifier.INSTANCE, (Composer) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    view.createComposition();
+    String card = app.getString(R.string.studio_panel_or_card_format, app.getString(R.string.studio_card_gift_effects), 39, 2);
+    String useCoins = app.getString(R.string.studio_unlock_use_coins);
+
+    setBalance(store, 20);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+    assertTrue(UiTree.click(view.root, card));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+    assertTrue(UiTree.click(view.root, useCoins));
+    CoinTier state = (CoinTier) store.getState().getValue();
+    assertEquals(20, state.wallet.balance);
+    assertEquals(null, state.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS));
+
+    setBalance(store, 100);
+    long before = System.currentTimeMillis();
+    assertTrue(UiTree.click(view.root, useCoins));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+    state = (CoinTier) store.getState().getValue();
+    assertEquals(61, state.wallet.balance);
+    assertTrue((Long) state.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS) >= before + 7_200_000L);
+    assertEquals(null, UiTree.find(view.root, useCoins));
+  }
+
+  private static void setBalance(VipStateStore store, int coins) {
+    store.dispatch(new TwoArgFunction() {
+      @Override
+      public Object invoke2(Object state, Object now) {
+        CoinTier current = (CoinTier) state;
+        Wallet wallet = Wallet.copy(current.wallet, coins, 0, null, null, null, null, null, null, null, null, null, 0, 4094);
+        return new ColorStop(CoinTier.copy(current, null, null, false, null, wallet, null, null, null, null, null, 0,
+            null, null, false, 65503), null);
+      }
+    });
+  }
+}
