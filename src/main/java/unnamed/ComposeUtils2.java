@@ -18,6 +18,13 @@ public final class ComposeUtils2 extends CoroutineContexts {
                 composer, changed, changedSecondary);
     }
 
+    /** Asks an attached node's layer to be drawn again (invalidateDraw). */
+    public static void invalidateIfAttached(ModifierNode node) {
+        if (node.isAttached) {
+            NodeUtils.requireCoordinator(node).i1();
+        }
+    }
+
     /** The context of a plus the context of b. */
     public static CoroutineContext combine(Object a, Object b) {
         return CoroutineMachinery.contextOf(a).plus(CoroutineMachinery.contextOf(b));
@@ -45,5 +52,14 @@ public final class ComposeUtils2 extends CoroutineContexts {
     public static void RankLabel(int level, AnalyticsModule images, float scale, Modifier modifier, Composer composer,
             int changed) {
         LiveChatOverlay.LevelBadge(level, images, scale, (gn3) modifier, (h62) composer, changed);
+    }
+
+    /** rememberScrollState and verticalScroll under the names the cue sheet calls them (see d91). */
+    public static h35 P(Composer composer) {
+        return d91.P(composer);
+    }
+
+    public static gn3 a0(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return d91.a0(modifier, state, enabled, mask);
     }
 }

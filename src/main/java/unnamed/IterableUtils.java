@@ -17,6 +17,16 @@ public final class IterableUtils {
         return (hash + Double.hashCode(value)) * factor;
     }
 
+    /** Adds a boolean's hash to the running hash and multiplies by the factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds a float's hash to the running hash and multiplies by the factor. */
+    public static int c(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** The prefix followed by the value. */
     public static String prefixed(int value, String prefix) {
         return prefix + value;
@@ -87,5 +97,11 @@ public final class IterableUtils {
     public static SpacerProvider applyModifierWithWeight(Composer composer, Modifier modifier, Object setModifier,
             float weight, boolean fill) {
         return InlineHelpers.applyModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** Sets the node's modifier and gives a row child's weight (weight, fill). */
+    public static av2 weight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new av2(weight, fill);
     }
 }

@@ -88,6 +88,11 @@ public final class MathUtils {
         return new rm2(start, end - 1, 1);
     }
 
+    /** value held to the range (kotlin's coerceIn). */
+    public static int p(int value, pm2 range) {
+        return coerceIn(value, range.a, range.b);
+    }
+
     /** The ints from start up to, not including, end. */
     public static IntSpan until(int start, int end) {
         return RangeUtils.indexRange(start, end);
@@ -176,5 +181,30 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
         }
         return Math.min(Math.max(value, ((Number) range.getStart()).floatValue()), ((Number) range.getEndInclusive()).floatValue());
+    }
+
+    /**
+     * A retry's items, each paired with the entry of metrics' timeline that answered it (null when
+     * the cue never came): a hit or miss entry for the same cue id and index, each entry taken once,
+     * in order.
+     */
+    public static java.util.ArrayList collectItems(Request request, PracticeMetrics metrics) {
+        java.util.ArrayList unused = new java.util.ArrayList(metrics.timeline);
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object element : request.items) {
+            TimedAction item = (TimedAction) element;
+            PracticeTimelineEntry found = null;
+            for (Object candidate : unused) {
+                PracticeTimelineEntry entry = (PracticeTimelineEntry) candidate;
+                if ((entry.kind.equals("hit") || entry.kind.equals("miss")) && item.request.id.equals(entry.prompt)
+                        && java.util.Objects.equals(item.request.index, entry.questionIndex)) {
+                    found = entry;
+                    break;
+                }
+            }
+            unused.remove(found);
+            pairs.add(new ColorStop(item, found));
+        }
+        return pairs;
     }
 }

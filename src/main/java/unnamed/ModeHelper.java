@@ -21,6 +21,16 @@ public class ModeHelper implements Owner, Item3 {
         return new GradientBrush(stops, start, end, 0);
     }
 
+    /**
+     * The scale factor (packed, x high, y low) that fits a source size into a destination size
+     * keeping its shape (ContentScale.Fit's computeScaleFactor), as PainterModifier asks its
+     * content scale for it.
+     */
+    public long combineColors(long srcSize, long dstSize) {
+        float scale = Math.min(Centroid.x(dstSize) / Centroid.x(srcSize), Centroid.y(dstSize) / Centroid.y(srcSize));
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
+    }
+
     /** Whether two packed values (constraints) are the same. */
     public static boolean areEqual(long a, long b) {
         return a == b;
@@ -29,5 +39,21 @@ public class ModeHelper implements Owner, Item3 {
     /** A gradient through colors, evenly spaced (Brush.horizontalGradient(colors)). */
     public static GradientShader ofList(java.util.List colors) {
         return new GradientShader(colors);
+    }
+
+    /** A horizontal gradient through the stops (offset, colour): Brush.horizontalGradient(colorStops). */
+    public static y03 gradientOfStops(ColorStop[] stops) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        java.util.ArrayList offsets = new java.util.ArrayList();
+        for (ColorStop stop : stops) {
+            offsets.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new y03(colors, offsets, 0L, ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32);
+    }
+
+    /** A horizontal gradient through colors, evenly spaced (b20.q). */
+    public static y03 gradientOfColors(java.util.List colors) {
+        return b20.q(colors);
     }
 }
