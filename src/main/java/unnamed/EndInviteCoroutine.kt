@@ -53,9 +53,9 @@ class EndInviteCoroutine(
                 listener.invoke()
 
                 val showInviteAfterEnd = isHost && isLiveState.value && viewersState.value.isEmpty()
-                // The sheet needs a live host with no viewers, no active VIP and fewer than 10 VIP
-                // detail items. The stored LocalDate.toString() value must also differ from
-                // today's, so a second end on the same day shows nothing.
+                // The sheet needs a live host with no viewers, no running VIP trial and fewer than
+                // 10 credited referral invitees (the referral cap). The stored LocalDate.toString()
+                // value must also differ from today's, so a second end on the same day shows nothing.
                 val shouldShowSheet = showInviteAfterEnd &&
                     !sessionRepository.vipState.value.let { vipState ->
                         vipState.isActiveAt(sessionRepository.clock.now()) || vipState.wallet.referralCreditedInvitees.size >= 10
