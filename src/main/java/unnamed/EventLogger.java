@@ -4,7 +4,7 @@ package unnamed;
  * The status banner's controller as the screens and their jobs log to it (lz0 is its short name):
  * each message gets a fresh id, so the banner fades in again even for the same text.
  */
-public class EventLogger extends BannerController {
+public class EventLogger extends BannerController implements ToastHost {
     private int nextId;
 
     /** Shows text on the color background, in textColor. */

@@ -274,6 +274,11 @@ public final class FakeLiveApp extends Application {
     return (unnamed.UsageTracker) usageTrackerHolder.getValue();
   }
 
+  /** Where the practice screens' generated ids come from (PracticeUiKt.getOrCacheValue). */
+  public final unnamed.IdFactory idSource() {
+    return unnamed.IdFactory.INSTANCE;
+  }
+
   public final EcommerceProductStore getProductStore() {
     return getSettings();
   }
