@@ -9,6 +9,8 @@ public final class AnimationSpecs {
    public static final ModeHelper MiddleSpec;
    /** The content scale that ButtonLabelContent's image is drawn with: the same one as LeadingSpec. */
    public static final ModeHelper DEFAULT;
+   /** ContentScale.Fit: ModeHelper's own scale factor fits the source into the destination. */
+   public static final ModeHelper fit = new ModeHelper();
 
    static {
       LeadingSpec = new ModeHelper((byte)20);

@@ -11,4 +11,13 @@ public final class AnimationTokens {
     public static FieldType nullable(Descriptor serializer) {
         return Serializers.nullable(serializer);
     }
+
+    /**
+     * Modifier.paint: draws painter in the node, fitted by contentScale and placed by alignment
+     * (PainterModifierElement; it always sizes to the painter's intrinsics). mask is not read.
+     */
+    public static gn3 paint(Modifier modifier, Painter painter, Alignment alignment, Item3 contentScale, float alpha,
+            PathHolder colorFilter, int mask) {
+        return modifier.then(new PainterModifierElement(painter, alignment, (ModeHelper) contentScale, alpha, colorFilter));
+    }
 }

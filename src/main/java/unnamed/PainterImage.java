@@ -39,7 +39,7 @@ public final class PainterImage {
      * field in changed and dirty, starting at bit 1.
      */
     public static final void LabeledContent(
-            FocusNode painter, String contentDescription, Modifier2 modifier, ModifierSize alignment,
+            Painter painter, String contentDescription, Modifier2 modifier, Alignment alignment,
             Item3 contentScale, float alpha, Composer composer, int changed, int defaults
     ) {
         composer.startRestartGroup(1142754848);
@@ -63,7 +63,7 @@ public final class PainterImage {
         // seventh parameter as omitted. An omitted parameter's field is filled with both bits and
         // resolved inside the body.
         int defaultAlignment = defaults & 8;
-        ModifierSize resolvedAlignment = alignment;
+        Alignment resolvedAlignment = alignment;
         if (defaultAlignment != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -142,7 +142,7 @@ public final class PainterImage {
                 existingPolicy = DefaultMeasurePolicies.empty;
                 composer.updateRememberedValue(existingPolicy);
             }
-            Alignment measurePolicy = (Alignment) existingPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) existingPolicy;
 
             int baseContentHash = Long.hashCode(composer.compositeKeyHash);
             Modifier2 painterModifier = Alignment3.materialize(composer, fullModifier);
