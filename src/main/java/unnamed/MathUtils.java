@@ -207,4 +207,9 @@ public final class MathUtils {
         }
         return pairs;
     }
+
+    /** The VIP state settled at now: the boosts that ended at or before now are dropped (RefreshAction). */
+    public static PreviewState applyAt(PreviewState state, long now) {
+        return (PreviewState) new RefreshAction((byte) 1, now, null).invoke2(state, now);
+    }
 }

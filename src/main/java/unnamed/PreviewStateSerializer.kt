@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 private val strings = ListSerializer(String.serializer())
+private val timedEntries = ListSerializer(TimedEntrySerializer)
 private val stringSet = SetSerializer(String.serializer())
 private val expiries = MapSerializer(String.serializer(), Long.serializer())
 private val nullableLong = Long.serializer().nullable
@@ -33,7 +34,7 @@ object PreviewStateSerializer : Serializer {
     private val commerce = serializerOf(CommerceStateSerializer.INSTANCE)
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renneto.fakelive.vip.PreviewState") {
-        element("stops", strings.descriptor)
+        element("stops", timedEntries.descriptor)
         element("trial", nullableLong.descriptor)
         element("trialDismissed", Boolean.serializer().descriptor)
         element("field3", Boolean.serializer().descriptor)
@@ -53,7 +54,7 @@ object PreviewStateSerializer : Serializer {
     override fun serialize(encoder: Encoder, value: Any) {
         val state = value as CoinTier
         encoder.encodeStructure(descriptor) {
-            encodeSerializableElement(descriptor, 0, strings, state.stops as List<String>)
+            encodeSerializableElement(descriptor, 0, timedEntries, state.stops as List<TimedEntry>)
             encodeNullableSerializableElement(descriptor, 1, Long.serializer(), (state.trial as Number?)?.toLong())
             encodeBooleanElement(descriptor, 2, state.trialDismissed)
             encodeBooleanElement(descriptor, 3, state.field3)
@@ -90,7 +91,7 @@ object PreviewStateSerializer : Serializer {
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> stops = decodeSerializableElement(descriptor, 0, strings)
+                0 -> stops = decodeSerializableElement(descriptor, 0, timedEntries)
                 1 -> trial = decodeNullableSerializableElement(descriptor, 1, Long.serializer())
                 2 -> trialDismissed = decodeBooleanElement(descriptor, 2)
                 3 -> field3 = decodeBooleanElement(descriptor, 3)
@@ -110,6 +111,37 @@ object PreviewStateSerializer : Serializer {
         }
         PreviewState(stops, trial, trialDismissed, field3, billing, wallet, field6, OptionSet(), tier, lastPromptDay,
             field10, points, grantedKeys, field13, commerceState, testerMax)
+    }
+}
+
+/** A stop of the VIP state (TimedEntry): its key and the span it is in force. */
+private object TimedEntrySerializer : KSerializer<TimedEntry> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renneto.fakelive.vip.TimedEntry") {
+        element("key", String.serializer().descriptor)
+        element("since", Long.serializer().descriptor)
+        element("until", nullableLong.descriptor)
+    }
+
+    override fun serialize(encoder: Encoder, value: TimedEntry) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.key)
+        encodeLongElement(descriptor, 1, value.since)
+        encodeNullableSerializableElement(descriptor, 2, Long.serializer(), value.until)
+    }
+
+    override fun deserialize(decoder: Decoder): TimedEntry = decoder.decodeStructure(descriptor) {
+        var key = ""
+        var since = 0L
+        var until: Long? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> key = decodeStringElement(descriptor, 0)
+                1 -> since = decodeLongElement(descriptor, 1)
+                2 -> until = decodeNullableSerializableElement(descriptor, 2, Long.serializer())
+                else -> throw SerializationException("Unexpected index $index")
+            }
+        }
+        TimedEntry(since, until, key)
     }
 }
 
