@@ -16,11 +16,12 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 private val strings = ListSerializer(String.serializer())
-private val timedEntries = ListSerializer(TimedEntrySerializer)
 private val stringSet = SetSerializer(String.serializer())
 private val expiries = MapSerializer(String.serializer(), Long.serializer())
 private val nullableLong = Long.serializer().nullable
 private val nullableString = String.serializer().nullable
+// After nullableLong, which TimedEntrySerializer's descriptor reads when this starts it.
+private val timedEntries = ListSerializer(TimedEntrySerializer)
 
 @Suppress("UNCHECKED_CAST")
 private fun serializerOf(serializer: Any): KSerializer<Any?> = serializer as KSerializer<Any?>
