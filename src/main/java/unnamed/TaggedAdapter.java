@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// The activity result callback: the result goes to the function the state holds (tag 1). Its
-// other cases are cut into classes of their own (FutureResolvers, PlayerListenerEvents, ...).
-public final class TaggedAdapter implements h5 {
+// The activity result callback: the result goes to the function the state holds (tag 1); as a
+// Function1 it is the callback Repository.register takes. Its other cases are cut into classes of
+// their own (FutureResolvers, PlayerListenerEvents, ...).
+public final class TaggedAdapter implements h5, Function1 {
    public final byte tag;
    public final Object target;
 
@@ -16,5 +17,11 @@ public final class TaggedAdapter implements h5 {
    @Override
 public void a(Object result) {
       ((Function1)((oq3)this.target).getValue()).invoke(result);
+   }
+
+   @Override
+   public Object invoke(Object result) {
+      a(result);
+      return kotlin.Unit.INSTANCE;
    }
 }
