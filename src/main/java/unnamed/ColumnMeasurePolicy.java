@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of ColumnLayout.
  */
-public class ColumnMeasurePolicy extends ColumnPolicy {
+public class ColumnMeasurePolicy extends ColumnPolicy implements ColumnMeasure {
     public ColumnMeasurePolicy(VerticalArrangement arrangement, f40 alignment) {
         super(arrangement, alignment);
     }

@@ -95,4 +95,11 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then the figure closed. */
+    public static void u(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.o(x1, y1);
+        path.o(x2, y2);
+        path.h();
+    }
 }

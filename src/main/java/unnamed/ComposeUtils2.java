@@ -62,4 +62,9 @@ public final class ComposeUtils2 extends CoroutineContexts {
     public static gn3 a0(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return d91.a0(modifier, state, enabled, mask);
     }
+
+    /** The app's language of the current locale (LocaleProvider.currentLanguage). */
+    public static Language u() {
+        return LocaleProvider.currentLanguage();
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** A slot that holds composable content (a movable content's resolved state, a text field's inner field). */
 public interface ContentSlot {
+    /** Composes the content (a text field's inner field: the e52 it also is). */
+    default void render(Composer composer, int changed) {
+        ((e52) this).k(composer, changed);
+    }
 }

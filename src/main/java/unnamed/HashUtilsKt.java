@@ -152,4 +152,9 @@ public final class HashUtilsKt {
     public static dd2 startPath(float x, float y) {
         return e51.f(x, y);
     }
+
+    /** A path begun at (x, y) (e51.f). */
+    public static PathSketch f(float x, float y) {
+        return e51.f(x, y);
+    }
 }

@@ -227,4 +227,7 @@ public final class ListFactory {
             int mask) {
         return UiExtensions.clickable(modifier, enabled, label, role, onClick, mask);
     }
+
+    /** The clear icon, built on first use by the profile's text field and shared after that. */
+    public static VectorIcon D;
 }

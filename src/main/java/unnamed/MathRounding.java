@@ -36,4 +36,9 @@ public final class MathRounding {
     public static int J(float value) {
         return Rounding.roundToInt(value);
     }
+
+    /** Modifier.onFocusChanged: focus is not rebuilt here, so the modifier stays as it is. */
+    public static gn3 A(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return (gn3) modifier;
+    }
 }

@@ -123,4 +123,9 @@ public final class PaywallTheme {
     public static String formatCount(int count, Language language, boolean compact) {
         return j5.formatAudience(count, language, compact);
     }
+
+    /** An audience count as the app shows it (j5.d). */
+    public static String d(long count, Language language, boolean compact) {
+        return j5.d(count, language, compact);
+    }
 }

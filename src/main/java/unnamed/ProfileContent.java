@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * with a text field, a 0 to 50 slider and tick labels. Every callback captures the same states and
  * services, so a new constructor state has to go into each dirty check below.
  */
-public final class ProfileContent implements Function3 {
+public final class ProfileContent implements ThreeArgFunction {
     public final oq3 profileState;
     public final oq3 usernameState;
     public final oq3 fanState;
@@ -84,9 +84,9 @@ public final class ProfileContent implements Function3 {
             }
             // Username is the only row passing false for the first flag and null for the error;
             // the numeric rows pass true and an error string.
-            ProfileComposables.ProfileFieldRow(usernameLabel, usernameValue, usernamePlaceholder, (Function1) usernameChange,
+            ProfileFields.ProfileFieldRow(usernameLabel, usernameValue, usernamePlaceholder, (Function1) usernameChange,
                     false, false, null, (ActionCallback) usernameAction, composer, 196608, 80);
-            ProfileComposables.FieldDivider(0, composer);
+            ProfileFields.FieldDivider(0, composer);
 
             // Fans
             String fansLabel = ia2.H(R.string.profile_fans_label, composer);
@@ -103,7 +103,7 @@ public final class ProfileContent implements Function3 {
             }
             // fieldError gets the raw entered text, so the message follows what is typed as it
             // changes.
-            String fansError = ProfileComposables.fansDisplayText(
+            String fansError = ProfileFields.fansDisplayText(
                     ((ProfileForm) profileState.getValue()).entry(ProfileField.FANS).value, composer);
             // A null result becomes an empty string, so the numeric rows always hand fieldRow a
             // non-null error.
@@ -119,9 +119,9 @@ public final class ProfileContent implements Function3 {
                         followingState, scrollState, callbacks, app);
                 composer.k0(fansAction);
             }
-            ProfileComposables.ProfileFieldRow(fansLabel, fansValue, fansPlaceholder, (Function1) fansChange, true, false,
+            ProfileFields.ProfileFieldRow(fansLabel, fansValue, fansPlaceholder, (Function1) fansChange, true, false,
                     fansError, (ActionCallback) fansAction, composer, 24576, 32);
-            ProfileComposables.FieldDivider(0, composer);
+            ProfileFields.FieldDivider(0, composer);
 
             // Following
             String followingLabel = ia2.H(R.string.profile_following_label, composer);
@@ -136,7 +136,7 @@ public final class ProfileContent implements Function3 {
                         followingState, scrollState, callbacks, app);
                 composer.k0(followingChange);
             }
-            String followingError = ProfileComposables.fansDisplayText(
+            String followingError = ProfileFields.fansDisplayText(
                     ((ProfileForm) profileState.getValue()).entry(ProfileField.FOLLOWING).value, composer);
             if (followingError == null) {
                 followingError = "";
@@ -150,10 +150,10 @@ public final class ProfileContent implements Function3 {
                         followingState, scrollState, callbacks, app);
                 composer.k0(followingAction);
             }
-            ProfileComposables.ProfileFieldRow(followingLabel, followingValue, followingPlaceholder,
+            ProfileFields.ProfileFieldRow(followingLabel, followingValue, followingPlaceholder,
                     (Function1) followingChange, true, false, followingError, (ActionCallback) followingAction,
                     composer, 24576, 32);
-            ProfileComposables.FieldDivider(0, composer);
+            ProfileFields.FieldDivider(0, composer);
 
             // Fan group
             String fanGroupLabel = ia2.H(R.string.profile_fan_group_label, composer);
@@ -168,7 +168,7 @@ public final class ProfileContent implements Function3 {
                         followingState, scrollState, callbacks, app);
                 composer.k0(fanGroupChange);
             }
-            String fanGroupError = ProfileComposables.fansDisplayText(
+            String fanGroupError = ProfileFields.fansDisplayText(
                     ((ProfileForm) profileState.getValue()).entry(ProfileField.FAN_GROUP).value, composer);
             if (fanGroupError == null) {
                 fanGroupError = "";
@@ -182,10 +182,10 @@ public final class ProfileContent implements Function3 {
                         followingState, scrollState, callbacks, app);
                 composer.k0(fanGroupAction);
             }
-            ProfileComposables.ProfileFieldRow(fanGroupLabel, fanGroupValue, fanGroupPlaceholder,
+            ProfileFields.ProfileFieldRow(fanGroupLabel, fanGroupValue, fanGroupPlaceholder,
                     (Function1) fanGroupChange, true, false, fanGroupError, (ActionCallback) fanGroupAction,
                     composer, 24576, 32);
-            ProfileComposables.FieldDivider(0, composer);
+            ProfileFields.FieldDivider(0, composer);
 
             // Host level column
             dn3 modifierRoot = dn3.a;
@@ -279,7 +279,7 @@ public final class ProfileContent implements Function3 {
                         followingState, scrollState, callbacks, app);
                 composer.k0(levelAction);
             }
-            ProfileComposables.ProfileTextField(levelText, levelPlaceholder, (Function1) levelChange, levelStyle,
+            ProfileFields.ProfileTextField(levelText, levelPlaceholder, (Function1) levelChange, levelStyle,
                     levelModifier, true, true, false, (ActionCallback) levelAction, composer, 1794048, 128);
             composer.q(true);
 

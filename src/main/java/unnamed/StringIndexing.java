@@ -30,4 +30,9 @@ public final class StringIndexing {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's String.take: the first n characters (all of text when it is shorter). */
+    public static String M0(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
 }

@@ -17,7 +17,7 @@ public final class TextFieldComposables {
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             CursorBrush cursor, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ChipComposables.startLayout(composer, BoxLayout.boxMeasurePolicy(UiDefaults.alignTopStart, true), modifier);
-        e52 innerTextField = new e52() {
+        InnerField innerTextField = new InnerField() {
             @Override
             public Object k(Object innerComposer, Object innerChanged) {
                 Text.draw(value, null, textStyle.color, textStyle.fontSize, null, textStyle.fontWeight, null, 0L, null,
@@ -27,5 +27,9 @@ public final class TextFieldComposables {
         };
         ComposableLambdas.invoke3(decorationBox, innerTextField, composer, 6);
         composer.end(true);
+    }
+
+    /** The inner field a decoration box is given: composable content, as an e52 and a ContentSlot. */
+    interface InnerField extends e52, ContentSlot {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * bit 1 the colour, 2 the size, 4 the weight, 0x20000 the line height (the copies keep the
  * style's own value for those). The other arguments are kept as given. fx5 is its short name.
  */
-public class TextStyleSpec {
+public class TextStyleSpec extends TextStyle {
     public static final fx5 DEFAULT = new fx5(0L, 0L, null, null, null, 0L, null, 0, 0L, null, 0xFFFFFF);
     public static final fx5 plain = new fx5(0L, 0L, null, null, null, 0L, null, 0, 0L, null, 0xFFFFFF);
     public static final fx5 d = new fx5(0L, 0L, null, null, null, 0L, null, 0, 0L, null, 0xFFFFFF);

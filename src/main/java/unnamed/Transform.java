@@ -17,4 +17,7 @@ public final class Transform {
     public static final ql1 KEY = new ql1(() -> {
         throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
     }, (byte) 1);
+
+    /** The focus manager (LocalFocusManager, jy0.i). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> i = jy0.i;
 }
