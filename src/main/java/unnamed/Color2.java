@@ -12,6 +12,8 @@ public final class Color2 extends FontWeights {
         super(weight);
     }
     public static final FontWeights secondary = FontWeights.NORMAL;
+    /** The bold weight that the device code uses. */
+    public static final FontWeightSpec EMPHASIS = FontWeights.BOLD;
     /** The medium weight that the cue rows use. */
     public static final FontWeightSpec medium = FontWeights.MEDIUM;
     /** The medium weight that the toolbar's labels use. */

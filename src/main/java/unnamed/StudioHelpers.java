@@ -213,4 +213,14 @@ public final class StudioHelpers {
     public static void LoadingContainer(gn3 modifier, ColorRef content, h62 composer, int changed) {
         StudioPanelsKt.panelCard(modifier, content, composer, changed);
     }
+
+    /**
+     * A full-width action button (StudioComposables.actionButton) with its title and click; bit 2 of
+     * defaults leaves enabled at its default, true.
+     */
+    public static void ActionButton(String title, boolean enabled, Provider3 onClick, Composer composer, int changed,
+            int defaults) {
+        StudioComposables.actionButton(title, null, null, null, null, false, (defaults & 2) != 0 || enabled, true,
+                onClick, composer, changed & 0xe, 0xbe);
+    }
 }
