@@ -28,7 +28,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
     public final t14 scrollProgress;
     public final oq3 teleprompting;
     public final SliderBounds sliderBounds;
-    public final DataSource scrollState;
+    public final ScrollTextLayout scrollState;
     public final boolean finished;
     public final Listener2 textStyle;
     public final BooleanState contentWidth;
@@ -36,7 +36,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
     public final FloatSink scrollOffset;
     public final FloatSink speedLimit;
 
-    public TeleprompterSpeedSlider(oe1 density, float topPadding, FloatSink offsetX, FloatSink offsetY, SpeedController speedController, Provider3 onDismiss, WordCursor sliderInteraction, t14 speed, Function1 onSpeedChange, t14 scrollProgress, oq3 teleprompting, SliderBounds sliderBounds, DataSource scrollState, boolean finished, Listener2 textStyle, BooleanState contentWidth, oq3 paused, FloatSink scrollOffset, FloatSink speedLimit) {
+    public TeleprompterSpeedSlider(oe1 density, float topPadding, FloatSink offsetX, FloatSink offsetY, SpeedController speedController, Provider3 onDismiss, WordCursor sliderInteraction, t14 speed, Function1 onSpeedChange, t14 scrollProgress, oq3 teleprompting, SliderBounds sliderBounds, ScrollTextLayout scrollState, boolean finished, Listener2 textStyle, BooleanState contentWidth, oq3 paused, FloatSink scrollOffset, FloatSink speedLimit) {
         this.density = density;
         this.topPadding = topPadding;
         this.offsetX = offsetX;
@@ -173,7 +173,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
                 composer.k0(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            n84 pointerInputDefaults = vq5.a;
+            PointerEvent pointerInputDefaults = vq5.a;
             gn3 headerModifier = headerBackground.e(new uq5(null, null, dragKeys, handler, 3));
             h40 topStartAlignment = j5.c;
             cg3 headerPolicy = l60.c(topStartAlignment, false);
@@ -223,8 +223,8 @@ public final class TeleprompterSpeedSlider implements Function3 {
             h40 handleAlignment = j5.f;
             y60 boxScope = y60.a;
             lg2.a(dragIcon, null, cb5.j(ya3.U(boxScope.a(modifier, handleAlignment), 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), handleTint, composer, 3120, 0);
-            SpeedMode mode = this.speedController.mode;
-            SpeedMode manual = SpeedMode.MANUAL;
+            ScrollMode mode = this.speedController.mode;
+            ScrollMode manual = ScrollMode.MANUAL;
             WordCursor cursor = this.sliderInteraction;
             // Speed controls are only shown outside manual mode.
             if (mode != manual) {
@@ -364,11 +364,11 @@ public final class TeleprompterSpeedSlider implements Function3 {
                 composer.k0(scrollHandler);
             }
             gn3 scrollModifier = vq5.b(tapModifier, cursor, sliderBounds, (PointerInputEventHandler) scrollHandler);
-            DataSource scrollState = this.scrollState;
+            ScrollTextLayout scrollState = this.scrollState;
             boolean drawChanged = composer.i(scrollState) | composer.i(sliderBounds) | composer.g(scrollProgress) | composer.i(cursor);
             Object drawLambda = composer.P();
             if (drawChanged || drawLambda == empty) {
-                drawLambda = new qh(scrollState, sliderBounds, scrollProgress, cursor, (byte) 16);
+                drawLambda = new TeleprompterTextDraw(scrollState, sliderBounds, scrollProgress, cursor);
                 composer.k0(drawLambda);
             }
             l60.a(ip.z(scrollModifier, (Function1) drawLambda), composer, 0);

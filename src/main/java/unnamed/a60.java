@@ -31,4 +31,12 @@ public final class a60 {
     public static gn3 i0(Modifier modifier, float x, float y) {
         return OffsetModifiers.offset(modifier, x, y, 0);
     }
+
+    /**
+     * The offset modifier by a lambda of the density (offset { }): it moves the placement at
+     * layout, which is not run here, so the modifier stays as it is.
+     */
+    public static gn3 Q(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return (gn3) modifier;
+    }
 }

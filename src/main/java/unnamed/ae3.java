@@ -39,4 +39,9 @@ public final class ae3 {
     public static iw0 T(int key, Object block, Composer composer) {
         return ComposableLambda.T(key, block, composer);
     }
+
+    /** The close icon (CloseIcons.close). */
+    public static ImageVector B() {
+        return CloseIcons.close();
+    }
 }

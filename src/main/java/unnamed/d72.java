@@ -2,6 +2,9 @@ package unnamed;
 
 /** Saver makers under their short name: z is listSaver(save, restore). */
 public final class d72 {
+    /* The pause icon, built on first use (the teleprompter panel). */
+    public static th2 b;
+
     private d72() {
     }
 

@@ -36,4 +36,10 @@ public final class d91 {
         }
         return uncheckedIcon;
     }
+
+    /** An icon button: the icon in white (dimmed while disabled), tapped to onClick while enabled. */
+    public static void s(ImageVector icon, boolean enabled, Provider3 onClick, h62 composer, int changed) {
+        lg2.a(icon, null, ListFactory.clickable(BaseModifier.INSTANCE, enabled, null, null, onClick, 0),
+                enabled ? ColorPalette.white : wr0.c(ColorPalette.white, 0.38F), composer, 0, 0);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * note" icons, built on first use.
  */
 public final class gy {
+    /** Top start, as a box alignment by bias. */
+    public static final e40 b = new e40(-1.0F, -1.0F);
+
     public static th2 y;
     public static th2 B;
 

@@ -44,4 +44,9 @@ public final class ll6 {
     public static void x(h51 context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The add icon (ComposeComponents.addIcon). */
+    public static th2 s() {
+        return ComposeComponents.addIcon();
+    }
 }

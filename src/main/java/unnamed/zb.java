@@ -38,4 +38,17 @@ public final class zb {
         VectorBuilder.addPath(builder, path.nodes, new re5(Color3.BLACK), null, 1.0F, 0, 2, 1.0F);
         return builder.build();
     }
+
+    /** The done icon (MeshWarp.doneIcon). */
+    public static th2 u() {
+        return MeshWarp.doneIcon();
+    }
+
+    /** The graphics layer modifier (LayerModifiers.graphicsLayer). */
+    public static gn3 A(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long transformOrigin, Object shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int compositingStrategy, int defaults) {
+        return (gn3) LayerModifiers.graphicsLayer((Modifier2) modifier, scaleX, scaleY, alpha, translationX, translationY,
+                transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, compositingStrategy, defaults);
+    }
 }

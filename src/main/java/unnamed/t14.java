@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A snapshot float state (FloatSink) under the short name the teleprompter's overlay gives its speed and progress. */
+public final class t14 extends FloatSink {
+    public t14(float initial) {
+        super(initial);
+    }
+}
