@@ -25,7 +25,9 @@ class BeautyConfig(
     /** A filter with no stored level is at its default. */
     fun intensityFor(filter: BeautyFilter): Float = levels[filter] ?: filter.defaultIntensity
 
-    fun copy(): BeautyConfig = BeautyConfig(enabled, HashMap(levels), processingMode, preset, levelMode, filterIntensity)
+    @JvmOverloads
+    fun copy(enabled: Boolean = this.enabled): BeautyConfig =
+        BeautyConfig(enabled, HashMap(levels), processingMode, preset, levelMode, filterIntensity)
 
     /** Levels and intensity kept within 0..1; a NaN intensity gives the lookup mode's default. */
     fun normalized(): BeautyConfig {

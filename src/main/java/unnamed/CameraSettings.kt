@@ -84,6 +84,9 @@ class CameraSettings(context: Context) {
         return parseSettings(prefs)
     }
 
+    /** applyPreset under the name BeautyViewModel.check calls it by. */
+    suspend fun load(u: BeautyConfig, t: LevelOverride, t1: LevelOverride): BeautyConfig = applyPreset(u, t, t1)
+
     /** Stores the audience settings under the keys parseAudienceSettings reads them from. */
     suspend fun saveAudienceSettings(settings: AudienceSettings): Preferences =
         store.edit { prefs ->

@@ -186,6 +186,11 @@ public final class FakeLiveApp extends Application {
     return (CameraSettings) this.settingsHolder.getValue();
   }
 
+  /** The camera settings under the name the beauty view model loads its config by. */
+  public final CameraSettings getEffectLoader() {
+    return getMedia();
+  }
+
   public final SpeechSession getStream() {
     return (SpeechSession) this.streamHolder.getValue();
   }
