@@ -21,6 +21,11 @@ public final class ImageBitmapPainter extends Painter {
 
     @Override
     public void draw(DrawingScope drawScope, long size, float alpha, PathHolder colorFilter) {
-        drawScope.ops.add("bitmap(" + (this.size >> 32) + "x" + (int) this.size + ")");
+        drawScope.ops.add(toString());
+    }
+
+    @Override
+    public String toString() {
+        return "bitmap(" + (size >> 32) + "x" + (int) size + ")";
     }
 }

@@ -144,6 +144,8 @@ public final class UiTree {
             if (element instanceof TextElement || element instanceof IconElement || element instanceof ClickableElement
                     || element instanceof DialogElement) {
                 out.append(' ').append(element);
+            } else if (element instanceof PainterModifierElement) {
+                out.append(" image(").append(((PainterModifierElement) element).painter).append(')');
             }
         }
         out.append('\n');

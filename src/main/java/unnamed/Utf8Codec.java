@@ -4,13 +4,32 @@ package unnamed;
 public final class Utf8Codec {
     /**
      * The Image composable for a painter (painter, contentDescription, modifier, alignment,
-     * contentScale, alpha, composer, changed, defaults): a leaf node that shows the painter as an
-     * untinted icon, as the bitmap one does.
+     * contentScale, alpha, composer, changed, defaults): the first commit's (PainterImage) for a
+     * Painter, alignment and scale left out when null (centre, fit); anything else shows as an
+     * untinted icon.
      */
     public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
-        Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
+        if (!(painter instanceof Painter)) {
+            Icon.painter(painter, contentDescription, modifier, 0L, composer, changed);
+            return;
+        }
+        Item3 scale = contentScale == ContentScale.CROP ? CROP : contentScale == ContentScale.FIT ? AnimationSpecs.fit
+                : (Item3) contentScale;
+        PainterImage.LabeledContent((Painter) painter, contentDescription,
+                EmptyModifier.INSTANCE.then(modifier == null ? EmptyModifier.INSTANCE : modifier), (Alignment) alignment,
+                scale, alpha, composer, changed,
+                defaults | (alignment == null ? 8 : 0) | (scale == null ? 0x10 : 0));
     }
+
+    /** ContentScale.Crop: the larger of the two factors, so the source fills the destination. */
+    static final ModeHelper CROP = new ModeHelper() {
+        @Override
+        public long combineColors(long srcSize, long dstSize) {
+            float scale = Math.max(Centroid.x(dstSize) / Centroid.x(srcSize), Centroid.y(dstSize) / Centroid.y(srcSize));
+            return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
+        }
+    };
 
     private Utf8Codec() {
     }

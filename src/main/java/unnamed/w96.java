@@ -15,11 +15,19 @@ public final class w96 {
 
     /**
      * The Image composable for a bitmap (bitmap, contentDescription, modifier, contentScale,
-     * composer, changed, defaults): a leaf node that shows the bitmap as an untinted icon.
+     * composer, changed, defaults): the first commit's (PainterImage.ImageContent) for an image
+     * bitmap, the scale fit when null; anything else shows as an untinted icon.
      */
     public static void b(qd bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
             int changed, int defaults) {
-        Icon.painter(bitmap, contentDescription, modifier, 0L, composer, changed);
+        if (!(bitmap instanceof Content)) {
+            Icon.painter(bitmap, contentDescription, modifier, 0L, composer, changed);
+            return;
+        }
+        PainterImage.ImageContent((Content) bitmap, contentDescription,
+                EmptyModifier.INSTANCE.then(modifier == null ? EmptyModifier.INSTANCE : modifier),
+                contentScale == ContentScale.CROP ? Utf8Codec.CROP : contentScale == ContentScale.FIT || contentScale == null
+                        ? AnimationSpecs.fit : (Item3) contentScale, composer, changed, defaults);
     }
 
     /** A visual media pick request (PickVisualMediaRequest): it is its media type. */
