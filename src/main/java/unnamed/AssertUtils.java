@@ -16,6 +16,16 @@ public final class AssertUtils {
         return produced;
     }
 
+    /**
+     * Ends a contest entry's session: the contest stream service is told to stop, and the
+     * session's state takes why it ended.
+     */
+    public static void endSession(android.content.Context context, LicenseChecker checker, oq3 state, EndReason reason) {
+        context.startService(new android.content.Intent(context, com.renneto.fakelive.contest.ContestStreamService.class)
+                .setAction("com.renneto.fakelive.contest.STOP"));
+        state.setValue(reason);
+    }
+
     /** A when over an enum reached a value it has no branch for. */
     public static void unreachable() {
         hs1.f();

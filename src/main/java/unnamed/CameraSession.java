@@ -29,6 +29,9 @@ public class CameraSession {
     public StreamSimulator simulator;
     public int positionTaps;
     public int giftTotal;
+    public final RoomTimeline timeline = new RoomTimeline(comments, giftBanners);
+    public final ContestFilterState filterState = new ContestFilterState();
+    public final CueGate consumerQueue = new CueGate();
 
     public final LiveRoomView config() {
         return view;
@@ -36,6 +39,21 @@ public class CameraSession {
 
     public final void addComment(ChatComment comment) {
         comments.add(comment);
+    }
+
+    /** A chat line from the contest room. */
+    public final void post(ChatComment comment) {
+        addComment(comment);
+    }
+
+    /** A notice in the room: text under title, as a chat line (the contest going live, an in-room notice). */
+    public final void open(String title, String text) {
+        post(simulator.createNoticeEvent(null, title, text));
+    }
+
+    /** A gift's full-screen effect, sent from the contest room. */
+    public final void playGift(GiftType type) {
+        showFullscreenGift(type.gift);
     }
 
     /** A gift's banner; a full-screen one also plays its effect (showFullscreenGift). */

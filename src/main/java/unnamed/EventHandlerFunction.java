@@ -10,8 +10,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 0 handles contest events for one entry: status, timer, audience and the camera session. Any
- * other mode handles frame input for a list drag. Field meanings depend on the mode.
+ * Mode 0 handles contest events for one entry: status, timer, audience and the camera session (the
+ * list drag's frame input, once mode 1, is ListDragFrameHandler).
  */
 public final class EventHandlerFunction implements RoomEventListener {
    public final byte mode;
@@ -41,21 +41,6 @@ public final class EventHandlerFunction implements RoomEventListener {
       this.sixth = sixth;
    }
 
-   public EventHandlerFunction(ConfigSource first, ControllerHolder second, oq3 stateB, oq3 stateC, oq3 stateD, oq3 stateE, oq3 third, oq3 fourth, List fifth, oq3 sixth) {
-      super();
-      this.mode = 1;
-      this.first = first;
-      this.second = second;
-      this.stateB = stateB;
-      this.stateC = stateC;
-      this.stateD = stateD;
-      this.stateE = stateE;
-      this.third = third;
-      this.fourth = fourth;
-      this.fifth = fifth;
-      this.sixth = sixth;
-   }
-
    @Override
    public final Object invoke(Object value) {
       byte mode = this.mode;
@@ -68,7 +53,7 @@ public final class EventHandlerFunction implements RoomEventListener {
       Object second = this.second;
       Object first = this.first;
       switch (mode) {
-         case 0: {
+         default: {
             LicenseChecker checker = (LicenseChecker)first;
             String entryId = ((ContestEntry2)second).id;
             String primaryText = (String)third;
@@ -206,7 +191,7 @@ public final class EventHandlerFunction implements RoomEventListener {
                   long duration = rateAction.duration;
                   // The anchor is taken before the rate changes, so the position is computed with
                   // the old rate.
-                  simulator.anchorPosition = simulator.position();
+                  simulator.startScale = simulator.getCurrentScale();
                   Double boxedRate = rate;
                   // NaN or infinite rates become 1.0. Finite rates are clamped to 0.05..20.0, so
                   // 50 becomes 20.0.
@@ -214,12 +199,13 @@ public final class EventHandlerFunction implements RoomEventListener {
                      boxedRate = null;
                   }
 
-                  simulator.rate = boxedRate != null ? MathUtils.clamp(boxedRate.doubleValue(), 0.05, 20.0) : 1.0;
-                  simulator.rateStartTime = ((Number)simulator.clock.perform()).longValue();
+                  simulator.targetScale = boxedRate != null ? MathUtils.clamp(boxedRate.doubleValue(), 0.05, 20.0) : 1.0;
+                  simulator.startTime = ((Number)simulator.clock.perform()).longValue();
                   // Durations below 1 become 1.
-                  simulator.rateDuration = duration < 1L ? 1L : duration;
-                  dh5 version = simulator.rateVersion;
-                  // rateVersion goes up by one on every rate action, even when the rate repeats.
+                  simulator.rampMillis = duration < 1L ? 1L : duration;
+                  dh5 version = simulator.viewerFlow;
+                  // viewerFlow goes up by one on every rate action, even when the rate repeats, so the viewer
+                  // loop restarts with the new scale.
                   version.n(null, ((Number)version.getValue()).intValue() + 1);
                } else if (action instanceof ScaleAction) {
                   ScaleAction scaleAction = (ScaleAction)action;
@@ -227,10 +213,10 @@ public final class EventHandlerFunction implements RoomEventListener {
                   long duration = scaleAction.duration;
                   simulator.getClass();
                   // The level is clamped to 1..3, giving a scale of 2, 4 or 8; level 5 gives 8.
-                  simulator.scale = Math.pow(2.0, MathUtils.clampInt(level, 1, 3));
+                  simulator.quietScale = Math.pow(2.0, MathUtils.clampInt(level, 1, 3));
                   // A negative duration counts as 0, so scaleUntil is never earlier than now.
-                  simulator.scaleUntil = ((Number)simulator.clock.perform()).longValue() + (duration < 0L ? 0L : duration);
-                  dh5 version = simulator.scaleVersion;
+                  simulator.quietUntil = ((Number)simulator.clock.perform()).longValue() + (duration < 0L ? 0L : duration);
+                  dh5 version = simulator.commentFlow;
                   version.n(null, ((Number)version.getValue()).intValue() + 1);
                } else if (action instanceof ReplayAction) {
                   ReplayAction replay = (ReplayAction)action;
@@ -253,7 +239,7 @@ public final class EventHandlerFunction implements RoomEventListener {
                   filter.locked = false;
                   filter.counter.set(0);
                   filter.visibleState.setValue(Boolean.TRUE);
-                  ConsumerQueue gate = session.consumerQueue;
+                  CueGate gate = session.consumerQueue;
                   ((CueQueue)gate.cues).clear();
                   ArrayList consumers = (ArrayList)gate.slots;
                   int size = consumers.size();
@@ -289,38 +275,6 @@ public final class EventHandlerFunction implements RoomEventListener {
                }
 
                AssertUtils.endSession(context, checker, stateD, EndReason.REMOVED);
-            }
-
-            return unit;
-         }
-         default: {
-            ConfigSource source = (ConfigSource)first;
-            ControllerHolder holder = (ControllerHolder)second;
-            BooleanState callbackState = (oq3)third;
-            BooleanState actionState = (oq3)fourth;
-            List list = (List)fifth;
-            oq3 listState = (oq3)sixth;
-            FrameInfo frame = (FrameInfo)value;
-            // The low 32 bits of packed hold a float's bits, so 0x3F800000 gives 1.0f. A null
-            // index means nothing changes.
-            Number index = StringEncoder.indexAt(source, Float.intBitsToFloat((int)(frame.packed & 0xffffffffL)));
-            if (index != null) {
-               int position = index.intValue();
-               Map content = (Map)stateB.getValue();
-               oq3 stateC = this.stateC;
-               // stateC receives the map that was current before this frame's updates.
-               stateC.setValue(content);
-               // The second argument is true when the position is not yet a key in the map.
-               ViewState viewState = new ViewState(position, !((Map)stateB.getValue()).containsKey(position));
-               oq3 stateD = this.stateD;
-               stateD.setValue(viewState);
-               Float offset = Float.intBitsToFloat((int)(frame.packed & 0xffffffffL));
-               oq3 stateE = this.stateE;
-               stateE.setValue(offset);
-               ((Function1)callbackState.getValue()).invoke(Boolean.TRUE);
-               ((Action)actionState.getValue()).perform();
-               ((FrameController)holder).select(0);
-               StringEncoder.applyDrag(source, stateD, stateE, stateC, listState, list);
             }
 
             return unit;

@@ -15,6 +15,8 @@ public abstract class GiftCatalog {
   public static final List<String> premiumGifts;
   /** The gifts a gift goal can be set on: every named gift. */
   public static final Map<String, String> goalGifts;
+  /** The catalog's gifts by id (the contest room's gift events check theirs against it): every named gift. */
+  public static final Map<String, String> gifts;
 
   // Weighted list of gift IDs; repeated entries are picked more often
   private static List buildPopularGifts(){
@@ -203,5 +205,6 @@ public abstract class GiftCatalog {
     regularGifts = quickGifts;
     premiumGifts = popularGifts;
     goalGifts = displayNames;
+    gifts = displayNames;
   }
 }

@@ -23,4 +23,25 @@ enum class TriggerType { WELCOME }
 data class ContestTrigger(val id: Long, val type: TriggerType, val viewer: String, val level: Int)
 
 /** A gift sent by a viewer: key is the event's key, gift the gift's id, count how many. */
-data class Message2(val id: Long, val key: String, val name: String, val avatar: String?, val gift: String, val count: Int)
+data class Message2(val id: Long, val key: String, val name: String, val avatar: String?, val gift: String, val count: Int) {
+    /** The sender's name, as the contest room's events read it. */
+    @JvmField
+    val author: String = name
+
+    companion object {
+        /**
+         * A copy of m whose fields with a bit set in mask (1 id, 2 key, 4 name, 8 avatar, 16 gift,
+         * 32 count) are m's and the others the given values; the id is always m's.
+         */
+        @JvmStatic
+        fun copy(m: Message2, key: String?, name: String?, avatar: String?, gift: String?, count: Int, mask: Int): Message2 =
+            Message2(
+                m.id,
+                if (mask and 2 != 0) m.key else key!!,
+                if (mask and 4 != 0) m.name else name!!,
+                if (mask and 8 != 0) m.avatar else avatar,
+                if (mask and 16 != 0) m.gift else gift!!,
+                if (mask and 32 != 0) m.count else count,
+            )
+    }
+}

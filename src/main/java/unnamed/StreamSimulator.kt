@@ -33,13 +33,15 @@ class StreamSimulator(
     @JvmField var running: Boolean = false
     var burstLimit: Int = 0
     var overrides: StreamOverrides? = null
-    var startTime: Long = 0L
-    var rampMillis: Long = 0L
-    var quietUntil: Long = 0L
+    @JvmField var startTime: Long = 0L
+    @JvmField var rampMillis: Long = 0L
+    @JvmField var quietUntil: Long = 0L
     var nextId: Long = 0L
 
     @JvmField val random: rp4 = rp4.b
-    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: Action<Long> = object : Action<Long> {
+        override fun invoke(): Long = System.currentTimeMillis()
+    }
 
     /** The latest a session's start may be moved to: now. */
     @JvmField val limit: Provider3<Long> = object : Provider3<Long> {
@@ -54,11 +56,14 @@ class StreamSimulator(
     @JvmField var targetTime: Long? = settings.sessionDuration?.takeIf { it > 0L }?.let { settings.sessionStart ?: clock() }
     @JvmField var duration: Long = settings.sessionDuration ?: 0L
     val ticker = MutableStateFlow(0)
-    var startScale: Double = 1.0
-    var targetScale: Double = 1.0
-    val viewerFlow = MutableStateFlow(0)
-    var quietScale: Double = 1.0
+    @JvmField var startScale: Double = 1.0
+    @JvmField var targetScale: Double = 1.0
+    @JvmField val viewerFlow: Handle = StateHandles.create(0)
+    @JvmField var quietScale: Double = 1.0
     val giftFlow = MutableStateFlow(0)
+
+    /** Bumped by each chat flood, so the comment loop restarts with its new pace. */
+    @JvmField val commentFlow: Handle = StateHandles.create(0)
     val messageBoard = RecorderState()
 
     /**
@@ -121,6 +126,10 @@ class StreamSimulator(
 
     suspend fun collectGifts() {
         giftFlow.collectLatest { runGiftLoop() }
+    }
+
+    suspend fun collectComments() {
+        commentFlow.collectLatest { runEventLoop() }
     }
 
     suspend fun runGiftLoop() {
