@@ -58,7 +58,7 @@ public final class OptionsSheetContent implements Function3 {
                     List options = (List) third;
                     Provider3 onConfirm = (Provider3) fourth;
                     String confirmText = (String) fifth;
-                    z60 constraints = (z60) receiver;
+                    ConstraintsScope constraints = (ConstraintsScope) receiver;
                     h62 composer = (h62) composerArg;
                     int changed = (Integer) changedArg;
                     f40 startAlignment = j5.o;
@@ -68,7 +68,7 @@ public final class OptionsSheetContent implements Function3 {
                         changed |= composer.g(constraints) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        ra6 insets = qr0.z;
+                        wh6 insets = qr0.z;
                         dn3 baseModifier = dn3.a;
                         // The third cb5.g argument is 0.8 × constraints.b(); for 1000 that gives
                         // 800.
@@ -171,7 +171,7 @@ public final class OptionsSheetContent implements Function3 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((sn5) iterator.next()).d) {
+                            if (((OptionData) iterator.next()).d) {
                                 break;
                             }
                             selectedIndex++;
@@ -216,7 +216,7 @@ public final class OptionsSheetContent implements Function3 {
                                 qr0.T();
                                 throw null;
                             }
-                            sn5 option = (sn5) entry;
+                            OptionData option = (OptionData) entry;
                             // dm5.d goes between options, before every one except the first.
                             if (index > 0) {
                                 composer.b0(380614943);

@@ -21,4 +21,9 @@ public final class dm5 {
             scope.listener = new ComposableAction(action, modifier, changed, (byte) 0);
         }
     }
+
+    /** The divider between rows (StudioComposables.divider). */
+    public static void d(UiModifier modifier, Composer composer, int changed) {
+        StudioComposables.divider(modifier, composer, changed);
+    }
 }
