@@ -34,7 +34,7 @@ public final class LifecycleEffects {
      * Runs onEvent whenever owner's lifecycle reaches event. When owner is not supplied, it comes
      * from LocalLifecycleOwner.
      */
-    public static final void OnLifecycleEvent(LifecycleEventKind event, LifecycleOwner owner, Action onEvent,
+    public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleOwner owner, Action onEvent,
             Composer composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirtyFlags = changed | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -49,7 +49,7 @@ public final class LifecycleEffects {
 
             // Compose disposes the composition before ON_DESTROY observers run, so that event
             // could never be delivered and is rejected up front.
-            if (event == LifecycleEventKind.ON_DESTROY) {
+            if (event == LifecycleEvent.ON_DESTROY) {
                 Logger.fail("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
