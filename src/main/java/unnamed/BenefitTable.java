@@ -15,10 +15,38 @@ public final class BenefitTable {
 
     /**
      * The benefits of a state at the context's time: those of the tier it is effectively on then
-     * (see CoinTier.effectiveTier).
+     * (see CoinTier.effectiveTier), with what the coin passes running then add (withPasses).
      */
     public static VipBenefits forState(CoinTier state, RequestContext context) {
-        return forTier(state.effectiveTier(context.now, context.preview));
+        return withPasses(forTier(state.effectiveTier(context.now, context.preview)), state.billing, context.now);
+    }
+
+    /**
+     * The benefits with the coin passes that run at now (RewardRules keeps each one's end in
+     * billing under its kind): gift effects, custom gift senders and the live-sale pass, each what
+     * CoinPassSection.tierIncludes says a plan gives for it.
+     */
+    public static VipBenefits withPasses(VipBenefits plan, Billing billing, long now) {
+        boolean effects = passRuns(billing, CoinPassKind.GIFT_EFFECTS, now);
+        boolean senders = passRuns(billing, CoinPassKind.GIFT_USER_CUSTOMIZATION, now);
+        boolean sale = passRuns(billing, CoinPassKind.ECOMMERCE_SESSION, now);
+        if (!effects && !senders && !sale) {
+            return plan;
+        }
+        return new VipBenefits(plan.tier, plan.audienceRangeTierCount, plan.audienceCap, plan.topicTemplateCount,
+                plan.maxCommentsPerTopic, plan.interactiveButtonCount, plan.giftSimulationEnabled,
+                plan.giftEffectsEnabled || effects, plan.giftUserCustomizationEnabled || senders,
+                plan.volumeKeyControlEnabled, plan.sequentialModeEnabled, plan.customCommentIntervalEnabled,
+                plan.topOverlayFollowButtonEnabled, plan.exactAudienceCountEnabled, plan.initialLiveStatsEnabled,
+                plan.audienceRampEnabled, plan.anonymousNicknameEnabled, plan.beautyEnabled, plan.pkDailyLimit,
+                plan.connectDailyLimit, plan.ecommerceLiveDailyLimit, plan.ecommerceProductsPerLive,
+                plan.profileFansCountLimit, plan.profileHostLevelLimit, plan.cardUnlockedTopics,
+                plan.topicExtraComments, plan.ecommercePassActive || sale, plan.hasMaxToolsAccess);
+    }
+
+    private static boolean passRuns(Billing billing, CoinPassKind kind, long now) {
+        Object end = billing.idsByKind.get(kind);
+        return end != null && ((Number) end).longValue() > now;
     }
 
     /**

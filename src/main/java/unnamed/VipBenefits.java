@@ -208,12 +208,12 @@ public final class VipBenefits {
         return this.topicTemplateCount > 0 || !this.cardUnlockedTopics.isEmpty();
     }
 
-    /** 是否可开电商直播（持有电商通行证或日上限 > 0） */
     /** Whether the coin store may sell a live sale's extras (another live today, a product slot): hasAudienceCap. */
     public final boolean isAllowed() {
         return hasAudienceCap();
     }
 
+    /** 是否可开电商直播（持有电商通行证或日上限 > 0） */
     public final boolean hasAudienceCap() {
         return this.ecommercePassActive || this.ecommerceLiveDailyLimit > 0;
     }

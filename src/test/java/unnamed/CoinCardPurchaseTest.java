@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The studio's gifts tab for a free user: the gift effects card's sheet buys the card with coins
- * (39 coins for two hours, the VIP store's reward rules), and a wallet short of coins buys nothing.
+ * (39 coins for two hours, the VIP store's reward rules), which unlocks gift effects while it runs;
+ * a wallet short of coins buys nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinCardPurchaseTest {
@@ -50,6 +51,7 @@ public class CoinCardPurchaseTest {
     assertEquals(61, state.wallet.balance);
     assertTrue((Long) state.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS) >= before + 7_200_000L);
     assertEquals(null, UiTree.find(view.root, useCoins));
+    assertEquals(null, UiTree.find(view.root, card));
   }
 
   private static void setBalance(VipStateStore store, int coins) {
