@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A product slot of a practice session: the user's own product as stored with the take (target,
- * named) or a sample product (product), whose name comes from its number.
+ * A product slot of a practice session: the user's own product (target, with its name and price)
+ * or a sample product (product), whose name comes from its number.
  */
 public final class ActiveCue {
-    public final PracticeItem target;
+    public final Product target;
     public final PracticeSampleProduct product;
 
-    public ActiveCue(PracticeItem target, PracticeSampleProduct product) {
+    public ActiveCue(Product target, PracticeSampleProduct product) {
         this.target = target;
         this.product = product;
     }

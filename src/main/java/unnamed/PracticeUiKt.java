@@ -88,7 +88,7 @@ public abstract class PracticeUiKt {
      * with neither raises the required-value failure.
      */
     public static final String productName(Context context, ActiveCue activeCue) {
-        PracticeItem target = activeCue.target;
+        Product target = activeCue.target;
         if (target != null) {
             String name = target.name;
             if (name != null) {
