@@ -30,6 +30,9 @@ class EcommerceProductStore(context: Context) {
         dataStore.edit { it[settingsEnabledKey] = enabled }
     }
 
+    /** setEcommerceEnabled under the name the live storage worker calls it by. */
+    suspend fun persist(enabled: Boolean) = setEcommerceEnabled(enabled)
+
     /**
      * Parses on every store emission, and distinctUntilChanged drops a parsed list equal to the
      * previous one.

@@ -13,3 +13,9 @@ data class EcommerceSettings(val items: List<EcommerceProduct>, val isEnabled: B
     @JvmField
     val enabled: Boolean = isEnabled
 }
+
+/** The shop settings under the name the live storage worker reads them by. */
+typealias StorageConfig = EcommerceSettings
+
+/** PermissionState under the name the live storage worker reads it by. */
+typealias PermissionStatus = PermissionState

@@ -7,7 +7,8 @@ import java.io.IOException
 /**
  * Background worker routines for live session.
  *
- * Variant 0 runs the storage check ([runStorage]), any other variant runs the gift loop ([runGift]).
+ * Variant 0 runs the storage check ([runStorage]); the gift loop (variant 1) is cut to
+ * GiftAutoSendLoop.
  */
 class LiveStorageWorker private constructor(
     private val variant: Byte,
@@ -20,20 +21,6 @@ class LiveStorageWorker private constructor(
     private val count: Int?,
     private val source: Any
 ) {
-    /**
-     * Gift-loop form: sets variant 1, keeps the session in the errorFlow slot, leaves count null
-     * and keeps the panel state as source.
-     */
-    constructor(
-        enabled: Boolean,
-        state: GiftPanelState,
-        app: FakeLiveApp,
-        session: ah5,
-        stateFlow: oq3,
-        indexFlow: oq3,
-        counterFlow: oq3
-    ) : this(1, enabled, app, stateFlow, indexFlow, counterFlow, session, null, state)
-
     /**
      * Storage form: sets variant 0 and keeps the product store as source.
      */
@@ -51,7 +38,6 @@ class LiveStorageWorker private constructor(
     suspend operator fun invoke(scope: q51) {
         when (variant.toInt()) {
             0 -> runStorage(scope)
-            else -> runGift(scope)
         }
     }
 
@@ -70,42 +56,6 @@ class LiveStorageWorker private constructor(
             (source as EcommerceProductStore).persist(false)
         } catch (e: IOException) {
             (errorFlow as oq3).value = R.string.android_storage_error
-        }
-    }
-
-    suspend fun runGift(scope: q51) {
-        val state = source as GiftPanelState
-        // Without a session the loop never starts and stateFlow is left untouched.
-        val session = errorFlow.value as LiveSession? ?: return
-        // Turning auto-send off clears the last posted gift.
-        if (!enabled || !state.autoSend) {
-            stateFlow.value = null
-            return
-        }
-        of3.m(GiftCatalog.intervals[o22.o(state.speedIndex, 0, 2)])
-        // Posts the next gift from the catalog, then waits for the interval picked by the panel's speed.
-        while (true) {
-            val gifts = GiftCatalog.gifts
-            val seq = (indexFlow.value as Number).toInt()
-            indexFlow.value = seq + 1
-            // The sequence wraps over the catalog; with 5 gifts, seq 7 picks gift 2.
-            val gift = gifts[seq % gifts.size] as v36
-            val giftId = gift.a as String
-            val deltaValue = (gift.b as Number).toInt()
-            val minValue = (gift.c as Number).toInt()
-            val timestamp = (counterFlow.value as Number).toLong()
-            // The pre-increment counter becomes this gift's timestamp, so each event gets a
-            // distinct value.
-            counterFlow.value = 1L + timestamp
-            val originInfo = session.user.describe(true)
-            app.eventBus
-            val scoreValue = LiveEventBus.nextLabel()
-            val giftData = GiftEvent(timestamp, originInfo, scoreValue, giftId, deltaValue, minValue)
-            stateFlow.value = giftData
-
-            // The loop never returns normally; it ends only when an exception, such as
-            // cancellation, leaves the suspended wait.
-            of3.m(GiftCatalog.intervals[o22.o(state.speedIndex, 0, 2)])
         }
     }
 }

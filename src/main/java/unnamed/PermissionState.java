@@ -11,4 +11,8 @@ public enum PermissionState {
     private PermissionState() {
     }
 
+    public boolean isGranted() {
+        return this == GRANTED;
+    }
+
 }

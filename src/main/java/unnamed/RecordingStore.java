@@ -72,6 +72,11 @@ public final class RecordingStore {
     this.scope = SessionUtils.scopeOf(ContextUtils.combine(job, ThemeResult.dispatcher));
   }
 
+  /** Storage is busy while a recording is written or saved. */
+  public final boolean isBusy() {
+    return ((RecordingState) state.getValue()).phase != RecordingPhase.IDLE;
+  }
+
   /**
    * Compare-and-set loop: it retries until no other writer changed the state between the read and
    * the write. The state is reset only when the current config has this id. Otherwise the same

@@ -186,6 +186,11 @@ public final class FakeLiveApp extends Application {
     return (CameraSettings) this.settingsHolder.getValue();
   }
 
+  /** The recordings' store, which the live storage worker asks whether storage is busy. */
+  public final RecordingStore getStorage() {
+    return RecordingStore.signal.get(this);
+  }
+
   /** The camera settings under the name the beauty view model loads its config by. */
   public final CameraSettings getEffectLoader() {
     return getMedia();
