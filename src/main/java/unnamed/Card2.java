@@ -20,4 +20,9 @@ public abstract class Card2 extends PracticeCenterUiKt {
             int changed) {
         ButtonStyle.button(title, null, ButtonVariant.SECONDARY, duration, null, false, true, false, onRestart, composer, 0, 250);
     }
+
+    /** The practice centre's section header (sectionHeader: a title bar with back over content) under its short name. */
+    public static void g(String title, Provider3 onBack, ComposableLambda content, Composer composer, int changed) {
+        PracticeCenterUiKt.sectionHeader(title, onBack, content, composer, changed);
+    }
 }

@@ -92,6 +92,15 @@ public abstract class LocaleProvider {
         return currentLanguage();
     }
 
+    /** currentLanguage and localized under the short names the practice screens call. */
+    public static Language u() {
+        return currentLanguage();
+    }
+
+    public static String I(android.content.Context context, String key) {
+        return localized(context, key);
+    }
+
     /** A drill's name (PracticeStrings.modeTitle). */
     public static String getDrillName(android.content.Context context, Mode mode) {
         return PracticeStrings.modeTitle(context, mode);

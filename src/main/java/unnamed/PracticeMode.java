@@ -12,6 +12,9 @@ public enum PracticeMode {
 
     public static final List<PracticeMode> ALL = entries;
 
+    /** Its constants as Kotlin's EnumEntries, under the short name the practice screens read. */
+    public static final kr1 g = new EntryList(values());
+
     /** The wire name, also the key of the category's texts and filter. */
     public final String id;
 
