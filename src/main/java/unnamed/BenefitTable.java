@@ -22,18 +22,28 @@ public final class BenefitTable {
     }
 
     /**
-     * The benefits with the coin passes that run at now (RewardRules keeps each one's end in
-     * billing under its kind): gift effects, custom gift senders and the live-sale pass, each what
-     * CoinPassSection.tierIncludes says a plan gives for it.
+     * The benefits with the coin passes and cap cards that run at now (RewardRules keeps each
+     * pass's end in billing under its kind, each cap card's under its id): gift effects, custom gift
+     * senders and the live-sale pass, each what CoinPassSection.tierIncludes says a plan gives for
+     * it; a cap card opens its audience range and viewer cap.
      */
     public static VipBenefits withPasses(VipBenefits plan, Billing billing, long now) {
         boolean effects = passRuns(billing, CoinPassKind.GIFT_EFFECTS, now);
         boolean senders = passRuns(billing, CoinPassKind.GIFT_USER_CUSTOMIZATION, now);
         boolean sale = passRuns(billing, CoinPassKind.ECOMMERCE_SESSION, now);
-        if (!effects && !senders && !sale) {
+        int ranges = plan.audienceRangeTierCount;
+        int cap = plan.audienceCap;
+        for (CapTier card : (Iterable<CapTier>) CapTiers.ALL) {
+            Object end = billing.capsByTier.get(card.id);
+            if (end != null && ((Number) end).longValue() > now) {
+                ranges = Math.max(ranges, AudienceTier.tiers.indexOf(card.kind) + 1);
+                cap = Math.max(cap, card.cap);
+            }
+        }
+        if (!effects && !senders && !sale && ranges == plan.audienceRangeTierCount && cap == plan.audienceCap) {
             return plan;
         }
-        return new VipBenefits(plan.tier, plan.audienceRangeTierCount, plan.audienceCap, plan.topicTemplateCount,
+        return new VipBenefits(plan.tier, ranges, cap, plan.topicTemplateCount,
                 plan.maxCommentsPerTopic, plan.interactiveButtonCount, plan.giftSimulationEnabled,
                 plan.giftEffectsEnabled || effects, plan.giftUserCustomizationEnabled || senders,
                 plan.volumeKeyControlEnabled, plan.sequentialModeEnabled, plan.customCommentIntervalEnabled,
