@@ -28,12 +28,12 @@ public final class BeautyEffectSetups implements Function1 {
                 {
                     LifecycleHost host = (LifecycleHost) this.first;
                     BeautyViewModel viewModel = (BeautyViewModel) this.second;
-                    ObserverLambda observer = new ObserverLambda(viewModel, host, (byte) 2);
+                    BeautyResumeObserver observer = new BeautyResumeObserver(viewModel, host);
                     host.lifecycle().addObserver(observer);
                     // Seeded from the current state: RESUMED or any later stage counts as resumed.
                     // syncState then runs with that value.
-                    viewModel.isResumed = host.lifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0;
-                    viewModel.syncState();
+                    viewModel.resumed = host.lifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0;
+                    viewModel.update();
                     // The disposer keeps host and observer together with the view model.
                     return new DisposeLambda(host, observer, viewModel, (byte) 4);
                 }

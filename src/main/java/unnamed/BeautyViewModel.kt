@@ -2,8 +2,10 @@ package unnamed
 
 import android.app.ActivityManager
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.renneto.fakelive.FakeLiveApp
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -55,6 +57,85 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
     fun updateState() {
         effectsActive.value = hasActiveEffects() && !busy.value
     }
+
+    /** Whether face effects can run, as the beauty processor reports it (the room reads faceEffectsAvailable). */
+    @JvmField val mirrorState = MutableStateFlow(false)
+    /** Whether the beauty processor has started; until it has, an edit is dropped instead of previewed. */
+    @JvmField var ready = false
+    /** Set while the beauty sheet closes; a closing model previews nothing. */
+    @JvmField var closing = false
+    /** Whether the host is resumed; its effects run only then. */
+    @JvmField var resumed = false
+
+    /** The processor started (processorStarted): previews can run, and an earlier failure no longer disables them. */
+    fun requestDismiss() {
+        ready = true
+        forceDisabled = false
+        applyConfig(config)
+        updateState()
+    }
+
+    /** The processor failed (processorFailed): it is not ready, and what it renders has the effects off. */
+    fun applyConfig(failure: ContestConfig) {
+        ready = false
+        forceDisabled = true
+        applyConfig(disabled(config))
+        if (failure == ContestConfig.UNSUPPORTED) {
+            showError(app.getString(com.renneto.fakelive.cn.R.string.beauty_unavailable))
+        }
+        updateState()
+    }
+
+    /** Previews an edited config (with the effects off while forceDisabled); false while closing. */
+    fun updatePreview(previewed: BeautyConfig): Boolean {
+        if (closing) return false
+        applyConfig(if (forceDisabled) disabled(previewed) else previewed)
+        updateState()
+        return true
+    }
+
+    /** Drops the preview: the stored config is rendered again. */
+    fun discard() {
+        applyConfig(if (forceDisabled) disabled(config) else config)
+        updateState()
+    }
+
+    /** Makes an edited config the stored one; with persist it is written to the camera settings too. */
+    fun commitConfig(next: BeautyConfig, persist: Boolean) {
+        config = next
+        loadVersion++
+        if (persist) {
+            app.appScope.launch { app.media.store.edit { next.writeTo(it) } }
+        }
+    }
+
+    /** The sheet closes: an uncommitted preview is dropped. */
+    fun close() {
+        discard()
+        closing = false
+    }
+
+    /** Whether the device runs warm (thermal status SEVERE or worse) or critical (CRITICAL or worse). */
+    @JvmField var warm = false
+    @JvmField var critical = false
+
+    fun setWarm(value: Boolean) {
+        warm = value
+    }
+
+    fun setCritical(value: Boolean) {
+        critical = value
+        update()
+    }
+
+    /** The host's lifecycle or the device's heat changed: the effects run only while resumed and not critical. */
+    fun update() {
+        updateState()
+        if (!resumed || critical) effectsActive.value = false
+    }
+
+    private fun disabled(of: BeautyConfig) =
+        BeautyConfig(false, of.levels, of.processingMode, of.preset, of.levelMode, of.filterIntensity)
 }
 
 /** A beauty settings change to store (BeautyViewModel.check): its id, the config, the panel it came from. */
