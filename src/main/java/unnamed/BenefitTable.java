@@ -15,10 +15,48 @@ public final class BenefitTable {
 
     /**
      * The benefits of a state at the context's time: those of the tier it is effectively on then
-     * (see CoinTier.effectiveTier).
+     * (see CoinTier.effectiveTier), with what the coin passes running then add (withPasses).
      */
     public static VipBenefits forState(CoinTier state, RequestContext context) {
-        return forTier(state.effectiveTier(context.now, context.preview));
+        return withPasses(forTier(state.effectiveTier(context.now, context.preview)), state.billing, context.now);
+    }
+
+    /**
+     * The benefits with the coin passes and cap cards that run at now (RewardRules keeps each
+     * pass's end in billing under its kind, each cap card's under its id): gift effects, custom gift
+     * senders and the live-sale pass, each what CoinPassSection.tierIncludes says a plan gives for
+     * it; a cap card opens its audience range and viewer cap.
+     */
+    public static VipBenefits withPasses(VipBenefits plan, Billing billing, long now) {
+        boolean effects = passRuns(billing, CoinPassKind.GIFT_EFFECTS, now);
+        boolean senders = passRuns(billing, CoinPassKind.GIFT_USER_CUSTOMIZATION, now);
+        boolean sale = passRuns(billing, CoinPassKind.ECOMMERCE_SESSION, now);
+        int ranges = plan.audienceRangeTierCount;
+        int cap = plan.audienceCap;
+        for (CapTier card : (Iterable<CapTier>) CapTiers.ALL) {
+            Object end = billing.capsByTier.get(card.id);
+            if (end != null && ((Number) end).longValue() > now) {
+                ranges = Math.max(ranges, AudienceTier.tiers.indexOf(card.kind) + 1);
+                cap = Math.max(cap, card.cap);
+            }
+        }
+        if (!effects && !senders && !sale && ranges == plan.audienceRangeTierCount && cap == plan.audienceCap) {
+            return plan;
+        }
+        return new VipBenefits(plan.tier, ranges, cap, plan.topicTemplateCount,
+                plan.maxCommentsPerTopic, plan.interactiveButtonCount, plan.giftSimulationEnabled,
+                plan.giftEffectsEnabled || effects, plan.giftUserCustomizationEnabled || senders,
+                plan.volumeKeyControlEnabled, plan.sequentialModeEnabled, plan.customCommentIntervalEnabled,
+                plan.topOverlayFollowButtonEnabled, plan.exactAudienceCountEnabled, plan.initialLiveStatsEnabled,
+                plan.audienceRampEnabled, plan.anonymousNicknameEnabled, plan.beautyEnabled, plan.pkDailyLimit,
+                plan.connectDailyLimit, plan.ecommerceLiveDailyLimit, plan.ecommerceProductsPerLive,
+                plan.profileFansCountLimit, plan.profileHostLevelLimit, plan.cardUnlockedTopics,
+                plan.topicExtraComments, plan.ecommercePassActive || sale, plan.hasMaxToolsAccess);
+    }
+
+    private static boolean passRuns(Billing billing, CoinPassKind kind, long now) {
+        Object end = billing.idsByKind.get(kind);
+        return end != null && ((Number) end).longValue() > now;
     }
 
     /**
