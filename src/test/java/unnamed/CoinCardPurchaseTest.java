@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The studio's gifts tab for a free user: the gift effects card's sheet buys the card with coins
  * (39 coins for two hours, the VIP store's reward rules), which unlocks gift effects while it runs;
- * a wallet short of coins buys nothing.
+ * a wallet short of coins buys nothing. The bought card outlasts a restart of the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinCardPurchaseTest {
@@ -52,6 +53,11 @@ public class CoinCardPurchaseTest {
     assertTrue((Long) state.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS) >= before + 7_200_000L);
     assertEquals(null, UiTree.find(view.root, useCoins));
     assertEquals(null, UiTree.find(view.root, card));
+    // The bought card is kept in the VIP state's file: a store started again reads it back.
+    ScopeWrapper scope = SessionUtils.createScope(Dispatchers.getUnconfined());
+    CoinTier restored = (CoinTier) new VipStateStore(app, scope).getState().getValue();
+    assertEquals(state.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS), restored.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS));
+    SessionUtils.cancel(scope, null);
   }
 
   private static void setBalance(VipStateStore store, int coins) {
