@@ -54,4 +54,15 @@ object ia2 {
         @Suppress("UNCHECKED_CAST")
         return (store.b as DataStore<Preferences>).edit { prefs -> CoroutineMachinery.runBody(transform, prefs) }
     }
+
+    /**
+     * updateTransition: the transition remembered here, moved to targetState (label names it in
+     * tooling only).
+     */
+    @JvmStatic
+    fun L(targetState: Any?, label: String?, composer: Composer, changed: Int): c36 {
+        val transition = composer.rememberedValue() as? c36 ?: c36(targetState).also { composer.updateRememberedValue(it) }
+        transition.animateTo(targetState)
+        return transition
+    }
 }
