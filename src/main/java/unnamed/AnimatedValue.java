@@ -26,6 +26,12 @@ public class AnimatedValue implements ah5, ActionEvent {
         return getValue();
     }
 
+    @Override
+    public final ParcelableMutableState getTargetState() {
+        return state;
+    }
+
+    @Override
     public final float currentValue() {
         return (Float) state.getValue();
     }

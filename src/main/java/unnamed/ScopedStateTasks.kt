@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 /**
- * SuspendTask's cases for the scoped block, the target-state animation, the flow emission, the layout step (kinds 0, 1, 11, 18), moved here.
+ * SuspendTask's cases for the target-state animation and the flow emission (kinds 1 and 11), moved here (kinds 0 and 18 in ScopedBlockTasks).
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
  * [receiver] and [holder] also keep state across suspension points.
  */
@@ -65,13 +65,6 @@ class ScopedStateTasks private constructor(
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
-            0 -> {
-                val scope = receiverValue as ScopeHolder?
-                (create(completion as TaskContinuation?, scope) as ScopedStateTasks).invokeSuspend(unit)
-                // Kinds 0, 12 and 15 return the suspension marker whatever the body returned. None
-                // of these bodies is meant to finish with a value.
-                return suspended
-            }
             1 -> {
                 val scope = receiverValue as TaskScope?
                 return (create(completion as TaskContinuation?, scope) as ScopedStateTasks).invokeSuspend(unit)
@@ -79,10 +72,6 @@ class ScopedStateTasks private constructor(
             11 -> {
                 val emission = receiverValue as EmissionKind?
                 return (create(completion as TaskContinuation?, emission) as ScopedStateTasks).invokeSuspend(unit)
-            }
-            18 -> {
-                val scope = receiverValue as TaskScope?
-                return (create(completion as TaskContinuation?, scope) as ScopedStateTasks).invokeSuspend(unit)
             }
             else -> throw IllegalStateException("No kind $kind")
         }
@@ -94,19 +83,9 @@ class ScopedStateTasks private constructor(
      */
     override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
         when (kind.toInt()) {
-            0 -> {
-                val task = ScopedStateTasks(holder as Function1<*, *>?, first as ContextHolder?, second as Config?, completion, 0)
-                task.receiver = value
-                return task
-            }
             1 -> return ScopedStateTasks(receiver, holder as ActionEvent?, first as MutableValueCell?, second as MutableValueCell?, completion, 1)
             11 -> {
                 val task = ScopedStateTasks(holder as FlowSource?, first as ResultCollector?, second, completion, 11)
-                task.receiver = value
-                return task
-            }
-            18 -> {
-                val task = ScopedStateTasks(holder as LayoutHost?, first as LayoutRequest?, second as TwoArgFunction?, completion, 18)
                 task.receiver = value
                 return task
             }
@@ -123,30 +102,6 @@ class ScopedStateTasks private constructor(
         var unit: Any? = UnitValue.INSTANCE
         var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            0 -> {
-                val started = this.started
-                if (started) {
-                    if (!started) {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(result)
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val scope = receiver as ScopeHolder?
-                    val block = AbsSuspend(scope, holder as Function1<*, *>?, first as ContextHolder?, second as Config?, null, 0)
-                    // Set before the call, so that a resume after suspension takes the other path
-                    // instead of starting the block a second time.
-                    this.started = true
-                    if (ExceptionUtils.runScoped(block, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Here runScoped returned a value instead of suspending, and this body treats that
-                // as impossible.
-                Unreachable.fail()
-                return null
-            }
             1 -> {
                 val event = holder as ActionEvent?
                 val started = this.started
@@ -217,30 +172,9 @@ class ScopedStateTasks private constructor(
                         collector!!.emit(second)
                         return unit
                     }
-                    WhenHelper.noBranch()
+                    BranchErrors.noMatch()
                 }
                 return null
-            }
-            18 -> {
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val scope = receiver as TaskScope?
-                    val dispatcher = MainDispatchers.INSTANCE.immediate
-                    val block = LayoutTask(holder as LayoutHost?, first as LayoutRequest?, scope, second as TwoArgFunction?, null, 4)
-                    this.started = true
-                    if (CoroutineUtils.withContext(dispatcher, block, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
             }
             else -> throw IllegalStateException("No kind $kind")
         }
