@@ -203,7 +203,7 @@ public final class PracticeScreenComposables {
                 countFlow = mapped;
             }
             final oq3 countState = ip.o((Producer) countFlow, 0, composer, 48);
-            final kr1 categories = vc4.g;
+            final kr1 categories = PracticeMode.g;
             final o0 categoryIterator = CollectionUtils.h(categories, categories);
             String categoryKey;
             String wantedKey;
@@ -215,28 +215,28 @@ public final class PracticeScreenComposables {
                     break;
                 }
                 match = categoryIterator.next();
-                categoryKey = ((vc4) match).a;
+                categoryKey = ((PracticeMode) match).key;
                 wantedKey = (String) categoryOverride.getValue();
                 if (wantedKey == null) {
-                    final ph4 storedHistory = (ph4) historyState.getValue();
+                    final PracticeStoredState storedHistory = (PracticeStoredState) historyState.getValue();
                     if (storedHistory != null) {
-                        wantedKey = storedHistory.g;
+                        wantedKey = storedHistory.preferredMode;
                     }
                     else {
                         wantedKey = null;
                     }
                     if (wantedKey == null) {
-                        final ph4 latestHistory = (ph4) historyState.getValue();
+                        final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
                         if (latestHistory != null) {
-                            final List historyRecords = latestHistory.a;
+                            final List historyRecords = latestHistory.history;
                             if (historyRecords != null) {
-                                final oh4 firstRecord = (oh4) pr0.l0(historyRecords);
+                                final PracticeEntry firstRecord = (PracticeEntry) pr0.l0(historyRecords);
                                 if (firstRecord != null) {
-                                    final nc4 firstResult = firstRecord.b;
+                                    final PracticeMetrics firstResult = firstRecord.metrics;
                                     if (firstResult != null) {
-                                        final ActionSource lastDrill = firstResult.a;
+                                        final Mode lastDrill = firstResult.drill;
                                         if (lastDrill != null) {
-                                            wantedKey = lastDrill.b.a;
+                                            wantedKey = lastDrill.category.key;
                                             continue;
                                         }
                                     }
@@ -248,12 +248,12 @@ public final class PracticeScreenComposables {
                 }
             } while (!categoryKey.equals(wantedKey));
             // When no category key matches, match is null and the screen falls back to CASUAL.
-            vc4 category = (vc4) match;
+            PracticeMode category = (PracticeMode) match;
             if (category == null) {
-                category = vc4.CASUAL;
+                category = PracticeMode.CASUAL;
             }
             final String selectedDrillKey = (String) drillKey.getValue();
-            ActionSource drill;
+            Mode drill;
             if (selectedDrillKey != null) {
                 drill = x94.a(selectedDrillKey);
             }
@@ -263,7 +263,7 @@ public final class PracticeScreenComposables {
             final String languageSetting = (String) ip.o(app.k().h, null, composer, 48).getValue();
             final String languageCode = LocaleProvider.u().a;
             // tier depends on both the stored language setting and the current UI language code.
-            final z63 tier = aq2.C(languageSetting, languageCode);
+            final Config2 tier = aq2.C(languageSetting, languageCode);
             final CoinTier membership = (CoinTier) membershipState.getValue();
             final long now = ((Number) nowState.getValue()).longValue();
             int dailyLimit;
@@ -297,12 +297,12 @@ public final class PracticeScreenComposables {
                 remaining = dailyLimit;
             }
             else {
-                final ph4 latestHistory = (ph4) historyState.getValue();
+                final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
                 int usedToday;
                 if (latestHistory != null) {
                     // today is taken in the system default zone.
                     final LocalDate today = LocalDate.now();
-                    usedToday = latestHistory.c(today);
+                    usedToday = latestHistory.countOn(today);
                 }
                 else {
                     usedToday = 0;
@@ -338,9 +338,9 @@ public final class PracticeScreenComposables {
                     kk1.n("Required value was null.");
                     return;
                 }
-                final String sessionId = hud.a;
-                final nc4 result = hud.c;
-                final fe4 config = hud.b;
+                final String sessionId = hud.getSessionId();
+                final PracticeMetrics result = hud.getMetrics();
+                final Request config = hud.getCourse();
                 final List retryItems = config.b;
                 // A retry needs review when any issue is not silence; a fresh run when the score reaches 10.
                 boolean needsReview;
@@ -360,11 +360,11 @@ public final class PracticeScreenComposables {
                 else {
                     needsReview = result.c >= 10.0;
                 }
-                final boolean completed = hud.n;
+                final boolean completed = hud.getFinished();
                 // A completed auto-closing run that needs no review goes straight to finishEffect,
                 // keyed by sessionId so it runs once per session. Any other completed run shows
                 // the result report, and an unfinished run shows the live HUD.
-                if (completed && hud.o && !needsReview) {
+                if (completed && hud.getAcknowledged() && !needsReview) {
                     composer.b0(-704754902);
                     final boolean finishChanged = composer.i(app);
                     Object finishEffect = composer.P();
@@ -377,13 +377,13 @@ public final class PracticeScreenComposables {
                 }
                 else if (completed) {
                     composer.b0(-372450563);
-                    final oh4 record = new oh4(sessionId, result, hud.s, wp1.a);
-                    final ph4 latestHistory = (ph4) historyState.getValue();
-                    final ph4 history = latestHistory == null ? new ph4() : latestHistory;
+                    final PracticeEntry record = new PracticeEntry(sessionId, result, hud.getLevelsByCue(), wp1.a);
+                    final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
+                    final PracticeStoredState history = latestHistory == null ? new PracticeStoredState() : latestHistory;
                     int titleRes;
                     // The trial title wins over the retry title, which wins over the plain report
                     // title.
-                    if (config.d) {
+                    if (config.isTrial) {
                         titleRes = R.string.practice_trial_result_title;
                     }
                     else if (!retryItems.isEmpty()) {
@@ -392,8 +392,8 @@ public final class PracticeScreenComposables {
                     else {
                         titleRes = R.string.practice_report_title;
                     }
-                    final boolean recorded = hud.m;
-                    final boolean autoClose = hud.o;
+                    final boolean recorded = hud.getRecordFailed();
+                    final boolean autoClose = hud.getAcknowledged();
                     final boolean closeChanged = composer.i(scope) | composer.i(app);
                     Object onClose = composer.P();
                     if (closeChanged || onClose == empty) {
@@ -434,14 +434,14 @@ public final class PracticeScreenComposables {
                 }
                 composer.q(false);
             }
-            else if ((ph4) historyState.getValue() != null && !(Boolean) showSetupState.getValue()) {
+            else if ((PracticeStoredState) historyState.getValue() != null && !(Boolean) showSetupState.getValue()) {
                 // Review, permission, brief and center screens need loaded history with the setup
                 // screen hidden; otherwise the setup screen in the last branch is shown.
                 if ((String) reviewId.getValue() != null) {
                     composer.b0(-370867238);
-                    final ph4 latestHistory = (ph4) historyState.getValue();
+                    final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
                     Iterable historyRecords;
-                    oh4 reviewed;
+                    PracticeEntry reviewed;
                     if (latestHistory != null && (historyRecords = latestHistory.a) != null) {
                         final Iterator iterator = historyRecords.iterator();
                         Object candidate;
@@ -451,8 +451,8 @@ public final class PracticeScreenComposables {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!jo2.m(((oh4) candidate).a, (String) reviewId.getValue()));
-                        reviewed = (oh4) candidate;
+                        } while (!jo2.m(((PracticeEntry) candidate).id, (String) reviewId.getValue()));
+                        reviewed = (PracticeEntry) candidate;
                     }
                     else {
                         reviewed = null;
@@ -473,7 +473,7 @@ public final class PracticeScreenComposables {
                     }
                     else {
                         composer.b0(-704694705);
-                        final ph4 history = (ph4) historyState.getValue();
+                        final PracticeStoredState history = (PracticeStoredState) historyState.getValue();
                         if (history == null) {
                             kk1.n("Required value was null.");
                             return;
@@ -532,7 +532,7 @@ public final class PracticeScreenComposables {
                             composer.k0(onBack);
                         }
                         is.b(false, (Provider3) onBack, composer, 0);
-                        final fe4 pendingConfig = (fe4) retryConfig.getValue();
+                        final Request pendingConfig = (Request) retryConfig.getValue();
                         Collection pendingItems;
                         boolean isRetry;
                         // The brief counts as a retry only when a pending config with at least one
@@ -551,13 +551,13 @@ public final class PracticeScreenComposables {
                             composer.k0(onClose);
                         }
                         final ColorRef bottomBar = ae3.T(-1884280522, new pf(remaining, showLimitDialog, briefConfirmed, sheetVisible), composer);
-                        final jf4 briefContent = new jf4(context, drill, isRetry, retryConfig, historyState, scope, app, settingState, permissionResult, countState, statsState, latestState, showStorageError);
+                        final PracticeBriefContent briefContent = new PracticeBriefContent(context, drill, isRetry, retryConfig, historyState, scope, app, settingState, permissionResult, countState, statsState, latestState, showStorageError);
                         Card2.t(stepTitle, (Provider3) onClose, bottomBar, false, false, false, false, 0.0F, ae3.T(-835767604, briefContent, composer), composer, 100663680, 248);
                         composer.q(false);
                     }
                     else {
                         composer.b0(-704537952);
-                        final ph4 history = (ph4) historyState.getValue();
+                        final PracticeStoredState history = (PracticeStoredState) historyState.getValue();
                         if (history == null) {
                             kk1.n("Required value was null.");
                             return;
@@ -566,14 +566,14 @@ public final class PracticeScreenComposables {
                         // A filter other than "all" must name an existing category. An unknown key
                         // goes to g86.i and ends the composition.
                         if (!jo2.m((String) categoryFilter.getValue(), "all")) {
-                            final kr1 allCategories = vc4.g;
+                            final kr1 allCategories = PracticeMode.g;
                             final o0 filterIterator = CollectionUtils.h(allCategories, allCategories);
                             do {
                                 if (!filterIterator.hasNext()) {
                                     g86.i("Collection contains no element matching the predicate.");
                                     return;
                                 }
-                                category = (vc4) filterIterator.next();
+                                category = (PracticeMode) filterIterator.next();
                             } while (!category.a.equals((String) categoryFilter.getValue()));
                         }
                         final boolean categoryChanged = composer.g(categoryFilter) | composer.g(categoryOverride) | composer.i(scope) | composer.i(app);
@@ -804,7 +804,7 @@ public final class PracticeScreenComposables {
      * Starts only when no start is in progress and no HUD is shown. starting is set before the
      * launch, so a second call during startup does nothing.
      */
-    public static final void startPracticeSession(final CoroutineScope2 scope, final oq3 starting, final BooleanState hudState, final FakeLiveApp app, final Context context, final oq3 pendingConfig, final oq3 selectedDrill, final oq3 reviewedRecord, final oq3 confirmedBrief, final oq3 storageError, final oq3 micDenied, final fe4 config) {
+    public static final void startPracticeSession(final CoroutineScope2 scope, final oq3 starting, final BooleanState hudState, final FakeLiveApp app, final Context context, final oq3 pendingConfig, final oq3 selectedDrill, final oq3 reviewedRecord, final oq3 confirmedBrief, final oq3 storageError, final oq3 micDenied, final Request config) {
         if (!(Boolean) starting.getValue() && (PracticeHudState) hudState.getValue() == null) {
             starting.setValue(Boolean.TRUE);
             jo2.N(scope, null, null, new uf4(config, app, context, pendingConfig, selectedDrill, reviewedRecord, confirmedBrief, storageError, micDenied, starting, null), 3);
