@@ -17,4 +17,9 @@ public final class ArrangementType {
     public static void report(String message) {
         error(message);
     }
+
+    /** Fails for a configuration that lacks what it needs: prefix followed by its name. */
+    public static void reportMissing(String name, String prefix) {
+        throw new IllegalStateException(prefix + name);
+    }
 }

@@ -73,4 +73,9 @@ public final class SessionUtils {
     public static th2 getSelectedIcon() {
         return MakeupLayerKt.checkIcon();
     }
+
+    /** The option that sets a capture request key (Camera2ImplConfig's capture request options). */
+    public static Option optionFor(android.hardware.camera2.CaptureRequest.Key<?> key) {
+        return new Option(Camera2Options.CAPTURE_REQUEST_PREFIX + key.getName(), Object.class, key);
+    }
 }
