@@ -1,12 +1,16 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.IOException
+import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * Writes preferences to a store file: their count, then each name, a type tag and the value.
+ * Writes preferences to a store file: their count, then each name, a type tag and the value;
+ * reads them back.
  */
 object DataSerializer {
     fun writeTo(value: Any?, output: OutputStream) {
@@ -27,5 +31,25 @@ object DataSerializer {
             }
         }
         out.flush()
+    }
+
+    /** Reads what writeTo wrote; an unknown type tag or a cut-off file throws an IOException. */
+    fun readFrom(input: InputStream): Preferences {
+        val prefs = mutablePreferencesOf()
+        val data = DataInputStream(input.buffered())
+        repeat(data.readInt()) {
+            val key = Preferences.Key<Any>(data.readUTF())
+            prefs[key] = when (val tag = data.readByte().toInt()) {
+                0 -> data.readBoolean()
+                1 -> data.readInt()
+                2 -> data.readLong()
+                3 -> data.readFloat()
+                4 -> data.readDouble()
+                5 -> data.readUTF()
+                6 -> (0 until data.readInt()).mapTo(LinkedHashSet()) { data.readUTF() }
+                else -> throw IOException("Unknown preference type $tag")
+            }
+        }
+        return prefs.toPreferences()
     }
 }

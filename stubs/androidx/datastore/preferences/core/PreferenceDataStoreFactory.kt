@@ -3,7 +3,6 @@
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
-import java.io.DataInputStream
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -35,27 +34,8 @@ private class FileDataStore(private val produceFile: () -> File) : DataStore<Pre
             next
         }
 
-    private fun read(): Preferences {
-        val prefs = MutablePreferences()
-        if (!file.exists()) return prefs.toPreferences()
-        DataInputStream(file.inputStream().buffered()).use { input ->
-            repeat(input.readInt()) {
-                val name = input.readUTF()
-                val key = Preferences.Key<Any>(name)
-                prefs[key] = when (val tag = input.readByte().toInt()) {
-                    0 -> input.readBoolean()
-                    1 -> input.readInt()
-                    2 -> input.readLong()
-                    3 -> input.readFloat()
-                    4 -> input.readDouble()
-                    5 -> input.readUTF()
-                    6 -> (0 until input.readInt()).mapTo(LinkedHashSet()) { input.readUTF() }
-                    else -> throw IOException("Unknown preference type $tag")
-                }
-            }
-        }
-        return prefs.toPreferences()
-    }
+    private fun read(): Preferences =
+        if (file.exists()) file.inputStream().use { unnamed.DataSerializer.readFrom(it) } else MutablePreferences().toPreferences()
 
     private fun write(prefs: Preferences) {
         file.parentFile?.mkdirs()
