@@ -56,6 +56,11 @@ public final class RecordingDirectory {
 		return ListOps.sortedWith( partFiles, java.util.Comparator.comparing( File::getName ) );
 	}
 
+	/** moveIfComplete under the name the publish step calls. */
+	public Object run( File file, Function1 publish ) {
+		return moveIfComplete( file, publish );
+	}
+
 	public Object moveIfComplete( File mp1, Function1 mp2 ) {
 		File outputDir = ( File ) this.primary;
 		Function1 callback = ( Function1 ) this.secondary;

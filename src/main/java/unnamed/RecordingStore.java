@@ -218,6 +218,11 @@ public final class RecordingStore {
    * Returns a content Uri for a playable recording, or null when it is unplayable or the gallery
    * insert fails. Other failures are rethrown.
    */
+  /** The recordings folder under the name the publish step reads (its run is moveIfComplete). */
+  public final RecordingDirectory getPublishRunner() {
+    return store;
+  }
+
   public final Uri publishRecording(File file) {
     try {
       if (!FileRepository.isPlayable(file)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Short names of range helpers: n keeps a float within min..max (coerceIn); k0 waits with a timeout. */
 object o22 {
     /** The ints from from up to, not including, to (until). */
@@ -42,4 +44,15 @@ object o22 {
     @JvmStatic
     suspend fun k0(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
+
+    /**
+     * withTimeoutOrNull for a caller that passes its continuation: block (an app's suspend lambda)
+     * runs with the scope; its value, null past timeMillis, or the suspension marker.
+     */
+    @JvmStatic
+    fun k0(timeMillis: Long, block: Any, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { k0(timeMillis) { CoroutineMachinery.runBody(block, this) } }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }
