@@ -5,4 +5,6 @@ public final class ObjectHolder {
     public Object first;
     public Object second;
     public Object third;
+    /** The slot of a holder used as one reference cell (kotlin's Ref.ObjectRef), as the suspend tasks use it. */
+    public Object value;
 }
