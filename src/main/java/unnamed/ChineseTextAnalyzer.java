@@ -68,6 +68,8 @@ public abstract class ChineseTextAnalyzer {
 
     // The tables under the names other files read them by.
     public static final List<List<String>> barrageKeywordGroups = keywordGroups;
+    /** The filler words the delivery analysis counts, under the name the report reads. */
+    public static final List<String> rules = fillerWords;
     public static final List<String> comebackPhrases = supportWords;
 
     // Counts characters in the CJK unified ideograph blocks.

@@ -11,4 +11,9 @@ public final class LayoutUtils {
     public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
         return Backgrounds.border(modifier, width, color, shape);
     }
+
+    /** BackHandler (CommonUi.backHandler). */
+    public static void backHandler(boolean enabled, Provider3 onBack, Composer composer, int changed) {
+        CommonUi.backHandler(enabled, onBack, composer, changed);
+    }
 }

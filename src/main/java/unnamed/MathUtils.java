@@ -212,4 +212,9 @@ public final class MathUtils {
     public static PreviewState applyAt(PreviewState state, long now) {
         return (PreviewState) new RefreshAction((byte) 1, now, null).invoke2(state, now);
     }
+
+    /** The retry plan of an entry's missed cues, less those cleared (RetryPlanner.plan). */
+    public static Request toView(PracticeEntry entry, java.util.Set cleared) {
+        return RetryPlanner.plan(entry, cleared);
+    }
 }

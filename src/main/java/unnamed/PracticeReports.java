@@ -25,7 +25,7 @@ public final class PracticeReports {
     private PracticeReports() {
     }
 
-    public static final void showPracticeReport(PracticeEntry entry, PracticeState storeState, int titleRes,
+    public static final void showPracticeReport(PracticeEntry entry, PracticeStoredState storeState, int titleRes,
             Request request, boolean isHistory, boolean backEnabled, Provider3 onShowHistoryEntry,
             Provider3 onRetryCurrentDrill, Provider3 onPublish, Function1 onLoadReplay, Composer composer, int changed) {
         composer.startRestartGroup(-541984261);
@@ -227,11 +227,11 @@ public final class PracticeReports {
                 reviewView = null;
             }
             String previousId = entry.id;
-            List previousEntries = storeState.entries;
+            List previousEntries = storeState.history;
             boolean previousChanged = composer.changed(previousId) | composer.changed(previousEntries);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == EmptyComposerValue.value) {
-                Iterable allEntries = storeState.entries;
+                Iterable allEntries = storeState.history;
                 int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
                 ArrayList allMetrics = new ArrayList<>(capacity);
                 for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
@@ -276,7 +276,7 @@ public final class PracticeReports {
             }
             PracticeMetrics previous = (PracticeMetrics) previousValue;
             String bestId = entry.id;
-            List bestEntries = storeState.entries;
+            List bestEntries = storeState.history;
             boolean bestChanged = composer.changed(bestId) | composer.changed(bestEntries);
             Object bestValue = composer.rememberedValue();
             if (bestChanged || bestValue == EmptyComposerValue.value) {
@@ -286,8 +286,8 @@ public final class PracticeReports {
                 if (!metrics.isCompleted) {
                     best = null;
                 } else {
-                    Integer storedBest = storeState.bestScoreFor(metrics.drill);
-                    Iterable allEntries = storeState.entries;
+                    Integer storedBest = storeState.getBest(metrics.drill);
+                    Iterable allEntries = storeState.history;
                     ArrayList comparable = new ArrayList<>();
                     for (Object item : allEntries) {
                         PracticeEntry other = (PracticeEntry) item;
@@ -338,11 +338,11 @@ public final class PracticeReports {
             boolean isNewBest = metrics.isCompleted && bestScore != null && metrics.getScore() > bestScore.intValue();
             Resources resources = (Resources) composer.consume(CompositionLocalsKt.LocalResources);
             String trendId = entry.id;
-            List trendEntries = storeState.entries;
+            List trendEntries = storeState.history;
             boolean trendChanged = composer.changed(trendId) | composer.changed(trendEntries);
             Object trendValue = composer.rememberedValue();
             if (trendChanged || trendValue == EmptyComposerValue.value) {
-                Iterable allEntries = storeState.entries;
+                Iterable allEntries = storeState.history;
                 int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
                 ArrayList allMetrics = new ArrayList<>(capacity);
                 for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
@@ -526,7 +526,7 @@ public final class PracticeReports {
                 return;
             }
             int changedFlag = 1;
-            if (ObjectUtils.areEqual(panel, ReadyState.instance)) {
+            if (ObjectUtils.areEqual(panel, DeliveryReviewState.instance)) {
                 composer.startReplaceGroup(-1465539567);
                 // This needs both a review and its feedback. Otherwise an empty group is emitted
                 // and the normal report follows.
@@ -554,13 +554,13 @@ public final class PracticeReports {
                 composer.startReplaceGroup(-1465343833);
                 composer.end(false);
                 composer.end(false);
-            } else if (panel instanceof Slot) {
+            } else if (panel instanceof ReplayReviewState) {
                 composer.startReplaceGroup(-1465294078);
                 // Without a replay snapshot the slot panel is ignored and the normal report
                 // follows.
                 if (replaySnapshot != null) {
                     composer.startReplaceGroup(-1465261714);
-                    Slot slot = (Slot) panel;
+                    ReplayReviewState slot = (ReplayReviewState) panel;
                     Double score = slot.score;
                     boolean slotChanged = composer.changed(reviewPanel) | composer.changedInstance(panel);
                     Object closeValue = composer.rememberedValue();
@@ -630,7 +630,7 @@ public final class PracticeReports {
      * isHistory, 0x10 backEnabled, 0x20 onShowHistoryEntry, 0x200 request. These resolve to the
      * report title, false, true, a remembered no-op callback and null.
      */
-    public static final void showPracticeReportWithDefaults(PracticeEntry entry, PracticeState storeState, int titleRes,
+    public static final void showPracticeReportWithDefaults(PracticeEntry entry, PracticeStoredState storeState, int titleRes,
             boolean isHistory, boolean backEnabled, Provider3 onShowHistoryEntry, Provider3 onRetryCurrentDrill,
             Provider3 onPublish, Function1 onLoadReplay, Request request, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1051737403);

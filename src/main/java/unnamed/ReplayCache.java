@@ -14,6 +14,8 @@ public final class ReplayCache {
     public final FileMover mover;
     public Long generation;
     public List entries = EmptyList.INSTANCE;
+    /** The markers set in the recorded session (read under the store's lock). */
+    public final MarkerList markers = new MarkerList(new java.util.ArrayList());
     public final Handle countHandle = StateHandles.create(0);
 
     public ReplayCache(File directory) {
