@@ -4,7 +4,8 @@ import com.renneto.fakelive.FakeLiveApp;
 
 /**
  * The audience cap card sheet's confirm, run once the sheet has bought the card with coins
- * (CoinPurchase): it closes the sheet (the upgrade tier state).
+ * (CoinPurchase): it closes the sheet (the upgrade tier state) and applies the tier, which the
+ * running card now opens (BenefitTable.withPasses), as a tile click applies a reachable one.
  */
 public final class AudiencePurchase implements Provider3 {
     public final AudienceTier tier;
@@ -27,6 +28,10 @@ public final class AudiencePurchase implements Provider3 {
     @Override
     public final Object a() {
         upgradeTier.setValue(null);
+        VipBenefits benefits = StudioPanelsKt.currentCapState(app);
+        boolean capped = StudioPanelsKt.isCapReached(app);
+        StudioPanelsKt.launchSettingsUpdate(scope, app,
+                AudienceTileClick.merge((AudienceSettings) settings.getValue(), tier, benefits, capped), null);
         return m66.a;
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The studio's gifts tab for a free user: the gift effects card's sheet buys the card with coins
  * (39 coins for two hours, the VIP store's reward rules), which unlocks gift effects while it runs;
- * a wallet short of coins buys nothing. The bought card outlasts a restart of the store.
+ * a wallet short of coins buys nothing. The bought card outlasts a restart of the store. A viewer
+ * card bought in the audience panel opens its range, which is applied at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinCardPurchaseTest {
@@ -58,6 +59,33 @@ public class CoinCardPurchaseTest {
     CoinTier restored = (CoinTier) new VipStateStore(app, scope).getState().getValue();
     assertEquals(state.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS), restored.billing.idsByKind.get(CoinPassKind.GIFT_EFFECTS));
     SessionUtils.cancel(scope, null);
+  }
+
+  @Test
+  public void aBoughtViewerCardOpensItsAudienceRange() throws Exception {
+    FakeLiveApp app = (FakeLiveApp) RuntimeEnvironment.getApplication();
+    VipStateStore store = app.getVipState();
+    setBalance(store, 30);
+    ComposeView view = new ComposeView(app);
+    Provider3 none = new StateAction(AppUtils.mutableStateOf(Boolean.FALSE), (byte) 25);
+    ToolActions actions = new ToolActions(none, none, tool -> kotlin.Unit.INSTANCE);
+    view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      StudioPanelsKt.toolTile(StudioTool.AUDIENCE, false, actions, none, EmptyModifier.INSTANCE, (Composer) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    view.createComposition();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+
+    // The locked range offers its viewer card (10 coins for two hours); its sheet buys it.
+    assertTrue(UiTree.click(view.root, "51\u2013500"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+    assertTrue(UiTree.click(view.root, app.getString(R.string.studio_unlock_use_coins)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+    assertTrue(UiTree.click(view.root, app.getString(R.string.studio_unlock_use_coins)));
+    CoinTier state = (CoinTier) store.getState().getValue();
+    assertEquals(20, state.wallet.balance);
+    // The range is applied at once: the panel reads it back from the saved settings.
+    MainLooperWait.until(() -> UiTree.find(view.root, "Audience: 51\u2013500 \u00b7 Up to 500 viewers") != null);
   }
 
   private static void setBalance(VipStateStore store, int coins) {
