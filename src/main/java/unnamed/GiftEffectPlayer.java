@@ -151,8 +151,8 @@ public final class GiftEffectPlayer implements PlaybackListener {
             }
             PlayerInternals internals = engine.internalPlayer;
             ShuffleSequence messageShuffle = engine.shuffleOrder;
-            MessageHandler internalHandler = internals.handler;
-            PendingMessage message = MessageHandler.obtainPending();
+            PlayerHandler internalHandler = internals.handler;
+            PendingMessage message = PlayerHandler.obtainPending();
             // Tells the internal player to remove items 0 to count and passes the same shuffle
             // order, so both threads agree on the playlist.
             message.message = internalHandler.handler.obtainMessage(20, 0, count, messageShuffle);
@@ -168,11 +168,16 @@ public final class GiftEffectPlayer implements PlaybackListener {
         handler.postDelayed(new DelayedAction(this, (byte) 1), 100L);
     }
 
+    /** The next effect's play (playNextIfIdle) under the name the gift source's callback calls. */
+    public final void play() {
+        playNextIfIdle();
+    }
+
     public final void playNextIfIdle() {
         if (released || loading || !ready) return;
 
         // An empty queue gives null, which leaves loading false so a later call can try again.
-        GiftItem item = (GiftItem) ((EffectQueue) giftSource.primary).poll();
+        GiftEffect item = ((EffectQueue) giftSource.primary).poll();
         if (item == null) return;
         // Set before prepare so that any reentrant call returns early.
         loading = true;

@@ -31,4 +31,9 @@ public final class Helpers {
     public static EntryIterator iterator(EntryList list, EntryList same) {
         return new EntryIterator(list, (byte) 0);
     }
+
+    /** first, middle and last joined (a string template; InlineHelpers.join). */
+    public static String join(String first, String middle, String last) {
+        return InlineHelpers.join(first, middle, last);
+    }
 }
