@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cue sheet's close handler: the first tap marks the sheet pressed, fades it out (alpha to 0;
- * AnimatedValue has no frame clock, so at once), dismisses it and then runs the tapped action
- * (a Provider3, or null for a plain dismiss); later taps do nothing.
+ * The cue sheet's close handler: the first tap marks the sheet pressed, slides the panel out (its
+ * slide fraction back to 1, which the sheet's entry animated to 0; AnimatedValue has no frame clock,
+ * so at once), dismisses it and then runs the tapped action (a Provider3, or null for a plain
+ * dismiss); later taps do nothing.
  */
 public final class CueSheetClose implements Function1 {
     public final CoroutineScope2 scope;
@@ -28,7 +29,7 @@ public final class CueSheetClose implements Function1 {
             return m66.a;
         }
         pressed.setValue(Boolean.TRUE);
-        ((AnimatedValue) alpha).snapTo(0.0F);
+        ((AnimatedValue) alpha).snapTo(1.0F);
         onDismiss.invoke();
         if (action != null) {
             ((Provider3) action).invoke();

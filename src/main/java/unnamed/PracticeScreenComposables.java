@@ -537,7 +537,7 @@ public final class PracticeScreenComposables {
                         boolean isRetry;
                         // The brief counts as a retry only when a pending config with at least one
                         // item exists.
-                        if (pendingConfig != null && (pendingItems = pendingConfig.b) != null && !pendingItems.isEmpty()) {
+                        if (pendingConfig != null && (pendingItems = pendingConfig.items) != null && !pendingItems.isEmpty()) {
                             isRetry = true;
                         }
                         else {
