@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * The public fields are kept equal to the runtime's state after every call that can change it,
  * since the compiled code reads them directly (S and inserting, T and compoundKeyHash).
  */
-public class Composer {
+public class Composer implements GroupRecorder {
     private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<h62>> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime's composer that this one forwards to. */
@@ -352,6 +352,11 @@ public class Composer {
     /** The value of the composition local here: the nearest provided one, else its default. */
     public final Object consume(Object local) {
         return real.consume((CompositionLocal<Object>) local);
+    }
+
+    @Override
+    public final Object read(Object local) {
+        return consume(local instanceof LocalKey ? ((LocalKey) local).local : local);
     }
 
     public final Object readLocal(Object local) {

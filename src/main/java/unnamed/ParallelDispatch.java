@@ -17,7 +17,7 @@ public abstract class ParallelDispatch {
     public static final LocalKey dispatchExecutor;
 
     static {
-        DefaultValueFactory defaultFactory = new DefaultValueFactory((byte) 22);
+        NullDefault defaultFactory = new NullDefault();
         dispatchExecutor = new LocalKey(defaultFactory, (byte) 1);
     }
 
@@ -26,7 +26,7 @@ public abstract class ParallelDispatch {
      * text length qualifies. Both branches open and close a group, each with its own key, so the
      * recorded structure stays balanced whichever path is taken.
      */
-    public static final void dispatch(StyledText batch, StyleSpec cubicKeys, DispatchTarget dispatcher, List noMarker, boolean marker, GroupRecorder scope) {
+    public static final void dispatch(AnnotatedString batch, StyleSpec cubicKeys, DispatchTarget dispatcher, List noMarker, boolean marker, GroupRecorder scope) {
         Executor executor = (Executor) scope.read(dispatchExecutor);
         if (executor != null && isParallelEligible(batch.text.length())) {
             scope.startGroup(315439796);
@@ -34,7 +34,7 @@ public abstract class ParallelDispatch {
             DensityInfo density = (DensityInfo) scope.read(Transform.density);
             DirectionInfo layoutDirection = (DirectionInfo) scope.read(Transform.layoutDirection);
             try {
-                executor.execute(new DispatchTask(cubicKeys, density, noMarker, batch, layoutDirection, dispatcher, marker));
+                executor.execute(new BackgroundTextMeasure(cubicKeys, density, noMarker, batch, layoutDirection, dispatcher, marker));
             } catch (RejectedExecutionException e) {
                 // A rejected task is skipped.
             }

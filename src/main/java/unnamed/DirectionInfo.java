@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LayoutDirection. */
+public interface DirectionInfo extends LayoutDirectionValue {
+}

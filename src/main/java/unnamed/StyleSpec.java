@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the text style (TextStyle, TextStyleSpec). */
+public interface StyleSpec {
+}
