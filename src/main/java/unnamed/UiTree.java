@@ -53,11 +53,18 @@ public final class UiTree {
         }
     }
 
+    /** The content description an image's semantics (SemanticsLabelLambda) give it, or null. */
+    private static String imageDescription(Object element) {
+        return element instanceof CounterModifierNode && ((CounterModifierNode) element).properties instanceof SemanticsLabelLambda
+                ? ((SemanticsLabelLambda) ((CounterModifierNode) element).properties).description : null;
+    }
+
     /** Whether a node shows text, or has it as its icon's description. */
     private static boolean shows(LayoutNode node, String text) {
         for (Object element : elements(node)) {
             if (element instanceof TextElement && text.equals(((TextElement) element).text)
-                    || element instanceof IconElement && text.equals(((IconElement) element).contentDescription)) {
+                    || element instanceof IconElement && text.equals(((IconElement) element).contentDescription)
+                    || text.equals(imageDescription(element))) {
                 return true;
             }
         }
@@ -146,6 +153,8 @@ public final class UiTree {
                 out.append(' ').append(element);
             } else if (element instanceof PainterModifierElement) {
                 out.append(" image(").append(((PainterModifierElement) element).painter).append(')');
+            } else if (imageDescription(element) != null) {
+                out.append(" \"").append(imageDescription(element)).append('"');
             }
         }
         out.append('\n');

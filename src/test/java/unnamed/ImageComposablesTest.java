@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ImageComposablesTest {
   /**
-   * A drawable's image and a bitmap's each compose into a leaf painted by their painter, and a
-   * recomposition with another drawable repaints the same node.
+   * A drawable's image and a bitmap's each compose into a leaf painted by their painter and found by
+   * its description, and a recomposition with another drawable repaints the same node.
    */
   @Test
   public void imagesComposeIntoPaintedLeaves() {
@@ -34,11 +34,14 @@ public class ImageComposablesTest {
       return kotlin.Unit.INSTANCE;
     });
     view.createComposition();
-    assertEquals("Root\n  Leaf image(painterResource(7))\n  Leaf image(bitmap(4x3))\n", UiTree.dump(view.root));
+    assertEquals("Root\n  Leaf \"Flame\" image(painterResource(7))\n  Leaf \"Photo\" image(bitmap(4x3))\n",
+        UiTree.dump(view.root));
+    assertEquals(view.root.children.get(1), UiTree.find(view.root, "Photo"));
 
     resource[0] = 8;
     tick.setValue(1);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    assertEquals("Root\n  Leaf image(painterResource(8))\n  Leaf image(bitmap(4x3))\n", UiTree.dump(view.root));
+    assertEquals("Root\n  Leaf \"Flame\" image(painterResource(8))\n  Leaf \"Photo\" image(bitmap(4x3))\n",
+        UiTree.dump(view.root));
   }
 }
