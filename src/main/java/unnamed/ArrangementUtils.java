@@ -73,4 +73,9 @@ public final class ArrangementUtils {
     public static boolean m(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** launch (CoroutineUtils.launch) under this name. */
+    public static AppCoroutine N(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask);
+    }
 }

@@ -95,7 +95,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.FANS;
 
-                ProfileComposables.enforceFieldLimit(
+                ProfileForms.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -110,7 +110,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.FOLLOWING;
 
-                ProfileComposables.enforceFieldLimit(
+                ProfileForms.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -125,7 +125,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.FAN_GROUP;
 
-                ProfileComposables.enforceFieldLimit(
+                ProfileForms.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -140,7 +140,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.HOST_LEVEL;
 
-                ProfileComposables.enforceFieldLimit(
+                ProfileForms.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -158,7 +158,7 @@ public final class FanListLoader implements Provider3 {
                 // The map is taken from the list value at the moment run is called, so later
                 // changes to listFlow are not in what gets saved.
                 LinkedHashMap values = ((FanListState) list.getValue()).toMap();
-                ProfileComposables.saveFields(liveApp, repository, store, list, this.sortFlow, this.filterFlow, coroutineScope, page, values, false);
+                ProfileForms.saveFields(liveApp, repository, store, list, this.sortFlow, this.filterFlow, coroutineScope, page, values, false);
                 return unit;
             }
             case 5: {
@@ -169,7 +169,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.USERNAME;
 
-                ProfileComposables.enforceFieldLimit(
+                ProfileForms.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );

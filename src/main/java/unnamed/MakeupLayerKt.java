@@ -122,4 +122,16 @@ public final class MakeupLayerKt {
         }
         return trailingIcon;
     }
+
+    /**
+     * A profile field's value if the benefits allow it, else null: fans and the fan group up to
+     * profileFansCountLimit, the host level up to profileHostLevelLimit; the other fields, and text
+     * that is no number, are always allowed.
+     */
+    public static String a0(ProfileField field, String value, VipBenefits benefits) {
+        int limit = field == ProfileField.FANS || field == ProfileField.FAN_GROUP ? benefits.profileFansCountLimit
+                : field == ProfileField.HOST_LEVEL ? benefits.profileHostLevelLimit : Integer.MAX_VALUE;
+        Long number = IntParser.h0(value);
+        return number == null || number <= limit ? value : null;
+    }
 }

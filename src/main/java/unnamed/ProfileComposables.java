@@ -255,13 +255,13 @@ public abstract class ProfileComposables {
          }
 
          MutableState selectedPurchaseType = (MutableState)ComposeRuntime.J(stageInputs, (Provider3)stageInit, composer, 48);
-         ProfileUnlockIntent currentFormState = pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
+         ProfileUnlockIntent currentFormState = ProfileForms.pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
          // A purchase counts as active while a prompt exists, is not in the SAVE stage and
          // ColorParserKt.V is false for it. This flag decides what the back handler built below
          // does.
          boolean activePurchase = currentFormState != null
             && currentFormState.d != PurchaseType.SAVE
-            && !ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), resolveBenefits(cookingSummary));
+            && !ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), ProfileForms.resolveBenefits(cookingSummary));
          MutableState currentLeftEdge$delegate = ComposeUtils.O(leftEdgeViewModel, composer);
          // The back handler is rebuilt whenever activePurchase flips, so it always acts on the
          // current flag.
@@ -360,7 +360,7 @@ public abstract class ProfileComposables {
 
          List avatars = (List)avatarsValue;
          NumberLocale locale = ComposeUtils2.u();
-         FormState form = formState(updateEdit);
+         FormState form = ProfileForms.formState(updateEdit);
          ProfileField hostLevelKey = ProfileField.HOST_LEVEL;
          // The host level text is parsed, then bounded by ActiveProductStore.o between 0 and 50.
          // Text that does not parse counts as level 0.
@@ -532,7 +532,7 @@ public abstract class ProfileComposables {
          Binder.C(setLocalMap, composer, nameRowLocals);
          ComposeHelpers.q(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Binder.C(setModifier, composer, nameRowMaterialized);
-         String username = StringIndexing.P0(formState(updateEdit).b(ProfileField.USERNAME).a).toString();
+         String username = StringIndexing.P0(ProfileForms.formState(updateEdit).b(ProfileField.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
          String displayedName = username.length() == 0 ? leftEdge.a : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
@@ -545,10 +545,10 @@ public abstract class ProfileComposables {
                PaddingDefaults.R(EmptyObjects.p(ArrangementUtils.w(PaddingDefaults.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a(5.0F)), ColorPalette.c), 8.0F, 2.0F),
                ColorPalette.h, AppUtils.v(10), null, boldWeight, null, 0L, null, AppUtils.v(12), 0, false, 1, 0, plainStyle, composer, 1597440, 24624, 112552);
          composer.s();
-         Long fans = IntParser.h0(formState(updateEdit).b(ProfileField.FANS).a);
+         Long fans = IntParser.h0(ProfileForms.formState(updateEdit).b(ProfileField.FANS).a);
          // Fans and fan group counts that do not parse are shown as 0.
          String fansText = PaywallTheme.d(fans != null ? fans.longValue() : 0L, locale, false);
-         Long fanGroup = IntParser.h0(formState(updateEdit).b(ProfileField.FAN_GROUP).a);
+         Long fanGroup = IntParser.h0(ProfileForms.formState(updateEdit).b(ProfileField.FAN_GROUP).a);
          String stats = Binder.I(R.string.profile_redesign_preview_stats_format,
                new Object[]{fansText, PaywallTheme.d(fanGroup != null ? fanGroup.longValue() : 0L, locale, true)}, composer);
          Modifier statsModifier = PaddingDefaults.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -722,9 +722,9 @@ public abstract class ProfileComposables {
          Text.b(footnote, footnoteModifier, footnoteColor, footnoteSize, null, Stroke.d, null, 0L, TextStyle.a(3), footnoteLineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
          // The status line and retry action appear only while c() has entries. Any entry with the
          // d flag set switches the text to the storage error and the colour to Check.c.
-         if (!formState(updateEdit).c().isEmpty()) {
+         if (!ProfileForms.formState(updateEdit).c().isEmpty()) {
             composer.b0(1486830129);
-            Iterable entries = formState(updateEdit).a.values();
+            Iterable entries = ProfileForms.formState(updateEdit).a.values();
             boolean anyFailed = false;
             if (!(entries instanceof Collection) || !((Collection)entries).isEmpty()) {
                for (Object entry : entries) {
@@ -737,7 +737,7 @@ public abstract class ProfileComposables {
 
             int statusRes = anyFailed ? R.string.android_storage_error : R.string.android_profile_pending_save;
             String status = Binder.H(statusRes, composer);
-            Iterable colorEntries = formState(updateEdit).a.values();
+            Iterable colorEntries = ProfileForms.formState(updateEdit).a.values();
             boolean anyFailedForColor = false;
             if (!(colorEntries instanceof Collection) || !((Collection)colorEntries).isEmpty()) {
                for (Object entry : colorEntries) {
@@ -772,7 +772,7 @@ public abstract class ProfileComposables {
          if (currentFormState != null) {
             ProfileField unlockLevel = currentFormState.a;
             composer.b0(2003615003);
-            VipBenefits benefits = resolveBenefits(cookingSummary);
+            VipBenefits benefits = ProfileForms.resolveBenefits(cookingSummary);
             if (!ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), benefits)) {
                composer.b0(1173015320);
                int stage = currentFormState.d.ordinal();
@@ -893,247 +893,6 @@ public abstract class ProfileComposables {
          // by writing field d.
          restartScope.e(new tq(leftEdge, payment, onProfile, onBrowse, onBack, leftEdgeViewModel, changed, (byte)3));
       }
-   }
-
-   public static final void updateField(
-      MutableState formState$delegate,
-      MutableState selectedHostLevel$delegate,
-      MutableState selectedValue$delegate,
-      CoroutineScope3 selectedCurrentExpMicro$delegate,
-      MutableState selectedPurchaseType$delegate,
-      FakeLiveApp user,
-      SettingsRepository payment,
-      VipStateStore cookingSummary,
-      ProfileField level,
-      String value
-   ) {
-      // Writing the value the field already holds is a no-op, so nothing is saved and no prompt is
-      // cleared.
-      if (ArrangementUtils.m(((FormState)formState$delegate.getValue()).b(level).a, value)) {
-         return;
-      }
-
-      formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, value));
-      // Editing the field that has a pending prompt cancels that prompt, because its value no
-      // longer matches.
-      if ((ProfileField)selectedHostLevel$delegate.getValue() == level) {
-         setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null);
-      }
-
-      // Only this field's entry from c() is saved. If the field is not in c(), the map is empty
-      // and saveFields returns at once.
-      LinkedHashMap fields = ((FormState)formState$delegate.getValue()).c();
-      AbstractMap changedFields = new LinkedHashMap<>();
-      for (Map.Entry entry : (Set<Map.Entry>)fields.entrySet()) {
-         if ((ProfileField)entry.getKey() == level) {
-            changedFields.put(entry.getKey(), entry.getValue());
-         }
-      }
-
-      saveFields(user, payment, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, changedFields, false);
-   }
-
-   public static final VipBenefits resolveBenefits(VipStateStore cookingSummary) {
-      return UnlockSupport.X((PreviewState)cookingSummary.m.getValue(), cookingSummary.g());
-   }
-
-   /**
-    * Checks a field against the current benefits. It either trims the value and saves it, or
-    * queues an unlock prompt.
-    */
-   public static final void enforceFieldLimit(
-      MutableState formState$delegate,
-      VipStateStore cookingSummary,
-      FakeLiveApp user,
-      SettingsRepository payment,
-      MutableState selectedHostLevel$delegate,
-      MutableState selectedValue$delegate,
-      CoroutineScope3 selectedCurrentExpMicro$delegate,
-      MutableState selectedPurchaseType$delegate,
-      ProfileField level
-   ) {
-      Entry entry = ((FormState)formState$delegate.getValue()).b(level);
-      // Only entries whose c flag is set are checked against the limits. Otherwise the method does
-      // nothing.
-      boolean needsCheck = entry.c;
-      String value = entry.a;
-      if (needsCheck) {
-         // A non-null result from a0 is the value that may be kept under the current benefits. It
-         // replaces the entry and is saved with allowSelectedCommit set.
-         String allowed = MakeupLayerKt.a0(level, value, resolveBenefits(cookingSummary));
-         if (allowed != null) {
-            formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, allowed));
-            LinkedHashMap fields = ((FormState)formState$delegate.getValue()).c();
-            AbstractMap changedFields = new LinkedHashMap<>();
-            for (Map.Entry field : (Set<Map.Entry>)fields.entrySet()) {
-               if ((ProfileField)field.getKey() == level) {
-                  changedFields.put(field.getKey(), field.getValue());
-               }
-            }
-
-            saveFields(user, payment, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, changedFields, true);
-            return;
-         }
-
-         // Only some fields can be unlocked; those queue an unlock prompt.
-         Unlockable price;
-         // Ordinals 1 and 3 use price b and ordinal 4 uses price c. Ordinals 0 and 2 have no
-         // price, and any other ordinal ends in Assertions.f().
-         switch (level.ordinal()) {
-            case 0:
-               price = null;
-               break;
-            case 1:
-            case 3:
-               price = new Unlockable(UnlockPrice.b);
-               break;
-            case 2:
-               price = null;
-               break;
-            case 4:
-               price = new Unlockable(UnlockPrice.c);
-               break;
-            default:
-               Assertions.f();
-               return;
-         }
-
-         // A prompt is opened only for fields with a price and only when none is pending, so the
-         // first limited field wins. Its revision is recorded for the check in confirmUnlock.
-         if (price != null && (ProfileField)selectedHostLevel$delegate.getValue() == null) {
-            long revision = entry.b;
-            selectedHostLevel$delegate.setValue(level);
-            selectedValue$delegate.setValue(value);
-            selectedCurrentExpMicro$delegate.h(revision);
-            selectedPurchaseType$delegate.setValue(PurchaseType.CHOICE);
-         }
-      }
-   }
-
-   public static final FormState formState(MutableState formState$delegate) {
-      return (FormState)formState$delegate.getValue();
-   }
-
-   public static final ProfileUnlockIntent pendingUnlock(
-      MutableState selectedHostLevel$delegate,
-      MutableState selectedValue$delegate,
-      CoroutineScope3 selectedCurrentExpMicro$delegate,
-      MutableState selectedPurchaseType$delegate
-   ) {
-      // With no selected field there is no pending unlock, whatever the other three states hold.
-      ProfileField selectedHostLevel = (ProfileField)selectedHostLevel$delegate.getValue();
-      if (selectedHostLevel != null) {
-         return new ProfileUnlockIntent(
-            selectedHostLevel,
-            (String)selectedValue$delegate.getValue(),
-            selectedCurrentExpMicro$delegate.f(),
-            (PurchaseType)selectedPurchaseType$delegate.getValue()
-         );
-      }
-
-      return null;
-   }
-
-   /**
-    * Applies a confirmed unlock, but only if the intent is still current and the field has not
-    * changed since.
-    */
-   public static final void confirmUnlock(
-      ProfileUnlockIntent unlockIntent,
-      MutableState selectedHostLevel$delegate,
-      MutableState selectedValue$delegate,
-      CoroutineScope3 selectedCurrentExpMicro$delegate,
-      MutableState selectedPurchaseType$delegate,
-      MutableState formState$delegate,
-      VipStateStore cookingSummary,
-      FakeLiveApp user,
-      SettingsRepository payment
-   ) {
-      // The intent must equal the prompt currently held in the four states. A click from a prompt
-      // that was replaced or cleared does nothing.
-      if (!ArrangementUtils.m(pendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate), unlockIntent)) {
-         return;
-      }
-
-      FormState form = (FormState)formState$delegate.getValue();
-      ProfileField level = unlockIntent.a;
-      // The field was edited after the prompt was opened.
-      if (form.b(level).b != unlockIntent.c) {
-         setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null);
-         return;
-      }
-
-      String allowed = MakeupLayerKt.a0(level, unlockIntent.b, resolveBenefits(cookingSummary));
-      if (allowed == null) {
-         // Flag 7 keeps the intent's field, value and revision and only sets the stage back to
-         // CHOICE, so the user is asked again instead of losing the edit.
-         setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate,
-               ProfileUnlockIntent.a(unlockIntent, null, 0L, PurchaseType.CHOICE, 7));
-         return;
-      }
-
-      formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, allowed));
-      // The copy keeps the field and value, takes the new entry's revision and moves to SAVE. A
-      // later confirmUnlock with the old intent then fails the equality check above.
-      setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate,
-            ProfileUnlockIntent.a(unlockIntent, null, ((FormState)formState$delegate.getValue()).b(level).b, PurchaseType.SAVE, 3));
-      // Only the field just unlocked is saved. The map holds its entry after the allowed value was
-      // written, so the save sees the new value.
-      Map autoCommitEntry = Collections.singletonMap(level, ((FormState)formState$delegate.getValue()).b(level));
-      saveFields(user, payment, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, autoCommitEntry, true);
-   }
-
-   /**
-    * A null intent clears the prompt entirely.
-    */
-   public static final void setPendingUnlock(
-      MutableState selectedHostLevel$delegate,
-      MutableState selectedValue$delegate,
-      CoroutineScope3 selectedCurrentExpMicro$delegate,
-      MutableState selectedPurchaseType$delegate,
-      ProfileUnlockIntent intent
-   ) {
-      String value = null;
-      selectedHostLevel$delegate.setValue(intent != null ? intent.a : null);
-      if (intent != null) {
-         value = intent.b;
-      }
-
-      // A cleared or value-less intent leaves an empty string rather than null. The revision
-      // resets to 0 and the stage to CHOICE.
-      selectedValue$delegate.setValue(value == null ? "" : value);
-      selectedCurrentExpMicro$delegate.h(intent != null ? intent.c : 0L);
-      PurchaseType stage;
-      if (intent == null || (stage = intent.d) == null) {
-         stage = PurchaseType.CHOICE;
-      }
-
-      selectedPurchaseType$delegate.setValue(stage);
-   }
-
-   /**
-    * Saves the given entries asynchronously. allowSelectedCommit is passed through to cr0.
-    */
-   public static final void saveFields(
-      FakeLiveApp user,
-      SettingsRepository payment,
-      VipStateStore cookingSummary,
-      MutableState formState$delegate,
-      MutableState selectedHostLevel$delegate,
-      MutableState selectedValue$delegate,
-      CoroutineScope3 selectedCurrentExpMicro$delegate,
-      MutableState selectedPurchaseType$delegate,
-      Map fields,
-      boolean allowSelectedCommit
-   ) {
-      // Nothing is started when there are no fields to save.
-      if (fields.isEmpty()) {
-         return;
-      }
-
-      // The save runs as cr0 on user.b and this method returns before it finishes. Results reach
-      // the form through the state delegates passed along.
-      ArrangementUtils.N(user.b, null, null, new cr0(payment, fields, allowSelectedCommit, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null), 3);
    }
 
    /**

@@ -10,6 +10,11 @@ public final class ProfileUnlockIntent
     public final String reference;
     public final PurchaseType reply;
     public final long stage;
+    /** The fields under their short names: a the field, b the value, c the revision, d the purchase step. */
+    public final ProfileField a;
+    public final String b;
+    public final long c;
+    public final PurchaseType d;
     
     public ProfileUnlockIntent(final ProfileField dispatcher, final String reference, final long stage, final PurchaseType reply) {
         reference.getClass();
@@ -18,6 +23,10 @@ public final class ProfileUnlockIntent
         this.reference = reference;
         this.stage = stage;
         this.reply = reply;
+        this.a = dispatcher;
+        this.b = reference;
+        this.c = stage;
+        this.d = reply;
     }
     
     /**

@@ -140,7 +140,7 @@ public final class ScreenActions implements Provider3 {
          return unit;
       }
       case 17:
-         ProfileComposables.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
+         ProfileForms.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
          return unit;
       case 19: {
          oq3 visibleState = (oq3) arg0;
