@@ -14,6 +14,11 @@ public final class ArrangementType {
         ErrorReporter.report(message);
     }
 
+    /** A camera option the platform version lacks (Kotlin's check). */
+    public static void reportUnsupported(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void report(String message) {
         error(message);
     }

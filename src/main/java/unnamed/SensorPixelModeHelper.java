@@ -2,7 +2,13 @@ package unnamed;
 
 /** Throw helpers that compiled code calls where a requirement fails. */
 public final class SensorPixelModeHelper {
-    private SensorPixelModeHelper() {
+    /** The output configuration builder's one-shot handler value (OutputConfigurations.ONE_SHOT_HANDLER). */
+    public SensorPixelModeHelper() {
+    }
+
+    /** A camera option this implementation does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 
     public static void fail() {

@@ -6,5 +6,14 @@ public enum or2 {
     s,
     t,
     v,
-    w
+    w,
+    /** A deferred output of an image format (API 35). */
+    IMAGE_FORMAT;
+
+    /** The constants under the output configuration builder's names. */
+    public static final or2 SURFACE = r;
+    public static final or2 SURFACE_HOLDER = s;
+    public static final or2 SURFACE_TEXTURE = t;
+    public static final or2 MEDIA_CODEC = v;
+    public static final or2 MEDIA_RECORDER = w;
 }

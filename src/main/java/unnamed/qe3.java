@@ -4,9 +4,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A map being built (kotlin's MapBuilder) under its short name: b gives the finished, read-only map. */
+/** A map being built (kotlin's MapBuilder) under its short name: b gives the finished map (a copy). */
 public final class qe3 extends LinkedHashMap {
-    public Map b() {
-        return Collections.unmodifiableMap(new LinkedHashMap(this));
+    public qe3 b() {
+        qe3 built = new qe3();
+        built.putAll(this);
+        return built;
     }
 }

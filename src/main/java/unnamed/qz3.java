@@ -8,6 +8,11 @@ public final class qz3 {
         this.a = value;
     }
 
+    /** The framework's value. */
+    public final long getValue() {
+        return a;
+    }
+
     /** Whether two use case values are the same. */
     public static boolean a(long first, long second) {
         return first == second;
