@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a registered observer to its registry's f (cut out of DeferredAction, the default variant). */
+/** Hands a registered observer to its lifecycle registry's f, which removes it (cut out of DeferredAction, the default variant). */
 public final class ObserverRemoval implements Provider3 {
     public final Object target;
     public final Object argument;
@@ -12,7 +12,7 @@ public final class ObserverRemoval implements Provider3 {
 
     @Override
     public final Object a() {
-                ((ObserverRegistry) this.target).f((RegisteredObserver) this.argument);
+                ((LifecycleRegistry) this.target).f((a03) this.argument);
                 return m66.a;
     }
 }
