@@ -55,11 +55,6 @@ public final class TextSteps extends SuspendLambda3 implements Function2 {
             return ((TextSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
       }
-
-      // Label 29 and anything above it ends here.
-      CoroutineScope2 scope = (CoroutineScope2) value;
-      ((TextSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
-      return unit;
    }
 
    @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Loads a text by its name (TextSteps label 4 returns what it gives). Handed in by its caller;
+ * nothing in the app implements it.
+ */
+public interface TextLoader {
+    Object load(String name);
+}
