@@ -11,11 +11,12 @@ import java.util.Set;
  * boosts by their kind), the latest pass expiry, the cap cards' expiries by their ids, and the
  * boosts bought per slot. Field order follows the copy masks of PaintFactory (bit 0 expiries by
  * key, 1 latest expiry, 2 item expiries, 3 slot boosts); RewardRules writes a pass's boost into
- * the first map and a cap card into the third, which the coin store reads back by kind and by id.
- * The files read the fields under several names; each alias holds the same value.
+ * the first map and a cap card into the third, which the coin store reads back by kind and by id
+ * (and activeTierLevel reads the cap cards as tierExpiries, by their tiers' ids). The files read
+ * the fields under several names; each alias holds the same value.
  */
 public final class Billing extends p24 {
-    public final Map tierExpiries;
+    public final Map keyExpiries;
     public final Long latestExpiry;
     public final Map itemExpiries;
     public final Map slotBoosts;
@@ -23,6 +24,7 @@ public final class Billing extends p24 {
     // The same fields under the names other files read them by.
     public final Map boostExpiry;
     public final Map expiresByKind;
+    public final Map tierExpiries;
     public final Map capsByTier;
     public final Long maxExperience;
     public final Long expiresAt;
@@ -33,14 +35,15 @@ public final class Billing extends p24 {
     public final Map bySlot;
     public final Map expiryByCode;
 
-    public Billing(Map tierExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts) {
-        this.tierExpiries = Objects.requireNonNull(tierExpiries);
+    public Billing(Map keyExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts) {
+        this.keyExpiries = Objects.requireNonNull(keyExpiries);
         this.latestExpiry = latestExpiry;
         this.itemExpiries = Objects.requireNonNull(itemExpiries);
         this.slotBoosts = Objects.requireNonNull(slotBoosts);
-        this.boostExpiry = tierExpiries;
-        this.expiresByKind = tierExpiries;
-        this.idsByKind = tierExpiries;
+        this.boostExpiry = keyExpiries;
+        this.expiresByKind = keyExpiries;
+        this.idsByKind = keyExpiries;
+        this.tierExpiries = itemExpiries;
         this.capsByTier = itemExpiries;
         this.itemBoostExpiry = itemExpiries;
         this.expiryByCode = itemExpiries;
@@ -56,9 +59,9 @@ public final class Billing extends p24 {
     }
 
     /** A set bit in mask keeps the old value of that field; a clear bit takes the given one. */
-    public static Billing copy(Billing old, Map tierExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts,
+    public static Billing copy(Billing old, Map keyExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts,
             int mask) {
-        return new Billing((mask & 1) != 0 ? old.tierExpiries : tierExpiries,
+        return new Billing((mask & 1) != 0 ? old.keyExpiries : keyExpiries,
                 (mask & 2) != 0 ? old.latestExpiry : latestExpiry,
                 (mask & 4) != 0 ? old.itemExpiries : itemExpiries,
                 (mask & 8) != 0 ? old.slotBoosts : slotBoosts);
@@ -179,18 +182,18 @@ public final class Billing extends p24 {
             return false;
         }
         Billing o = (Billing) other;
-        return tierExpiries.equals(o.tierExpiries) && Objects.equals(latestExpiry, o.latestExpiry)
+        return keyExpiries.equals(o.keyExpiries) && Objects.equals(latestExpiry, o.latestExpiry)
                 && itemExpiries.equals(o.itemExpiries) && slotBoosts.equals(o.slotBoosts);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(tierExpiries, latestExpiry, itemExpiries, slotBoosts);
+        return Objects.hash(keyExpiries, latestExpiry, itemExpiries, slotBoosts);
     }
 
     @Override
     public String toString() {
-        return "Billing(tierExpiries=" + tierExpiries + ", latestExpiry=" + latestExpiry + ", itemExpiries="
+        return "Billing(keyExpiries=" + keyExpiries + ", latestExpiry=" + latestExpiry + ", itemExpiries="
                 + itemExpiries + ", slotBoosts=" + slotBoosts + ")";
     }
 }

@@ -132,7 +132,7 @@ public abstract class CoinTier {
         }
         Tier best = Tier.FREE;
         for (PlanOption plan : PlanOption.values()) {
-            Object expiry = billing.tierExpiries.get(plan.key);
+            Object expiry = billing.keyExpiries.get(plan.key);
             if (expiry != null && ((Number) expiry).longValue() > now && plan.tier.compareTo(best) > 0) {
                 best = plan.tier;
             }

@@ -155,7 +155,7 @@ private object BillingSerializer : KSerializer<Billing> {
     private val slotBoosts = MapSerializer(Int.serializer(), ListSerializer(serializerOf(SlotBoostSerializer.INSTANCE)))
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renneto.fakelive.vip.Billing") {
-        element("tierExpiries", expiries.descriptor)
+        element("keyExpiries", expiries.descriptor)
         element("latestExpiry", nullableLong.descriptor)
         element("itemExpiries", expiries.descriptor)
         element("slotBoosts", slotBoosts.descriptor)
@@ -164,7 +164,7 @@ private object BillingSerializer : KSerializer<Billing> {
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: Billing) = encoder.encodeStructure(descriptor) {
-        val firstMap = value.tierExpiries as Map<Any?, Long>
+        val firstMap = value.keyExpiries as Map<Any?, Long>
         encodeSerializableElement(descriptor, 0, expiries, firstMap.filterKeys { it is String } as Map<String, Long>)
         encodeNullableSerializableElement(descriptor, 1, Long.serializer(), value.latestExpiry)
         encodeSerializableElement(descriptor, 2, expiries, value.itemExpiries as Map<String, Long>)
@@ -174,7 +174,7 @@ private object BillingSerializer : KSerializer<Billing> {
     }
 
     override fun deserialize(decoder: Decoder): Billing = decoder.decodeStructure(descriptor) {
-        var tierExpiries: Map<*, *> = EmptyMap
+        var keyExpiries: Map<*, *> = EmptyMap
         var latestExpiry: Long? = null
         var itemExpiries: Map<*, *> = EmptyMap
         var boosts: Map<*, *> = EmptyMap
@@ -182,7 +182,7 @@ private object BillingSerializer : KSerializer<Billing> {
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> tierExpiries = decodeSerializableElement(descriptor, 0, expiries)
+                0 -> keyExpiries = decodeSerializableElement(descriptor, 0, expiries)
                 1 -> latestExpiry = decodeNullableSerializableElement(descriptor, 1, Long.serializer())
                 2 -> itemExpiries = decodeSerializableElement(descriptor, 2, expiries)
                 3 -> boosts = decodeSerializableElement(descriptor, 3, slotBoosts)
@@ -191,11 +191,11 @@ private object BillingSerializer : KSerializer<Billing> {
             }
         }
         if (passBoosts.isNotEmpty()) {
-            tierExpiries = LinkedHashMap<Any?, Any?>(tierExpiries).apply {
+            keyExpiries = LinkedHashMap<Any?, Any?>(keyExpiries).apply {
                 passBoosts.forEach { (kind, end) -> put(CoinPassKind.valueOf(kind), end) }
             }
         }
-        Billing(tierExpiries, latestExpiry, itemExpiries, boosts)
+        Billing(keyExpiries, latestExpiry, itemExpiries, boosts)
     }
 }
 

@@ -24,7 +24,7 @@ public final class RenewalCalculator {
         }
         // Plans run in billing's first map under their ids; the boosts kept there too, under their
         // BoostType, lapse without a renewal (RefreshAction drops them).
-        for (Object entry : state.billing.tierExpiries.entrySet()) {
+        for (Object entry : state.billing.keyExpiries.entrySet()) {
             Map.Entry plan = (Map.Entry) entry;
             long end = ((Number) plan.getValue()).longValue();
             if (plan.getKey() instanceof String && end <= now) {

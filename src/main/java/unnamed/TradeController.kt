@@ -42,7 +42,7 @@ class TradeController(private val user: VipStateStore) {
                 return ColorStop(current, false)
             }
             // A plan bought again runs until the later of the two expiries.
-            val expiries = LinkedHashMap<Any?, Any?>(current.billing.tierExpiries)
+            val expiries = LinkedHashMap<Any?, Any?>(current.billing.keyExpiries)
             for (record in fresh) {
                 val known = expiries[record.planId] as Long?
                 expiries[record.planId] = if (known == null) record.validUntil else maxOf(known, record.validUntil)
