@@ -91,44 +91,44 @@ public final class PracticeScreenComposables {
             // per-screen values use w96.J, each with its own gb4 initializer.
             Object categoryOverrideInit = composer.P();
             if (categoryOverrideInit == empty) {
-                categoryOverrideInit = new gb4((byte) 22);
+                categoryOverrideInit = new PracticeScreenStateInit((byte) 22);
                 composer.k0(categoryOverrideInit);
             }
             final BooleanState categoryOverride = (oq3) w96.J(new Object[0], (Provider3) categoryOverrideInit, composer, 48);
             Object drillKeyInit = composer.P();
             if (drillKeyInit == empty) {
-                drillKeyInit = new gb4((byte) 13);
+                drillKeyInit = new PracticeScreenStateInit((byte) 13);
                 composer.k0(drillKeyInit);
             }
             final oq3 drillKey = (oq3) w96.J(new Object[0], (Provider3) drillKeyInit, composer, 48);
             Object reviewIdInit = composer.P();
             if (reviewIdInit == empty) {
-                reviewIdInit = new gb4((byte) 14);
+                reviewIdInit = new PracticeScreenStateInit((byte) 14);
                 composer.k0(reviewIdInit);
             }
             final oq3 reviewId = (oq3) w96.J(new Object[0], (Provider3) reviewIdInit, composer, 48);
             Object retryConfigInit = composer.P();
             if (retryConfigInit == empty) {
-                retryConfigInit = new gb4((byte) 15);
+                retryConfigInit = new PracticeScreenStateInit((byte) 15);
                 composer.k0(retryConfigInit);
             }
             final t15 saver = STATE_SAVER;
             final oq3 retryConfig = w96.I(new Object[0], saver, (Provider3) retryConfigInit, composer, 384);
             Object launchRequestInit = composer.P();
             if (launchRequestInit == empty) {
-                launchRequestInit = new gb4((byte) 16);
+                launchRequestInit = new PracticeScreenStateInit((byte) 16);
                 composer.k0(launchRequestInit);
             }
             final oq3 launchRequest = w96.I(new Object[0], saver, (Provider3) launchRequestInit, composer, 384);
             Object showMicDeniedInit = composer.P();
             if (showMicDeniedInit == empty) {
-                showMicDeniedInit = new gb4((byte) 17);
+                showMicDeniedInit = new PracticeScreenStateInit((byte) 17);
                 composer.k0(showMicDeniedInit);
             }
             final oq3 showMicDenied = (oq3) w96.J(new Object[0], (Provider3) showMicDeniedInit, composer, 48);
             Object showLimitDialogInit = composer.P();
             if (showLimitDialogInit == empty) {
-                showLimitDialogInit = new gb4((byte) 18);
+                showLimitDialogInit = new PracticeScreenStateInit((byte) 18);
                 composer.k0(showLimitDialogInit);
             }
             final oq3 showLimitDialog = (oq3) w96.J(new Object[0], (Provider3) showLimitDialogInit, composer, 48);
@@ -146,19 +146,19 @@ public final class PracticeScreenComposables {
             final oq3 sheetVisible = (oq3) rememberedSheetVisible;
             Object permissionResultInit = composer.P();
             if (permissionResultInit == empty) {
-                permissionResultInit = new gb4((byte) 19);
+                permissionResultInit = new PracticeScreenStateInit((byte) 19);
                 composer.k0(permissionResultInit);
             }
             final oq3 permissionResult = (oq3) w96.J(new Object[0], (Provider3) permissionResultInit, composer, 48);
             Object briefConfirmedInit = composer.P();
             if (briefConfirmedInit == empty) {
-                briefConfirmedInit = new gb4((byte) 20);
+                briefConfirmedInit = new PracticeScreenStateInit((byte) 20);
                 composer.k0(briefConfirmedInit);
             }
             final oq3 briefConfirmed = (oq3) w96.J(new Object[0], (Provider3) briefConfirmedInit, composer, 48);
             Object categoryFilterInit = composer.P();
             if (categoryFilterInit == empty) {
-                categoryFilterInit = new gb4((byte) 21);
+                categoryFilterInit = new PracticeScreenStateInit((byte) 21);
                 composer.k0(categoryFilterInit);
             }
             final oq3 categoryFilter = (oq3) w96.J(new Object[0], (Provider3) categoryFilterInit, composer, 48);
@@ -341,16 +341,16 @@ public final class PracticeScreenComposables {
                 final String sessionId = hud.getSessionId();
                 final PracticeMetrics result = hud.getMetrics();
                 final Request config = hud.getCourse();
-                final List retryItems = config.b;
-                // A retry needs review when any issue is not silence; a fresh run when the score reaches 10.
+                final List retryItems = config.items;
+                // A retry needs review when any timeline entry is not a silence; a fresh run when it was active for 10 seconds.
                 boolean needsReview;
                 if (!retryItems.isEmpty()) {
                     needsReview = false;
-                    final List issues = result.t;
+                    final List issues = result.timeline;
                     if (issues == null || !issues.isEmpty()) {
                         final Iterator iterator = issues.iterator();
                         while (iterator.hasNext()) {
-                            if (!jo2.m(((hi4) iterator.next()).b, "silence")) {
+                            if (!jo2.m(((PracticeTimelineEntry) iterator.next()).kind, "silence")) {
                                 needsReview = true;
                                 break;
                             }
@@ -358,7 +358,7 @@ public final class PracticeScreenComposables {
                     }
                 }
                 else {
-                    needsReview = result.c >= 10.0;
+                    needsReview = result.activeSeconds >= 10.0;
                 }
                 final boolean completed = hud.getFinished();
                 // A completed auto-closing run that needs no review goes straight to finishEffect,
@@ -426,7 +426,7 @@ public final class PracticeScreenComposables {
                     final boolean micChanged = composer.g(showMicDenied);
                     Object onMicDenied = composer.P();
                     if (micChanged || onMicDenied == empty) {
-                        onMicDenied = new zi3(showMicDenied, (byte) 17);
+                        onMicDenied = new PracticeStateReset(showMicDenied, (byte) 17);
                         composer.k0(onMicDenied);
                     }
                     sb4.b(hud, (Provider3) onMicDenied, composer, 8);
@@ -442,7 +442,7 @@ public final class PracticeScreenComposables {
                     final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
                     Iterable historyRecords;
                     PracticeEntry reviewed;
-                    if (latestHistory != null && (historyRecords = latestHistory.a) != null) {
+                    if (latestHistory != null && (historyRecords = latestHistory.history) != null) {
                         final Iterator iterator = historyRecords.iterator();
                         Object candidate;
                         do {
@@ -465,7 +465,7 @@ public final class PracticeScreenComposables {
                         final boolean reviewChanged = composer.g(reviewId);
                         Object clearEffect = composer.P();
                         if (reviewChanged || clearEffect == empty) {
-                            clearEffect = new pf4(reviewId, null, (byte) 0);
+                            clearEffect = new ReviewClearEffect(reviewId, null, (byte) 0);
                             composer.k0(clearEffect);
                         }
                         gy.N((e52) clearEffect, composer, missingId);
@@ -481,19 +481,19 @@ public final class PracticeScreenComposables {
                         final boolean backChanged = composer.g(reviewId);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new zi3(reviewId, (byte) 18);
+                            onBack = new PracticeStateReset(reviewId, (byte) 18);
                             composer.k0(onBack);
                         }
                         final boolean againChanged = composer.g(reviewId) | composer.g(drillKey) | composer.i(reviewed);
                         Object onAgain = composer.P();
                         if (againChanged || onAgain == empty) {
-                            onAgain = new px(reviewed, reviewId, drillKey, (byte) 29);
+                            onAgain = new ReviewAgain(reviewed, reviewId, drillKey, (byte) 29);
                             composer.k0(onAgain);
                         }
                         final boolean itemChanged = composer.g(retryConfig) | composer.g(reviewId) | composer.g(drillKey);
                         Object onItemRetry = composer.P();
                         if (itemChanged || onItemRetry == empty) {
-                            onItemRetry = new e53(retryConfig, reviewId, drillKey, (byte) 1);
+                            onItemRetry = new ReviewItemRetry(retryConfig, reviewId, drillKey, (byte) 1);
                             composer.k0(onItemRetry);
                         }
                         de4.e(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
@@ -528,7 +528,7 @@ public final class PracticeScreenComposables {
                         final boolean backChanged = composer.g(drillKey) | composer.g(retryConfig);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new rq(drillKey, retryConfig, (byte) 9);
+                            onBack = new BriefExit(drillKey, retryConfig, (byte) 9);
                             composer.k0(onBack);
                         }
                         is.b(false, (Provider3) onBack, composer, 0);
@@ -547,7 +547,7 @@ public final class PracticeScreenComposables {
                         final boolean closeChanged = composer.g(drillKey) | composer.g(retryConfig);
                         Object onClose = composer.P();
                         if (closeChanged || onClose == empty) {
-                            onClose = new rq(drillKey, retryConfig, (byte) 10);
+                            onClose = new BriefExit(drillKey, retryConfig, (byte) 10);
                             composer.k0(onClose);
                         }
                         final ColorRef bottomBar = ae3.T(-1884280522, new pf(remaining, showLimitDialog, briefConfirmed, sheetVisible), composer);
@@ -574,7 +574,7 @@ public final class PracticeScreenComposables {
                                     return;
                                 }
                                 category = (PracticeMode) filterIterator.next();
-                            } while (!category.a.equals((String) categoryFilter.getValue()));
+                            } while (!category.key.equals((String) categoryFilter.getValue()));
                         }
                         final boolean categoryChanged = composer.g(categoryFilter) | composer.g(categoryOverride) | composer.i(scope) | composer.i(app);
                         Object onCategorySelect = composer.P();
@@ -617,7 +617,7 @@ public final class PracticeScreenComposables {
                     final boolean backChanged = composer.g(briefConfirmed);
                     Object onBack = composer.P();
                     if (backChanged || onBack == empty) {
-                        onBack = new zi3(briefConfirmed, (byte) 19);
+                        onBack = new PracticeStateReset(briefConfirmed, (byte) 19);
                         composer.k0(onBack);
                     }
                     is.b(false, (Provider3) onBack, composer, 0);
@@ -625,7 +625,7 @@ public final class PracticeScreenComposables {
                     final boolean dismissChanged = composer.g(briefConfirmed);
                     Object onDismiss = composer.P();
                     if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new zi3(briefConfirmed, (byte) 20);
+                        onDismiss = new PracticeStateReset(briefConfirmed, (byte) 20);
                         composer.k0(onDismiss);
                     }
                     final boolean startChanged = composer.e(remaining) | composer.g(showLimitDialog) | composer.i(context) | composer.g(launchRequest) | composer.i(launcher) | composer.g(hudState) | composer.i(scope) | composer.i(app) | composer.g(retryConfig) | composer.g(drillKey) | composer.g(reviewId) | composer.g(briefConfirmed);
@@ -672,7 +672,7 @@ public final class PracticeScreenComposables {
                 final boolean cancelChanged = composer.g(showLimitDialog);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new zi3(showLimitDialog, (byte) 21);
+                    onCancel = new PracticeStateReset(showLimitDialog, (byte) 21);
                     composer.k0(onCancel);
                 }
                 final lk5[] buttons = new lk5[2];
@@ -682,7 +682,7 @@ public final class PracticeScreenComposables {
                 final boolean dismissChanged = composer.g(showLimitDialog);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new zi3(showLimitDialog, (byte) 22);
+                    onDismiss = new PracticeStateReset(showLimitDialog, (byte) 22);
                     composer.k0(onDismiss);
                 }
                 ob2.d(title, message, buttonList, (Provider3) onDismiss, kk5.o(), rk5.VIP, false, null, composer, 196608, 192);
@@ -708,7 +708,7 @@ public final class PracticeScreenComposables {
                 final boolean cancelChanged = composer.g(showMicDenied);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new zi3(showMicDenied, (byte) 23);
+                    onCancel = new PracticeStateReset(showMicDenied, (byte) 23);
                     composer.k0(onCancel);
                 }
                 final lk5[] buttons = new lk5[2];
@@ -718,7 +718,7 @@ public final class PracticeScreenComposables {
                 final boolean dismissChanged = composer.g(showMicDenied);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new zi3(showMicDenied, (byte) 24);
+                    onDismiss = new PracticeStateReset(showMicDenied, (byte) 24);
                     composer.k0(onDismiss);
                 }
                 // The icon is built on first use and stored in LocaleProvider.a; later
@@ -780,7 +780,7 @@ public final class PracticeScreenComposables {
                 // onDone captures only showStorageError, so it is remembered once with no keys.
                 Object onDone = composer.P();
                 if (onDone == empty) {
-                    onDone = new zi3(showStorageError, (byte) 25);
+                    onDone = new PracticeStateReset(showStorageError, (byte) 25);
                     composer.k0(onDone);
                 }
                 ob2.f(message, doneLabel, (Provider3) onDone, qr0.w(), rk5.DANGER, composer, 199686, 0);

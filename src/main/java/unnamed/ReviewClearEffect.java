@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The effect of a reviewed id that matches no take any more: the id is cleared, so the centre shows. */
+public final class ReviewClearEffect implements Function2 {
+    public final MutableState reviewId;
+    public final byte kind;
+
+    public ReviewClearEffect(MutableState reviewId, Object completion, byte kind) {
+        this.reviewId = reviewId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        reviewId.setValue(null);
+        return m66.a;
+    }
+}
