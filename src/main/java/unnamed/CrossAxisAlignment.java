@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An alignment across a row or column (a row's vertical alignment is a kind of it). */
-public interface CrossAxisAlignment {
+/** An alignment across a row (a row's vertical alignment, VerticalAlignment, is the one kind of it). */
+public interface CrossAxisAlignment extends g40 {
 }

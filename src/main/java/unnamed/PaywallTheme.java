@@ -75,7 +75,7 @@ public final class PaywallTheme {
     public static final mw0 SetCompositeKeyHash = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     public static final mw0 setHashCode = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
     public static final mw0 SET_COMPOSITE_KEY = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
-    public static final mw0 keyHashApplier = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+    public static final d20 keyHashApplier = j5.G;
     public static final NodeInitializer applyKeyHash = j5.G;
     public static final NodeInitializer APPLY_KEY_HASH = j5.G;
     public static final NodeInitializer APPLY_COMPOSITE_KEY = j5.G;

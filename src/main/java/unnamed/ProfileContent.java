@@ -78,14 +78,14 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object usernameAction = composer.P();
             if (usernameActionDirty || usernameAction == empty) {
-                usernameAction = new ProfileFieldAction((byte) 5, navigator, profileState, usernameState, fanState,
+                usernameAction = new FanListLoader((byte) 5, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(usernameAction);
             }
             // Username is the only row passing false for the first flag and null for the error;
             // the numeric rows pass true and an error string.
             ProfileFields.ProfileFieldRow(usernameLabel, usernameValue, usernamePlaceholder, (Function1) usernameChange,
-                    false, false, null, (ActionCallback) usernameAction, composer, 196608, 80);
+                    false, false, null, (Provider3) usernameAction, composer, 196608, 80);
             ProfileFields.FieldDivider(0, composer);
 
             // Fans
@@ -115,12 +115,12 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object fansAction = composer.P();
             if (fansActionDirty || fansAction == empty) {
-                fansAction = new ProfileFieldAction((byte) 0, navigator, profileState, usernameState, fanState,
+                fansAction = new FanListLoader((byte) 0, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(fansAction);
             }
             ProfileFields.ProfileFieldRow(fansLabel, fansValue, fansPlaceholder, (Function1) fansChange, true, false,
-                    fansError, (ActionCallback) fansAction, composer, 24576, 32);
+                    fansError, (Provider3) fansAction, composer, 24576, 32);
             ProfileFields.FieldDivider(0, composer);
 
             // Following
@@ -146,12 +146,12 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object followingAction = composer.P();
             if (followingActionDirty || followingAction == empty) {
-                followingAction = new ProfileFieldAction((byte) 1, navigator, profileState, usernameState, fanState,
+                followingAction = new FanListLoader((byte) 1, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(followingAction);
             }
             ProfileFields.ProfileFieldRow(followingLabel, followingValue, followingPlaceholder,
-                    (Function1) followingChange, true, false, followingError, (ActionCallback) followingAction,
+                    (Function1) followingChange, true, false, followingError, (Provider3) followingAction,
                     composer, 24576, 32);
             ProfileFields.FieldDivider(0, composer);
 
@@ -178,12 +178,12 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object fanGroupAction = composer.P();
             if (fanGroupActionDirty || fanGroupAction == empty) {
-                fanGroupAction = new ProfileFieldAction((byte) 2, navigator, profileState, usernameState, fanState,
+                fanGroupAction = new FanListLoader((byte) 2, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(fanGroupAction);
             }
             ProfileFields.ProfileFieldRow(fanGroupLabel, fanGroupValue, fanGroupPlaceholder,
-                    (Function1) fanGroupChange, true, false, fanGroupError, (ActionCallback) fanGroupAction,
+                    (Function1) fanGroupChange, true, false, fanGroupError, (Provider3) fanGroupAction,
                     composer, 24576, 32);
             ProfileFields.FieldDivider(0, composer);
 
@@ -275,12 +275,12 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object levelAction = composer.P();
             if (levelActionDirty || levelAction == empty) {
-                levelAction = new ProfileFieldAction((byte) 3, navigator, profileState, usernameState, fanState,
+                levelAction = new FanListLoader((byte) 3, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(levelAction);
             }
             ProfileFields.ProfileTextField(levelText, levelPlaceholder, (Function1) levelChange, levelStyle,
-                    levelModifier, true, true, false, (ActionCallback) levelAction, composer, 1794048, 128);
+                    levelModifier, true, true, false, (Provider3) levelAction, composer, 1794048, 128);
             composer.q(true);
 
             // Level slider, falls back to the default level
@@ -311,7 +311,7 @@ public final class ProfileContent implements ThreeArgFunction {
                 composer.k0(levelFinish);
             }
             SliderComposables.slider(sliderValue, (Function1) levelSetter, sliderModifier, false, sliderRange, 0,
-                    0L, 0L, false, (ActionCallback) levelFinish, composer, 432, 488);
+                    0L, 0L, false, (Provider3) levelFinish, composer, 432, 488);
 
             // Tick labels under the slider
             gn3 tickRowModifier = SizeModifiers.fillWidth(

@@ -31,4 +31,12 @@ public final class SliderComposables {
         ComposableLambdas.invoke3(thumb, colors, composer, 0);
         composer.end(true);
     }
+
+    /** Material's Slider with a value range (kz0.j) as the profile's level row calls it. */
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ValueRange range,
+            int steps, long thumbColor, long trackColor, boolean ticks, Provider3 onValueChangeFinished, Composer composer,
+            int changed, int defaults) {
+        kz0.j(value, onValueChange, (gn3) modifier, enabled, new FloatRange2(range.start, range.endInclusive), steps,
+                thumbColor, trackColor, ticks, onValueChangeFinished, (h62) composer, changed, defaults);
+    }
 }
