@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,16 +19,18 @@ public final class BenefitTable {
      * (see CoinTier.effectiveTier), with what the coin passes running then add (withPasses).
      */
     public static VipBenefits forState(CoinTier state, RequestContext context) {
-        return withPasses(forTier(state.effectiveTier(context.now, context.preview)), state.billing, context.now);
+        return withPasses(forTier(state.effectiveTier(context.now, context.preview)), state, context.now);
     }
 
     /**
      * The benefits with the coin passes and cap cards that run at now (RewardRules keeps each
      * pass's end in billing under its kind, each cap card's under its id): gift effects, custom gift
      * senders and the live-sale pass, each what CoinPassSection.tierIncludes says a plan gives for
-     * it; a cap card opens its audience range and viewer cap.
+     * it; a cap card opens its audience range and viewer cap; a topic's boosts, the running ones
+     * (billing) and the permanent ones (wallet), add their comments to it.
      */
-    public static VipBenefits withPasses(VipBenefits plan, Billing billing, long now) {
+    public static VipBenefits withPasses(VipBenefits plan, CoinTier state, long now) {
+        Billing billing = state.billing;
         boolean effects = passRuns(billing, CoinPassKind.GIFT_EFFECTS, now);
         boolean senders = passRuns(billing, CoinPassKind.GIFT_USER_CUSTOMIZATION, now);
         boolean sale = passRuns(billing, CoinPassKind.ECOMMERCE_SESSION, now);
@@ -40,7 +43,19 @@ public final class BenefitTable {
                 cap = Math.max(cap, card.cap);
             }
         }
-        if (!effects && !senders && !sale && ranges == plan.audienceRangeTierCount && cap == plan.audienceCap) {
+        Map<Integer, Integer> extra = new LinkedHashMap<>(plan.topicExtraComments);
+        for (Map.Entry<?, ?> boost : ((Map<?, ?>) state.wallet.permanentSlotBoosts).entrySet()) {
+            extra.merge((Integer) boost.getKey(), (Integer) boost.getValue(), w96::saturatingAdd);
+        }
+        for (Map.Entry<?, ?> slot : ((Map<?, ?>) billing.slotBoosts).entrySet()) {
+            for (Object boost : (List<?>) slot.getValue()) {
+                if (((SlotBoost) boost).expiresAt > now) {
+                    extra.merge((Integer) slot.getKey(), ((SlotBoost) boost).extraCount, w96::saturatingAdd);
+                }
+            }
+        }
+        if (!effects && !senders && !sale && ranges == plan.audienceRangeTierCount && cap == plan.audienceCap
+                && extra.equals(plan.topicExtraComments)) {
             return plan;
         }
         return new VipBenefits(plan.tier, ranges, cap, plan.topicTemplateCount,
@@ -51,7 +66,7 @@ public final class BenefitTable {
                 plan.audienceRampEnabled, plan.anonymousNicknameEnabled, plan.beautyEnabled, plan.pkDailyLimit,
                 plan.connectDailyLimit, plan.ecommerceLiveDailyLimit, plan.ecommerceProductsPerLive,
                 plan.profileFansCountLimit, plan.profileHostLevelLimit, plan.cardUnlockedTopics,
-                plan.topicExtraComments, plan.ecommercePassActive || sale, plan.hasMaxToolsAccess);
+                extra, plan.ecommercePassActive || sale, plan.hasMaxToolsAccess);
     }
 
     private static boolean passRuns(Billing billing, CoinPassKind kind, long now) {
