@@ -14,4 +14,7 @@ data class AudienceSettings(
     @JvmField val initialIncome: Int?,
     @JvmField val volumeKeyEnabled: Boolean,
     @JvmField val customCount: Int,
-)
+) {
+    /** audienceCount under the name the practice start (SyncResult.b.a) reads it by. */
+    val a: Int get() = audienceCount
+}

@@ -44,6 +44,10 @@ class EcommerceProductStore(context: Context) {
     @JvmField
     val shopPrefs: Flow<EcommerceSettings> = SettingsReadings.of(dataStore.data, 8)
 
+    /** shopPrefs under the name the practice start (LiveSyncJob) reads it by. */
+    @JvmField
+    val e: Flow<EcommerceSettings> = shopPrefs
+
     suspend fun saveProduct(
         productId: String, name: String, price: Double, bitmap: Bitmap?
     ) = withContext(Dispatchers.IO + NonCancellable) {

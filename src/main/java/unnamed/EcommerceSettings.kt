@@ -12,7 +12,14 @@ data class EcommerceSettings(val items: List<EcommerceProduct>, val isEnabled: B
 
     @JvmField
     val enabled: Boolean = isEnabled
+
+    /** items under the name the practice start (LiveSyncJob) reads them by. */
+    @JvmField
+    val b: List<EcommerceProduct> = items
 }
+
+/** The shop settings under the name the practice start reads them by. */
+typealias ProductList = EcommerceSettings
 
 /** The shop settings under the name the live storage worker reads them by. */
 typealias StorageConfig = EcommerceSettings

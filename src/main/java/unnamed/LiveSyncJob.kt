@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.renneto.fakelive.FakeLiveApp
 import java.util.concurrent.CancellationException
 
@@ -46,7 +47,7 @@ suspend fun LiveSyncJob(
 
         val products = (app.getSettings().e.awaitFirst() as ProductList).b
             .map { Product(it.name, it.price, it.imagePath) }
-        val fileName = OutputType.encodeList(
+        val fileName = PracticeProducts.encodeList(
             request.id, products, request.title, request.meta, request.options,
         )
 

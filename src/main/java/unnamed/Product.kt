@@ -12,8 +12,14 @@ data class Product(
     @JvmField val price: Double,
     @JvmField val image: String?,
 ) {
+    /** A practice product made from a catalog entry, which keeps no id of its own. */
+    constructor(name: String, price: Double, image: String?) : this("", name, price, image)
+
     @JvmField
     val imageUri: String? = image
+
+    @JvmField
+    val imagePath: String? = image
 
     @JvmField
     val title: String = name

@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * A retry plan for a drill, as it is stored as JSON: the drill, the cues to retry (items), where it
  * came from (key, the "source"), whether it is a trial, the product seed (timestamp) and the
- * products. The files read items also as results and segments, and isTrial as dismissed.
+ * products. The files read items also as results, segments and pending (empty for none), isTrial as
+ * dismissed, and the practice start reads mode, key, timestamp and products as id, title, meta and
+ * options.
  */
 public final class Request {
     public final Mode mode;
@@ -17,6 +19,11 @@ public final class Request {
     public final boolean dismissed;
     public final Long timestamp;
     public final List products;
+    public final List pending;
+    public final Mode id;
+    public final String title;
+    public final Long meta;
+    public final List options;
 
     public Request(Mode mode, List items, String key, boolean isTrial, Long timestamp, List products) {
         this.mode = mode;
@@ -28,6 +35,11 @@ public final class Request {
         this.dismissed = isTrial;
         this.timestamp = timestamp;
         this.products = products;
+        this.pending = items != null ? items : java.util.Collections.emptyList();
+        this.id = mode;
+        this.title = key;
+        this.meta = timestamp;
+        this.options = products;
     }
 
     @Override

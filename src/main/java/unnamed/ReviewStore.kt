@@ -22,6 +22,16 @@ class ReviewStore(@JvmField val context: Context) {
     @JvmField
     val currentReview: Producer = SwitchingCollector(snapshots, this, 1)
 
+    /** The current review's settings (ReviewReadings mode 18), as the practice start reads them. */
+    @JvmField
+    val d: Producer = object : Producer {
+        override suspend fun produce(collector: DataStoreHolder<Any?>) = snapshots.produce(ReviewReadings(collector, 18))
+    }
+
+    /** currentReview under the name the practice start reads it by. */
+    @JvmField
+    val e: Producer = currentReview
+
     companion object {
         @JvmField
         val reviewListKey = PreferenceKey<String>("practice_reviews")

@@ -8,4 +8,9 @@ public final class StateHelpers {
     public static ParcelableMutableState mutableStateOf(Object value) {
         return AppUtils.mutableStateOf(value);
     }
+
+    /** Sets a flag state (the practice start raises its daily-limit notice with it). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -10,4 +10,9 @@ public enum Tier {
     MAX;
 
     public static final List<Tier> entries = ListFactory.listOf(values());
+
+    /** AppHelper.getAudienceTier under the name the practice start calls it by. */
+    public static AudienceTier getAudienceTier(int viewers) {
+        return AppHelper.Companion.getAudienceTier(viewers);
+    }
 }
