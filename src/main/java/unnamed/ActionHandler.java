@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +48,7 @@ public final class ActionHandler implements Function1 {
                             boolean softWrap = cache.softWrap;
                             int overflow = cache.overflow;
                             FontResolver fontResolver = cache.fontResolver;
-                            EmptyItems placeholders = EmptyItems.INSTANCE;
+                            EmptyList placeholders = EmptyList.INSTANCE;
                             TextLayoutInput input = new TextLayoutInput(annotated, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
                             ParagraphParams params = new ParagraphParams(annotated, density, fontResolver, style, placeholders, softWrap);
                             ParagraphResult paragraph = new ParagraphResult(params, constraints, cache.maxLines, cache.overflow);

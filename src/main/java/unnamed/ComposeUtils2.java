@@ -25,6 +25,10 @@ public final class ComposeUtils2 extends CoroutineContexts {
         }
     }
 
+    public static void invalidateDraw(ModifierNode node) {
+        invalidateIfAttached(node);
+    }
+
     /** The context of a plus the context of b. */
     public static CoroutineContext combine(Object a, Object b) {
         return CoroutineMachinery.contextOf(a).plus(CoroutineMachinery.contextOf(b));

@@ -164,6 +164,10 @@ public final class StringResource {
         NodeUtils.requireCoordinator(node).invalidate(false);
     }
 
+    public static void invalidateMeasurement(ModifierNode node) {
+        invalidate(node);
+    }
+
     /** invalidate under its short name. */
     public static void x(ModifierNode node) {
         invalidate(node);

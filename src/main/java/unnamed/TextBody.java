@@ -14,6 +14,17 @@ public final class TextBody {
         this.shape = shape;
     }
 
+    /**
+     * style's layout attributes: its size, weight, letter spacing and decoration as the span, its
+     * alignment, line height and line height style as the paragraph.
+     */
+    public static TextBody of(TextStyleSpec style) {
+        SpanStyle span = new SpanStyle(style.color, style.fontSize, style.fontWeight instanceof d22 ? (d22) style.fontWeight : null,
+                style.fontStyle, null, style.fontFamily, null, style.letterSpacing, null, null, null, Color3.UNSPECIFIED,
+                style.decoration, null, 0);
+        return new TextBody(span, java.util.Arrays.asList(style.textAlign, style.lineHeight, style.lineHeightStyle), null);
+    }
+
     /** Whether other lays text out the same: the attributes TextStyleKey hashes are equal. */
     public boolean sameAs(TextBody other) {
         if (this == other) {

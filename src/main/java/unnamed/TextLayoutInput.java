@@ -28,4 +28,11 @@ public final class TextLayoutInput {
         this.fontResolver = fontResolver;
         this.constraints = constraints;
     }
+
+    /** From a text style (its layout attributes as a TextBody) and a layout direction under its other name. */
+    public TextLayoutInput(AnnotatedText text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow,
+            Object density, LayoutDirectionValue layoutDirection, Object fontResolver, long constraints) {
+        this(text, TextBody.of(style), placeholders, maxLines, softWrap, overflow, density, (LayoutDirection) layoutDirection,
+                fontResolver, constraints);
+    }
 }

@@ -4,9 +4,16 @@ package unnamed;
 public final class TextLayoutResult {
     public final TextLayoutInput layoutInput;
     public final long size;
+    /** The paragraph it was laid out as; null when only the size is known. */
+    public final ParagraphResult paragraph;
 
     public TextLayoutResult(TextLayoutInput layoutInput, long size) {
+        this(layoutInput, null, size);
+    }
+
+    public TextLayoutResult(TextLayoutInput layoutInput, ParagraphResult paragraph, long size) {
         this.layoutInput = layoutInput;
+        this.paragraph = paragraph;
         this.size = size;
     }
 }

@@ -45,6 +45,20 @@ public class TextStyleSpec extends TextStyle {
                 style.textAlign, (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, style.lineHeightStyle, 0);
     }
 
+    /**
+     * style with the given colour, size, weight, style, family, letter spacing, alignment and line
+     * height, where mask (bits as the constructor's; 0x20 the family, 0x4000 the alignment) does not
+     * mark them default.
+     */
+    public static fx5 copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return new fx5((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,
+                (mask & 0x20) != 0 ? style.fontFamily : fontFamily, (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
+                style.decoration, (mask & 0x4000) != 0 ? style.textAlign : textAlign,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, style.lineHeightStyle, 0);
+    }
+
     public static fx5 a(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle, mask);
