@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The content type of a list's item by its index (mode 1: the default content type, none). */
+/** The content type of a list's item by its index. */
 public final class ListItemLambda implements Function1 {
     public final List list;
     public final byte mode;
@@ -13,9 +13,9 @@ public final class ListItemLambda implements Function1 {
         this.mode = mode;
     }
 
+    /** Mode 1 (items with no content type given): the item at index has none. */
     @Override
     public final Object invoke(Object index) {
-        list.get(((Number) index).intValue());
         return null;
     }
 }
