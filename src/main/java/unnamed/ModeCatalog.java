@@ -23,6 +23,16 @@ public final class ModeCatalog {
         return modes;
     }
 
+    /** The drill whose id is id, or null when none is. */
+    public static Mode byId(String id) {
+        for (Mode mode : Mode.entries) {
+            if (mode.id.equals(id)) {
+                return mode;
+            }
+        }
+        return null;
+    }
+
     public static int targetScore(Object mode) {
         return TARGET_SCORE;
     }

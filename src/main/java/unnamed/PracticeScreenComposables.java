@@ -70,7 +70,7 @@ public final class PracticeScreenComposables {
                 composer.k0(rememberedScope);
             }
             final CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
-            final oq3 hudState = ip.q(app.f().i, composer);
+            final oq3 hudState = ip.q(app.f().getState(), composer);
             final BooleanState membershipState = ip.q(app.m().m, composer);
             final BooleanState nowState = i22.T(composer);
             Object rememberedHistory = composer.P();
@@ -255,7 +255,7 @@ public final class PracticeScreenComposables {
             final String selectedDrillKey = (String) drillKey.getValue();
             Mode drill;
             if (selectedDrillKey != null) {
-                drill = x94.a(selectedDrillKey);
+                drill = ModeCatalog.byId(selectedDrillKey);
             }
             else {
                 drill = null;
