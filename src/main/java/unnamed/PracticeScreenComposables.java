@@ -664,10 +664,10 @@ public final class PracticeScreenComposables {
                 final boolean upgradeChanged = composer.g(showLimitDialog) | (dirty & 0x70) == 32;
                 Object onUpgrade = composer.P();
                 if (upgradeChanged || onUpgrade == empty) {
-                    onUpgrade = new sq(onNavigateToChat, showLimitDialog, (byte) 3);
+                    onUpgrade = new LimitUpgradeClick(onNavigateToChat, showLimitDialog, (byte) 3);
                     composer.k0(onUpgrade);
                 }
-                final lk5 upgradeButton = new lk5(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
+                final DialogButton upgradeButton = new DialogButton(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
                 final String cancelLabel = StringResource.H(R.string.common_cancel, composer);
                 final boolean cancelChanged = composer.g(showLimitDialog);
                 Object onCancel = composer.P();
@@ -675,9 +675,9 @@ public final class PracticeScreenComposables {
                     onCancel = new PracticeStateReset(showLimitDialog, (byte) 21);
                     composer.k0(onCancel);
                 }
-                final lk5[] buttons = new lk5[2];
+                final DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = upgradeButton;
-                buttons[1] = new lk5(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
+                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
                 final List buttonList = qr0.E(buttons);
                 final boolean dismissChanged = composer.g(showLimitDialog);
                 Object onDismiss = composer.P();
@@ -685,7 +685,7 @@ public final class PracticeScreenComposables {
                     onDismiss = new PracticeStateReset(showLimitDialog, (byte) 22);
                     composer.k0(onDismiss);
                 }
-                ob2.d(title, message, buttonList, (Provider3) onDismiss, kk5.o(), rk5.VIP, false, null, composer, 196608, 192);
+                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) onDismiss, kk5.o(), DialogTone.VIP, false, null, composer, 196608, 192);
                 composer.q(false);
             }
             else {
@@ -700,10 +700,10 @@ public final class PracticeScreenComposables {
                 final boolean settingsChanged = composer.g(showMicDenied) | composer.i(context);
                 Object onSettings = composer.P();
                 if (settingsChanged || onSettings == empty) {
-                    onSettings = new r53((byte) 2, showMicDenied, context);
+                    onSettings = new MicSettingsClick((byte) 2, showMicDenied, context);
                     composer.k0(onSettings);
                 }
-                final lk5 settingsButton = new lk5(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
+                final DialogButton settingsButton = new DialogButton(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
                 final String cancelLabel = StringResource.H(R.string.common_cancel, composer);
                 final boolean cancelChanged = composer.g(showMicDenied);
                 Object onCancel = composer.P();
@@ -711,9 +711,9 @@ public final class PracticeScreenComposables {
                     onCancel = new PracticeStateReset(showMicDenied, (byte) 23);
                     composer.k0(onCancel);
                 }
-                final lk5[] buttons = new lk5[2];
+                final DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = settingsButton;
-                buttons[1] = new lk5(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
+                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
                 final List buttonList = qr0.E(buttons);
                 final boolean dismissChanged = composer.g(showMicDenied);
                 Object onDismiss = composer.P();
@@ -766,7 +766,7 @@ public final class PracticeScreenComposables {
                     micOffIcon = sh.b();
                     LocaleProvider.a = micOffIcon;
                 }
-                ob2.d(title, message, buttonList, (Provider3) onDismiss, micOffIcon, null, false, null, composer, 0, 224);
+                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) onDismiss, micOffIcon, null, false, null, composer, 0, 224);
                 composer.q(false);
             }
             else {
@@ -783,7 +783,7 @@ public final class PracticeScreenComposables {
                     onDone = new PracticeStateReset(showStorageError, (byte) 25);
                     composer.k0(onDone);
                 }
-                ob2.f(message, doneLabel, (Provider3) onDone, qr0.w(), rk5.DANGER, composer, 199686, 0);
+                ChipComposables.ChipSelectionBlock(message, doneLabel, (Provider3) onDone, qr0.w(), DialogTone.DANGER, composer, 199686, 0);
                 composer.q(false);
             }
             else {
