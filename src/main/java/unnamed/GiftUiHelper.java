@@ -245,7 +245,7 @@ public abstract class GiftUiHelper {
      * Gift panel for one language. It remembers a loader, loading flag, bitmap cache, list state,
      * selection and a per-gift loading flag, and runs a refresh effect.
      */
-    public static final void GiftPanel(ConfigKey language, gn3 modifier, h62 composer, int changed) {
+    public static final void GiftPanel(Language language, gn3 modifier, h62 composer, int changed) {
         composer.c0(124591470);
         int i = (composer.e(language.ordinal()) ? 4 : 2) | changed | (composer.h(true) ? 32 : 16);
         if (composer.S(i & 1, (i & 0x93) != 146)) {
@@ -320,7 +320,7 @@ public abstract class GiftUiHelper {
     }
 
     // Reads gifts/index.json and decodes the bitmap of every known gift listed there.
-    public static final PollingCallback loadGiftIcons(Context context, ConfigKey language) throws IOException, JSONException {
+    public static final PollingCallback loadGiftIcons(Context context, Language language) throws IOException, JSONException {
         // Throws IOException if the index or any listed icon file cannot be opened, and
         // JSONException if the index is not valid JSON. Either failure aborts the whole load.
         Context applicationContext = context.getApplicationContext();

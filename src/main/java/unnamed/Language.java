@@ -4,7 +4,8 @@ package unnamed;
 public enum Language {
     ENGLISH("en"),
     CHINESE("zh"),
-    TRADITIONAL_CHINESE("zh-Hant");
+    TRADITIONAL_CHINESE("zh-Hant"),
+    JAPANESE("ja");
 
     public final String code;
 

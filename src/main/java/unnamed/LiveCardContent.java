@@ -21,7 +21,7 @@ public final class LiveCardContent implements Function3 {
    public final WritableState selectionState;
    public final StateReader sizeState;
 
-   public LiveCardContent(final ConfigKey first, final Listener2 second, final WritableState visibleState, final WritableState selectionState, final WritableState sizeState, final PollingSource callback) {
+   public LiveCardContent(final Language first, final Listener2 second, final WritableState visibleState, final WritableState selectionState, final WritableState sizeState, final PollingSource callback) {
       this.first = first;
       this.second = second;
       this.visibleState = visibleState;
@@ -36,7 +36,7 @@ public final class LiveCardContent implements Function3 {
       GradientFactory empty = ComposerConstants.EMPTY;
       // Kind 0 reads its fields as the first constructor stored them, and casts sizeState
       // back to a WritableState.
-      ConfigKey language = (ConfigKey) this.first;
+      Language language = (Language) this.first;
       Listener2 listener = (Listener2) this.second;
       WritableState sizeHolder = (WritableState) this.sizeState;
       PollingSource pollingSource = (PollingSource) this.callback;
@@ -111,7 +111,7 @@ public final class LiveCardContent implements Function3 {
 
          int count = listener.count();
          // Chinese and Japanese group large numbers by ten thousand, the rest by thousand
-         boolean tenThousandGrouping = language == ConfigKey.CHINESE || language == ConfigKey.TRADITIONAL_CHINESE || language == ConfigKey.JAPANESE;
+         boolean tenThousandGrouping = language == Language.CHINESE || language == Language.TRADITIONAL_CHINESE || language == Language.JAPANESE;
          String countText;
          // Counts under the threshold stay plain, so 5000 in Chinese shows as "5000".
          // Locale.US always gives a dot as the decimal separator, so 12345 in Japanese gives

@@ -5,6 +5,7 @@ public final class TextStyles {
     public static final TextStyleSpec base = StudioComposables.defaultTextStyle;
     public static final TextStyleSpec numeric = StudioComposables.numberStyle;
     public static final TextStyleSpec defaultStyle = StudioComposables.defaultTextStyle;
+    public static final TextStyleSpec DEFAULT = defaultStyle;
 
     private TextStyles() {
     }

@@ -10,6 +10,11 @@ public class b20 extends ModeHelper {
         return new y03(colors, null, 0L, ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32);
     }
 
+    /** The same horizontal gradient (q) under the name the gift card gives it. */
+    public static y03 h(java.util.List colors) {
+        return q(colors);
+    }
+
     /** A vertical gradient through stops, top to bottom (Brush.verticalGradient(colorStops)). */
     public static y03 r(ColorStop[] stops) {
         java.util.List colors = new java.util.ArrayList();

@@ -1,23 +1,12 @@
 package unnamed;
 
-/** A mutable int state (mutableIntStateOf): f reads it, h sets it, through snapshots. */
-public final class v14 {
-    private final ParcelableMutableState state;
-
+/** A mutable int state (mutableIntStateOf, Listener2) under its short name: f reads it, h sets it. */
+public final class v14 extends Listener2 {
     public v14(int value) {
-        this.state = AppUtils.mutableStateOf(value);
-    }
-
-    public int f() {
-        return (Integer) state.getValue();
+        super(value);
     }
 
     public void h(int value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + state.getValue() + ")";
+        setIntValue(value);
     }
 }
