@@ -49,4 +49,37 @@ public final class q82 {
     public static ParcelableMutableState b0(Object producer, Composer composer, Object key) {
         return AssertUtils.produceState(null, key, producer, composer, 0);
     }
+
+    /**
+     * Runs owner's load of input once: when flag is set, state's value is returned as it is;
+     * otherwise the load's value is kept in state, flag is set and the value returned.
+     * StatsContinuation holds the step across the load.
+     */
+    public static Object Y(yq5 owner, td flag, ss4 state, Object input, g41 completion) {
+        StatsContinuation frame;
+        if (completion instanceof StatsContinuation && (((StatsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StatsContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StatsContinuation(completion);
+        }
+        Object value = frame.result;
+        ResultChecks.throwOnFailure(value);
+        if (frame.label == 0) {
+            if (flag.value) {
+                return state.value;
+            }
+            frame.owner = owner;
+            frame.flag = flag;
+            frame.state = state;
+            frame.label = 1;
+            value = owner.load(input, frame);
+            if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return value;
+            }
+        }
+        frame.state.value = value;
+        frame.flag.value = true;
+        return value;
+    }
 }
