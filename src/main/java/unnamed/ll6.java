@@ -21,6 +21,19 @@ public final class ll6 {
     }
 
     /** foreground composited over background (source-over, per channel). */
+    /** The colour fraction of the way from start to stop, each ARGB channel interpolated on its own. */
+    public static long A(float fraction, long start, long stop) {
+        int from = Color3.toArgb(start);
+        int to = Color3.toArgb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = from >>> shift & 0xFF;
+            int b = to >>> shift & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return Color3.of(argb);
+    }
+
     public static long p(long foreground, long background) {
         int fg = Color3.toArgb(foreground);
         int bg = Color3.toArgb(background);
