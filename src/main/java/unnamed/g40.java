@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface g40 {
     int align(int size, int space);
+
+    /** align under its short name. */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
 }
