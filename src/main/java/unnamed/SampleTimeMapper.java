@@ -13,9 +13,9 @@ public final class SampleTimeMapper implements qo {
 
    @Override
 public long b(long timeUs) {
-      hx1 metadata = (hx1)this.target;
-      // Multiplying before dividing keeps sub-second precision. For example, timeUs 500000 with e
-      // 48000 gives 24000, which ea6.h then bounds between 0 and j - 1.
-      return ea6.h(timeUs * metadata.e / 1000000L, 0L, metadata.j - 1L);
+      StreamMetadata metadata = (StreamMetadata)this.target;
+      // Multiplying before dividing keeps sub-second precision. For example, timeUs 500000 with a
+      // sample rate of 48000 gives 24000, which ea6.h then bounds between 0 and totalSamples - 1.
+      return ea6.h(timeUs * metadata.sampleRate / 1000000L, 0L, metadata.totalSamples - 1L);
    }
 }
