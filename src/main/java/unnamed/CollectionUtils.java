@@ -117,4 +117,9 @@ public final class CollectionUtils {
     public static RuntimeException invalidBranch(int key, Composer composer, boolean ignored) {
         return oa3.i(key, composer, ignored);
     }
+
+    /** An iterator over an enum's entries, as the practice screen walks the categories. */
+    public static o0 h(java.util.List entries, java.util.List same) {
+        return new o0(entries, (byte) 0);
+    }
 }

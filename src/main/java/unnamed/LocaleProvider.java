@@ -92,6 +92,9 @@ public abstract class LocaleProvider {
         return currentLanguage();
     }
 
+    /** The microphone-off icon of the practice screen's microphone dialog, built on first use. */
+    public static th2 a;
+
     /** currentLanguage and localized under the short names the practice screens call. */
     public static Language u() {
         return currentLanguage();

@@ -591,13 +591,13 @@ public final class PracticeScreenComposables {
                         final boolean retryChanged = composer.g(retryConfig) | composer.g(drillKey);
                         Object onRetry = composer.P();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new k30(retryConfig, drillKey, (byte) 6);
+                            onRetry = new PracticePlanPick(retryConfig, drillKey, (byte) 6);
                             composer.k0(onRetry);
                         }
                         final boolean trialChanged = composer.g(retryConfig) | composer.g(drillKey);
                         Object onTrial = composer.P();
                         if (trialChanged || onTrial == empty) {
-                            onTrial = new k30(retryConfig, drillKey, (byte) 7);
+                            onTrial = new PracticePlanPick(retryConfig, drillKey, (byte) 7);
                             composer.k0(onTrial);
                         }
                         final boolean reviewChanged = composer.g(reviewId);

@@ -19,4 +19,9 @@ public final class g86 {
     public static void k(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A search found no element (Kotlin's first { } on no match). */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
