@@ -33,6 +33,10 @@ public final class PaywallTheme {
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
     public static final VerticalAlignment ROW_VERTICAL = VerticalAlignment.CENTER_VERTICALLY;
     public static final VerticalAlignment ROW_VERTICAL_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
+    /** Where the live card places its parts: the viewer count top end, the gift column bottom start, the gift line start. */
+    public static final BoxAlignment ROW_ANCHOR = BoxAlignment.TOP_END;
+    public static final BoxAlignment COLUMN_ANCHOR = BoxAlignment.BOTTOM_START;
+    public static final BoxAlignment BOX_ANCHOR = BoxAlignment.CENTER_START;
     public static final VerticalAlignment LIST_VERTICAL = VerticalAlignment.TOP;
     public static final VerticalAlignment alignTop = VerticalAlignment.TOP;
     public static final HorizontalAlignment start = HorizontalAlignment.START;

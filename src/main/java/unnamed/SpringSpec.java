@@ -4,7 +4,7 @@ package unnamed;
  * A spring: dampingRatio (1 no bounce), stiffness, and the distance below which it settles
  * (null: the value type's default).
  */
-public final class SpringSpec implements AnimationSpec {
+public final class SpringSpec implements AnimationSpec, SpringAnimationSpec {
     public static final float DAMPING_NO_BOUNCY = 1f;
     public static final float STIFFNESS_MEDIUM = 1500f;
 
