@@ -50,6 +50,12 @@ public abstract class AbstractEncoder
     public static final ColorRef COMPOSABLE_LAMBDA_2;
     public static final ColorRef COMPOSABLE_LAMBDA_3;
     public static final ColorRef COMPOSABLE_LAMBDA_4;
+    /** The PK modal's footer: space below its last entry. */
+    public static final ColorRef PK_MODAL_FOOTER = new ColorRef(-1433920510, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Spacers.Spacer((Composer) composer, ModifierSize.e(dn3.a, 8.0F));
+                return m66.a;
+            });
     public static final ColorRef COMPOSABLE_LAMBDA_5;
     public static final ColorRef COMPOSABLE_LAMBDA_6;
     public static final Object LOCK;

@@ -212,6 +212,14 @@ public final class ColumnContent implements Function3 {
                 } else if (cueItem instanceof CueItemRow) {
                     composer.b0(-2078845226);
                     LazyList.p(0, ((CueItemRow) cueItem).height, composer, false);
+                } else if (cueItem instanceof ComposableItem) {
+                    composer.b0(-2078840466);
+                    ((ComposableItem) cueItem).content.invoke(composer, 0);
+                    composer.q(false);
+                } else if (cueItem instanceof ContentItem) {
+                    composer.b0(-2078838901);
+                    ((ContentItem) cueItem).render(composer);
+                    composer.q(false);
                 } else {
                     // Any other CueItem subtype reaches the throw. A new subtype needs its
                     // own branch here.

@@ -171,12 +171,17 @@ public final class ListFactory {
     }
 
     /** Kotlin's buildList: a list builder to fill, then build. */
-    public static n13 newBuilder() {
-        return new n13();
+    public static ItemListBuilder newBuilder() {
+        return new ItemListBuilder();
     }
 
     public static n13 build(n13 builder) {
         return builder.build();
+    }
+
+    public static ItemListBuilder build(ItemListBuilder builder) {
+        builder.build();
+        return builder;
     }
 
     /** Kotlin's shuffled: the items in an order drawn from random. */

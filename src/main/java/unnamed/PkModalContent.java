@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class PkModalContent implements ContentBlock {
     public final byte kind;
     public final String title;
-    public final CueKind cueKind;
-    public final Spec spec;
+    public final Config2 cueKind;
+    public final TrialInfo spec;
     public final Function1 onResult;
     public final Provider3 provider;
 
-    public PkModalContent(String str, CueKind cueKind, Spec spec, Function1 function1, Provider3 provider3, int i, byte b) {
+    public PkModalContent(String str, Config2 cueKind, TrialInfo spec, Function1 function1, Provider3 provider3, int i, byte b) {
         this.kind = b;
         this.title = str;
         this.cueKind = cueKind;
@@ -30,17 +30,17 @@ public final class PkModalContent implements ContentBlock {
         switch (kind) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    ComposerHost composer = (ComposerHost) obj;
                     // Both branches pass the same flags value to the composable.
                     int flags = ChangedFlags.update(3073);
-                    PkSessionDialogs.showConnectModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
+                    PkStartModals.showConnectModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
                     return unit;
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    ComposerHost composer = (ComposerHost) obj;
                     int flags = ChangedFlags.update(3073);
-                    PkSessionDialogs.showPkModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
+                    PkStartModals.showPkModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
                     return unit;
                 }
         }
