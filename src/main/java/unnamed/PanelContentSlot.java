@@ -4,6 +4,7 @@ import com.renneto.fakelive.cn.R;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class PanelContentSlot implements Function3 {
                 // The first argument is never compared here, so only bits 16 and 1 decide whether
                 // the body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ((ContentLambda) target).invoke(composer, 0);
+                    ((Function2) target).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
