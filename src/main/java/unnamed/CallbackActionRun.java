@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * A callback's action run, cut out of DispatchReference (kinds 6, 20). Excluded until the Callback
- * with an action (not the click handlers' Callback) exists.
+ * A callback's action run, cut out of DispatchReference (kinds 6, 20); the callback with an action
+ * (not the click handlers' Callback) is OverlayTrigger.
  */
 public final class CallbackActionRun extends FunctionReferenceBase implements Provider3 {
     public final byte kind;
@@ -17,10 +17,10 @@ public final class CallbackActionRun extends FunctionReferenceBase implements Pr
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                ((Callback) this.receiver).action.run();
+                ((OverlayTrigger) this.receiver).action.run();
                 return Unit.INSTANCE;
             default: // kind 20
-                ((Callback) this.receiver).action.run();
+                ((OverlayTrigger) this.receiver).action.run();
                 return Unit.INSTANCE;
         }
     }
