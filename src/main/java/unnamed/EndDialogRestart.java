@@ -45,10 +45,10 @@ public final class EndDialogRestart implements Lambda2 {
             default: // kind 3
                 {
                     SessionKind callback = (SessionKind) first;
-                    CueKind dialogState = (CueKind) second;
+                    Config2 dialogState = (Config2) second;
                     Provider3 onConfirm = (Provider3) fourth;
                     Provider3 onDismiss = (Provider3) third;
-                    Composer composer = (Composer) receiver;
+                    ComposerHost composer = (ComposerHost) receiver;
                     ((Integer) flags).getClass();
                     PkSessionDialogs.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
                             ChangedFlags.update(1));

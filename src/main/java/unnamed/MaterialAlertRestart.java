@@ -50,7 +50,7 @@ public final class MaterialAlertRestart implements Lambda2 {
                     Provider3 onDismiss = (Provider3) fourth;
                     Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    PkSessionDialogs.showMaterialAlert(callback, dialogState, phoneView, onDismiss, composer,
+                    PkMaterialAlert.showMaterialAlert(callback, dialogState, phoneView, onDismiss, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }
