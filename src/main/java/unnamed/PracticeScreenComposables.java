@@ -183,7 +183,7 @@ public final class PracticeScreenComposables {
                 statsFlow = mapped;
             }
             final oq3 statsState = ip.o((Producer) statsFlow, new ci4(), composer, 0);
-            final oq3 settingState = ip.o(app.k().f, Boolean.TRUE, composer, 48);
+            final oq3 settingState = ip.o(app.k().enabledFlow, Boolean.TRUE, composer, 48);
             Object latestFlow = composer.P();
             if (latestFlow == empty) {
                 final Producer source = app.h().e;
@@ -260,8 +260,8 @@ public final class PracticeScreenComposables {
             else {
                 drill = null;
             }
-            final String languageSetting = (String) ip.o(app.k().h, null, composer, 48).getValue();
-            final String languageCode = LocaleProvider.u().a;
+            final String languageSetting = (String) ip.o(app.k().regionCode, null, composer, 48).getValue();
+            final String languageCode = LocaleProvider.u().code;
             // tier depends on both the stored language setting and the current UI language code.
             final Config2 tier = aq2.C(languageSetting, languageCode);
             final CoinTier membership = (CoinTier) membershipState.getValue();
