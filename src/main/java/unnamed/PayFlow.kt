@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import android.os.Handler
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -62,20 +61,8 @@ class PayLifecycleCallbacks(private val activity: Activity, private val onReturn
     override fun onActivityDestroyed(activity: Activity) {}
 }
 
-/**
- * Kind 16: on the user's return from WeChat, completes the pending result with Int.MIN_VALUE (no
- * answer, the payment stays pending) unless WeChat's answer came first; posted on handler so that
- * the entry activity, which finishes before the paying one resumes, answers first.
- */
-class PayResultCallback(private val handler: Handler, private val pending: ov0, private val kind: Int) : Runnable {
-    override fun run() {
-        handler.post {
-            if (!pending.isCompleted) {
-                pending.complete(Int.MIN_VALUE)
-            }
-        }
-    }
-}
+/** Kind 16, on the user's return from WeChat: the pending result's delayed answer (see [o12]). */
+typealias PayResultCallback = DelayedTargetPost
 
 /** Kind 1: waits for WeChat's answer (its error code) in the pending result. */
 class AwaitPayResult(private val pending: ov0, completion: Any?, private val kind: Int) : e52 {
