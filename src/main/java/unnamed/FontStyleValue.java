@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font style (normal 0, italic 1). */
-public final class FontStyleValue {
+public class FontStyleValue {
     public final int value;
 
     public FontStyleValue(int value) {

@@ -7,10 +7,13 @@ package unnamed;
 public final class WelcomeGiftType {
     public final String assetName;
     public final int displayName;
+    /** displayName under the name the gift card reads it by. */
+    public final int resId;
 
     public WelcomeGiftType(String assetName, int i) {
         this.assetName = assetName;
         this.displayName = i;
+        this.resId = i;
     }
 
     @Override

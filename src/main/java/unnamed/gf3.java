@@ -13,4 +13,14 @@ public final class gf3 {
     public static Language u() {
         return LocaleProvider.currentLanguage();
     }
+
+    /** Kotlin's toMap of pairs: each pair's first to its second, in order (a later key replacing an earlier). */
+    public static java.util.LinkedHashMap X(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            ColorStop pair = (ColorStop) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
