@@ -166,7 +166,7 @@ public final class PracticeScreenComposables {
             final boolean drillEffectChanged = composer.g(drillKey) | composer.g(briefConfirmed);
             Object drillEffect = composer.P();
             if (drillEffectChanged || drillEffect == empty) {
-                drillEffect = new e63(drillKey, briefConfirmed, null, (byte) 1);
+                drillEffect = new DrillChangeEffect(drillKey, briefConfirmed, null, (byte) 1);
                 composer.k0(drillEffect);
             }
             // drillEffect reruns whenever drillKeyValue changes. It is rebuilt when drillKey or

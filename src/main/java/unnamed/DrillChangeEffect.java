@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The effect of choosing another drill (or none): its brief is to be confirmed anew. */
+public final class DrillChangeEffect implements Function2 {
+    public final MutableState drillKey;
+    public final MutableState briefConfirmed;
+    public final byte kind;
+
+    public DrillChangeEffect(MutableState drillKey, MutableState briefConfirmed, Object completion, byte kind) {
+        this.drillKey = drillKey;
+        this.briefConfirmed = briefConfirmed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        briefConfirmed.setValue(Boolean.FALSE);
+        return m66.a;
+    }
+}
