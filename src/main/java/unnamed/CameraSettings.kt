@@ -101,6 +101,10 @@ class CameraSettings(context: Context) {
         }
 
     /** Stores the comment send mode as its two flags (see CommentSendMode.fromPrefs). */
+    /** Stores whether the audience's volume-key control is on (parseAudienceSettings' volumeKeyEnabled). */
+    suspend fun saveVolumeKeyEnabled(on: Boolean): Preferences =
+        store.edit { prefs -> prefs[LiveSettingKeys.broadcastAudienceVolumeKeyEnabledKey] = on }
+
     suspend fun saveCommentMode(mode: CommentSendMode): Preferences =
         store.edit { prefs ->
             prefs[LiveSettingKeys.customCommentOnlyModeKey] = mode == CommentSendMode.CUSTOM_ONLY
