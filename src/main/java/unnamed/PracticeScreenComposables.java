@@ -263,7 +263,7 @@ public final class PracticeScreenComposables {
             final String languageSetting = (String) ip.o(app.k().regionCode, null, composer, 48).getValue();
             final String languageCode = LocaleProvider.u().code;
             // tier depends on both the stored language setting and the current UI language code.
-            final Config2 tier = aq2.C(languageSetting, languageCode);
+            final Config2 tier = PlatformResolver.resolveRegion(languageSetting, languageCode);
             final CoinTier membership = (CoinTier) membershipState.getValue();
             final long now = ((Number) nowState.getValue()).longValue();
             int dailyLimit;
