@@ -66,7 +66,7 @@ public final class ValueFactory implements Provider3 {
             case 22:
                 return null;
             case 23:
-                return new Listener2(5);
+                return new v14(5);
             case 24:
                 return UUID.randomUUID().toString();
             case 25:
