@@ -271,7 +271,7 @@ public final class PracticeScreenComposables {
             // ordinal 0 allows 1, ordinal 1 allows 5, and ordinals 2 and 3 are unlimited. Any
             // other ordinal goes to hs1.f() and ends this composition.
             if (!vw3.C(membership.e, now)) {
-                final int ordinal = membership.b(now, false).ordinal();
+                final int ordinal = membership.effectiveTier(now, false).ordinal();
                 if (ordinal == 0) {
                     dailyLimit = 1;
                 }
