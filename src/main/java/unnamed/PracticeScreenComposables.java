@@ -263,7 +263,7 @@ public final class PracticeScreenComposables {
             final String languageSetting = (String) ip.o(app.k().regionCode, null, composer, 48).getValue();
             final String languageCode = LocaleProvider.u().code;
             // tier depends on both the stored language setting and the current UI language code.
-            final Config2 tier = aq2.C(languageSetting, languageCode);
+            final Config2 tier = PlatformResolver.resolveRegion(languageSetting, languageCode);
             final CoinTier membership = (CoinTier) membershipState.getValue();
             final long now = ((Number) nowState.getValue()).longValue();
             int dailyLimit;
@@ -271,7 +271,7 @@ public final class PracticeScreenComposables {
             // ordinal 0 allows 1, ordinal 1 allows 5, and ordinals 2 and 3 are unlimited. Any
             // other ordinal goes to hs1.f() and ends this composition.
             if (!vw3.C(membership.e, now)) {
-                final int ordinal = membership.b(now, false).ordinal();
+                final int ordinal = membership.effectiveTier(now, false).ordinal();
                 if (ordinal == 0) {
                     dailyLimit = 1;
                 }
