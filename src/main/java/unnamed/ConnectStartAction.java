@@ -12,12 +12,10 @@ public final class ConnectStartAction implements Function1 {
         this.onConfirm = onConfirm;
     }
 
-    /** The sheet's action row gives true for its button. */
+    /** Closes the sheet through the close handler it gets, then confirms. */
     @Override
-    public final Object invoke(Object primary) {
-        if (Boolean.TRUE.equals(primary)) {
-            onConfirm.invoke(autoEnd.getValue());
-        }
+    public final Object invoke(Object close) {
+        ((Function1) close).invoke((kotlin.jvm.functions.Function0) () -> onConfirm.invoke(autoEnd.getValue()));
         return m66.a;
     }
 }

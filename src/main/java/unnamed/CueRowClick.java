@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click on a cue sheet's action row, handed to the sheet's close handler (onTap): the button
- * (built row first) runs the row's onClick with true, the second line (built onTap first) with false.
+ * A click on a cue sheet's action row: the button (built row first) hands the sheet's close handler
+ * (onTap) to the row's onClick, which closes the sheet with its action; the second line (built onTap
+ * first) only closes it.
  */
 public final class CueRowClick implements Provider3 {
     public final ReceiverOwner row;
@@ -25,12 +26,11 @@ public final class CueRowClick implements Provider3 {
 
     @Override
     public final Object invoke() {
-        onTap.invoke(new Provider3() {
-            @Override
-            public Object invoke() {
-                return row.onClick.invoke(primary);
-            }
-        });
+        if (primary) {
+            row.onClick.invoke(onTap);
+        } else {
+            onTap.invoke(null);
+        }
         return m66.a;
     }
 }

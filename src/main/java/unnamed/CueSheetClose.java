@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The cue sheet's close handler: the first tap marks the sheet pressed, slides the panel out (its
  * slide fraction back to 1, which the sheet's entry animated to 0; AnimatedValue has no frame clock,
- * so at once), dismisses it and then runs the tapped action (a Provider3, or null for a plain
+ * so at once), dismisses it and then runs the tapped action (a function of no arguments, or null for a plain
  * dismiss); later taps do nothing.
  */
 public final class CueSheetClose implements Function1 {
@@ -32,7 +32,7 @@ public final class CueSheetClose implements Function1 {
         ((AnimatedValue) alpha).snapTo(1.0F);
         onDismiss.invoke();
         if (action != null) {
-            ((Provider3) action).invoke();
+            ((kotlin.jvm.functions.Function0) action).invoke();
         }
         return m66.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The end dialog's buttons (kind 0): its confirm button (the action row gives true for it) runs onConfirm; cancel only closes. */
+/** The end dialog's confirm button (kind 0): closes the sheet through the close handler it gets, then runs onConfirm. */
 public final class PaymentLambda implements Function1 {
     public final Provider3 onConfirm;
     public final byte kind;
@@ -13,10 +13,8 @@ public final class PaymentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object primary) {
-        if (Boolean.TRUE.equals(primary)) {
-            onConfirm.invoke();
-        }
+    public final Object invoke(Object close) {
+        ((Function1) close).invoke(onConfirm);
         return m66.a;
     }
 }

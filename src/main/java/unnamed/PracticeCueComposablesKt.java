@@ -75,7 +75,7 @@ public abstract class PracticeCueComposablesKt {
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, boxModifier);
             NodeCompanion.instance.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             // Inserting means this position is being composed for the first time, so a node is
             // created. Otherwise the existing node is reused.
             if (composer.inserting) {
@@ -295,7 +295,7 @@ public abstract class PracticeCueComposablesKt {
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, columnModifier);
             NodeCompanion.instance.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             je2 factory = LayoutNode.factory;
             if (inserting) {
@@ -339,7 +339,7 @@ public abstract class PracticeCueComposablesKt {
             int hashCode1 = Long.hashCode(composer.compositionKey);
             Bundle2 locals1 = composer.getCompositionLocals();
             Modifier materialized1 = Surfaces.materialize(composer, clickableRow);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -376,7 +376,7 @@ public abstract class PracticeCueComposablesKt {
                 int hashCode2 = Long.hashCode(composer.compositionKey);
                 Bundle2 locals2 = composer.getCompositionLocals();
                 Modifier materialized2 = Surfaces.materialize(composer, clickableAction);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -421,7 +421,7 @@ public abstract class PracticeCueComposablesKt {
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, columnModifier);
             NodeCompanion.instance.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.factory);
             } else {
@@ -517,7 +517,7 @@ public abstract class PracticeCueComposablesKt {
             Bundle2 locals = composer.getCompositionLocals();
             Modifier materialized = Surfaces.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.factory);
             } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A value handed to a state: a text field's new text, or a picked item (a picked Uri is kept as
- * its string; no pick keeps null).
+ * its string, a picked drill, kind 15, as its id; no pick keeps null).
  */
 public final class n53 implements Function1 {
     public final oq3 state;
@@ -19,7 +19,7 @@ public final class n53 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value instanceof Uri ? value.toString() : value);
+        state.setValue(kind == 15 ? ((Mode) value).id : value instanceof Uri ? value.toString() : value);
         return m66.a;
     }
 }
