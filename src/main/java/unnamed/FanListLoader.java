@@ -4,11 +4,9 @@ import com.renneto.fakelive.FakeLiveApp;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one ProfileField, 4 saves the current
- * list, and any other value launches MultiStepTask.
+ * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one ProfileField and 4 saves the
+ * current list.
  */
 public final class FanListLoader implements Provider3 {
     public final byte mode;
@@ -22,9 +20,7 @@ public final class FanListLoader implements Provider3 {
     public final Object pageFlow;
 
     /**
-     * The mode is taken as given. Passing 4 here also saves, and any value above 5 makes run cast
-     * the fields as the MultiStepTask case expects, which throws ClassCastException for these
-     * types.
+     * The mode is taken as given. Passing 4 here also saves.
      */
     public FanListLoader(byte mode, SettingsRepository fanInfo, oq3 listFlow,
                          oq3 sortFlow, oq3 filterFlow, oq3 pageFlow, CoroutineScope3 listener,
@@ -56,30 +52,13 @@ public final class FanListLoader implements Provider3 {
         this.pageFlow = pageFlow;
     }
 
-    /**
-     * This constructor always gives mode 6, and the fields hold other types here: pageFlow holds
-     * the scope, session the Dismissible, app the ReviewStore, fanInfo the name and listener the
-     * callback.
-     */
-    public FanListLoader(CoroutineScope2 pageFlow, Dismissible dismissible, ReviewStore reviewStore, String name, oq3 listFlow, oq3 sortFlow, oq3 filterFlow, Function1 listener) {
-        this.mode = 6;
-        this.pageFlow = pageFlow;
-        this.session = dismissible;
-        this.app = reviewStore;
-        this.fanInfo = name;
-        this.listFlow = listFlow;
-        this.sortFlow = sortFlow;
-        this.filterFlow = filterFlow;
-        this.listener = listener;
-    }
-
     @Override
     public final Object run() {
         byte mode = this.mode;
         m66 unit = m66.a;
 
-        // The fields are typed Object so one class can serve both constructor shapes. Each case
-        // casts them back to the types its constructor stored.
+        // The fields are typed Object; each case casts them back to the types its constructor
+        // stored.
         Object listener = this.listener;
         Object fanInfo = this.fanInfo;
         Object app = this.app;
@@ -161,7 +140,9 @@ public final class FanListLoader implements Provider3 {
                 ProfileForms.saveFields(liveApp, repository, store, list, this.sortFlow, this.filterFlow, coroutineScope, page, values, false);
                 return unit;
             }
-            case 5: {
+            // Mode 6 (the settings action) is SettingsActionLauncher now; 5 is the default.
+            case 5:
+            default: {
                 VipStateStore store = (VipStateStore) session;
                 FakeLiveApp liveApp = (FakeLiveApp) app;
                 SettingsRepository repository = (SettingsRepository) fanInfo;
@@ -172,23 +153,6 @@ public final class FanListLoader implements Provider3 {
                 ProfileForms.enforceFieldLimit(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
-                );
-
-                return unit;
-            }
-            // This case is reached for mode 6 and any other unmatched value. Its casts only
-            // succeed for objects built by the third constructor.
-            default: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) pageFlow;
-                Dismissible dismissible = (Dismissible) session;
-                ReviewStore reviewStore = (ReviewStore) app;
-                String name = (String) fanInfo;
-                Function1 callback = (Function1) listener;
-                CoroutineUtils.launch(
-                        coroutineScope, null, null, new SettingsActionRun(
-                                dismissible, reviewStore, name, this.listFlow, this.sortFlow, this.filterFlow, callback,
-                                null
-                        ), 3
                 );
 
                 return unit;
