@@ -28,7 +28,7 @@ public final class ReplayContentLambda implements Function3 {
     public final Object momentState;
     public final Object selectedTimes;
 
-    public ReplayContentLambda(MomentResolver replay, ReplayViewModel viewModel, Listener2 clip, List moments, Context context, PracticeMetrics audioInfo, EntryLookup momentState, Set selectedTimes) {
+    public ReplayContentLambda(MomentResolver replay, ReplayViewModel viewModel, Listener2 clip, List moments, Context context, PracticeMetrics audioInfo, Queue momentState, Set selectedTimes) {
         this.kind = 0;
         this.replay = replay;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ReplayContentLambda implements Function3 {
      * Takes the same captures as the kind 0 constructor in a different order. Case 0 builds this
      * variant for the moments card.
      */
-    public ReplayContentLambda(List moments, MomentResolver replay, Context context, PracticeMetrics audioInfo, EntryLookup momentState, Set selectedTimes, ReplayViewModel viewModel, Listener2 clip) {
+    public ReplayContentLambda(List moments, MomentResolver replay, Context context, PracticeMetrics audioInfo, Queue momentState, Set selectedTimes, ReplayViewModel viewModel, Listener2 clip) {
         this.kind = 1;
         this.moments = moments;
         this.replay = replay;
@@ -66,7 +66,7 @@ public final class ReplayContentLambda implements Function3 {
         Object clipArg = this.clip;
         Object viewModelArg = this.viewModel;
         Object replayArg = this.replay;
-        ClipStyle clipStyle = ku2.N0;
+        je2 clipStyle = ku2.N0;
         List moments = this.moments;
         m66 unit = m66.a;
         EmptyComposerValue emptyComposerValue = lx0.a;
@@ -82,7 +82,7 @@ public final class ReplayContentLambda implements Function3 {
                 Listener2 listener2 = (Listener2) clipArg;
                 Context context = (Context) contextArg;
                 PracticeMetrics practiceMetrics = (PracticeMetrics) audioInfoArg;
-                EntryLookup entryLookup = (EntryLookup) momentStateArg;
+                Queue entryLookup = (Queue) momentStateArg;
                 Set set = (Set) selectedTimesArg;
                 rowScope.getClass();
                 // When this check fails, the whole body is skipped and only composer.V runs.
@@ -137,7 +137,7 @@ public final class ReplayContentLambda implements Function3 {
                     composer.q(false);
                     // The moments card content is the kind 1 variant, built with the same
                     // captures.
-                    SectionCardKt.SectionCard(ia2.H(R.string.practice_replay_moments_title, composer), null, null, 0.0f,
+                    Card2.SectionCard(ia2.H(R.string.practice_replay_moments_title, composer), null, null, 0.0f,
                             ae3.T(976779898, new ReplayContentLambda(moments, momentResolver, context, practiceMetrics, entryLookup, set, replayViewModel, listener2), composer), composer, 24576, 14);
                     jw5.b(ia2.H(R.string.practice_replay_note, composer), null, ColorPalette.textMuted, Dimens.v(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
@@ -150,7 +150,7 @@ public final class ReplayContentLambda implements Function3 {
                 MomentResolver momentResolver = (MomentResolver) replayArg;
                 Context context = (Context) contextArg;
                 PracticeMetrics practiceMetrics = (PracticeMetrics) audioInfoArg;
-                EntryLookup entryLookup = (EntryLookup) momentStateArg;
+                Queue entryLookup = (Queue) momentStateArg;
                 Set set = (Set) selectedTimesArg;
                 ReplayViewModel replayViewModel = (ReplayViewModel) viewModelArg;
                 Listener2 listener2 = (Listener2) clipArg;
@@ -179,30 +179,30 @@ public final class ReplayContentLambda implements Function3 {
                         String format;
                         if (CoroutineUtils.m(next.kind, "silence")) {
                             composer.b0(-132581010);
-                            String timeText = ReplayFormat.formatTime(time);
+                            String timeText = PracticeText.formatTime(time);
                             // A missing duration is shown as 0 seconds instead of failing.
                             Double duration = next.duration;
                             format = ia2.I(R.string.practice_report_moment_silence_format,
                                     new Object[]{timeText,
                                     ia2.I(R.string.practice_report_seconds_format,
-                                    new Object[]{NumberFormatting.formatNumber(duration != null ? duration.doubleValue() : 0.0d)}, composer)}, composer);
+                                    new Object[]{PathHelper.formatNumber(duration != null ? duration.doubleValue() : 0.0d)}, composer)}, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-132574422);
                             composer.q(false);
-                            String timeText = ReplayFormat.formatTime(time);
-                            Drill drill = practiceMetrics.drill;
+                            String timeText = PracticeText.formatTime(time);
+                            Mode drill = practiceMetrics.drill;
                             // entryLabel stays null when there is no lookup, when the drill ids
                             // differ, or when no entry matches the time.
                             String entryLabel = null;
                             // The lookup only applies when it belongs to the same drill
-                            if (entryLookup != null && entryLookup.drillId == practiceMetrics.drillId) {
-                                LookupEntry entry = entryLookup.findEntry(time);
+                            if (entryLookup != null && entryLookup.sessionId == practiceMetrics.startedAt) {
+                                ScriptCue entry = entryLookup.matchAt(time);
                                 if (entry != null) {
-                                    entryLabel = entry.label;
+                                    entryLabel = entry.text;
                                 }
                             }
-                            format = oa3.q(timeText, "  ", MomentDescriptions.getStateDescription(context, next, drill, entryLabel));
+                            format = oa3.q(timeText, "  ", PracticeStrings.describeEntry(context, next, drill, entryLabel));
                         }
                         // Moments with no recorded clip are wrapped in the unrecorded format. They
                         // are also drawn muted and passed as not clickable.
@@ -216,7 +216,7 @@ public final class ReplayContentLambda implements Function3 {
                         // The selected-time check boxes the time as a Double, so the set must hold
                         // exactly the same double values as the entry times. A value that differs
                         // in the last bit is not highlighted.
-                        long color = moment == null ? ColorPalette.textMuted : set.contains(Double.valueOf(time)) ? ReplayFormat.highlightColor : ColorPalette.textPrimary;
+                        long color = moment == null ? ColorPalette.textMuted : set.contains(Double.valueOf(time)) ? ColorPalette.highlightColor : ColorPalette.textPrimary;
                         long fontSize = Dimens.v(14);
                         gn3 fullWidth = ModifierSize.c(dn3.a, 1.0f);
                         boolean recorded = moment != null;
@@ -226,7 +226,7 @@ public final class ReplayContentLambda implements Function3 {
                         boolean changed = composer.i(moment) | composer.i(momentResolver) | composer.i(replayViewModel);
                         Object remembered = composer.P();
                         if (changed || remembered == emptyComposerValue) {
-                            AnimationLayoutTasks item = new AnimationLayoutTasks(moment, momentResolver, replayViewModel, listener2, (byte) 13);
+                            MomentSeekAction item = new MomentSeekAction(moment, momentResolver, replayViewModel, listener2);
                             composer.k0(item);
                             remembered = item;
                         }
