@@ -17,4 +17,8 @@ data class AudienceSettings(
 ) {
     /** audienceCount under the name the practice start (SyncResult.b.a) reads it by. */
     val a: Int get() = audienceCount
+
+    /** The ramp duration as a setting to store (EntitlementSyncAction's pair): its key and seconds. */
+    val rangeStart: PreferenceKey<Double> get() = LiveSettingKeys.broadcastAudienceRampDurationKey
+    val rangeEnd: Double get() = rampMinutes * 60.0
 }

@@ -73,6 +73,24 @@ class CameraSettings(context: Context) {
         return parseAudienceSettings(prefs)
     }
 
+    /**
+     * openSession as EntitlementSyncAction calls it: each pair is a setting to store, its key and
+     * its value (a StaticSessionState's two fields).
+     */
+    @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+    suspend fun openSession(
+        i: Int,
+        jq1: AudienceTier,
+        k: Pair2,
+        k1: Pair2,
+        integer: Integer?,
+        p: ValueSource,
+        p1: ValueSource,
+    ): AudienceSettings = openSession(
+        i, jq1, StaticSessionState(k.first as Preferences.Key<Any>, k.second),
+        StaticSessionState(k1.first as Preferences.Key<Any>, k1.second), integer?.toInt(), p, p1,
+    )
+
     suspend fun applyPreset(u: BeautyConfig, t: LevelOverride, t1: LevelOverride): BeautyConfig {
         // The preset and both overrides are applied in this order within one edit. The result is
         // reparsed so it comes back normalized.

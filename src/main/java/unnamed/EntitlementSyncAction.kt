@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class EntitlementSyncAction(
     @JvmField val app: FakeLiveApp,
-    @JvmField val request: Item3,
-    @JvmField val params: Pair2<*, *>,
+    @JvmField val request: AudienceSettings,
+    @JvmField val params: Pair2,
     @JvmField val listener: Provider3<*>,
     @JvmField val notifyOnChange: Boolean,
     @JvmField val stateFlow: ObservableValue,
@@ -47,7 +47,7 @@ class EntitlementSyncAction(
 
     override fun invokeSuspend(result: Any?): Any? {
         val request = this.request
-        val expectedId = request.id
+        val expectedId = request.audienceCount
         val resumed = awaitingResult
         if (resumed) {
             if (!resumed) {
@@ -65,8 +65,8 @@ class EntitlementSyncAction(
                     payload = result
                 } else {
                     val fl = app.getMedia()
-                    val groupId = request.id
-                    val quality = request.quality
+                    val groupId = request.audienceCount
+                    val quality = request.tier
                     val scanRange = Pair2(request.rangeStart, request.rangeEnd)
                     val seedValue = Integer(groupId)
                     // The group id is passed as the invalidation seed only when notifyOnChange is
@@ -84,12 +84,12 @@ class EntitlementSyncAction(
                     }
                 }
 
-                val updatedItem = payload as Item3
+                val updatedItem = payload as AudienceSettings
                 // Because && binds tighter than ||, the item matches when group matching is on and
                 // its group id equals the request id. It also matches when its id equals the
                 // request id and its quality is the same instance.
-                val stillMatches = AudienceEntitlements.matchesByGroup(app) && updatedItem.groupId == expectedId ||
-                    updatedItem.id == expectedId && updatedItem.quality === request.quality
+                val stillMatches = AudienceEntitlements.matchesByGroup(app) && updatedItem.customCount == expectedId ||
+                    updatedItem.audienceCount == expectedId && updatedItem.tier === request.tier
                 if (stillMatches) {
                     listener.invoke()
                 } else {
