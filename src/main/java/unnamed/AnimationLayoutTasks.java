@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing, animation and layout tasks cut out of DeferredTask2 (ids 0, 5, 6, 13 and 20): draw a
- * host, restart a float animation, report a selection's enabled state, restore a scroll position
+ * host, restart a float animation, report a selection's enabled state, restore a scroll position,
  * build a settle behaviour.
  */
 public final class AnimationLayoutTasks implements Provider3 {
