@@ -7,7 +7,7 @@ public final class ComposableContinuation extends ContinuationBase {
     public float savedFloat;
     public int label;
     public Object result;
-    public ScrollTarget scrollState;
+    public VelocityHolder scrollState;
 
     public ComposableContinuation(Continuation continuation) {
         super(continuation);

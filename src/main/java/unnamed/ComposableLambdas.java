@@ -46,4 +46,35 @@ public final class ComposableLambdas {
     public static IconVector defaultIcon() {
         return (IconVector) ArrowIcons.shape("Filled.Default", 6f, 6f, 18f, 6f, 18f, 18f, 6f, 18f);
     }
+    /**
+     * Flings owner by velocity with behavior, its scroll steps going to input (label 1 resumes
+     * after performFling): the velocity left goes to target, and the velocity consumed is returned.
+     */
+    public static Object fling(FlingOwner owner, FlingInput input, float velocity, FlingPerformer behavior,
+                               VelocityHolder target, Continuation completion) {
+        ComposableContinuation frame;
+        if (completion instanceof ComposableContinuation && (((ComposableContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ComposableContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ComposableContinuation(completion);
+        }
+        Object result = frame.result;
+        ResultChecks.throwOnFailure(result);
+        if (frame.label == 0) {
+            frame.scrollState = target;
+            frame.savedFloat = velocity;
+            frame.label = 1;
+            result = behavior.performFling(new FlingStep(owner, input), velocity, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            target = frame.scrollState;
+            velocity = frame.savedFloat;
+        }
+        float left = ((Float) result).floatValue();
+        target.value = left;
+        return Float.valueOf(velocity - left);
+    }
 }
