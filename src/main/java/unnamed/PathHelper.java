@@ -92,8 +92,10 @@ public final class PathHelper {
         composer.end(isNode);
     }
 
+    /** Composes a column's content (content, its column scope, composer, changed), then closes the column's node (or group). */
     public static void invokeAndEnd(int changed, ColorRef content, Composer composer, boolean isNode) {
-        invokeWith(changed, content, composer, isNode);
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
+        composer.end(isNode);
     }
 
     public static IllegalStateException illegalState(String message) {
