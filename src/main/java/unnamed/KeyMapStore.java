@@ -69,7 +69,7 @@ public final class KeyMapStore {
 				continue;
 			}
 
-			SensorPixelModeHelper.verify();
+			SensorPixelModeHelper.fail();
 			return;
 		}
 		this.secondary = keyMapToReplace;

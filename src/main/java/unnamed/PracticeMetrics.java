@@ -636,6 +636,10 @@ public final class PracticeMetrics {
     /**
      * A null value counts as not recognized.
      */
+    public final boolean isRecognized() {
+        return CoroutineUtils.areEqual(this.recognized, true);
+    }
+
     /** The dimension scores (clean speech, fluency, responses) need recognised speech. */
     public final boolean hasDimensionScores() {
         return isRecognized();
@@ -644,10 +648,6 @@ public final class PracticeMetrics {
     /** Group drills have other speakers, so a silence there is no fault. */
     public final boolean skipsSilenceCheck() {
         return drill.isGroupBased();
-    }
-
-    public final boolean isRecognized() {
-        return CoroutineUtils.areEqual(this.recognized, true);
     }
 
     /**

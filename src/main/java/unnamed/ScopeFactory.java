@@ -8,9 +8,4 @@ public final class ScopeFactory {
     public static zu4 create(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
-
-    /** rememberCoroutineScope (Effects.createCompositionCoroutineScope). */
-    public static zu4 createCoroutineScope(Composer composer) {
-        return Effects.createCompositionCoroutineScope(composer);
-    }
 }

@@ -11,11 +11,7 @@ public final class SensorPixelModeHelper {
         throw new UnsupportedOperationException();
     }
 
-    /** A check that fails (KeyMapStore.replaceMap meets an entry with a non-null key). */
-    public static void verify() {
-        throw new IllegalStateException();
-    }
-
+    /** A check that fails (e.g. KeyMapStore.replaceMap meets an entry with a non-null key). */
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -4,8 +4,6 @@ package unnamed;
 public final class TextStyles {
     public static final TextStyleSpec base = StudioComposables.defaultTextStyle;
     public static final TextStyleSpec numeric = StudioComposables.numberStyle;
-    public static final TextStyleSpec defaultStyle = StudioComposables.defaultTextStyle;
-    public static final TextStyleSpec DEFAULT = defaultStyle;
 
     private TextStyles() {
     }
