@@ -79,7 +79,7 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
     fun applyConfig(failure: ContestConfig) {
         ready = false
         forceDisabled = true
-        applyConfig(disabled(config))
+        applyConfig(config.copy(enabled = false))
         if (failure == ContestConfig.UNSUPPORTED) {
             showError(app.getString(com.renneto.fakelive.cn.R.string.beauty_unavailable))
         }
@@ -89,14 +89,14 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
     /** Previews an edited config (with the effects off while forceDisabled); false while closing. */
     fun updatePreview(previewed: BeautyConfig): Boolean {
         if (closing) return false
-        applyConfig(if (forceDisabled) disabled(previewed) else previewed)
+        applyConfig(if (forceDisabled) previewed.copy(enabled = false) else previewed)
         updateState()
         return true
     }
 
     /** Drops the preview: the stored config is rendered again. */
     fun discard() {
-        applyConfig(if (forceDisabled) disabled(config) else config)
+        applyConfig(if (forceDisabled) config.copy(enabled = false) else config)
         updateState()
     }
 
@@ -133,9 +133,6 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
         updateState()
         if (!resumed || critical) effectsActive.value = false
     }
-
-    private fun disabled(of: BeautyConfig) =
-        BeautyConfig(false, of.levels, of.processingMode, of.preset, of.levelMode, of.filterIntensity)
 }
 
 /** A beauty settings change to store (BeautyViewModel.check): its id, the config, the panel it came from. */

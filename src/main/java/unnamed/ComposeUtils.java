@@ -20,13 +20,13 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** A copy of an animation vector. */
     /** AndroidView (see gr3.a) as the replay's player box calls it; onRelease is not kept. */
     public static void ComposeDialogHost(kotlin.jvm.functions.Function1 factory, pw1 modifier, kotlin.jvm.functions.Function1 update,
             kotlin.jvm.functions.Function1 onRelease, h62 composer, int changed, int defaults) {
         gr3.a(factory, modifier, update, composer, changed, defaults);
     }
 
+    /** A copy of an animation vector. */
     public static VectorValue copyOf(VectorValue vector) {
         return vector.copy();
     }

@@ -95,15 +95,6 @@ public abstract class LocaleProvider {
     /** The microphone-off icon of the practice screen's microphone dialog, built on first use. */
     public static th2 a;
 
-    /** currentLanguage and localized under the short names the practice screens call. */
-    public static Language u() {
-        return currentLanguage();
-    }
-
-    public static String I(android.content.Context context, String key) {
-        return localized(context, key);
-    }
-
     /** A drill's name (PracticeStrings.modeTitle). */
     public static String getDrillName(android.content.Context context, Mode mode) {
         return PracticeStrings.modeTitle(context, mode);
@@ -112,11 +103,6 @@ public abstract class LocaleProvider {
     /** A duration in seconds as mm:ss (PracticeFormats.formatDuration). */
     public static String formatDuration(double seconds) {
         return PracticeFormats.formatDuration(seconds);
-    }
-
-    /** The practice text of key (PracticeStrings.byKey). */
-    public static String stringForKey(android.content.Context context, String key) {
-        return PracticeStrings.byKey(context, key);
     }
 
     /**

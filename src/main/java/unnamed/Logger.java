@@ -40,11 +40,6 @@ public final class Logger {
     }
 
     /** A failed state check (Kotlin's check, error): message is the failure. */
-    /** Kotlin's UnsupportedOperationException for a value with no branch: prefix followed by the value. */
-    public static void failUnsupported(Object value, String prefix) {
-        throw new UnsupportedOperationException(prefix + value);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

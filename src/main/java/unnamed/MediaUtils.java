@@ -88,16 +88,6 @@ public final class MediaUtils {
         return ScrollState.remember(composer);
     }
 
-    /** The remembered scroll state (ScrollModifiers.rememberScrollState). */
-    public static h35 rememberScrollState(Composer composer) {
-        return ScrollModifiers.rememberScrollState(composer);
-    }
-
-    /** Vertical scrolling with state (ScrollModifiers.verticalScroll). */
-    public static gn3 verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) {
-        return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
-    }
-
     /** Vertical scrolling with state (ScrollModifiers.verticalScroll). */
     public static gn3 applyMessageLayout(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);

@@ -44,7 +44,7 @@ class OutputConfigurations(val type: Byte) {
                             MediaRecorder::class.java
                         }
                         else -> {
-                            Logger.failUnsupported(type, "Unsupported OutputType: ")
+                            CoroutineErrors.unsupported("Unsupported OutputType: $type")
                             return null
                         }
                     }

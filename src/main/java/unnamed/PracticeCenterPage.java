@@ -80,7 +80,7 @@ public final class PracticeCenterPage {
         // compared.
         if (composer.S(dirty & 0x1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             final Context context = (Context) composer.k(ac.b);
-            final boolean isChinese = LocaleProvider.u() == Language.CHINESE;
+            final boolean isChinese = LocaleProvider.currentLanguage() == Language.CHINESE;
             final Locale locale = ((Configuration) composer.k(ac.a)).getLocales().get(0);
             final LocalDate today = LocalDate.now();
             final ZoneId zone = ZoneId.systemDefault();
@@ -101,9 +101,9 @@ public final class PracticeCenterPage {
             final ArrayList labels = new ArrayList<>(qr0.n(labelCategories, 10));
             final o0 labelIterator = new o0(labelCategories, (byte) 0);
             while (labelIterator.hasNext()) {
-                // Labels come from "practice.center.category.<key>" through LocaleProvider.I,
+                // Labels come from "practice.center.category.<key>" through LocaleProvider.localized,
                 // except "all", which uses a string resource.
-                labels.add(LocaleProvider.I(context, "practice.center.category." + ((PracticeMode) labelIterator.next()).key));
+                labels.add(LocaleProvider.localized(context, "practice.center.category." + ((PracticeMode) labelIterator.next()).key));
             }
             final ArrayList categoryLabels = pr0.x0(labels, allLabel);
             final Resources resources = (Resources) composer.k(ac.c);

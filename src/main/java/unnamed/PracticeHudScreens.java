@@ -374,7 +374,7 @@ public abstract class PracticeHudScreens {
                         } else {
                             Target target = cue.target;
                             if (target == null) {
-                                InlineOps.failRequired("Required value was null.");
+                                Logger.fail("Required value was null.");
                                 return;
                             }
                             price = target.price;
@@ -983,7 +983,7 @@ public abstract class PracticeHudScreens {
                                 // required-value failure and returns from the whole screen
                                 // function mid-composition.
                                 if (product == null) {
-                                    InlineOps.failRequired("Required value was null.");
+                                    Logger.fail("Required value was null.");
                                     return;
                                 }
                                 String productId = KeyStrings.prefixed(product.index, "practice-sample-");

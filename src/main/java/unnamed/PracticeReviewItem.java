@@ -94,7 +94,7 @@ public final class PracticeReviewItem implements Function3 {
                         ia2.C(setModifier, composer, materialized);
                         // The key comes from the step type. For example, type question gives
                         // practice.trial.step.question.
-                        String stepText = LocaleProvider.stringForKey(context, "practice.trial.step." + stepType);
+                        String stepText = LocaleProvider.localized(context, "practice.trial.step." + stepType);
                         long textColor = EventType.textPrimary;
                         jw5.b(stepText, null, textColor, ab2.v(15), null, d22.e, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);

@@ -261,7 +261,7 @@ public final class PracticeScreenComposables {
                 drill = null;
             }
             final String languageSetting = (String) ip.o(app.k().regionCode, null, composer, 48).getValue();
-            final String languageCode = LocaleProvider.u().code;
+            final String languageCode = LocaleProvider.currentLanguage().code;
             // tier depends on both the stored language setting and the current UI language code.
             final Config2 tier = PlatformResolver.resolveRegion(languageSetting, languageCode);
             final CoinTier membership = (CoinTier) membershipState.getValue();

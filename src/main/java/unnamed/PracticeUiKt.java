@@ -99,7 +99,7 @@ public abstract class PracticeUiKt {
         if (product != null) {
             return PracticeText.string(context, KeyStrings.wrap(product.index, "practice.product.", ".name"));
         }
-        InlineOps.failRequired("Required value was null.");
+        Logger.fail("Required value was null.");
         return null;
     }
 }

@@ -7,21 +7,18 @@ package unnamed;
  */
 public final class c36 {
     public final ParcelableMutableState d;
-    private final ParcelableMutableState current;
 
     public c36(Object initialState) {
         this.d = AppUtils.mutableStateOf(initialState);
-        this.current = AppUtils.mutableStateOf(initialState);
     }
 
     /** The current state. */
     public final Object c() {
-        return current.getValue();
+        return d.getValue();
     }
 
     /** Makes targetState the target; with no frames to run through, it is the current state too. */
     public final void animateTo(Object targetState) {
         d.setValue(targetState);
-        current.setValue(targetState);
     }
 }

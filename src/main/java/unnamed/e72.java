@@ -10,7 +10,7 @@ public final class e72 {
 
     /** A velocity packed as one long (x's float bits high, y's low). */
     public static long d(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return Centroid.pack(x, y);
     }
 
     public static int J(int flags) {

@@ -33,8 +33,6 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContestStreamServiceTest {
-  /** How long a test waits in real time for the service's threads (generous for a loaded machine). */
-
   @Test
   public void startCapturesTheFrontScreenAndSizesTheEncoderFromIt() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
