@@ -85,12 +85,12 @@ public final class EmptyObjects {
         return value.compareTo(maximum) > 0 ? maximum : value;
     }
 
-    /** The chat overlay's message bubble (LiveChatOverlay.MessageBubble) under the name ComposableContent calls. */
     /** The practice cue box (PracticeCueComposablesKt.renderCueBox), as CueBoxRestart calls it. */
     public static void placeholderB(Modifier modifier, ColorRef content, h62 composer, int changed) {
         PracticeCueComposablesKt.renderCueBox(modifier, content, composer, changed);
     }
 
+    /** The chat overlay's message bubble (LiveChatOverlay.MessageBubble) under the name ComposableContent calls. */
     public static void placeholderA(gn3 modifier, ColorRef content, h62 composer, int changed) {
         LiveChatOverlay.MessageBubble(modifier, (iw0) content, composer, changed);
     }
