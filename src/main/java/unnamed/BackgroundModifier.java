@@ -51,4 +51,14 @@ public final class BackgroundModifier extends NodeElement {
     public static gn3 o(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /**
+     * Text fitted to its box by autoSize (BasicText with TextAutoSize): shown with style at
+     * autoSize's largest size. Text is not measured here (nothing is drawn), so it is never shrunk.
+     */
+    public static void fittedText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
+            int maxLines, int minLines, ShadowStyle autoSize, Composer composer, int changed, int defaults) {
+        Text.plain(text, modifier, 0L, autoSize.maxSize, null, null, null, 0L, null, 0L, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, 0, defaults);
+    }
 }

@@ -48,4 +48,14 @@ public final class Binder {
     public static void applyUpdate(Composer composer, Object block) {
         init(composer, block);
     }
+
+    private static ImageVector productIcon;
+
+    /** The shopping bag icon of the studio preview's product button (art missing: a placeholder). */
+    public static ImageVector productIcon() {
+        if (productIcon == null) {
+            productIcon = StudioUiKt.placeholderIcon("Outlined.ShoppingBag");
+        }
+        return productIcon;
+    }
 }

@@ -126,4 +126,7 @@ public class Color3 {
 
     /** The hash of the unspecified colour, the one a style without a background hashes as. */
     public static final int defaultHash = Long.hashCode(UNSPECIFIED);
+
+    /** The id of the RGB colour model, the one the app's colours are in. */
+    public static final int colorModel = 0;
 }

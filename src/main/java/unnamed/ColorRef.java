@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * changed flags, in a restart group of its own key. When tracked, the groups that called it
  * recompose when {@link #update} gives it another block.
  */
-public class ColorRef extends ComposableLambda {
+public class ColorRef extends IconRef {
     public final int key;
     public final boolean tracked;
     public Object block;

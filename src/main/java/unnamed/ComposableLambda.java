@@ -37,4 +37,14 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
     public static iw0 create(int key, Object block, Composer composer) {
         return T(key, block, composer);
     }
+
+    private static ImageVector emojiIcon;
+
+    /** The emoji icon of the studio preview's comment bar (art missing: a placeholder). */
+    public static ImageVector emojiIcon() {
+        if (emojiIcon == null) {
+            emojiIcon = StudioUiKt.placeholderIcon("Outlined.EmojiEmotions");
+        }
+        return emojiIcon;
+    }
 }

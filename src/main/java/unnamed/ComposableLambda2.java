@@ -143,4 +143,8 @@ public final class ComposableLambda2 implements Lambda2 {
                 return null;
         }
     }
+
+    /** ContentScale.Fit and ContentScale.Crop under the names the gift preview reads them by. */
+    public static final ContentScale fit = ContentScale.FIT;
+    public static final ContentScale crop = ContentScale.CROP;
 }

@@ -102,4 +102,20 @@ public final class ComposeHelpers {
         path.o(x2, y2);
         path.h();
     }
+
+    /** u under the name the studio's send icon calls. */
+    public static void closeWithTwoLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        u(path, x1, y1, x2, y2);
+    }
+
+    /** Composes slot (changed flags as given), then ends the node opened for it. */
+    public static void renderSlotAndEnd(int changed, e52 slot, Composer composer, boolean isNode) {
+        slot.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** A message builder started with first, value, second, value2 and third, in that order. */
+    public static StringBuilder buildMessage(String first, float value, String second, float value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
 }

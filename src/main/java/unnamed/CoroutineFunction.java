@@ -5,7 +5,7 @@ package unnamed;
  * name hands on to the next, round in a ring, so a call under any reaches the one a class
  * implements.
  */
-public interface CoroutineFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface CoroutineFunction<P1, P2, R> extends Callback2<P1, P2, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {

@@ -17,4 +17,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** fail under the name the gift preview's colour check calls. */
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of a font weight (d22), with weights under the names some files give them.
  */
-public class ImageSource extends TextWeight {
+public class ImageSource extends TextColor {
     public static final FontWeightSpec d = new FontWeightSpec(400);
     public static final FontWeightSpec e = new FontWeightSpec(500);
     public static final FontWeightSpec f = new FontWeightSpec(600);

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** What a graphics layer's block sets (GraphicsLayerScope): its alpha and its vertical offset (px). */
+/** What a graphics layer's block sets (GraphicsLayerScope): its alpha, its vertical offset (px) and its horizontal scale. */
 public interface LayerScope {
     void setAlpha(float alpha);
 
     void setTranslationY(float translationY);
+
+    void setScaleX(float scaleX);
 }

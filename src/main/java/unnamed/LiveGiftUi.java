@@ -102,7 +102,7 @@ public abstract class LiveGiftUi {
         // The body is skipped only if bit 0 is clear and every checked slot reads "unchanged".
         // 0x2493 masks those slots, and 9362 is the all-unchanged pattern.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
-            Modifier modifier3 = Modifier.empty;
+            Modifier2 modifier3 = Modifier.empty;
             if (i3 != 0) {
                 modifier22 = modifier3;
             }
@@ -299,51 +299,6 @@ public abstract class LiveGiftUi {
         }
     }
 
-    public static final void GiftPanelEntry(GiftPanelState giftPanelState, String str, Language language, Provider3 provider3, Composer composer, int i) {
-        composer.startRestartGroup(1312753076);
-        int iG = (composer.changed(giftPanelState) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedInt(language.ordinal()) ? 256 : 128) | (composer.changedInstance(provider3) ? 2048 : 1024);
-        if (composer.shouldExecute(iG & 1, (iG & 0x493) != 1170)) {
-            GiftListBlock(ComposableLambda.rememberLambda(-1192610286, new GiftPanelBlock(giftPanelState, language, (byte) 0), composer), ComposableLambda.rememberLambda(-244120557, new InputSlot(str, provider3), composer), composer, 54);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new PanelRestart(giftPanelState, str, language, provider3, i, (byte) 0);
-        }
-    }
-
-    public static final void GiftPanelSection(GiftPanelState giftPanelState, String str, Provider3 provider3, Composer composer, int i) {
-        composer.startRestartGroup(-635202651);
-        int iG = (composer.changed(giftPanelState) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(provider3) ? 256 : 128);
-        if (composer.shouldExecute(iG & 1, (iG & 0x93) != 146)) {
-            // No second slot is shown in this section.
-            GiftListBlock(ComposableLambda.rememberLambda(-1384811769, new HostSlot(giftPanelState, str, provider3), composer), ListFactory.emptySlot, composer, 54);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new HostSlot(giftPanelState, str, provider3, i);
-        }
-    }
-
-    public static final void GiftPanelSectionAlt(GiftPanelState giftPanelState, String str, Language language, Provider3 provider3, Composer composer, int i) {
-        composer.startRestartGroup(-1051550630);
-        int iG = i | (composer.changed(giftPanelState) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInt(language.ordinal()) ? 256 : 128) | (composer.changedInstance(provider3) ? 2048 : 1024);
-        if (composer.shouldExecute(iG & 1, (iG & 0x493) != 1170)) {
-            // The same 40% black is shared by both slots.
-            long j = Color3.withAlpha(Color3.black, 0.4F);
-            GiftListBlock(ComposableLambda.rememberLambda(738053304, new UsageEvent((byte) 3, j, giftPanelState, language), composer), ComposableLambda.rememberLambda(1686543033, new TitleLambda(str, j, provider3), composer), composer, 54);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new PanelRestart(giftPanelState, str, language, provider3, i, (byte) 1);
-        }
-    }
-
     /**
      * Bits in i2 pick defaults. 0x40 means no icon, 0x80 means Modifier.empty, 0x100 makes the
      * corner radius f/2 (a pill), and 0x200 makes the tint white. ProductCard passes 448
@@ -388,7 +343,7 @@ public abstract class LiveGiftUi {
         }
         if (composer.shouldExecute(i6 & 1, (0x12492493 & i6) != 306783378)) {
             composer.startDefaults();
-            Modifier modifier = Modifier.empty;
+            Modifier2 modifier = Modifier.empty;
             // On a skipping recomposition with valid defaults, the previously computed default
             // values stay in effect.
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
@@ -592,13 +547,13 @@ public abstract class LiveGiftUi {
             StyledTextBuilder builder = new StyledTextBuilder();
             int index = builder.pushStyle(new SpanStyleSpec(0L, 0L, TextColor.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.append(previewComment.userName + " ");
+                builder.append(previewComment.name + " ");
             } finally {
                 // The style is popped in finally, so only the name and its trailing space are
                 // bold.
                 builder.pop(index);
             }
-            builder.append(previewComment.content);
+            builder.append(previewComment.text);
             Text.annotated(builder.toAnnotated(), PaddingDefaults.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, null, textStyleDefaults(FontSizeUnit.sp(15), null, 0L, rememberGiftTextStyle(composer), 6), composer, 48, 24960, 241660);
             composer.end(true);
         } else {
@@ -621,7 +576,7 @@ public abstract class LiveGiftUi {
             boolean changed = (iG & 0xe) == 4 | composer.changedInstance(vn);
             Object objP = composer.rememberedValue();
             if (changed || objP == EmptyComposerValue.value) {
-                objP = new PaywallBlock(vn, product, null, (byte) 2);
+                objP = new ProductImageLoader(vn, product, null, (byte) 2);
                 composer.updateRememberedValue(objP);
             }
             // The bitmap is null until the loader finishes and is reloaded when product changes.
@@ -722,75 +677,6 @@ public abstract class LiveGiftUi {
         }
     }
 
-    public static final void ToggleBlock(String str, long j, boolean z, float f, Modifier2 modifier2, Composer composer, int i) {
-        composer.startRestartGroup(-921601852);
-        int iG = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedFloat(f) ? 2048 : 1024)
-                | (composer.changed(modifier2) ? 16384 : 8192);
-        if (composer.shouldExecute(iG & 1, (iG & 0x2493) != 9362)) {
-            Float fValueOf;
-            if (z) {
-                composer.startReplaceGroup(-2009633936);
-                // While z is set, the ripple runs 0 to 1 over 2000 ms. The separate group keys
-                // keep slot positions stable when z toggles.
-                float fFloatValue = ((Number) ColorParserKt.animateFloat(ColorParserKt.infiniteTransition(0, composer, "ripple"), 0.0F, 1.0F,
-                        AnimationSpecKt.repeatable(AnimationSpecKt.tween(2000, 0, EasingFunctions.linear, 2), 6), "ripple", composer, 29112, 0).state.getValue()).floatValue();
-                composer.end(false);
-                fValueOf = fFloatValue;
-            } else {
-                composer.startReplaceGroup(-2009337142);
-                composer.end(false);
-                // When not live, ColorAnimation receives null; it is rebuilt whenever this value
-                // changes.
-                fValueOf = null;
-            }
-            Modifier2 modifier2J = ModifierSize.size(modifier2, f);
-            BoxMeasurePolicy uVarC = AlignmentFactory.boxPolicy(PaywallTheme.boxTopStart, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            Bundle2 bundle2M = composer.currentLocalMap();
-            Modifier2 modifier2D = ModifierMaterializer.materialize(composer, modifier2J);
-            Colors.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.factory);
-            } else {
-                composer.useNode();
-            }
-            Binder.set(PaywallTheme.policySetter, composer, uVarC);
-            Binder.set(PaywallTheme.localMapSetter, composer, bundle2M);
-            Binder.set(PaywallTheme.keyHashSetter, composer, Integer.valueOf(iHashCode));
-            Binder.init(composer, PaywallTheme.keyHashApplier);
-            Binder.set(PaywallTheme.modifierSetter, composer, modifier2D);
-            Brush brushC = ModifierSize.fillSize;
-            boolean zG = composer.changed(fValueOf) | (iG & 0x70) == 32;
-            Object objP = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.value;
-            if (zG || objP == empty) {
-                objP = new ColorAnimation((byte) 3, j, fValueOf);
-                composer.updateRememberedValue(objP);
-            }
-            MeshWarp.ItemListWithModifier(brushC, (Function1) objP, composer, 6);
-            StudioUiKt.avatarImage(str, CoroutineUtils.clip(brushC, RoundedCornerShapes.circle), composer, iG & 0xe);
-            BoxAlignment brushKeyJ = PaywallTheme.bottomCenter;
-            Modifier2 modifier2F = BrushHelper.INSTANCE.align(Modifier.empty, brushKeyJ);
-            Object objP2 = composer.rememberedValue();
-            if (objP2 == empty) {
-                objP2 = new ModifierRunnable((byte) 4);
-                composer.updateRememberedValue(objP2);
-            }
-            Text.plain("LIVE",
-                    PaddingDefaults.paddingSymmetric(ArrangementUtils.border(BackgroundModifier.background(CoroutineUtils.clip(ColorKit.layout(modifier2F, (Function3) objP2), RoundedCornerShapes.rounded(4.0F)), j, CoroutineUtils2.rectangle), 1.5F, WrappedList.accent,
-                    RoundedCornerShapes.rounded(4.0F)), 6.0F, 2.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    textStyleDefaults(FontSizeUnit.sp(10), TextColor.heavy, 0L, null, 12), composer, 6, 27648, 106492);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new LiveAvatarRestart(str, j, z, f, modifier2, i);
-        }
-    }
-
     public static final void CommentPreview(PreviewComment previewComment, Composer composer, int i) {
         composer.startRestartGroup(-1875284450);
         int iG = i | (composer.changed(previewComment) ? 4 : 2);
@@ -829,8 +715,8 @@ public abstract class LiveGiftUi {
             Binder.set(PaywallTheme.localMapSetter, composer, bundle2M2);
             ComposeHelpers.updateKeyHash(iHashCode2, composer, PaywallTheme.keyHashSetter, composer, PaywallTheme.keyHashApplier);
             Binder.set(PaywallTheme.modifierSetter, composer, modifier2D2);
-            Text.plain(previewComment.userName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, giftTextStyle(FontSizeUnit.sp(12), TextColor.medium, Color3.withAlpha(Color3.white, 0.7F), textStyleHolderRememberGiftTextStyle), composer, 0, 24960, 110590);
-            Text.plain(previewComment.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleDefaults(FontSizeUnit.sp(15), null, 0L, textStyleHolderRememberGiftTextStyle, 6), composer, 0, 24960, 110590);
+            Text.plain(previewComment.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, giftTextStyle(FontSizeUnit.sp(12), TextColor.medium, Color3.withAlpha(Color3.white, 0.7F), textStyleHolderRememberGiftTextStyle), composer, 0, 24960, 110590);
+            Text.plain(previewComment.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleDefaults(FontSizeUnit.sp(15), null, 0L, textStyleHolderRememberGiftTextStyle, 6), composer, 0, 24960, 110590);
             composer.end(true);
             composer.end(true);
         } else {
@@ -893,13 +779,13 @@ public abstract class LiveGiftUi {
             int index = builder.pushStyle(new SpanStyleSpec(nameColor, 0L, textColor2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 // Full-width colon for Chinese text
-                builder.append(previewComment.userName + (z ? "\uff1a" : ": "));
+                builder.append(previewComment.name + (z ? "\uff1a" : ": "));
             } finally {
                 // The style is popped in finally so the content appended after the name is never
                 // styled.
                 builder.pop(index);
             }
-            builder.append(previewComment.content);
+            builder.append(previewComment.text);
             Text.annotated(builder.toAnnotated(), null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, null,
                     textStyleDefaults(FontSizeUnit.sp(15), null, 0L, null, 14), composer, 0, 24960, 241662);
             composer.end(true);
@@ -913,57 +799,9 @@ public abstract class LiveGiftUi {
         }
     }
 
-    public static final void DriftingStages(String str, boolean z, Modifier2 modifier2, Composer composer, int i) {
-        composer.startRestartGroup(101192768);
-        int iG = (composer.changed(str) ? 4 : 2) | i;
-        int i2 = (i & 0x30) == 0 ? iG | (composer.changedBoolean(z) ? 32 : 16) : iG;
-        boolean z1 = true;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            composer.startReplaceGroup(-433089918);
-            composer.end(false);
-            Context applicationContext = ((Context) composer.consume(CoroutineContexts.localContext)).getApplicationContext();
-            applicationContext.getClass();
-            AvatarRepository repository = ((FakeLiveApp) applicationContext).getEventBus();
-            boolean changed = composer.changedInstance(repository) | (i2 & 0xe) == 4;
-            Object objP = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.value;
-            if (changed || objP == empty) {
-                objP = new PaletteLoader(repository, str, null, (byte) 0);
-                composer.updateRememberedValue(objP);
-            }
-            Callback2 loader = (Callback2) objP;
-            // Starts with defaultPalette and is replaced when the loader produces a palette for
-            // str. It reloads when str changes.
-            StateReader xn = AssertUtils.produceState(defaultPalette, str, loader, composer, i2 << 3 & 0x70);
-            InfiniteTransition infiniteTransitionN = ColorParserKt.infiniteTransition(0, composer, "stage");
-            composer.startReplaceGroup(-1537977658);
-            Iterable stages = driftStages;
-            ArrayList arrayList = new ArrayList<>(ListFactory.sizeOrDefault(stages, 10));
-            for (StageDrift stage : (Iterable<StageDrift>) stages) {
-                // Each stage loops 0 to 1 over its own period (9, 11 and 13 seconds), so the
-                // stages drift in and out of phase with one another.
-                arrayList.add(ColorParserKt.animateFloat(infiniteTransitionN, 0.0F, 1.0F, AnimationSpecKt.repeatable(AnimationSpecKt.tween(stage.durationMs, 0, easeInOut, 2), 4), "drift", composer, 29112, 0));
-            }
-            composer.end(false);
-            boolean zI = ((i2 & 0x70) != 32 ? false : z1) | composer.changedInstance(arrayList) | composer.changed(xn);
-            Object objP1 = composer.rememberedValue();
-            if (zI || objP1 == empty) {
-                objP1 = new GiftGlowDraw((byte) 3, arrayList, xn, z);
-                composer.updateRememberedValue(objP1);
-            }
-            MeshWarp.ItemListWithModifier(modifier2, (Function1) objP1, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new StagesBlock(str, z, modifier2, i);
-        }
-    }
-
     public static final String formatGiftPrice(String str, Language language) {
         // A non-numeric or overflowing string formats as 0.
-        Long lH0 = NameValidator2.toLongOrNull(str);
+        Long lH0 = NameValidator.toLongOrNull(str);
         return PaywallTheme.formatCount(lH0 != null ? lH0.longValue() : 0L, language, true);
     }
 
@@ -992,7 +830,7 @@ public abstract class LiveGiftUi {
         long jB = FontSizeUnit.pack(4294967296L, TextUnitKit.valueOf(j) * 1.2F);
         long jV = FontSizeUnit.sp(0);
         TextIndent textIndent = new TextIndent(0, 0, TextUnits.center);
-        return new TextStyle(j2, j, d, null, null, jV, shadowStyleHolder, 0, jB, textIndent, 15589240);
+        return new fx5(j2, j, d, null, null, jV, shadowStyleHolder, 0, jB, textIndent, 15589240);
     }
 
     public static TextStyle textStyleDefaults(long j, TextColor d, long j2, TextStyleHolder shadowStyleHolder, int i) {
@@ -1000,59 +838,6 @@ public abstract class LiveGiftUi {
         // drops the shadow. So 12 keeps d but forces white with no shadow, 10 keeps j2 with
         // regular weight and no shadow, 6 keeps the shadow, and 14 keeps only the size.
         return giftTextStyle(j, (i & 2) != 0 ? TextColor.regular : d, (i & 4) != 0 ? Color3.white : j2, (i & 8) != 0 ? null : shadowStyleHolder);
-    }
-
-    public static final void SlidingGiftItem(GiftDisplay giftDisplay, Bitmap bitmap, Provider3 provider3, Provider3 provider32, Composer composer, int i) {
-        composer.startRestartGroup(-1637096884);
-        int iG = i | (composer.changed(giftDisplay) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16) | (composer.changedInstance(provider3) ? 256 : 128) | (composer.changedInstance(provider32) ? 2048 : 1024);
-        boolean z = false;
-        if (composer.shouldExecute(iG & 1, (iG & 0x493) != 1170)) {
-            Object objP = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.value;
-            if (objP == empty) {
-                // Slide starts at 0 and fade at 1. Both survive recomposition and are driven by
-                // GiftEnterEffect.
-                objP = CoroutineUtils2.animatable(0.0F);
-                composer.updateRememberedValue(objP);
-            }
-            AnimatedFloat slide = (AnimatedFloat) objP;
-            Object objP1 = composer.rememberedValue();
-            float direction = 1.0F;
-            if (objP1 == empty) {
-                objP1 = CoroutineUtils2.animatable(1.0F);
-                composer.updateRememberedValue(objP1);
-            }
-            AnimatedFloat fade = (AnimatedFloat) objP1;
-            // Slides in from the start edge of the layout direction
-            if (composer.consume(Transform.localLayoutDirection) != LayoutDirection.Rtl) {
-                // In LTR the direction is −1 and in RTL it is 1.
-                direction = -1.0F;
-            }
-            boolean changed = composer.changedInstance(slide) | composer.changedInstance(fade) | ((iG & 0x380) == 256 ? true : z);
-            Object objP2 = composer.rememberedValue();
-            if (changed || objP2 == empty) {
-                objP2 = new GiftEnterEffect(fade, provider3, slide, null);
-                composer.updateRememberedValue(objP2);
-            }
-            // The effect is keyed on Unit.
-            Effects.launchedEffect((Callback2) objP2, composer, Unit.INSTANCE);
-            boolean changed2 = composer.changedInstance(slide) | composer.changedInstance(fade) | composer.changedFloat(direction);
-            Object objP3 = composer.rememberedValue();
-            if (changed2 || objP3 == empty) {
-                objP3 = new SlideLayer(slide, fade, direction, (byte) 1);
-                composer.updateRememberedValue(objP3);
-            }
-            Function1 layer = (Function1) objP3;
-            // giftDisplay and bitmap flags pass through as they are. provider32's flags (slot 3)
-            // are shifted into slot 2, where GiftItemBlock takes its click provider.
-            GiftItemBlock(giftDisplay, bitmap, provider32, SessionUtils.graphicsLayer(Modifier.empty, layer), composer, iG & 0x7e | iG >> 3 & 0x380);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new SlidingGiftRestart(giftDisplay, bitmap, provider3, provider32, i, (byte) 21);
-        }
     }
 
     public static final void HostInfoPill(GiftPanelState giftPanelState, long j, IconRef iconRef, Callback2 callback2, Composer composer, int i) {
@@ -1160,122 +945,9 @@ public abstract class LiveGiftUi {
         }
     }
 
-    public static final void LiveRoomPanel(GiftPanelState giftPanelState, Language language, boolean z, Function1 function, Modifier2 modifier2, Composer composer, int i) {
-        // Throws NullPointerException when function is null.
-        function.getClass();
-        composer.startRestartGroup(-1126073776);
-        int iG;
-        if ((i & 6) == 0) {
-            iG = (((i & 8) == 0 ? composer.changed(giftPanelState) : composer.changedInstance(giftPanelState)) ? 4 : 2) | i;
-        } else {
-            iG = i;
-        }
-        if ((i & 0x30) == 0) {
-            iG |= composer.changedInt(language.ordinal()) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            iG |= composer.changedBoolean(z) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            iG |= composer.changedInstance(function) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            iG |= composer.changed(modifier2) ? 16384 : 8192;
-        }
-        boolean z1 = true;
-        if (composer.shouldExecute(iG & 1, (iG & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(CoroutineContexts.localContext);
-            Context applicationContext = context.getApplicationContext();
-            applicationContext.getClass();
-            FakeLiveApp app = (FakeLiveApp) applicationContext;
-            // Both Chinese variants count as Chinese.
-            boolean chinese = language == Language.CHINESE || language == Language.TRADITIONAL_CHINESE;
-            boolean contextChanged = composer.changedInstance(context);
-            int i3 = iG & 0x70;
-            boolean z3 = contextChanged | (i3 != 32 ? false : z1);
-            Object objP = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.value;
-            if (z3 || objP == empty) {
-                objP = new CatalogLoader(context, language, null, (byte) 0);
-                composer.updateRememberedValue(objP);
-            }
-            // Null until CatalogLoader finishes. It reloads whenever language or the Context
-            // instance changes.
-            StateReader resources = AssertUtils.produceState(null, language, (Callback2) objP, composer, i3 | 6);
-            Object objP1 = composer.rememberedValue();
-            // The comment list, current gift, counter and nextId survive recomposition but are
-            // created fresh each time the panel enters composition.
-            if (objP1 == empty) {
-                objP1 = new CommentList();
-                composer.updateRememberedValue(objP1);
-            }
-            CommentList comments = (CommentList) objP1;
-            Object objP2 = composer.rememberedValue();
-            if (objP2 == empty) {
-                objP2 = StateFactory.mutableState(null);
-                composer.updateRememberedValue(objP2);
-            }
-            StateReader giftState = (StateReader) objP2;
-            Object objP3 = composer.rememberedValue();
-            if (objP3 == empty) {
-                objP3 = StateFactory.mutableState(0);
-                composer.updateRememberedValue(objP3);
-            }
-            StateReader counter = (StateReader) objP3;
-            Object objP4 = composer.rememberedValue();
-            if (objP4 == empty) {
-                objP4 = StateFactory.mutableState(0L);
-                composer.updateRememberedValue(objP4);
-            }
-            StateReader nextId = (StateReader) objP4;
-            Containers.box(ArrangementUtils.border(BackgroundModifier.background(CoroutineUtils.clip(modifier2, RoundedCornerShapes.rounded(16.0F)), WrappedList.accent, CoroutineUtils2.rectangle), 0.5F, Color3.withAlpha(Color3.white, 0.1F), RoundedCornerShapes.rounded(16.0F)), null,
-                    ComposableLambda.rememberLambda(1264528678, new PanelContent(giftPanelState, resources, chinese, app, z, comments, nextId, giftState, counter, language, function), composer), composer, 3072, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        OverlayController gr = composer.endRestartGroup();
-        if (gr != null) {
-            gr.updateBlock = new LivePanelRestart(giftPanelState, language, z, function, modifier2, i);
-        }
-    }
-
-    /**
-     * Builds the next simulated comment. It advances nextId as a side effect, so each call
-     * consumes one id.
-     */
-    public static final PreviewComment nextPreviewComment(boolean z, GiftPanelState giftPanelState, FakeLiveApp app, StateReader nextId, PreviewResources resources, boolean z1) {
-        int maxLength;
-        // When z is set, content is capped at 16 characters; otherwise the cap is 34.
-        if (z) {
-            maxLength = 16;
-        } else {
-            maxLength = 34;
-        }
-        CommentMode mode = giftPanelState.commentMode;
-        ArrayList custom = giftPanelState.customComments;
-        String text;
-        // CUSTOM_ONLY with an empty custom list falls back to the phrase pool rather than failing
-        // on an empty random pick.
-        if (mode == CommentMode.CUSTOM_ONLY && !custom.isEmpty()) {
-            text = (String) CollectionExt.random(custom, RandomSource.DEFAULT);
-        } else {
-            text = PhrasePool.pick(resources.phrases);
-        }
-        // Overlong text is cut and given an ellipsis. With the 16 limit, a 20-character phrase
-        // becomes 16 characters plus "…", 17 in all.
-        String content = text.length() > maxLength ? StringExt.take(maxLength, text).concat("\u2026") : text;
-        long id = ((Number) nextId.getValue()).longValue();
-        // Ids follow the state's value in order (0, 1, 2, ... from a fresh panel). They are unique
-        // only within one nextId state.
-        nextId.setValue(1L + id);
-        String name = resources.names.next(true);
-        // The level is drawn from 3 to 40 with step 1.
-        IntRangeSpec range = new IntRangeSpec(3, 40, 1);
-        RandomGenerator random = RandomSource.DEFAULT;
-        int level = MathExt.randomIn(range);
-        app.getEventBus().getClass();
-        String avatar = AvatarRepository.randomAvatar();
-        return new PreviewComment(id, name, content, level, avatar, z1);
+    /** loadGiftResources under the name its loader (ContextFetchContinuation, mode 0) calls. */
+    public static final PreviewResources load(Context context, Language language) {
+        return loadGiftResources(context, language);
     }
 
     /**

@@ -143,4 +143,9 @@ public final class NameValidator {
     public static String withPrefix(String prefix, String text) {
         return prefix + text;
     }
+
+    /** The text as a long, or null when it is not one (Kotlin's toLongOrNull). */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -132,4 +132,9 @@ public final class PaywallTheme {
     public static String d(long count, Language language, boolean compact) {
         return j5.d(count, language, compact);
     }
+
+    /** formatCount of a long count (j5.d), as the gift preview formats a gift's price. */
+    public static String formatCount(long count, Language language, boolean compact) {
+        return j5.d(count, language, compact);
+    }
 }

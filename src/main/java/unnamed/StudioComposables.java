@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function3;
  * callbacks below do.
  */
 public abstract class StudioComposables {
+    /** The heart icon of the studio preview's like button, built once when first read (art missing: a placeholder). */
+    public static final LazyValue likeIcon = new LazyValue(() -> StudioUiKt.placeholderIcon("Filled.Favorite"));
+
     /**
      * Value text style built from the studio font family. settingsRow applies it only to navigable
      * values, and statCard applies it to its large number.

@@ -34,6 +34,11 @@ public final class StudioUiKt {
         Icon.painter(name, null, modifier, Color3.unspecified, composer, changed);
     }
 
+    /** StudioImage under the name the gift preview calls for an avatar. */
+    public static void avatarImage(String name, Modifier modifier, Composer composer, int changed) {
+        StudioImage(name, modifier, composer, changed);
+    }
+
     /** The view-model-store owner set on the view or the nearest of its parents. */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
@@ -91,7 +96,7 @@ public final class StudioUiKt {
     }
 
     /** An icon whose art is missing: one solid square in the 24 by 24 viewport, under its name. */
-    static ImageVector placeholderIcon(String name) {
+    public static ImageVector placeholderIcon(String name) {
         VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         PathBuilder square = new PathBuilder();
         square.moveTo(4.0f, 4.0f);

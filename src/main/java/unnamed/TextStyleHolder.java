@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * The Text composable under the names some files give it.
+ * A text shadow (ShadowSpec) as the gift preview (LiveGiftUi) makes it, blur radius first; none is
+ * the shadow that shows nothing. text is the Text composable under the name some files give it.
  */
-public final class TextStyleHolder {
-    private TextStyleHolder() {
+public final class TextStyleHolder extends ShadowSpec {
+    public static final TextStyleHolder none = new TextStyleHolder(0.0F, Color3.black, 0L);
+
+    public TextStyleHolder(float blurRadius, long color, long offset) {
+        super(color, offset, blurRadius);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,

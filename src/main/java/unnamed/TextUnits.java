@@ -15,4 +15,7 @@ public final class TextUnits {
     public static long pack(long type, float value) {
         return FontSizeUnit.pack(type, value);
     }
+
+    /** The line-height alignment that centres a line in its height (LineHeightStyle.Alignment.Center: top ratio 0.5). */
+    public static final float center = 0.5F;
 }

@@ -178,6 +178,11 @@ public final class FakeLiveApp extends Application {
     return (TimedRunner) this.accountHolder.getValue();
   }
 
+  /** getAccount() under the name the gift preview reads its viewer names and comment phrases from. */
+  public final TimedRunner getPhraseLibrary() {
+    return getAccount();
+  }
+
   public final EcommerceProductStore getSettings() {
     return (EcommerceProductStore) this.playerHolder.getValue();
   }

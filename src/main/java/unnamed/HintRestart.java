@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda of LiveGiftUi.InputHintBox: calls it again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class HintRestart implements e52 {
+    public final String str;
+    public final float f;
+    public final boolean z;
+    public final Modifier2 modifier2;
+    public final int i;
+
+    public HintRestart(String str, float f, boolean z, Modifier2 modifier2, int i) {
+        this.str = str;
+        this.f = f;
+        this.z = z;
+        this.modifier2 = modifier2;
+        this.i = i;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        LiveGiftUi.InputHintBox(str, f, z, modifier2, composer, ChangedFlags.update(i | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An annotated string builder (AnnotatedStringBuilder) under the name the gift preview and the coin pass call. */
+public final class StyledTextBuilder extends AnnotatedStringBuilder {
+    public AnnotatedString toAnnotated() {
+        return toAnnotatedString();
+    }
+}
