@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambda of several composables that take two arguments, by kind. Kind 2 is
- * PracticeReportKt.showTextList, kind 8 PracticeCenterUiKt.communityPostItem. Each calls its composable again with the captured
+ * PracticeReportKt.showTextList, kind 8 PracticeCenterUiKt.communityPostItem, kinds 15, 16 and 17
+ * GiftUiHelper's GiftCard, GiftNameText and GiftPanel. Each calls its composable again with the captured
  * arguments when its scope recomposes.
  */
 public final class DrawableRenderer implements e52 {
@@ -25,6 +26,12 @@ public final class DrawableRenderer implements e52 {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 2) {
             PracticeReportKt.showTextList((String) first, (java.util.List) second, composer, flags);
+        } else if (kind == 15) {
+            GiftUiHelper.GiftCard((GiftCardData) first, (android.graphics.Bitmap) second, (h62) composer, flags);
+        } else if (kind == 16) {
+            GiftUiHelper.GiftNameText((GiftNameLabel) first, (gn3) second, (h62) composer, flags);
+        } else if (kind == 17) {
+            GiftUiHelper.GiftPanel((Language) first, (gn3) second, (h62) composer, flags);
         } else {
             PracticeCenterUiKt.communityPostItem((ModeRow) first, (Modifier) second, composer, flags);
         }

@@ -296,7 +296,7 @@ public abstract class GiftUiHelper {
             oq3 loadingGiftState = (oq3) loadingGift;
             Boolean loading = (Boolean) loadingState.getValue();
             loading.getClass();
-            PollingCallback gifts = (PollingCallback) giftsState.getValue();
+            PreviewResources gifts = (PreviewResources) giftsState.getValue();
             // The refresh lambda is recreated when giftsState, loadingState or the event bus
             // instance changes.
             boolean effectInvalid = composer.g(giftsState) | composer.g(loadingState) | composer.i(eventBus);
@@ -320,15 +320,15 @@ public abstract class GiftUiHelper {
     }
 
     // Reads gifts/index.json and decodes the bitmap of every known gift listed there.
-    public static final PollingCallback loadGiftIcons(Context context, Language language) throws IOException, JSONException {
+    public static final PreviewResources loadGiftIcons(Context context, Language language) throws IOException, JSONException {
         // Throws IOException if the index or any listed icon file cannot be opened, and
         // JSONException if the index is not valid JSON. Either failure aborts the whole load.
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         FakeLiveApp app = (FakeLiveApp) applicationContext;
-        List sessionGifts = app.getAccount().sessionGifts(language);
-        PaywallController snapshot = new PaywallController(sessionGifts);
-        GiftSource cards = new GiftSource(app.getAccount().cardSource(language), new GiftListLambda(snapshot, (byte) 1));
+        List sessionGifts = app.getAccount().namesFor(language);
+        NamePool snapshot = new NamePool(sessionGifts);
+        PhrasePool cards = new PhrasePool(app.getAccount().phrasesFor(language), new PhraseFilter(snapshot, (byte) 1));
         // On a read failure be3.v gets the stream together with the exception; after a successful
         // read the stream is closed directly.
         InputStream inputStream = context.getAssets().open("gifts/index.json");
@@ -336,7 +336,7 @@ public abstract class GiftUiHelper {
         try {
             inputStream.getClass();
             byte[] bytes = gr3.Q(inputStream);
-            Charset charset = sl0.a;
+            Charset charset = TextCharsets.UTF_8;
             indexJson = new String(bytes, charset);
         } catch (Throwable e) {
             try {
@@ -388,6 +388,6 @@ public abstract class GiftUiHelper {
         }
         // Keyed by asset name: one entry per GIFT_NAMES item whose icon decoded.
         Map bitmaps = gf3.X(pairs);
-        return new PollingCallback(cards, snapshot, bitmaps);
+        return new PreviewResources(cards, snapshot, bitmaps);
     }
 }
