@@ -7,7 +7,7 @@ import java.util.Set;
  * Serializer for CommerceState with ten fields at indexes 0 to 9. Descriptor element order,
  * childSerializers, the decode switch and the write order must all use the same indexes.
  */
-public final class CommerceStateSerializer implements ClassSerializer {
+public final class CommerceStateSerializer implements ClassSerializer, SerializerImpl {
    public static final CommerceStateSerializer INSTANCE = new CommerceStateSerializer();
    private static final ClassDescriptor descriptor;
 

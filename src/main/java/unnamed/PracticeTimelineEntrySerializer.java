@@ -4,7 +4,7 @@ package unnamed;
  * The plugin-generated serializer of PracticeTimelineEntry: time and kind are required, the other
  * seven are optional and null when absent, and are written only when not null.
  */
-public final class PracticeTimelineEntrySerializer implements ClassSerializer {
+public final class PracticeTimelineEntrySerializer implements ModelSerializer {
     public static final PracticeTimelineEntrySerializer INSTANCE = new PracticeTimelineEntrySerializer();
     private static final GeneratedDescriptor descriptor;
     private static final Descriptor nullableString = Serializers.nullable(StringSerializer.INSTANCE);
