@@ -1,13 +1,13 @@
 package unnamed
 
-import android.content.Context
 import android.content.res.Resources
 import com.renneto.fakelive.FakeLiveApp
 import com.renneto.fakelive.cn.R
+// The states typed, as Compose's MutableState<T> (the build's oq3 is a MutableState<Object>).
+import androidx.compose.runtime.MutableState as oq3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
-import java.util.UUID
 
 suspend fun deviceActivationCoroutine(
     tokenStore: VipStateStore,
@@ -33,7 +33,7 @@ suspend fun deviceActivationCoroutine(
         }
         when (outcome) {
             is VipPlan -> {
-                app.analytics.trigger(AnalyticsEvent.DEVICE_ACTIVATION_SUCCESS, 2500L)
+                app.notices().post(ActivationNotice.DEVICE_ACTIVATION_SUCCESS, 2500L)
                 activationSucceeded.value = true
                 vipActivated.value = true
 
@@ -62,7 +62,7 @@ suspend fun deviceActivationCoroutine(
             }
 
             is CoinPass -> {
-                app.analytics.trigger(AnalyticsEvent.DEVICE_ACTIVATION_COIN, 2500L)
+                app.notices().post(ActivationNotice.DEVICE_ACTIVATION_COIN, 2500L)
                 // A coin redemption sets only activationSucceeded; vipActivated stays false.
                 activationSucceeded.value = true
 
@@ -98,34 +98,5 @@ suspend fun deviceActivationCoroutine(
         // Runs on every exit, including cancellation and exceptions that are not caught, so the
         // processing flag is always cleared.
         isProcessing.value = false
-    }
-}
-
-suspend fun resetSessionCoroutine(
-    pendingWork: PendingWork,
-    tokenStore: VipStateStore,
-    config: SceneConfig,
-    defaults: oq3<List<*>>,
-    sessionId: oq3<String>,
-    selectedSource: oq3<BroadcastType>,
-    previewSource: oq3<BroadcastType>,
-    context: Context,
-    isResetting: oq3<Boolean>
-) {
-    try {
-        // The new id is created and saved only after pendingWork completes.
-        pendingWork.await()
-        val newId = UUID.randomUUID().toString()
-        // The id is saved before any in-memory state changes; if saving throws IOException,
-        // defaults, sessionId and both sources keep their old values.
-        tokenStore.saveId(newId)
-        defaults.value = defaultsFor(config)
-        sessionId.value = newId
-        selectedSource.value = BroadcastType.CAMERA
-        previewSource.value = BroadcastType.CAMERA
-    } catch (e: IOException) {
-        reportIoError(context)
-    } finally {
-        finishReset(isResetting)
     }
 }
