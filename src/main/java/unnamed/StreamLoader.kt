@@ -4,16 +4,18 @@ import android.content.Context
 import android.net.Uri
 import com.renneto.fakelive.FakeLiveApp
 import java.io.IOException
+import unnamed.Channel as Kind
+import unnamed.SessionKind as PkMode
 
 /**
  * Coroutine body that connects a PK or connect session on the app channel. The loading flag is
  * cleared on every exit except suspension.
  */
 class StreamLoader(
-    @JvmField val config: StreamConfig,
+    @JvmField val config: PkStreamConfig,
     @JvmField val app: FakeLiveApp,
     @JvmField val streamId: String,
-    @JvmField val callback: Callback,
+    @JvmField val callback: EventLogger,
     @JvmField val cacheKey: String,
     @JvmField val titleState: StateHolder,
     @JvmField val client: Source2,
@@ -103,12 +105,12 @@ class StreamLoader(
             }
             // Recovery runs only on a false result, and only while this stream is still the active
             // one. A stream replaced in the meantime is left alone.
-            if (!(outcome as Boolean) && app.media.activeStream.value == streamId) {
+            if (!(outcome as Boolean) && app.vipState.tokenFlow.value == streamId) {
                 stateY.value = StreamUi.recover(app, provider, stateY, errorState, mode)
             }
         } catch (e: IOException) {
             try {
-                Callback.report(callback, cacheKey, StreamUi.failureNotice)
+                EventLogger.report(callback, cacheKey, StreamUi.failureNotice)
             } catch (t: Throwable) {
                 loadingState.value = false
                 throw t

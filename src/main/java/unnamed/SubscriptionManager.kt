@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -95,6 +97,10 @@ class SubscriptionManager(
             task.run(callerContext, record, onFailure)
         }
     }
+
+    /** recordUsage as the stream loader calls it, with its continuation handed in. */
+    fun connect(channel: Channel, tag: String, detail: String, task: StateMachineTask, completion: Continuation<Any?>): Any? =
+        suspend { recordUsage(channel, tag, detail, task) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun refreshAccess() {
         mutex.withLock {

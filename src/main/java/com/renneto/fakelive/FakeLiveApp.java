@@ -263,6 +263,11 @@ public final class FakeLiveApp extends Application {
     return getAnalytics();
   }
 
+  /** The subscription manager as the stream loader names it: the channel its sessions are charged on. */
+  public final SubscriptionManager getChannel() {
+    return getAnalytics();
+  }
+
   public final VipStateStore m() {
     return getVipState();
   }
