@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Build
@@ -8,25 +7,14 @@ import android.util.Size
 import android.view.KeyEvent
 import android.view.View
 
-import com.renneto.fakelive.FakeLiveApp
-import com.renneto.fakelive.cn.R
-
 import java.io.EOFException
 
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
 /**
  * The no-arg constructor uses mode 9. Mode 3 picks the common key table in mapKeyEvent, and mode
  * 21 skips the weight-suffixed font lookup in resolveTypeface.
  */
-class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
-
-    constructor() : this(9) {
-        val baseRttEstimator = RttBasedCongestionController.instance
-        val bbrProbeMode = BbrProbeMode.standard
-    }
+class LiveRoomController(val mode: Byte) : ju1, bv3 {
 
     companion object {
         @JvmStatic
@@ -60,7 +48,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
             // HTTP_1_0 is never listed, and the remaining order is kept.
             return protocols
                 .filter { it != eo4.HTTP_1_0 }
-                .map { it.a }
+                .map { it.protocol }
         }
 
         // Each protocol name is written as a one-byte length followed by its UTF-8 bytes.
@@ -110,22 +98,22 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         fun createTypeface(s: String?, source: d22, i: Int): Typeface {
             // The empty-family shortcuts apply only when i is 0. A null family falls back to
             // Typeface.DEFAULT, and i == 1 sets the italic flag.
-            if (i == 0 && source == d22.c && (s == null || s.length == 0)) {
+            if (i == 0 && source == FontWeights.NORMAL && (s == null || s.length == 0)) {
                 return Typeface.DEFAULT
             }
-            if (i == 0 && source == d22.f && (s == null || s.length == 0)) {
+            if (i == 0 && source == FontWeights.BOLD && (s == null || s.length == 0)) {
                 return Typeface.DEFAULT_BOLD
             }
             val typeface2 = if (s != null) Typeface.create(s, 0) else Typeface.DEFAULT
             val i3 = i == 1
-            return Typeface.create(typeface2, source.a, i3)
+            return Typeface.create(typeface2, source.weight, i3)
         }
 
         @JvmStatic
         fun createTypefaceWithWeight(s: String?, source: d22, i: Int): Typeface {
             // For a null or empty family the weight comes from qr0.u and the default typeface is
             // used.
-            if (i == 0 && source == d22.c && (s == null || s.length == 0)) {
+            if (i == 0 && source == FontWeights.NORMAL && (s == null || s.length == 0)) {
                 return Typeface.DEFAULT
             }
             val weight = qr0.u(source, i)
@@ -137,42 +125,7 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         }
     }
 
-    fun handle(target: g94, first: Int, second: Int) {}
-
-    override fun a(node: fn3): Boolean = false
-
-    override fun b(): Int = 8
-
-    override fun c(node: fn3): Boolean {
-        return ae3.J(ab2.c(gr3.U(node), false))
-    }
-
-    override fun d(
-        layoutNode: ku2,
-        pointerPosition: Long,
-        hitTestResult: vd2,
-        pointerType: Int,
-        isInLayer: Boolean
-    ) {
-        val coordinator = layoutNode.F.e as mt3
-        val extra = mt3.Q0
-        val position = coordinator.X0(pointerPosition)
-        (layoutNode.F.e as mt3).g1(mt3.W0, position, hitTestResult, 1, isInLayer)
-    }
-
-    override fun e(): zp3 = zp3.j()
-
     override fun f(offset: Int): Int = offset
-
-    override fun g(hitTestResult: vd2, layoutNode: ku2): Boolean = false
-
-    override fun h(): f96 = ul3()
-
-    override fun i(layoutNode: ku2): Boolean {
-        val config = layoutNode.x()
-        // Returns true when x() is null or its d flag is false.
-        return !(config != null && config.d)
-    }
 
     override fun j(offset: Int): Int = offset
 
@@ -190,13 +143,13 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         // The weight is grouped by hundreds, so 300 gives "-light" and 700 the plain name. Weights
         // at 1100 and above, or negative, also use the plain name.
         if (mode == 21.toByte()) {
-            return createTypeface(family.d, source, i)
+            return createTypeface(family.name, source, i)
         }
         val fontFamily = family
         val i2 = i
         val source2 = source
-        val weightLev = source2.a / 100
-        val name = fontFamily.d
+        val weightLev = source2.weight / 100
+        val name = fontFamily.name
         var fontName = when {
             weightLev in 0..1 -> name + "-thin"
             weightLev in 2..3 -> name + "-light"
@@ -213,9 +166,9 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
                 it != Typeface.create(Typeface.DEFAULT, qr0.u(source2, i2))
             }?.takeIf {
                 it != createTypefaceWithWeight(null, source2, i2)
-            } ?: createTypefaceWithWeight(fontFamily.d, source2, i2)
+            } ?: createTypefaceWithWeight(fontFamily.name, source2, i2)
         } else {
-            createTypefaceWithWeight(fontFamily.d, source2, i2)
+            createTypefaceWithWeight(fontFamily.name, source2, i2)
         }
         return typeface
     }
@@ -225,293 +178,6 @@ class LiveRoomController(val mode: Byte) : e96, ju1, lt3, bv3, e74 {
         // The bounds start at 0,0 and cover the whole display, whatever the view's own position or
         // size.
         bounds.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
-    }
-
-    /**
-     * The fast path reads without the lock. The checks repeat inside the mutex because another
-     * caller may have finished or failed while this one waited.
-     */
-    suspend fun loadNativeLibrary(context: Context): NativeEngine? {
-        NativeEngine.instance?.let { return it }
-        if (NativeEngine.loadFailed) {
-            return null
-        }
-        val arch = Build.SUPPORTED_ABIS
-        // Only ARM ABIs are attempted. Other ABIs return null without changing loadFailed, so the
-        // ABI check runs again on every call.
-        val supported = arch.any { it == "arm64-v8a" || it == "armeabi-v7a" }
-        if (!supported) {
-            return null
-        }
-        val mutex = NativeEngine.lock
-        mutex.withLock {
-            NativeEngine.instance?.let {
-                return it
-            }
-            if (NativeEngine.loadFailed) {
-                return null
-            }
-            return withContext(fg1.a) {
-                NativeEngine.load(context)
-            }
-        }
-    }
-
-    /**
-     * Every room-config value overrides the matching user or benefit setting. Without VIP access
-     * that config is always null, so only settings and benefits apply.
-     */
-    suspend fun buildLiveConfig(
-        application: FakeLiveApp,
-        context: Context,
-        language: ConfigKey,
-        shuffledComments: List<String>? = null,
-        entrySelector: BroadcastType = BroadcastType.CAMERA,
-        region: Config2? = null,
-        isVipAccess: Boolean = false,
-        requestedDuration: Int? = null,
-        customRoomConfig: RoomConfig? = null,
-        timeLimitMillis: Long? = null
-    ): LiveSessionConfig {
-        val vipBenefits = application.getVipState().benefits.value as VipBenefits
-        val prefsRepository = CommentTopicsRepository.instance
-        val languages = ArrangementUtils.languages(context)
-
-        // Each first() suspends until its flow emits a value.
-        val commentSettings = application.getMedia().commentSettings.first() as Item3
-        val giftSettings = application.getMedia().giftSettings.first() as Descriptor2
-        val userSettings = application.getMedia().userSettings.first() as DisplaySettings
-
-        // The repository is queried only when no comment list was passed in.
-        val resolvedComments = shuffledComments ?: run {
-            val commentRepo = application.getRepository()
-            commentRepo.comments(language, languages).first() as List<String>
-        }
-
-        val defaultNickname = context.getString(R.string.gift_settings_user_default_nickname)
-
-        val isCustomAccess = entrySelector == BroadcastType.CUSTOM_ROOM
-
-        val inferredRegion = region ?: run {
-            val regionCode = application.getPayment().regionCode.first() as String
-            PlatformResolver.resolveRegion(regionCode, language.tag)
-        }
-
-        val userPreviewState = application.getVipState().previewState.value as PreviewState
-        val isTestMode = userPreviewState.rule.matches(application.getVipState().source.value())
-
-        val effectiveVipForConfig = if (isVipAccess) LiveSessionConfig.fullBenefits else vipBenefits
-
-        // VIP access always gets a room config, even an all-null one, so the copyWith branch below
-        // runs for every VIP call.
-        val effectiveConfigWithDefaults = if (isVipAccess) {
-            customRoomConfig ?: RoomConfig(null, null, null, null)
-        } else {
-            null
-        }
-
-        // Custom-room access always uses DOUYIN. The inferred region is still computed and may
-        // wait on the payment flow.
-        val effectiveRegion = if (isCustomAccess) Config2.DOUYIN else inferredRegion
-
-        // A gift sender exists only when the benefit allows it and the settings don't disable it.
-        // A blank name falls back to the default nickname, and hideGiftId drops the id.
-        val repRule = if (effectiveVipForConfig.giftUserEnabled && !giftSettings.disabled) {
-            val giftName = if (!giftSettings.userName.isBlank()) giftSettings.userName else defaultNickname
-            val rule = GiftSender(
-                giftId = if (giftSettings.hideGiftId) null else giftSettings.giftId,
-                userName = giftName,
-                avatarUrl = giftSettings.avatarUrl
-            )
-            rule
-        } else {
-            null
-        }
-
-        // The order is: a positive explicit maxCount, then a positive requestedDuration (VIP
-        // only), then 500 for any VIP. Only without VIP does a positive customRoomCount apply, and
-        // only for custom-room access in test mode.
-        val requestedSeconds = effectiveConfigWithDefaults?.limits?.maxCount?.takeIf { it > 0 } ?: run {
-            val requestedDurationFallback = if (requestedDuration != null && isVipAccess && requestedDuration > 0) {
-                requestedDuration
-            } else {
-                null
-            }
-            val customFallback = if (isVipAccess) 500 else null
-            val fallback = requestedDurationFallback
-                ?: customFallback
-                ?: run {
-                    val baseDuration = commentSettings.customRoomCount
-                    if (isCustomAccess && isTestMode && baseDuration > 0) baseDuration else null
-                }
-            fallback
-        }
-
-        // Non-positive durations count as unset. Seconds become milliseconds, so 90 gives 90000.
-        val timeLimitSeconds = effectiveConfigWithDefaults?.limits?.durationSeconds?.toInt()?.let {
-            if (it > 0) it * 1000L else null
-        }
-
-        // o22.o runs only when no count was resolved above. The max(…, 1) keeps its third argument
-        // at least 1 even when maxAudience is 0 or negative.
-        val effectiveMaxComments = requestedSeconds
-            ?: o22.o(
-                commentSettings.maxComments,
-                1,
-                kotlin.math.max(effectiveVipForConfig.maxAudience, 1)
-            )
-
-        // Once a count is fixed, injection is rarer and capped at 0.5% of it, at least 1. For
-        // example, 500 gives 2 and 100 gives 1.
-        val viewerInjectProbability = if (requestedSeconds != null) 0.02 else 0.2
-        val viewerInjectMax = if (requestedSeconds != null) {
-            val base = (requestedSeconds * 0.005).toInt()
-            base.coerceAtLeast(1)
-        } else {
-            null
-        }
-        val speedMultiplier = if (isCustomAccess) 0.5 else 1.0
-
-        val detailMaxComments = if (!isVipAccess && effectiveVipForConfig.timeLimitEnabled && commentSettings.timeLimitEnabled) {
-            // Minutes become milliseconds, so 5 gives 300000. VIP access never gets this limit.
-            val regularMax = commentSettings.timeLimitMinutes * 60000L
-            regularMax
-        } else {
-            null
-        }
-
-        // Both limits are dropped unless the benefits allow custom ranges.
-        val clearFloatCard = commentSettings.primaryLimit.takeIf { effectiveVipForConfig.customRangeEnabled }
-        val flashProduct = commentSettings.secondaryLimit.takeIf { effectiveVipForConfig.customRangeEnabled }
-
-        val aiMaskEnabled = !userSettings.maskDisabled
-        val aiMaskFontId = if (effectiveVipForConfig.ratioAllowed && userSettings.ratioEnabled) {
-            userSettings.ratio.toDouble()
-        } else {
-            null
-        }
-        val multiImageMode = effectiveVipForConfig.multiImageEnabled && effectiveRegion.isFeatureSupported()
-        val materialOverlayEnabled = giftSettings.overlayEnabled
-        val materialOverlaySeed = giftSettings.overlaySeed
-        val pinnedCommentFilter = effectiveVipForConfig.sequentialEnabled
-        val pinnedCommentDefaultMode = when {
-            pinnedCommentFilter && userSettings.sequential -> CommentOrder.SEQUENTIAL
-            userSettings.customOnly -> CommentOrder.CUSTOM_ONLY
-            else -> CommentOrder.MIXED
-        }
-        val autoReviewTemplateEnabled = effectiveVipForConfig.autoReviewEnabled && giftSettings.autoReview &&
-            effectiveRegion.isFeatureSupported()
-        // The MILLION tier counts only if the benefits' audience cap reaches its threshold.
-        val requireTypeManaged = commentSettings.audienceTier == AudienceTier.MILLION &&
-            effectiveVipForConfig.maxAudience >= AudienceTier.MILLION.threshold.value
-
-        val baseLiveCommentConfig = LiveCommentConfig(
-            effectiveMaxComments,
-            detailMaxComments,
-            clearFloatCard,
-            flashProduct,
-            aiMaskEnabled,
-            aiMaskFontId,
-            multiImageMode,
-            materialOverlayEnabled,
-            materialOverlaySeed,
-            true,
-            pinnedCommentDefaultMode,
-            autoReviewTemplateEnabled,
-            repRule,
-            requireTypeManaged,
-            viewerInjectProbability,
-            viewerInjectMax,
-            speedMultiplier,
-            null
-        )
-
-        // An empty custom-comment list is treated the same as none.
-        val customCommentList = effectiveConfigWithDefaults?.moderation?.customComments?.takeIf { it.items.isNotEmpty() }
-
-        val liveCommentConfig = if (effectiveConfigWithDefaults != null) {
-            val compositionSnapshot = effectiveConfigWithDefaults.composition
-            val moderationSnapshot = effectiveConfigWithDefaults.moderation
-            // Long.MAX_VALUE / 4, used when a duration is set but no time limit was passed in.
-            val maxDuration = if (timeLimitSeconds != null) timeLimitMillis ?: 2305843009213693951L else null
-            val liveSnapshot = effectiveConfigWithDefaults.limits
-
-            LiveCommentConfig.copyWith(
-                baseLiveCommentConfig,
-                0,
-                timeLimitSeconds,
-                liveSnapshot?.primaryLimit ?: clearFloatCard,
-                liveSnapshot?.secondaryLimit ?: flashProduct,
-                moderationSnapshot?.maskEnabled ?: aiMaskEnabled,
-                when (val ratioMode = moderationSnapshot?.ratioMode) {
-                    // RatioOff clears the ratio even when the user enabled one. Only a missing
-                    // ratioMode falls back to the user value.
-                    RatioOff -> null
-                    is RatioValue -> ratioMode.value
-                    null -> aiMaskFontId
-                    else -> throw NoWhenBranchMatchedException()
-                },
-                (compositionSnapshot == null || compositionSnapshot.multiImage != false) &&
-                    effectiveRegion.isFeatureSupported(),
-                compositionSnapshot?.overlay ?: true,
-                compositionSnapshot?.overlaySeed ?: materialOverlaySeed,
-                if (customCommentList == null) {
-                    // With no custom comments, an explicit customOnly=true forces CUSTOM_ONLY. An
-                    // explicit false turns a CUSTOM_ONLY default into MIXED, and null keeps the
-                    // default. A non-empty custom list always gives MIXED.
-                    when {
-                        moderationSnapshot?.customOnly == true -> CommentOrder.CUSTOM_ONLY
-                        moderationSnapshot?.customOnly != false ||
-                            pinnedCommentDefaultMode != CommentOrder.CUSTOM_ONLY -> pinnedCommentDefaultMode
-                        else -> CommentOrder.MIXED
-                    }
-                } else {
-                    CommentOrder.MIXED
-                },
-                null,
-                maxDuration,
-                118785
-            )
-        } else {
-            baseLiveCommentConfig
-        }
-
-        // A null widget value falls back to the benefit flag AND the user setting.
-        val liveEntraceWidget = effectiveConfigWithDefaults?.widgets?.entrance
-            ?: (effectiveVipForConfig.entranceEnabled && userSettings.entrance)
-
-        val liveSoundEffect = effectiveConfigWithDefaults?.moderation?.soundEffect
-            ?: userSettings.soundEffect
-
-        val liveGiftWidget = effectiveConfigWithDefaults?.widgets?.giftWidget
-            ?: (effectiveVipForConfig.giftWidgetEnabled && userSettings.giftWidget)
-
-        val liveWatermark = effectiveConfigWithDefaults?.widgets?.watermark
-            ?: (effectiveVipForConfig.watermarkEnabled && userSettings.watermark)
-
-        val liveShareTooltip = effectiveVipForConfig.shareTooltipEnabled && commentSettings.shareTooltip
-
-        val liveMaxDuration = effectiveConfigWithDefaults?.moderation?.extraOption
-        val liveGestureControl = effectiveConfigWithDefaults?.widgets?.gesture
-
-        val config = LiveSessionConfig(
-            effectiveVipForConfig,
-            liveCommentConfig,
-            resolvedComments,
-            liveEntraceWidget,
-            liveSoundEffect,
-            liveGiftWidget,
-            liveWatermark,
-            liveShareTooltip,
-            isCustomAccess,
-            effectiveRegion,
-            isVipAccess,
-            customCommentList,
-            liveMaxDuration,
-            liveGestureControl
-        )
-
-        return config
     }
 
     // Mode 3 uses the common key bindings; other modes try platform bindings first and then defer to the shared mapping.

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Short names: s checks a radix (kotlin's checkRadix); c is a coin item's upsell sheet; f and d are MainExperience's home and coin panels (HomePanel). */
 public final class gr3 {
+    /** The text field's key mapping (its b the common table), as LiveRoomController's default kind falls back to it. */
+    public static final KeyMappings s = KeyMappings.DEFAULT;
+
     /* The drag handle icon, built on first use (the teleprompter panel header). */
     public static th2 A;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Short names: F the remove icon (a minus bar), as the teleprompter's speed-down button and the
+ * Short names: E a key event's modifier bits; F the remove icon (a minus bar), as the teleprompter's speed-down button and the
  * topic editor's delete button show it. The icon's art is missing, so it is a plain placeholder,
  * one solid shape, built once.
  */
@@ -26,6 +26,15 @@ public final class i22 {
     /** The iterator of the sequence that block yields (kotlin's iterator { }). */
     public static java.util.Iterator N(Object block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
+    /**
+     * The modifier keys held during event as bits: 1 alt, 2 ctrl, 4 meta, 8 shift (the key
+     * mapping's states: 10 is ctrl with shift).
+     */
+    public static int E(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
     }
 
     /** The VIP store's clock reading, remembered (StudioHelpers.rememberNow). */

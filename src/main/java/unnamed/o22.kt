@@ -8,6 +8,10 @@ object o22 {
     @JvmStatic
     fun j0(from: Int, to: Int): pm2 = pm2(from, to - 1, 1)
 
+    /** The key value of an Android key code (Compose's Key(nativeKeyCode)). */
+    @JvmStatic
+    fun a(keyCode: Int): Long = MathUtils.keyCodeToCombo(keyCode)
+
     @JvmStatic
     fun n(value: Float, min: Float, max: Float): Float = MathUtils.coerceIn(value, min, max)
 

@@ -5,9 +5,26 @@ package unnamed;
  * with mask bit 1 leaving enabled at true, 2 the label and 4 the role at none; k(modifier,
  * interactionSource, indication, enabled, role, onClick, mask) with bit 4 leaving enabled at
  * true. The press indication is drawing and is not rebuilt. The collection helpers: E and D make
- * lists, n the size of a collection or a default, T fails a count that overflowed.
+ * lists, n the size of a collection or a default, T fails a count that overflowed;
+ * u the Android typeface style of a font weight and style.
  */
 public final class qr0 {
+    /**
+     * The Android typeface style of a font weight and style (1 italic): bold from 600 up, so 700
+     * with italic gives BOLD_ITALIC.
+     */
+    public static int u(d22 weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
     /** The status bars' and the navigation bars' insets. */
     public static final wh6 z = InsetsOwner.WINDOW_STATUS_BARS;
     public static final wh6 B = InsetsOwner.WINDOW_NAVIGATION_BARS;

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Short names LiveRoomController.kt uses for classes of this build. */
+typealias os2 = KeyCommand
+
+typealias eo4 = Protocol
+
+typealias a72 = FontFamilySpec
+
+typealias d26 = TrackOutput
+
+typealias j45 = TimeProvider
