@@ -3,10 +3,10 @@ package unnamed;
 public final class ComposableContent2 implements Function2 {
     public final MutableState screen;
     public final AttachedAlignment viewModel;
-    public final Navigator navigator;
+    public final PaddingValues navigator;
     public final ColorRef theme;
 
-    public ComposableContent2(MutableState screen, AttachedAlignment attachedAlignment, Navigator navigator, ColorRef colorRef) {
+    public ComposableContent2(MutableState screen, AttachedAlignment attachedAlignment, PaddingValues navigator, ColorRef colorRef) {
         this.screen = screen;
         this.viewModel = attachedAlignment;
         this.navigator = navigator;
@@ -24,7 +24,7 @@ public final class ComposableContent2 implements Function2 {
             // Hands screen to the lambda as a property reference, not as its current value.
             DelegatedProperty delegatedProperty = new DelegatedProperty(screen, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             RuntimeChecks.check(viewModel);
-            MeasurePolicy alignment = PaywallTheme.MEASURE_POLICY;
+            Alignment alignment = PaywallTheme.MEASURE_POLICY;
             Modifier alignment2 = MeshWarp.rotaryModifier(modifier, new NavigatorLambda(delegatedProperty, navigator, alignment, (byte) 29));
             Alignment alignment3 = AlignmentFactory.create(PaywallTheme.ALIGNMENT, true);
             int currentCompositeKeyHash = AnimationSpecKt.currentCompositeKeyHash(composer2);

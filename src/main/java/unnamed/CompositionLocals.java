@@ -9,4 +9,6 @@ public interface CompositionLocals extends CompositionLocalMap {
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localDensity = AndroidLocals.density;
     androidx.compose.runtime.ProvidableCompositionLocal<Object> DENSITY = AndroidLocals.density;
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localActivityHolder = ActivityHolder.LOCAL;
+    /** The overscroll factory a scrolling container reads (a CacheKey); none unless provided: edge effects are drawing. */
+    ql1 localCacheKey = new ql1(() -> null, (byte) 0);
 }

@@ -34,6 +34,38 @@ public abstract class DelegatingNode extends fn3 {
         }
     }
 
+    /** delegate under the name a scrolling container calls. */
+    public void addDelegate(NodeHandle delegate) {
+        attachDelegate((ModifierNode) delegate);
+    }
+
+    /** undelegate under the name a scrolling container calls. */
+    public void removeDelegate(NodeHandle delegate) {
+        detachDelegate((ModifierNode) delegate);
+    }
+
+    /** Builds the delegates that depend on the node's settings, once it is attached. */
+    public void createDelegate() {
+    }
+
+    /** Lets go of such delegates before the node is detached. */
+    public void releaseDelegate() {
+    }
+
+    /** Told when the layout direction of its layout node changes. */
+    public void onLayoutDirectionChanged() {
+    }
+
+    /** shouldAutoInvalidate under the name a scrolling container gives it. */
+    public boolean isVisualOverflowClipped() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return isVisualOverflowClipped();
+    }
+
     @Override
     public void onAttach() {
         for (ModifierNode delegate : delegates) {
@@ -41,10 +73,12 @@ public abstract class DelegatingNode extends fn3 {
                 delegate.attach();
             }
         }
+        createDelegate();
     }
 
     @Override
     public void onDetach() {
+        releaseDelegate();
         for (ModifierNode delegate : delegates) {
             if (delegate.isAttached) {
                 delegate.detach();

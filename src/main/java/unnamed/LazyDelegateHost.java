@@ -9,11 +9,11 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
     public DelegateBinding secondaryBinding;
     public Orientation orientation;
     public Arrangement arrangement;
-    public PaddingValues contentPadding;
+    public t35 contentPadding;
     public boolean wrapEnabled;
     public boolean reverseLayout;
     public boolean secondaryActive;
-    public FlingBehavior density;
+    public FlingPerformer density;
     public InteractionSource scrollConfig;
     public boolean reversed;
     public NodeHandle cachedNode;
@@ -124,7 +124,7 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
         return rtl && horizontal ? this.reverseLayout : notRevLayout;
     }
 
-    public final void updateConfig(DelegateBinding primaryBinding, PaddingValues contentPadding, FlingBehavior density, InteractionSource scrollConfig,
+    public final void updateConfig(DelegateBinding primaryBinding, t35 contentPadding, FlingPerformer density, InteractionSource scrollConfig,
                               Orientation orientation, Arrangement arrangement, boolean secondaryActive, boolean wrapEnabled,
                               boolean reverseLayout) {
         this.arrangement = arrangement;
@@ -205,8 +205,8 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
                 DelegateBinding b = this.secondaryActive ? this.secondaryBinding : this.primaryBinding;
                 boolean wrapEnabled = this.wrapEnabled;
                 boolean z = this.reversed;
-                PaddingValues contentPadding = this.contentPadding;
-                FlingBehavior density = this.density;
+                t35 contentPadding = this.contentPadding;
+                FlingPerformer density = this.density;
                 InteractionSource scrollConfig = this.scrollConfig;
 
                 delegate.update(b, contentPadding, density, scrollConfig, orientation, arrangement, wrapEnabled, z);

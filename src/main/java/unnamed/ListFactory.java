@@ -197,6 +197,10 @@ public final class ListFactory {
         return key instanceof ql1 ? ((ql1) key).defaultValue() : null;
     }
 
+    public static Object currentValueOf(ModifierNode node, Object key) {
+        return getCapability(node, key);
+    }
+
     /**
      * AnimatedVisibility: while visible, content (a composable of the visibility's scope, its
      * TransitionHolder) shows in a box with modifier. enter and exit name the motion, which is not

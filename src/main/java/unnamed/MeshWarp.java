@@ -19,6 +19,11 @@ public final class MeshWarp {
         return (gn3) modifier;
     }
 
+    /** drawWithContent (see ip.z): the outlined text field's border cutout. */
+    public static gn3 rotaryModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ip.z(modifier, block);
+    }
+
     private static th2 doneIcon;
 
     /** The done check: missing art, one solid shape, built once. */

@@ -4,7 +4,7 @@ package unnamed;
  * The node that a modifier element creates for a layout node and updates on recomposition. The
  * chain of a layout node's nodes is linked through parent and child.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements NodeHandle {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

@@ -47,6 +47,13 @@ public final class PaywallTheme {
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment centerHorizontal = HorizontalAlignment.CENTER_HORIZONTALLY;
 
+    /** The outlined text field's container: the label gap's alignment (its attached position's) and the box's. */
+    public static final BoxAlignment MEASURE_POLICY = alignment;
+    public static final BoxAlignment ALIGNMENT = BoxAlignment.TOP_START;
+    public static final mw0 SET_ALIGNMENT = new mw0(NodeSetter.MEASURE_POLICY);
+    public static final mw0 SET_SCOPE = new mw0(NodeSetter.LOCAL_MAP);
+    public static final mw0 LOCAL = new mw0(NodeSetter.COMPOSITE_KEY_HASH);
+
     public static final mw0 C = new mw0(NodeSetter.MODIFIER);
     public static final mw0 D = new mw0(NodeSetter.LOCAL_MAP);
     public static final mw0 E = new mw0(NodeSetter.MEASURE_POLICY);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads the current cache key of a lazy delegate host and binds its room config (cut out of
+ * Reads the current cache key of a lazy delegate host and binds the overscroll effect of its factory (cut out of
  * TaskRunner, kind 28; LazyDelegateHost builds it).
  */
 public final class SnapshotSourceUpdate implements Action {
@@ -20,12 +20,12 @@ public final class SnapshotSourceUpdate implements Action {
             switch (kind) {
                 default: { // kind 28
                     LazyDelegateHost lazyDelegate = (LazyDelegateHost) target;
-                    CacheKey key = (CacheKey) ArrayUtils.lookup(lazyDelegate, CacheKeys.DEFAULT);
+                    CacheKey key = (CacheKey) ListFactory.currentValueOf(lazyDelegate, CompositionLocals.localCacheKey);
                     lazyDelegate.currentSource = key;
-                    RoomConfig holder = null;
+                    DelegateBinding holder = null;
                     // A null key also clears secondaryBinding.
                     if (key != null) {
-                        holder = new RoomConfig(key.context, key.provider, key.duration, key.policy);
+                        holder = new DelegateBinding(key.context, key.provider, key.duration, key.policy);
                     }
                     lazyDelegate.secondaryBinding = holder;
                     break;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a modifier node (ModifierNode), as a scrolling container holds its overscroll node. */
+public interface NodeHandle {
+}
