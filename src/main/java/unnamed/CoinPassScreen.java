@@ -108,14 +108,14 @@ public abstract class CoinPassScreen {
                 boolean selectedChanged = $composer.changed(selectedService$delegate);
                 Object value$iv$iv4 = $composer.rememberedValue();
                 if (selectedChanged || value$iv$iv4 == empty) {
-                    value$iv$iv4 = new StateSetter(selectedService$delegate, (byte) 6);
+                    value$iv$iv4 = new StoreDialogAction(selectedService$delegate, (byte) 6);
                     $composer.updateRememberedValue(value$iv$iv4);
                 }
                 Provider3 onConfirm = (Provider3) value$iv$iv4;
                 boolean redeemChanged = $composer.changed(showRedeemDialog);
                 Object value$iv$iv5 = $composer.rememberedValue();
                 if (redeemChanged || value$iv$iv5 == empty) {
-                    value$iv$iv5 = new StateSetter(showRedeemDialog, (byte) 7);
+                    value$iv$iv5 = new StoreDialogAction(showRedeemDialog, (byte) 7);
                     $composer.updateRememberedValue(value$iv$iv5);
                 }
                 Provider3 onRedeemClick = (Provider3) value$iv$iv5;
@@ -142,7 +142,7 @@ public abstract class CoinPassScreen {
                 boolean rechargeChanged = $composer.changed(showRechargeSheet);
                 Object value$iv$iv7 = $composer.rememberedValue();
                 if (rechargeChanged || value$iv$iv7 == empty) {
-                    value$iv$iv7 = new StateSetter(showRechargeSheet, (byte) 8);
+                    value$iv$iv7 = new StoreDialogAction(showRechargeSheet, (byte) 8);
                     $composer.updateRememberedValue(value$iv$iv7);
                 }
                 PainterDefaults.Dialog((Provider3) value$iv$iv7, new DialogProperties(false, false, false, false, 231),
@@ -160,7 +160,7 @@ public abstract class CoinPassScreen {
                 boolean redeemChanged = $composer.changed(showRedeemDialog);
                 Object value$iv$iv8 = $composer.rememberedValue();
                 if (redeemChanged || value$iv$iv8 == empty) {
-                    value$iv$iv8 = new StateSetter(showRedeemDialog, (byte) 9);
+                    value$iv$iv8 = new StoreDialogAction(showRedeemDialog, (byte) 9);
                     $composer.updateRememberedValue(value$iv$iv8);
                 }
                 PainterDefaults.Dialog((Provider3) value$iv$iv8, new DialogProperties(false, false, false, false, 231),
@@ -496,14 +496,14 @@ public abstract class CoinPassScreen {
                     boolean confirmChanged = $composer.changed(pendingDetailKey$delegate);
                     Object value$iv$iv2 = $composer.rememberedValue();
                     if (confirmChanged || value$iv$iv2 == empty) {
-                        value$iv$iv2 = new StateSetter(pendingDetailKey$delegate, (byte) 16);
+                        value$iv$iv2 = new StoreDialogAction(pendingDetailKey$delegate, (byte) 16);
                         $composer.updateRememberedValue(value$iv$iv2);
                     }
                     Provider3 onConfirm2 = (Provider3) value$iv$iv2;
                     boolean closeChanged = $composer.changed(pendingDetailKey$delegate);
                     Object value$iv$iv3 = $composer.rememberedValue();
                     if (closeChanged || value$iv$iv3 == empty) {
-                        value$iv$iv3 = new StateSetter(pendingDetailKey$delegate, (byte) 17);
+                        value$iv$iv3 = new StoreDialogAction(pendingDetailKey$delegate, (byte) 17);
                         $composer.updateRememberedValue(value$iv$iv3);
                     }
                     // "$dirty << 9 & 0xe000" moves onAction's bits (16/32) into the fifth
@@ -750,7 +750,7 @@ public abstract class CoinPassScreen {
                 boolean confirmChanged = $composer.changed(showConfirmDialog);
                 Object value$iv$iv5 = $composer.rememberedValue();
                 if (confirmChanged || value$iv$iv5 == empty) {
-                    value$iv$iv5 = new StateSetter(showConfirmDialog, (byte) 10);
+                    value$iv$iv5 = new StoreDialogAction(showConfirmDialog, (byte) 10);
                     $composer.updateRememberedValue(value$iv$iv5);
                 }
                 Texts.Text(pendingText, AudienceBeautyUi.paddingSymmetric(StudioComposables.clickableWithRole(gn7, z2, 0, (Provider3) value$iv$iv5, 2), 16.0F, 5.0F), EventType.onAccent, TextUnits.sp(13), null, semiBold, null, 0L, null,
@@ -832,10 +832,10 @@ public abstract class CoinPassScreen {
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             StudioHelpers.PaymentMethodPicker(null, $composer, 0);
             // The number of product cards follows the entry list.
-            EntryList products = ProductSelector.ENTRIES;
+            EntryList products = RechargePack.ENTRIES;
             EntryIterator this_$iv$iv = IterableUtils.iterator(products, products);
             while (this_$iv$iv.hasNext()) {
-                ProductSelector product = (ProductSelector) this_$iv$iv.next();
+                RechargePack product = (RechargePack) this_$iv$iv.next();
                 StudioHelpers.ContentCard(ComposableLambdas.rememberComposableLambda(720151996, new ProductRowContent(wallet, product, (byte) 3), $composer), $composer, 6);
             }
         } else {
@@ -915,7 +915,7 @@ public abstract class CoinPassScreen {
             NodeSetter setModifier = PaywallTheme.SetModifier;
             Strings.set(setModifier, $composer, materialized$iv);
             RowOptions rowOptions = PaywallTheme.LayoutOptions;
-            EdgeArrangement topArrangement = ArrangementUtils.topArrangement;
+            FixedArrangement topArrangement = ArrangementUtils.topArrangement;
             ChipStyle rowChild = BoxProvider.rememberRowPolicy(topArrangement, rowOptions, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.getCurrentLocalMap();

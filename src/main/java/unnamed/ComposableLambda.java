@@ -33,6 +33,11 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
         return LambdaFactory.composableLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda under the name the coin store's top-up dialog calls. */
+    public static ColorRef rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
     /** T under the name the cue composables call it. */
     public static iw0 create(int key, Object block, Composer composer) {
         return T(key, block, composer);

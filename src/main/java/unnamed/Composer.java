@@ -376,6 +376,10 @@ public class Composer implements GroupRecorder {
         return currentCompositionLocalMap();
     }
 
+    public final q44 getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final q44 currentLocals() {
         return currentCompositionLocalMap();
     }

@@ -10,6 +10,8 @@ public final class ContentHolder {
     public final Feature feature;
     public final Feature content;
     public final Feature status;
+    public final int titleRes;
+    public final int subtitleRes;
 
     public ContentHolder(int title, int description, Feature feature) {
         this.title = title;
@@ -17,5 +19,7 @@ public final class ContentHolder {
         this.feature = feature;
         this.content = feature;
         this.status = feature;
+        this.titleRes = title;
+        this.subtitleRes = description;
     }
 }

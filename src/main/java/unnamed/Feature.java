@@ -11,6 +11,11 @@ public interface Feature extends RewardEvent {
 
     int getPriority();
 
+    /** The price in coins, as the active cards' renew button shows it. */
+    default Integer getCost() {
+        return cost();
+    }
+
     /** The title a purchase of the item is charged under: its tracking name. */
     @Override
     default String titleKey() {

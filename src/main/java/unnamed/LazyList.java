@@ -5,6 +5,11 @@ public final class LazyList {
     private LazyList() {
     }
 
+    /** The coin store screen (CoinPassScreen.StoreScreen) under the name its restart calls. */
+    public static void layout(Provider3 onBack, Provider3 onRedeem, Provider3 onHistory, Provider3 onRecharge, Composer composer, int changed) {
+        CoinPassScreen.StoreScreen(onBack, onRedeem, onHistory, onRecharge, composer, changed);
+    }
+
     public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }

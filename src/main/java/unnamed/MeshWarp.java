@@ -5,6 +5,11 @@ public final class MeshWarp {
     private MeshWarp() {
     }
 
+    /** collectAsState of a state flow (FlowStates), as the coin store screens read the VIP state. */
+    public static State collectAsState(Handle flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static CrashReport buildReport(String id, ExitKind kind, long timestamp, DeviceInfo deviceInfo, String thread, String message, String body) {
         return ReportFactory.create(id, kind, timestamp, deviceInfo, thread, message, body);
     }

@@ -100,6 +100,11 @@ public final class PaywallTheme {
     public static final VerticalAlignment rowCenter = VerticalAlignment.CENTER_VERTICALLY;
     public static final VerticalAlignment rowBottom = VerticalAlignment.BOTTOM;
     public static final BoxAlignment titleBoxAlignment = BoxAlignment.CENTER;
+    public static final HorizontalAlignment measureOptions = HorizontalAlignment.START;
+    public static final mw0 SetResolvedStyle = new mw0(NodeSetter.LOCAL_MAP);
+    public static final NodeInitializer SetContentColor = j5.G;
+    public static final VerticalAlignment LayoutOptions = VerticalAlignment.TOP;
+    public static final VerticalAlignment centerVerticalOptions = VerticalAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment emptyBoxAlignment = BoxAlignment.CENTER;
     public static final BoxAlignment defaultAlignment = BoxAlignment.TOP_START;
     public static final BoxAlignment hudAlignment = BoxAlignment.TOP_START;

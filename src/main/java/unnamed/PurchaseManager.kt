@@ -45,7 +45,7 @@ class PurchaseManager(
 
     val state: StateFlow<PurchaseViewState> = stateFlow.asStateFlow()
 
-    val hasProducts = products.isNotEmpty()
+    @JvmField val hasProducts = products.isNotEmpty()
 
     // The requested payment method is only kept when it is offered; otherwise the first one is used.
     private val selectedFlow: MutableStateFlow<PaymentMethod?> =
@@ -54,6 +54,11 @@ class PurchaseManager(
     val availableProducts: StateFlow<Map<String, ColorStop<String, String>>>
 
     val selectedOption: StateFlow<PaymentMethod?> = selectedFlow.asStateFlow()
+
+    /** The method the next purchase is paid with (the coin store's payment method picker). */
+    fun selectMethod(method: PaymentMethod) {
+        selectedFlow.value = method
+    }
 
     init {
         val recharges = RechargePack.entries.associate {

@@ -26,7 +26,7 @@ public final class RechargeSectionContent implements Lambda2 {
     public final Object third;
     public final Object fourth;
 
-    public RechargeSectionContent(PurchaseManager first, MutableState third, Provider3 fourth, MutableState second) {
+    public RechargeSectionContent(PurchaseManager first, MutableState third, Provider3 fourth, State second) {
         kind = 6;
         this.first = first;
         this.third = third;

@@ -45,6 +45,46 @@ public final class StudioHelpers {
         return (MutableState) now;
     }
 
+    /**
+     * The VIP store's clock reading as a state, read again every second while the caller is
+     * composed (the active cards' countdowns and the daily banner).
+     */
+    public static State rememberElapsedTimer(Composer composer) {
+        MutableState now = rememberNow(composer);
+        FakeLiveApp app = (FakeLiveApp) ((Context) composer.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
+        Effects.LaunchedEffect(now, StateEffects.tickInto((ParcelableMutableState) now, app.getVipState().clock), composer);
+        return now;
+    }
+
+    /** The app's purchase manager, as the coin store screens read it. */
+    public static PurchaseManager purchaseManager(Composer composer) {
+        FakeLiveApp app = (FakeLiveApp) ((Context) composer.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
+        return (PurchaseManager) app.preferencesHolder.getValue();
+    }
+
+    /**
+     * The payment methods the purchase manager offers, one button each; the selected one is marked
+     * and a click selects the method the next purchase is paid with.
+     */
+    public static void PaymentMethodPicker(Modifier modifier, Composer composer, int changed) {
+        PurchaseManager purchases = purchaseManager(composer);
+        Object selected = FlowStates.collectAsState(purchases.getSelectedOption(), composer).getValue();
+        for (PaymentMethod method : PaymentMethod.ENTRIES) {
+            String label = StringResource.stringResource(method == PaymentMethod.ALIPAY ? com.renneto.fakelive.cn.R.string.payment_method_alipay
+                    : com.renneto.fakelive.cn.R.string.payment_method_wechat, composer);
+            ActionButton(method == selected ? "\u2713 " + label : label, true, Provider3.of(() -> {
+                purchases.selectMethod(method);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0, 0);
+        }
+    }
+
+    /** A price button that can be clicked while enabled (the daily claim). */
+    public static void SubscriptionPriceButton(String text, boolean enabled, Provider3 onClick, Composer composer, int changed,
+            int defaults) {
+        ActionButton(text, enabled, onClick, composer, changed, defaults);
+    }
+
     /** Throws unless called on the main thread. */
     public static void checkMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Every name of Shape at once: the shapes implement it.
  */
-public interface UiShape extends CornerShape, BasicShape, RectangleShape, ShapeSpec, ShapeType, ShapeRef, ShapeValue {
+public interface UiShape extends ShapeHandler, CornerShape, BasicShape, RectangleShape, ShapeSpec, ShapeType, ShapeRef, ShapeValue {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A vertical alignment by bias: -1 top, 0 centre, 1 bottom.
  */
-public final class VerticalAlignment implements RowAlign, CrossAxisAlignment {
+public final class VerticalAlignment implements RowAlign, CrossAxisAlignment, RowOptions {
     public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1f);

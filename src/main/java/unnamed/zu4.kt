@@ -81,6 +81,15 @@ object StateEffects {
         flow.collect { state.value = it }
     }
 
+    /** Sets the state to the clock's reading once a second, for as long as the effect runs. */
+    @JvmStatic
+    fun tickInto(state: ParcelableMutableState, clock: ClockSource): suspend CoroutineScope.() -> Unit = {
+        while (true) {
+            kotlinx.coroutines.delay(1000)
+            state.value = clock.now()
+        }
+    }
+
     @JvmStatic
     fun produceInto(producer: Any, state: ParcelableMutableState): suspend CoroutineScope.() -> Unit = {
         CoroutineMachinery.runBody(producer, ProduceScope(state, coroutineContext))
