@@ -164,4 +164,25 @@ public abstract class ColorParserKt {
         }
         return frame.collector.value;
     }
+
+    /** rememberInfiniteTransition(label): the transition remembered at this place. */
+    public static InfiniteTransition infiniteTransition(int changed, Composer composer, String label) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof InfiniteTransition)) {
+            remembered = new InfiniteTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the animation remembered at this place. */
+    public static TransitionValue animateFloat(InfiniteTransition transition, float initial, float target, Object spec,
+            String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TransitionValue)) {
+            remembered = new TransitionValue(initial, target, spec);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TransitionValue) remembered;
+    }
 }

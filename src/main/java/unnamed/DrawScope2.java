@@ -66,6 +66,10 @@ public class DrawScope2 implements wj1 {
         scope.ops.add("circle(" + Long.toHexString(color) + " r " + radius + " at " + xy(center) + ")");
     }
 
+    public static void drawCircle(DrawScope2 scope, Brush brush, float radius, long center) {
+        scope.ops.add("circle(" + brush + " r " + radius + " at " + xy(center) + ")");
+    }
+
     public static void drawPath(DrawScope2 scope, Object path, long color, Object style, int mask) {
         scope.ops.add("path(" + Long.toHexString(color) + (style == null ? "" : " stroke") + ")");
     }

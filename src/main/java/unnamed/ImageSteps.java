@@ -62,7 +62,7 @@ public final class ImageSteps extends SuspendLambda3 implements BinaryFunction {
     public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         switch (this.classId) {
             case 1:
-                return new ImageSteps((ResultRef) this.recheckVip, (SourceFile) this.resumeById, (Bitmap) this.target, completion, (byte) 1);
+                return new ImageSteps((ObjectHolder) this.recheckVip, (ProductDraftStore) this.resumeById, (Bitmap) this.target, completion, (byte) 1);
             // Any classId not listed above builds a lambda with id 13, so it runs the avatar scan
             // body.
             default: {
@@ -79,11 +79,11 @@ public final class ImageSteps extends SuspendLambda3 implements BinaryFunction {
             switch (this.classId) {
                 case 1:
                     SharedFunctions.throwOnFailure(obj);
-                    ResultRef resultRef = (ResultRef) this.recheckVip;
-                    SourceFile sourceFile = (SourceFile) this.resumeById;
+                    ObjectHolder resultRef = (ObjectHolder) this.recheckVip;
+                    ProductDraftStore sourceFile = (ProductDraftStore) this.resumeById;
                     Bitmap bitmap = (Bitmap) this.target;
                     sourceFile.getClass();
-                    File directory = sourceFile.left;
+                    File directory = sourceFile.draftDir;
                     // isDirectory is checked first because mkdirs returns false when the directory
                     // already exists, so relying on mkdirs alone would fail on every call after
                     // the first.

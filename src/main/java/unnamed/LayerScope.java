@@ -1,10 +1,17 @@
 package unnamed;
 
-/** What a graphics layer's block sets (GraphicsLayerScope): its alpha, its vertical offset (px) and its horizontal scale. */
+/**
+ * What a graphics layer's block sets (GraphicsLayerScope): its alpha, its offsets (px) and its
+ * horizontal scale; size is the layer's (packed floats).
+ */
 public interface LayerScope {
     void setAlpha(float alpha);
 
     void setTranslationY(float translationY);
 
     void setScaleX(float scaleX);
+
+    void setTranslationX(float translationX);
+
+    long getSize();
 }

@@ -63,7 +63,7 @@ public abstract class LiveGiftAnimations extends LiveGiftUi {
             Binder.set(PaywallTheme.keyHashSetter, composer, Integer.valueOf(iHashCode));
             Binder.init(composer, PaywallTheme.keyHashApplier);
             Binder.set(PaywallTheme.modifierSetter, composer, modifier2D);
-            Brush brushC = ModifierSize.fillSize;
+            Modifier2 brushC = ModifierSize.fillSize;
             boolean zG = composer.changed(fValueOf) | (iG & 0x70) == 32;
             Object objP = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerValue.value;
@@ -104,7 +104,7 @@ public abstract class LiveGiftAnimations extends LiveGiftUi {
             composer.end(false);
             Context applicationContext = ((Context) composer.consume(CoroutineContexts.localContext)).getApplicationContext();
             applicationContext.getClass();
-            AvatarRepository repository = ((FakeLiveApp) applicationContext).getEventBus();
+            AvatarStore repository = ((FakeLiveApp) applicationContext).getEventBus();
             boolean changed = composer.changedInstance(repository) | (i2 & 0xe) == 4;
             Object objP = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerValue.value;

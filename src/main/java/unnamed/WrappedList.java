@@ -13,6 +13,9 @@ import java.util.RandomAccess;
  * when it empties. Sublists pass map updates up to their ancestor.
  */
 public class WrappedList extends AbstractCollection implements List {
+   /** The app's accent colour, as the live avatar's badge and the live room panel read it under this name. */
+   public static final long accent = EventType.accent;
+
    public final WrappedList ancestor;
    public final Collection ancestorDelegate;
    public Collection delegate;

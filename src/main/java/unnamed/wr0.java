@@ -15,8 +15,12 @@ public final class wr0 extends Color3 {
     public static final long i = Color3.UNSPECIFIED;
     public static final long j = Color3.TRANSPARENT;
 
+    /** The colour's value under its short name. */
+    public final long a;
+
     public wr0(long value) {
         super(value);
+        this.a = value;
     }
 
     public static long c(long color, float alpha) {
