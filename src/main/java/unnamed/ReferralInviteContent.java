@@ -7,8 +7,8 @@ import com.renneto.fakelive.cn.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of two screen bodies, picked by kind: 0 for the referral invite section, 1 for the
- * invite code and receipt input block.
+ * Runs one of two screen bodies, picked by kind: 0 for the referral invite section (cut to
+ * ReferralInviteSectionRestart), 1 for the invite code and receipt input block.
  */
 public final class ReferralInviteContent implements TwoArgFunction {
     // Selects which of the two composable bodies invoke() runs.
@@ -19,24 +19,8 @@ public final class ReferralInviteContent implements TwoArgFunction {
     public final Object fourth;
     public final int flags;
     public final Object fifth;
-    public final AnyFunction sixth;
+    public final kotlin.Function sixth;
     public final Object seventh;
-
-    /**
-     * Kind 0: fields are filled in the same order that invoke() casts them back, so reordering
-     * either side breaks the casts.
-     */
-    public ReferralInviteContent(SectionScope column, Descriptor2 desc, Descriptor2 desc1, VipBenefits vipBenefits, UsageLogger eventLogger, Provider3 provider, Provider3 referralState, int i) {
-        this.kind = (byte) 0;
-        this.first = column;
-        this.second = desc;
-        this.third = desc1;
-        this.fourth = vipBenefits;
-        this.fifth = eventLogger;
-        this.sixth = provider;
-        this.seventh = referralState;
-        this.flags = i;
-    }
 
     /**
      * Kind 1: flags holds code2, which later decides isValid, not a composer mask.
@@ -58,7 +42,7 @@ public final class ReferralInviteContent implements TwoArgFunction {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj3 = this.seventh;
-        AnyFunction function1 = this.sixth;
+        kotlin.Function function1 = this.sixth;
         Object obj4 = this.fifth;
         int i = this.flags;
         Object obj5 = this.fourth;
@@ -66,20 +50,6 @@ public final class ReferralInviteContent implements TwoArgFunction {
         Object obj7 = this.second;
         Object obj8 = this.first;
         switch (b) {
-            case 0:
-                SectionScope rowScope = (SectionScope) obj8;
-                Descriptor2 descriptor2 = (Descriptor2) obj7;
-                Descriptor2 descriptor22 = (Descriptor2) obj6;
-                VipBenefits vipBenefits = (VipBenefits) obj5;
-                UsageLogger eventLogger = (UsageLogger) obj4;
-                Provider3 provider = (Provider3) function1;
-                Provider3 provider2 = (Provider3) obj3;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                // The low bit of the stored flags is forced on before the value is passed to
-                // spreadBits.
-                ScreenSections.ReferralInviteSection(rowScope, descriptor2, descriptor22, vipBenefits, eventLogger, provider, provider2, composer, ChangedFlags.update(i | 1));
-                return unit;
             default:
                 String str = (String) obj8;
 
@@ -112,7 +82,7 @@ public final class ReferralInviteContent implements TwoArgFunction {
                         rememberedValue = new ActionEventHandler(event, (byte) 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ModifierChain clickable = SessionUtils.clickable(modifier, (Function1) rememberedValue);
+                    ModifierChain clickable = SessionUtils.graphicsLayer(modifier, (Function1) rememberedValue);
                     // The non-short-circuit | runs both change checks every time, so the slot
                     // sequence stays the same whichever input changed.
                     boolean changed3 = composer2.changedInstance(ctx) | composer2.changed(str);
@@ -137,11 +107,11 @@ public final class ReferralInviteContent implements TwoArgFunction {
                     String hint = ResourceStrings.get(R.string.android_referral_input_receipt, composer2);
                     // uiState is read separately here and for enabled, so the two reads can see
                     // different values.
-                    String code = ((SettingsUiState) uiState.getValue()).item.code;
+                    String code = ((ReferralState) uiState.getValue()).codes.secondCode;
                     String buttonText = ResourceStrings.get(R.string.referral_claim_format, new Object[]{Integer.valueOf(60)}, composer2);
                     // True only while code2 is below 10: 9 gives true, 10 gives false.
                     boolean isValid = i < 10;
-                    boolean enabled = ((SettingsUiState) uiState.getValue()).enabled;
+                    boolean enabled = !((ReferralState) uiState.getValue()).isSubmitting;
                     boolean changed5 = composer2.changedInstance(state);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed5 || rememberedValue4 == modeHelper) {

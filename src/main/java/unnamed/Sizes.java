@@ -20,4 +20,8 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    public static gn3 height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }
