@@ -17,4 +17,15 @@ public final class HttpRequest {
         this.body = body;
         this.tags = tags;
     }
+
+    /** A builder that starts from this request. */
+    public RequestBuilder l() {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url = url;
+        builder.method = method;
+        builder.headers = ((Headers) headers).newBuilder();
+        builder.body = body;
+        builder.tags = tags;
+        return builder;
+    }
 }

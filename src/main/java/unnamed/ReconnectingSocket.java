@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Keeps one websocket to the contest endpoint and reschedules connect() through the main-thread
  * handler with capped backoff. Starts stopped, so connect() does nothing until stopped is cleared.
@@ -40,10 +42,10 @@ public final class ReconnectingSocket {
 
     public final void connect() {
         if (stopped) return;
-        ParsedUrl baseUrl = ConfigStore.resolve(endpoints.a(), "v1/contest/ws");
+        ServerUrl baseUrl = ConfigStore.resolve(endpoints.a(), "v1/contest/ws");
         if (baseUrl == null) return;
         // Turns the resolved http(s) base URL into a ws(s) URL.
-        String wsUrl = StringReplacer.c0(StringReplacer.c0(baseUrl.h, "https://", "wss://"), "http://", "ws://");
+        String wsUrl = StringReplacer.c0(StringReplacer.c0(baseUrl.toString(), "https://", "wss://"), "http://", "ws://");
 
         // Build the HTTP upgrade request
         Map headersMap = new LinkedHashMap();
@@ -51,10 +53,10 @@ public final class ReconnectingSocket {
         String httpUrl = wsUrl;
         if (StringReplacer.e0(httpUrl, "ws:", true)) httpUrl = "http:" + httpUrl.substring(3);
         else if (StringReplacer.e0(httpUrl, "wss:", true)) httpUrl = "https:" + httpUrl.substring(4);
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.e(null, httpUrl);
-        ParsedUrl builtUrl = urlBuilder.c();
-        HeaderSet requestHeaders = new HeaderSet((String[]) headerPairs.toArray(new String[0]));
+        ServerUrlBuilder urlBuilder = new ServerUrlBuilder();
+        urlBuilder.parse(null, httpUrl);
+        ServerUrl builtUrl = urlBuilder.build();
+        Headers requestHeaders = new Headers((String[]) headerPairs.toArray(new String[0]));
         byte[] EMPTY_BYTE_ARRAY = ArgumentChecks.a;
         Map immutableTags;
         // An empty tag map uses the shared constant instead of a fresh unmodifiable copy.
@@ -63,16 +65,16 @@ public final class ReconnectingSocket {
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap(headersMap));
         }
-        ConsumerQueue upgradeRequest = new ConsumerQueue(builtUrl, "GET", requestHeaders, null, immutableTags);
+        HttpRequest upgradeRequest = new HttpRequest(builtUrl, "GET", requestHeaders, null, immutableTags);
 
         DataHolder webSocket = new DataHolder();
         HttpConfig client = (HttpConfig) ConfigStore.config.getValue();
-        WebSocketConnection wsc = new WebSocketConnection(TaskRunners.h, upgradeRequest,
-                new ActionGate(this, webSocket, (byte) 22), new Random(),
+        WebSocketConnection wsc = new WebSocketConnection(TaskRunner.INSTANCE, upgradeRequest,
+                new RoomSocketListener(this, webSocket), new Random(),
                 client.z, client.A);
         // This code adds the extensions header itself below, so a request that already carries it
         // is failed through wsc.c instead of being sent.
-        if (requestHeaders.b("Sec-WebSocket-Extensions") != null) {
+        if (requestHeaders.get("Sec-WebSocket-Extensions") != null) {
             wsc.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
         } else {
             // The shared client config is copied field by field, so the protocol and e changes
@@ -139,14 +141,14 @@ public final class ReconnectingSocket {
                 requestBuilder.t("Sec-WebSocket-Key", wsc.f);
                 requestBuilder.t("Sec-WebSocket-Version", "13");
                 requestBuilder.t("Sec-WebSocket-Extensions", "permessage-deflate");
-                ConsumerQueue upgradeRequest2 = requestBuilder.j();
+                HttpRequest upgradeRequest2 = requestBuilder.j();
                 wsc.g = new RealCall(innerConfig, upgradeRequest2, true);
-                wsc.g.d(new EventBundle(wsc, upgradeRequest2, (byte) 8));
+                wsc.g.d(new UpgradeCallback(wsc, upgradeRequest2));
             }
         }
         // ActionGate was given this holder before wsc existed; filling it here lets it reach the
         // connection.
-        webSocket.a = wsc;
+        webSocket.value = wsc;
         socket = wsc;
     }
 

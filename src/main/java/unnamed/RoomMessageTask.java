@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.WebSocket;
+
 /**
  * Handles one text message of the live room's socket (moved out of TaggedRunnable, its case 2):
  * first the socket, second the holder of the connection it created, third the connection the text
@@ -16,7 +20,7 @@ public final class RoomMessageTask implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public RoomMessageTask(ReconnectingSocket socket, ValueHolder created, SocketConnection connection, String text) {
+    public RoomMessageTask(ReconnectingSocket socket, DataHolder created, WebSocket connection, String text) {
         this.first = socket;
         this.second = created;
         this.third = connection;
@@ -26,12 +30,12 @@ public final class RoomMessageTask implements Runnable {
     @Override
     public void run() {
         ReconnectingSocket reconnectingSocket = (ReconnectingSocket) first;
-        ValueHolder valueHolder = (ValueHolder) second;
-        SocketConnection connection = (SocketConnection) third;
+        DataHolder valueHolder = (DataHolder) second;
+        WebSocket connection = (WebSocket) third;
         String text = (String) fourth;
         // The connection created for this socket must already be stored in the holder; if
         // it is still null, this throws instead of handling the message.
-        SocketConnection current = reconnectingSocket.socket;
+        WebSocketConnection current = reconnectingSocket.socket;
         Object created = valueHolder.value;
         if (created == null) {
             CoroutineUtils.throwUninitialized("created");
@@ -43,11 +47,11 @@ public final class RoomMessageTask implements Runnable {
             try {
                 // Any parse error becomes a Failure, so malformed text is dropped below
                 // with no ack and no event.
-                parsed = JsonUtils2.toElement(ErrorMessages.jsonCodec.parse(text));
+                parsed = JsonUtils2.getJsonObject(ErrorMessages.jsonCodec.parse(text));
             } catch (Throwable th) {
                 parsed = new Failure(th);
             }
-            JsonMap jsonObject = (JsonMap) (parsed instanceof Failure ? null : parsed);
+            JsonObject jsonObject = (JsonObject) (parsed instanceof Failure ? null : parsed);
             RoomEvent errorEvent = ErrorEvent.INSTANCE;
             RoomEvent removedEvent = RemovedEvent.INSTANCE;
             IncomingMessage incomingMessage = null;
@@ -57,9 +61,9 @@ public final class RoomMessageTask implements Runnable {
                     Object rawData = jsonObject.get("data");
                     // A missing or non-object "data" is treated as an empty map, so every
                     // field lookup below yields null instead of failing.
-                    JsonMap data = rawData instanceof JsonMap ? (JsonMap) rawData : null;
+                    JsonObject data = rawData instanceof JsonObject ? (JsonObject) rawData : null;
                     if (data == null) {
-                        data = new JsonMap(CollectionsHolder.EMPTY);
+                        data = new JsonObject((Map) CollectionsHolder.EMPTY);
                     }
                     RoomEvent event = null;
                     // Event names not listed here leave incomingMessage null, so they are
@@ -69,9 +73,9 @@ public final class RoomMessageTask implements Runnable {
                             // A welcome without a usable contest still produces a message
                             // with a null event, so the flags handling below still runs
                             // but nothing reaches the listener.
-                            ContestInfo contest = ErrorMessages.parseContest((JsonTree) data.get("contest"));
+                            ContestInfo contest = ErrorMessages.parseContest((JsonElement) data.get("contest"));
                             if (contest != null) {
-                                RoomConfig roomConfig = ErrorMessages.parseRoomConfig((JsonTree) data.get("room_config"));
+                                RoomConfig roomConfig = ErrorMessages.parseRoomConfig((JsonElement) data.get("room_config"));
                                 Integer roomConfigVersion = ErrorMessages.getInt(data, "room_config_version");
                                 event = new WelcomeEvent(contest, roomConfig, roomConfigVersion);
                             }
@@ -119,7 +123,7 @@ public final class RoomMessageTask implements Runnable {
                             Integer componentName = ErrorMessages.getInt(data, "version");
                             if (componentName != null) {
                                 int configVersion = componentName.intValue();
-                                RoomConfig config = ErrorMessages.parseRoomConfig((JsonTree) data.get("config"));
+                                RoomConfig config = ErrorMessages.parseRoomConfig((JsonElement) data.get("config"));
                                 if (config != null) {
                                     event = new RoomConfigEvent(configVersion, config);
                                 }
@@ -203,7 +207,7 @@ public final class RoomMessageTask implements Runnable {
                     List list = ErrorMessages.ROOM_KEYS;
                     Map map = new LinkedHashMap<>();
                     map.put("event_id", JsonUtils2.primitive(ack));
-                    connection.send(ErrorMessages.wrapEvent(new JsonMap(map), "ack"));
+                    connection.send(ErrorMessages.wrapEvent(new JsonObject(map), "ack"));
                 }
                 boolean z = incomingMessage.connected;
                 RoomEvent received = incomingMessage.event;
@@ -227,7 +231,7 @@ public final class RoomMessageTask implements Runnable {
                     // Events with an id reach the listener only the first time that id is
                     // seen, because HashSet.add returns false for a duplicate. Events
                     // without an id always pass.
-                    if (ack == null || ((HashSet) reconnectingSocket.retryPolicy.seenIds).add(ack)) {
+                    if (ack == null || ((HashSet) reconnectingSocket.retryPolicy.value).add(ack)) {
                         RoomEventListener listener = reconnectingSocket.listener;
                         if (listener != null) {
                             listener.invoke(received);

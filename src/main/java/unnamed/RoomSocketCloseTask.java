@@ -20,7 +20,7 @@ public final class RoomSocketCloseTask implements Runnable {
     public void run() {
         DataHolder dataHolder = (DataHolder) this.argument;
         ReconnectingSocket reconnectingSocket = (ReconnectingSocket) this.target;
-        SocketHandle webSocket = reconnectingSocket.socket;
+        WebSocketConnection webSocket = reconnectingSocket.socket;
         Object obj = dataHolder.value;
         if (obj == null) {
             CoroutineUtils.throwUninitializedPropertyAccessException("created");
@@ -28,24 +28,24 @@ public final class RoomSocketCloseTask implements Runnable {
         }
         // Only the socket held in dataHolder counts. Closes from any other socket, or
         // after a stop, are ignored.
-        if (webSocket == ((SocketHandle) obj) && !reconnectingSocket.stopped) {
+        if (webSocket == ((WebSocketConnection) obj) && !reconnectingSocket.stopped) {
             int i3 = this.code;
-            // These close codes stop the socket for good: 4001 reports NormalReason, 4403
-            // ForbiddenReason and 4401 ErrorReason. Every other code triggers a reconnect.
+            // These close codes stop the socket for good: 4001 reports the entry replaced, 4403
+            // removed and 4401 rejected. Every other code triggers a reconnect.
             if (i3 == 4001 || i3 == 4401 || i3 == 4403) {
                 reconnectingSocket.stopped = true;
                 reconnectingSocket.setConnected(false);
-                EventHandlerFunction listener = reconnectingSocket.listener;
+                RoomEventListener listener = reconnectingSocket.listener;
                 if (listener == null) {
                     return;
                 }
                 Object reason;
                 if (i3 == 4001) {
-                    reason = NormalReason.INSTANCE;
+                    reason = ReplacedEvent.INSTANCE;
                 } else if (i3 != 4403) {
-                    reason = ErrorReason.INSTANCE;
+                    reason = RejectedEvent.INSTANCE;
                 } else {
-                    reason = ForbiddenReason.INSTANCE;
+                    reason = RemovedEvent.INSTANCE;
                 }
                 listener.invoke(reason);
                 return;
