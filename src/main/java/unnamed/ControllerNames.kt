@@ -10,3 +10,4 @@ typealias a72 = FontFamilySpec
 typealias d26 = TrackOutput
 
 typealias j45 = TimeProvider
+typealias NativeEngine = RecognizerHolder

@@ -1,20 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.util.Log;
-import com.k2fsa.sherpa.onnx.EndpointConfig;
-import com.k2fsa.sherpa.onnx.EndpointRule;
-import com.k2fsa.sherpa.onnx.FeatureConfig;
-import com.k2fsa.sherpa.onnx.OnlineModelConfig;
-import com.k2fsa.sherpa.onnx.OnlineRecognizer;
-import com.k2fsa.sherpa.onnx.OnlineRecognizerConfig;
-import com.k2fsa.sherpa.onnx.OnlineZipformer2CtcModelConfig;
 import kotlin.Unit;
 
 /**
- * Speech resource steps cut out of SpeechSessionCoroutine (kinds 3, 6, 8, 9 and its default branch,
- * 11; no first-commit file constructs them): close the cue repository, load the recognizer, close
- * an active session, open a byte source, release a resource.
+ * Speech resource steps cut out of SpeechSessionCoroutine (kinds 3, 8, 9 and its default branch,
+ * 11; no first-commit file constructs them): close the cue repository, close an active session,
+ * open a byte source, release a resource. Kind 6, the recognizer's load, is RecognizerHolder.load.
  */
 public final class SpeechResourceSteps extends SuspendLambda3 implements Function2 {
     public final byte switchId;
@@ -42,10 +33,6 @@ public final class SpeechResourceSteps extends SuspendLambda3 implements Functio
                 ((SpeechResourceSteps) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
-            case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) value;
-                return ((SpeechResourceSteps) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
             case 8: {
                 CoroutineScope2 scope = (CoroutineScope2) value;
                 ((SpeechResourceSteps) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -70,8 +57,6 @@ public final class SpeechResourceSteps extends SuspendLambda3 implements Functio
         switch (switchId) {
             case 3:
                 return new SpeechResourceSteps(continuation, (ResourceHolder) receiver, (byte) 3);
-            case 6:
-                return new SpeechResourceSteps((Context) receiver, continuation, (byte) 6);
             case 8:
                 return new SpeechResourceSteps((ActiveSession) receiver, continuation, (byte) 8);
             case 9:
@@ -94,33 +79,6 @@ public final class SpeechResourceSteps extends SuspendLambda3 implements Functio
                         resource.close();
                     }
                     return Unit.INSTANCE;
-                }
-                case 6: {
-                    ResultChecks.throwOnFailure(result);
-                    Object value = null;
-                    try {
-                        // Model and tokens paths are read from the application's assets. Decoding
-                        // uses two threads on the cpu provider.
-                        OnlineModelConfig model = new OnlineModelConfig(null, null,
-                                new OnlineZipformer2CtcModelConfig("asr/zh/model.int8.onnx"), null, null,
-                                "asr/zh/tokens.txt", 2, false, "cpu", null, null, null, 3739, null);
-                        OnlineRecognizerConfig recognizerConfig = new OnlineRecognizerConfig(
-                                new FeatureConfig(16000, 80, 0.0f, 4, null), model, null, null, null,
-                                new EndpointConfig(new EndpointRule(false, 2.4f, 0.0f),
-                                        new EndpointRule(true, 1.0f, 0.0f),
-                                        new EndpointRule(false, 0.0f, 15.0f)), true,
-                                "greedy_search", 0, null, 0.0f, null, null, 0.0f, 16156, null);
-                        RecognizerHolder holder = new RecognizerHolder(new OnlineRecognizer(((Context) receiver).getApplicationContext().getAssets(), recognizerConfig));
-                        // A recognizer that loads is published to RecognizerHolder.instance before
-                        // this case returns it.
-                        RecognizerHolder.instance = holder;
-                        value = holder;
-                    } catch (Throwable error) {
-                        Log.w("PracticeSpeech", "Offline recognizer unavailable", error);
-                        LiveRoomController controller = RecognizerHolder.controller;
-                        RecognizerHolder.unavailable = true;
-                    }
-                    return value;
                 }
                 case 8: {
                     ResultChecks.throwOnFailure(result);

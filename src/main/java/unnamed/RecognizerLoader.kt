@@ -7,10 +7,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * The offline speech recognizer's loader (NativeEngine), cut out of LiveRoomController with its
- * lines unchanged: its load (SpeechResourceSteps kind 6) is still excluded.
+ * The offline speech recognizer's loader (RecognizerHolder.controller), cut out of
+ * LiveRoomController; NativeEngine is RecognizerHolder.
  */
-class RecognizerHolder {
+class RecognizerLoader {
 
     /**
      * The fast path reads without the lock. The checks repeat inside the mutex because another
@@ -18,7 +18,7 @@ class RecognizerHolder {
      */
     suspend fun loadNativeLibrary(context: Context): NativeEngine? {
         NativeEngine.instance?.let { return it }
-        if (NativeEngine.loadFailed) {
+        if (NativeEngine.unavailable) {
             return null
         }
         val arch = Build.SUPPORTED_ABIS
@@ -33,7 +33,7 @@ class RecognizerHolder {
             NativeEngine.instance?.let {
                 return it
             }
-            if (NativeEngine.loadFailed) {
+            if (NativeEngine.unavailable) {
                 return null
             }
             return withContext(fg1.a) {
