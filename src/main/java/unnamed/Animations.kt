@@ -6,6 +6,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** animation-core's animate of a float, as the compiled lambdas call it. */
 object Animations {
+    /** animateFloatAsState (AnimatedValue) under the name the paywall calls, with its changed and defaults masks. */
+    @JvmStatic
+    fun animateFloat(target: Float, spec: TweenSpec, label: String, composer: Composer, changed: Int, defaults: Int): ReadableValue =
+        AnimatedValue.animateFloatAsState(target, spec, label, composer)
+
     /** The rectangle shape, as the cue boxes' backgrounds take it. */
     @JvmField
     val rectangleShape: he2 = Backgrounds.RECTANGLE

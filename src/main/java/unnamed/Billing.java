@@ -34,6 +34,9 @@ public final class Billing extends p24 {
     /** slotBoosts under the topic editor's name. */
     public final Map bySlot;
     public final Map expiryByCode;
+    /** The cap cards' and the coin passes' expiries as the paywall reads them. */
+    public final Map capExpiry;
+    public final Map featureExpiry;
 
     public Billing(Map keyExpiries, Long latestExpiry, Map itemExpiries, Map slotBoosts) {
         this.keyExpiries = Objects.requireNonNull(keyExpiries);
@@ -51,6 +54,8 @@ public final class Billing extends p24 {
         this.expiresAt = latestExpiry;
         this.slotBoostsByTier = slotBoosts;
         this.bySlot = slotBoosts;
+        this.capExpiry = itemExpiries;
+        this.featureExpiry = keyExpiries;
     }
 
     /** Nothing bought: empty maps and no pass expiry. */

@@ -35,7 +35,7 @@ public abstract class CoinPassSection {
             new CoinPassCard(EcommerceIcons.icon(), R.string.coin_pass_name_ecommerce, R.string.coin_card_valid_2h,
                     new CoinPassIdRef(CoinPassKind.ECOMMERCE_SESSION), false),
             new CoinPassCard(PaywallWidgets.maxExperienceIcon(), R.string.coin_pass_name_max_experience,
-                    R.string.android_coin_max_duration, MaxItem.INSTANCE, true)});
+                    R.string.android_coin_max_duration, ActivatableFeature.INSTANCE, true)});
 
     /**
      * Benefits comparison screen: a title bar over a scrollable comparison table that highlights
@@ -52,13 +52,13 @@ public abstract class CoinPassSection {
         // is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Language language = LocaleUtils.currentLanguage();
-            SubscriptionStore store = StoreAccess.subscriptionStore(composer);
+            VipStateStore store = StoreAccess.subscriptionStore(composer);
             ReadableValue entitlementsState = FlowStates.collect(store.entitlementsFlow, composer);
             ReadableValue trialFlagState = FlowStates.collect(store.trialFlagFlow, composer);
             ReadableValue clockState = BillingUi.clockState(composer);
             // Tier at the current clock, honouring the trial flag, as an index into TIER_ORDER; -1
             // when that tier is not listed.
-            int indexOf = PaywallWidgets.TIER_ORDER.indexOf(((Entitlements) entitlementsState.getValue())
+            int indexOf = PaywallWidgets.TIER_ORDER.indexOf(((CoinTier) entitlementsState.getValue())
                     .tierAt(((Number) clockState.getValue()).longValue(), (Boolean) trialFlagState.getValue()));
             // Status bar insets go on first and navigation bar insets around them, so the content
             // clears both system bars.
@@ -142,7 +142,7 @@ public abstract class CoinPassSection {
      * Grid of audience-cap passes above the user's current cap, three per row. onSelect receives
      * the tapped CapTier.
      */
-    public static final void CoinCapPanel(Language language, Entitlements entitlements, long now, Function1 onSelect,
+    public static final void CoinCapPanel(Language language, CoinTier entitlements, long now, Function1 onSelect,
             UiComposer composer, int changed) {
         NodeSetter setModifier = Layouts.SET_MODIFIER;
         HashApplier applyHash = Layouts.APPLY_HASH;
@@ -314,7 +314,7 @@ public abstract class CoinPassSection {
      * is given and a purchase bar on tab 0. The pass dialog and the sale sheet are layered on top.
      */
     public static final void SubscriptionPanel(Action onClose, Action onNavigate, Action onActivateDevice, Action onOpenStore,
-            Action onClaimTrial, PaywallReason reason, UiComposer composer, int changed) {
+            Action onClaimTrial, SubscriptionStatus reason, UiComposer composer, int changed) {
         BoxAlignment center = Layouts.CENTER;
         NodeSetter setModifier = Layouts.SET_MODIFIER;
         HashApplier applyHash = Layouts.APPLY_HASH;
@@ -355,8 +355,8 @@ public abstract class CoinPassSection {
             }
             CoroutineHost coroutineHost = (CoroutineHost) hostSlot;
             Language language = LocaleUtils.currentLanguage();
-            SubscriptionStore store = StoreAccess.subscriptionStore(composer);
-            Billing billing = BillingUi.billing(composer);
+            VipStateStore store = StoreAccess.subscriptionStore(composer);
+            PurchaseManager billing = BillingUi.billing(composer);
             MutableValue entitlementsState = FlowStates.collect(store.entitlementsFlow, composer);
             ReadableValue trialFlagState = FlowStates.collect(store.trialFlagFlow, composer);
             MutableValue pricesState = FlowStates.collect(billing.pricesFlow, composer);
@@ -435,7 +435,7 @@ public abstract class CoinPassSection {
                     3120, 20);
             boolean billingAvailable = billing.available;
             List rows = PaywallWidgets.compareRows(language, composer);
-            int selectedIndex = PaywallWidgets.TIER_ORDER.indexOf((PlanTier) selectedTierState.getValue());
+            int selectedIndex = PaywallWidgets.TIER_ORDER.indexOf((Tier) selectedTierState.getValue());
             int trialClaimable = entitlements(entitlementsState).trialState(currentTime(clockState),
                     ((Boolean) trialFlagState.getValue()).booleanValue()) == TrialState.CLAIMABLE ? 1 : 0;
             int activeCoins;
@@ -569,7 +569,7 @@ public abstract class CoinPassSection {
                 composer.endReplaceGroup();
                 actionLabel = null;
             }
-            Billing billingRef;
+            PurchaseManager billingRef;
             if (actionLabel != null) {
                 composer.startReplaceGroup(2067740883);
                 UiModifier actionModifier = Sizing.height(Paddings.sides(boxScope.align(modifier, Layouts.CENTER_END), 0.0F, 0.0F,
@@ -649,7 +649,7 @@ public abstract class CoinPassSection {
             ComposeBridge.set(setModifier, composer, scrollMaterialized);
             // dirty >> 15 & 0xe moves reason's slot (bits 16 to 18) into StatusHeader's first
             // slot.
-            StatusHeader(reason, (PlanTier) selectedTierState.getValue(), language, composer, dirty >> 15 & 0xe);
+            StatusHeader(reason, (Tier) selectedTierState.getValue(), language, composer, dirty >> 15 & 0xe);
             Spacers.Spacer(composer, Sizing.height(modifier, 14.0F));
             PaywallWidgets.TierBenefits(rows, selectedIndex, null, composer, 0);
             List tabs = SharedUi.listOf(new String[]{GroupHelpers.spacerThenString(modifier, 18.0F, composer,
@@ -694,7 +694,7 @@ public abstract class CoinPassSection {
                     PlanOption option = (PlanOption) options.next();
                     Map priceMap = prices(pricesState);
                     String productId = option.productId;
-                    PlanTier tier = option.tier;
+                    Tier tier = option.tier;
                     PriceInfo price = (PriceInfo) priceMap.get(productId);
                     String priceText;
                     if (price != null) {
@@ -703,7 +703,7 @@ public abstract class CoinPassSection {
                         // Without a billing price the plan's list price is shown with a ¥ prefix.
                         priceText = StringUtils.prefixed(option.price, "\u00a5");
                     }
-                    boolean selected = tier == (PlanTier) selectedTierState.getValue();
+                    boolean selected = tier == (Tier) selectedTierState.getValue();
                     // A plan counts as owned when its tier sits at or below the user's index. If
                     // the active tier is missing from TIER_ORDER the index is -1 and no plan is
                     // owned.
@@ -823,7 +823,7 @@ public abstract class CoinPassSection {
                 }
                 PaywallWidgets.SectionHeader(0, composer, null, ComposeBridge.string(R.string.paywall_coin_timed_section, composer),
                         ComposeBridge.string(R.string.paywall_coin_timed_hint, composer));
-                Entitlements current = entitlements(entitlementsState);
+                CoinTier current = entitlements(entitlementsState);
                 long now = currentTime(clockState);
                 boolean capInvalid = composer.changed(passKeyState);
                 Object onCapSelect = composer.rememberedValue();
@@ -836,7 +836,7 @@ public abstract class CoinPassSection {
                 CoinCapPanel(language, current, now, (Function1) onCapSelect, composer, 0);
                 composer.startReplaceGroup(-510662983);
                 for (CoinPassCard card : (Iterable<CoinPassCard>) passCards) {
-                    Entitlements cardEntitlements = entitlements(entitlementsState);
+                    CoinTier cardEntitlements = entitlements(entitlementsState);
                     long cardNow = currentTime(clockState);
                     boolean cardInvalid = composer.changed(passKeyState) | composer.changedInstance(card);
                     Object onCard = composer.rememberedValue();
@@ -868,15 +868,15 @@ public abstract class CoinPassSection {
             }
             if (reason != null) {
                 composer.startReplaceGroup(-960428476);
-                EntryReason entry;
-                if (reason instanceof EntryReason) {
-                    entry = (EntryReason) reason;
+                ActiveSubscription entry;
+                if (reason instanceof ActiveSubscription) {
+                    entry = (ActiveSubscription) reason;
                 } else {
                     entry = null;
                 }
-                // Only an EntryReason whose source is PRE_BROADCAST uses the "not now" label;
+                // Only an ActiveSubscription whose source is PRE_BROADCAST uses the "not now" label;
                 // every other reason uses the later label.
-                int preBroadcast = (entry != null ? entry.source : null) == EntrySource.PRE_BROADCAST ? 1 : 0;
+                int preBroadcast = (entry != null ? entry.trigger : null) == SyncTrigger.PRE_BROADCAST ? 1 : 0;
                 UiModifier dismissPadding = Paddings.sides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 ColumnAlignment centerHorizontally = Layouts.COLUMN_CENTER;
                 UiModifier dismissModifier = Sizing.heightAtLeast(dismissPadding.then(new HorizontalAlign(centerHorizontally)), 30.0F,
@@ -970,7 +970,7 @@ public abstract class CoinPassSection {
                             return;
                         }
                         chosen = (PlanOption) options.next();
-                    } while (chosen.tier != (PlanTier) selectedTierState.getValue());
+                    } while (chosen.tier != (Tier) selectedTierState.getValue());
                     BillingUi.PurchaseButton(0, composer, chosen.productId);
                     BillingUi.TrialNote(0, composer, subscribed);
                     composer.startReplaceGroup(-772278336);
@@ -1008,7 +1008,7 @@ public abstract class CoinPassSection {
                 Iterable capTiers = CapTiers.ALL;
                 ArrayList capItems = new ArrayList<>(SharedUi.sizeOrDefault(capTiers, 10));
                 for (CapTier tier : (Iterable<CapTier>) capTiers) {
-                    capItems.add(new CapItem(tier));
+                    capItems.add(new PassItemTypeCard(tier));
                 }
                 // Cap items come before card items, so a key shared by both resolves to the cap
                 // tier.
@@ -1032,11 +1032,11 @@ public abstract class CoinPassSection {
                     passKeyState.setValue(null);
                 } else {
                     composer.startReplaceGroup(-937034638);
-                    boolean isCap = item instanceof CapItem;
+                    boolean isCap = item instanceof PassItemTypeCard;
                     String itemName;
                     if (isCap) {
                         composer.startReplaceGroup(-168772334);
-                        itemName = ComposeBridge.string(CapNames.nameRes(((CapItem) item).tier), composer);
+                        itemName = ComposeBridge.string(CapNames.nameRes(((PassItemTypeCard) item).tier), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-168770323);
@@ -1115,7 +1115,7 @@ public abstract class CoinPassSection {
                     planPrice = null;
                 }
                 Map limits = TierLimits.BY_TIER;
-                String weeklyAudience = Layouts.formatCount(StateUtils.limitsFor(PlanTier.WEEKLY).audienceCap, language, true);
+                String weeklyAudience = Layouts.formatCount(StateUtils.limitsFor(Tier.WEEKLY).audienceCap, language, true);
                 boolean canBuy = ((BillingReadiness) readinessState.getValue()).isReady() && activity != null;
                 boolean buyInvalid = composer.changed(saleVisibleState) | composer.changedInstance(activity)
                         | composer.changedInstance(app) | composer.changedInstance(billingRef);
@@ -1146,15 +1146,15 @@ public abstract class CoinPassSection {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PanelRestart(onClose, onNavigate, onActivateDevice, onOpenStore, onClaimTrial, reason, changed));
+            restartScope.updateScope(new SubscriptionPanelRestart(onClose, onNavigate, onActivateDevice, onOpenStore, onClaimTrial, reason, changed));
         }
     }
 
     /**
-     * Unchecked cast: the state must hold Entitlements or a ClassCastException results.
+     * Unchecked cast: the state must hold CoinTier or a ClassCastException results.
      */
-    public static final Entitlements entitlements(MutableValue state) {
-        return (Entitlements) state.getValue();
+    public static final CoinTier entitlements(MutableValue state) {
+        return (CoinTier) state.getValue();
     }
 
     /**
@@ -1220,7 +1220,7 @@ public abstract class CoinPassSection {
      * One boost card. Status precedence is covered by the current tier first, then active (Max
      * excluded), then the price.
      */
-    public static final void BoostPassCard(CoinPassCard card, Entitlements entitlements, long now, Action onClick,
+    public static final void BoostPassCard(CoinPassCard card, CoinTier entitlements, long now, Action onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2068186291);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(entitlements) ? 32 : 16)
@@ -1231,7 +1231,7 @@ public abstract class CoinPassSection {
             int covered;
             if (isFeature) {
                 CoinPassKind feature = ((CoinPassIdRef) item).kind;
-                EntitlementsCompanion companion = Entitlements.Companion;
+                EntitlementsCompanion companion = CoinTier.Companion;
                 // Coverage is checked with false as the trial flag, whatever the trial state is.
                 if (tierIncludes(feature, entitlements.tierAt(now, false))) {
                     covered = 1;
@@ -1241,7 +1241,7 @@ public abstract class CoinPassSection {
             } else {
                 covered = 0;
             }
-            boolean isMax = item instanceof MaxItem;
+            boolean isMax = item instanceof ActivatableFeature;
             boolean active;
             // Max activity comes from the pass set. Feature activity comes from the feature's
             // expiry, with a missing entry read as 0.
@@ -1287,7 +1287,7 @@ public abstract class CoinPassSection {
      * Header with an optional expiry banner and a title chosen by the reason. Below it comes a
      * sentence naming both audience caps, with the selected tier's count enlarged.
      */
-    public static final void StatusHeader(PaywallReason reason, PlanTier tier, Language language, UiComposer composer,
+    public static final void StatusHeader(SubscriptionStatus reason, Tier tier, Language language, UiComposer composer,
             int changed) {
         composer.startRestartGroup(684952769);
         int dirty;
@@ -1324,7 +1324,7 @@ public abstract class CoinPassSection {
             ComposeBridge.set(Layouts.SET_HASH, composer, hash);
             ComposeBridge.applyHash(composer, Layouts.APPLY_HASH);
             ComposeBridge.set(Layouts.SET_MODIFIER, composer, materialized);
-            boolean expired = reason instanceof ExpiryReason;
+            boolean expired = reason instanceof ExpiredSubscription;
             String itemName = null;
             if (expired) {
                 composer.startReplaceGroup(367777198);
@@ -1338,16 +1338,16 @@ public abstract class CoinPassSection {
             String title;
             if (reason == null) {
                 title = GroupHelpers.groupString(composer, -542319619, R.string.paywall_title, composer, false);
-            } else if (reason instanceof EntryReason) {
+            } else if (reason instanceof ActiveSubscription) {
                 title = GroupHelpers.groupString(composer, -542316835, R.string.paywall_title, composer, false);
             } else {
-                // Any PaywallReason other than null, EntryReason or ExpiryReason reaches
+                // Any SubscriptionStatus other than null, ActiveSubscription or ExpiredSubscription reaches
                 // unexpectedBranch.
-                if (!(reason instanceof ExpiryReason)) {
+                if (!(reason instanceof ExpiredSubscription)) {
                     throw StringUtils.unexpectedBranch(-542320140, composer, false);
                 }
                 composer.startReplaceGroup(368150190);
-                ExpiredItem expiredItem = ((ExpiryReason) reason).expired;
+                PaywallRenewal expiredItem = ((ExpiredSubscription) reason).renewal;
                 // Kind ordinal 0 uses the membership-expired title, 1 the Max experience renewal
                 // and 2 a cap renewal; any other kind reaches unexpectedBranch.
                 int ordinal = expiredItem.kind.ordinal();
@@ -1358,7 +1358,7 @@ public abstract class CoinPassSection {
                         }
                         composer.startReplaceGroup(368449588);
                         List allTiers = CapTiers.ALL;
-                        CapTier capTier = CapTiers.byId(expiredItem.itemId);
+                        CapTier capTier = CapTiers.byId(expiredItem.productId);
                         // An unknown cap id falls back to the coins section name as the renewal
                         // subject. Both branches open a group so slot positions match.
                         if (capTier == null) {
@@ -1395,7 +1395,7 @@ public abstract class CoinPassSection {
             Spacers.Spacer(composer, Sizing.height(modifier, 6.0F));
             Map limits = TierLimits.BY_TIER;
             Object[] args = new Object[2];
-            args[0] = Layouts.formatCount(StateUtils.limitsFor(PlanTier.FREE).audienceCap, language, true);
+            args[0] = Layouts.formatCount(StateUtils.limitsFor(Tier.FREE).audienceCap, language, true);
             String tierAudience = Layouts.formatCount(StateUtils.limitsFor(tier).audienceCap, language, true);
             args[1] = tierAudience;
             String text = ComposeBridge.format(R.string.free_trial_expiry_audience_drop, args, composer);
@@ -1464,7 +1464,7 @@ public abstract class CoinPassSection {
             Object onTerms = composer.rememberedValue();
             SlotMarker empty = Slots.EMPTY;
             if (termsInvalid || onTerms == empty) {
-                onTerms = new LinkLambdas(context, (byte) 6);
+                onTerms = new SettingsActionTask(context, (byte) 6);
                 composer.updateRememberedValue(onTerms);
             }
             Action termsAction = (Action) onTerms;
@@ -1477,7 +1477,7 @@ public abstract class CoinPassSection {
             boolean privacyInvalid = composer.changedInstance(context);
             Object onPrivacy = composer.rememberedValue();
             if (privacyInvalid || onPrivacy == empty) {
-                onPrivacy = new LinkLambdas(context, (byte) 7);
+                onPrivacy = new SettingsActionTask(context, (byte) 7);
                 composer.updateRememberedValue(onPrivacy);
             }
             Texts.Text(privacy, PaywallControls.clickable(base, false, 0, (Action) onPrivacy, 3), muted, Units.sp(12), null, null, null,
@@ -1504,9 +1504,9 @@ public abstract class CoinPassSection {
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, with all six slots unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            PlanTier tier = option.tier;
+            Tier tier = option.tier;
             boolean isMax;
-            if (tier == PlanTier.MAX) {
+            if (tier == Tier.MAX) {
                 isMax = true;
             } else {
                 isMax = false;
@@ -1515,7 +1515,7 @@ public abstract class CoinPassSection {
             String badge;
             if (owned) {
                 badge = GroupHelpers.groupString(composer, -1406050160, R.string.coin_boost_panel_active, composer, false);
-            } else if (tier == PlanTier.WEEKLY) {
+            } else if (tier == Tier.WEEKLY) {
                 badge = GroupHelpers.groupString(composer, -1406047346, R.string.paywall_badge_popular, composer, false);
             } else if (isMax) {
                 badge = GroupHelpers.groupString(composer, -1406045302, R.string.paywall_badge_all, composer, false);
@@ -1531,7 +1531,7 @@ public abstract class CoinPassSection {
             // Max cards use the gold accent and a gold border at 35% alpha; other cards use the
             // standard accent and border.
             long borderColor = isMax ? ColorValue.withAlpha(Palette.GOLD, 0.35F) : Palette.BORDER;
-            Insets padding = new Insets(12.0F, 16.0F, 12.0F, 12.0F);
+            PaddingValues padding = new PaddingValues(12.0F, 16.0F, 12.0F, 12.0F);
             BoxAlignment topStart = Layouts.TOP_START;
             PaywallWidgets.SelectableCard(highlighted, modifier, badge, enabled, style, null, new DpValue(8.0F), accent, borderColor,
                     0L, 0L, 108.0F, padding, topStart, 0.55F, true, onClick,
@@ -1639,7 +1639,7 @@ public abstract class CoinPassSection {
                     } else {
                         enabled = false;
                     }
-                    Insets padding = new Insets(10.0F, 16.0F, 10.0F, 10.0F);
+                    PaddingValues padding = new PaddingValues(10.0F, 16.0F, 10.0F, 10.0F);
                     BoxAlignment topStart = Layouts.TOP_START;
                     DpValue radius = new DpValue(6.0F);
                     // onBuy's slot reads 2048 when onBuy changed.
@@ -1723,7 +1723,7 @@ public abstract class CoinPassSection {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, with all five slots unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             PaywallWidgets.SelectableCard(selected, null, null, false, null, null, null, 0L, ColorValue.TRANSPARENT,
-                    Palette.SURFACE_VARIANT, Palette.SURFACE, 0.0F, new Insets(12.0F, 12.0F, 14.0F, 12.0F), Layouts.CENTER_START,
+                    Palette.SURFACE_VARIANT, Palette.SURFACE, 0.0F, new PaddingValues(12.0F, 12.0F, 14.0F, 12.0F), Layouts.CENTER_START,
                     0.0F, false, onClick,
                     UiFactories.composableLambda(-1896145668, new RowLambdas(selected, tagText, primaryText, secondaryText, (byte) 6),
                             composer), composer, dirty & 0xe | 0x30000000, dirty << 9 & 0x1c00000 | 0x6006000, 102910);
@@ -1805,20 +1805,20 @@ public abstract class CoinPassSection {
      * CoinPassKind changes this mapping; any other ordinal goes through WhenErrors.noBranch and
      * yields false.
      */
-    public static final boolean tierIncludes(CoinPassKind feature, PlanTier tier) {
+    public static final boolean tierIncludes(CoinPassKind feature, Tier tier) {
         Map limits = TierLimits.BY_TIER;
-        TierLimits tierLimits = StateUtils.limitsFor(tier);
+        VipBenefits tierLimits = StateUtils.limitsFor(tier);
         int ordinal = feature.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return tierLimits.ecommerceSessions > 0;
+                    return tierLimits.ecommerceLiveDailyLimit > 0;
                 }
                 WhenErrors.noBranch();
                 return false;
             }
-            return tierLimits.giftUserCustomization;
+            return tierLimits.giftUserCustomizationEnabled;
         }
-        return tierLimits.giftEffects;
+        return tierLimits.giftEffectsEnabled;
     }
 }

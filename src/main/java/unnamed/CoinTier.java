@@ -41,6 +41,9 @@ public abstract class CoinTier {
     /** commerce as the coin store's reward dispatch reads it. */
     public final CommerceState state;
     public final Wallet quota;
+    /** billing as the paywall reads its passes. */
+    public final Billing passes;
+    public static final EntitlementsCompanion Companion = new EntitlementsCompanion();
     /** The day (DateFormats.formatDate) the daily reward was last offered: field 9. */
     public final String lastPromptDay;
     /** Fields 4 (billing) and 7 (the option set) under their short names. */
@@ -79,9 +82,36 @@ public abstract class CoinTier {
         this.entitlements = commerce;
         this.state = commerce;
         this.quota = wallet;
+        this.passes = billing;
         this.lastPromptDay = (String) field9;
         this.e = billing;
         this.h = (OptionSet) field7;
+    }
+
+    /** The tier at now, with the preview flag (the paywall's name for effectiveTier). */
+    public final Tier tierAt(long now, boolean preview) {
+        return effectiveTier(now, preview);
+    }
+
+    /** The tier at now without the preview flag. */
+    public final Tier activeTier(long now) {
+        return effectiveTier(now, false);
+    }
+
+    /** Whether a paid plan runs at now: its expiry (billing, under the plan's key) after now. */
+    public final boolean hasSubscription(long now) {
+        for (PlanOption plan : PlanOption.values()) {
+            Object expiry = billing.keyExpiries.get(plan.key);
+            if (expiry != null && ((Number) expiry).longValue() > now) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Where the trial stands at now (h); NONE, no trial started yet, is what the paywall calls claimable. */
+    public final ClaimState trialState(long now, boolean preview) {
+        return h(now, preview);
     }
 
     /** Whether the trial runs at now: started, not dismissed and not run out. */

@@ -184,4 +184,31 @@ public final class ComposeUtils {
     public static VipBenefits checkEligibility(CoinTier state, RequestContext context) {
         return createLayoutSpec(state, context);
     }
+
+    private static th2 giftUserIcon;
+
+    /** The custom gift senders card's icon: missing art, one solid shape (a person), built once. */
+    public static th2 giftUserIcon() {
+        if (giftUserIcon == null) {
+            giftUserIcon = zb.solidShape("Filled.Person", 8f, 4f, 16f, 4f, 16f, 12f, 20f, 20f, 4f, 20f, 8f, 12f);
+        }
+        return giftUserIcon;
+    }
+
+    /** How many coin cards run at now: the coin passes, the cap cards and the Max pass whose expiry is after now. */
+    public static int activeCoinCount(CoinTier state, long now) {
+        int count = GiftVisuals.hasMaxExperience(state.passes, now) ? 1 : 0;
+        for (CoinPassKind kind : CoinPassKind.values()) {
+            Object expiry = state.passes.featureExpiry.get(kind);
+            if (expiry != null && ((Number) expiry).longValue() > now) {
+                count++;
+            }
+        }
+        for (Object expiry : state.passes.capExpiry.values()) {
+            if (expiry instanceof Number && ((Number) expiry).longValue() > now) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -46,4 +46,14 @@ public final class EcommerceIcons {
                 new TextStyleSpec(0L, 0L, null, null, null, 0L, null, 0, 0L, null, 0x20087), null, null, singleLine,
                 maxLines, minLines, visualTransformation, null, interactionSource, null, decoration, composer, 0, 0, 0);
     }
+
+    private static th2 saleIcon;
+
+    /** The live-sale card's icon: missing art, one solid shape (a bag), built once. */
+    public static th2 icon() {
+        if (saleIcon == null) {
+            saleIcon = zb.solidShape("Filled.ShoppingBag", 4f, 7f, 20f, 7f, 20f, 21f, 4f, 21f);
+        }
+        return saleIcon;
+    }
 }

@@ -107,4 +107,9 @@ public final class Effects {
     public static zu4 createScope(Composer composer) {
         return createCompositionCoroutineScope(composer);
     }
+
+    /** LaunchedEffect with its key last, as the paywall calls it. */
+    public static void Launched(Object block, Composer composer, Object key) {
+        LaunchedEffect(key, block, composer);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EnumEntries: an enum's constants as a read-only list, in declaration order. */
-public final class EntryList extends AbstractList implements RandomAccess, kr1 {
+public final class EntryList extends AbstractList implements RandomAccess, kr1, EntryCollection {
     public final Object[] entries;
 
     public EntryList(Object[] entries) {

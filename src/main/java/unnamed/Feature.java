@@ -4,7 +4,7 @@ package unnamed;
  * Something a plan or a coin purchase unlocks, as the paywall and the resume prompts show it: its
  * key (as purchase receipts store it), the name it is tracked under, and its rank among prompts.
  */
-public interface Feature extends RewardEvent {
+public interface Feature extends RewardEvent, CoinItem {
     String getKey();
 
     String getTrackingName();

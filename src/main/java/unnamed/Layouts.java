@@ -23,4 +23,9 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /** A count as the paywall shows it (PaywallTheme.formatCount). */
+    public static String formatCount(int count, Language language, boolean compact) {
+        return PaywallTheme.formatCount(count, language, compact);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of ScrollState.
  */
-public class MessageLayout extends ScrollState {
+public class MessageLayout extends ScrollPosition {
     public MessageLayout(int initial) {
         super(initial);
     }

@@ -80,4 +80,9 @@ public final class Paddings {
     public static gn3 intrinsicMinHeight(Modifier modifier) {
         return (gn3) modifier;
     }
+
+    /** Modifier.height(IntrinsicSize.Min) under the name the paywall calls. */
+    public static gn3 intrinsicHeight(Modifier modifier) {
+        return intrinsicMinHeight(modifier);
+    }
 }

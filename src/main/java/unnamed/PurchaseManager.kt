@@ -47,6 +47,9 @@ class PurchaseManager(
 
     @JvmField val hasProducts = products.isNotEmpty()
 
+    /** hasProducts as the paywall reads it. */
+    @JvmField val available = hasProducts
+
     // The requested payment method is only kept when it is offered; otherwise the first one is used.
     private val selectedFlow: MutableStateFlow<PaymentMethod?> =
         MutableStateFlow(selectedPayment?.takeIf { it in products } ?: products.firstOrNull())
@@ -62,15 +65,19 @@ class PurchaseManager(
 
     init {
         val recharges = RechargePack.entries.associate {
-            it.id to ColorStop(it.id, formatPrice(it.price, "\u00a5"))
+            it.id to PriceInfo(it.id, formatPrice(it.price, "\u00a5"))
         }
         val plans = PlanOption.entries.associate {
-            it.id to ColorStop(it.id, formatPrice(it.price, "\u00a5"))
+            it.id to PriceInfo(it.id, formatPrice(it.price, "\u00a5"))
         }
         // Built once from the fixed product tables and never replaced; purchase only accepts
         // product ids that are keys here.
         availableProducts = MutableStateFlow(recharges + plans).asStateFlow()
     }
+
+    /** The products' prices (PriceInfo) and the readiness under the names the paywall reads. */
+    @JvmField val pricesFlow: StateFlow<Map<String, ColorStop<String, String>>> = availableProducts
+    @JvmField val readinessFlow: StateFlow<PurchaseViewState> = state
 
     suspend fun verifyPurchase(purchase: OrderInfo): PurchaseStatus {
         val processed = processPurchases(listOf(purchase))

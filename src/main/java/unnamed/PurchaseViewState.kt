@@ -7,4 +7,8 @@ data class PurchaseViewState(
     @JvmField val restore: RestoreState,
     @JvmField val status: PurchaseStatus,
     @JvmField val error: ErrorInfo?,
-)
+) : BillingReadiness {
+    override fun isConnected(): Boolean = ready == PurchaseReadiness.READY
+
+    override fun isReady(): Boolean = isConnected() && availability == PurchaseAvailability.AVAILABLE
+}

@@ -10,4 +10,10 @@ object RechargeLaunch {
     fun launch(scope: CoroutineScope, purchases: PurchaseManager, activity: Activity, pack: RechargePack) {
         scope.launch { caseOne(purchases, activity, pack) }
     }
+
+    /** Starts the purchase of a product (a plan) by its id on scope. */
+    @JvmStatic
+    fun launchProduct(scope: CoroutineScope, purchases: PurchaseManager, activity: Activity, productId: String) {
+        scope.launch { purchases.launchPurchase(activity, productId) }
+    }
 }

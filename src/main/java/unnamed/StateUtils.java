@@ -12,4 +12,9 @@ public final class StateUtils {
     public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
         return Geometry.rememberUpdatedState(value, composer);
     }
+
+    /** A tier's benefits (BenefitTable.forTier), as the paywall reads its limits. */
+    public static VipBenefits limitsFor(Tier tier) {
+        return BenefitTable.forTier(tier);
+    }
 }

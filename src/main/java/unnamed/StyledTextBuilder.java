@@ -5,4 +5,9 @@ public final class StyledTextBuilder extends AnnotatedStringBuilder {
     public AnnotatedString toAnnotated() {
         return toAnnotatedString();
     }
+
+    /** toAnnotatedString under the name the paywall's header calls. */
+    public AnnotatedString build() {
+        return toAnnotatedString();
+    }
 }

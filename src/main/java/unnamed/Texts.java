@@ -19,4 +19,15 @@ public final class Texts {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * Text of an annotated string: its text, laid out as one text; its spans (colours, sizes) are
+     * kept with it but not drawn, as drawing is not rebuilt.
+     */
+    public static void StyledText(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, 0, 0, 0);
+    }
 }

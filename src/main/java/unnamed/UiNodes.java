@@ -46,6 +46,12 @@ public final class UiNodes {
         composer.end(true);
     }
 
+    /** A bottom sheet: composed in place as a dialog is (dialog), with its properties. */
+    public static void Sheet(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, Object content, Composer composer,
+            int changed, int defaults) {
+        dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
     /**
      * A dialog: there is no window of its own here, so its content composes in place, in a node
      * marked as the dialog's (onDismissRequest, properties). content takes composer and changed.

@@ -93,6 +93,11 @@ public final class VipStateStore implements StreamController {
     public final Handle quotaFlow;
     public final Handle dismissFlow;
     public final Handle premiumFlow;
+    /** The state and the preview flag under the names the paywall reads. */
+    public final Handle entitlementsFlow;
+    public final Handle trialFlagFlow;
+    /** True while the paywall's balance refresh runs (RefreshLambdas). */
+    public volatile boolean refreshing;
 
     public VipStateStore(Context context, ScopeWrapper scope) {
         this.scope = Objects.requireNonNull(scope);
@@ -210,6 +215,8 @@ public final class VipStateStore implements StreamController {
         this.quotaFlow = this.stateFlow;
         this.dismissFlow = this.lastUpdatedFlow;
         this.premiumFlow = this.testerFlag;
+        this.entitlementsFlow = this.stateFlow;
+        this.trialFlagFlow = this.testerFlag;
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 0), 3);
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 1), 3);
     }
@@ -453,6 +460,11 @@ public final class VipStateStore implements StreamController {
             dh.assign(null, zd);
         }
         return result;
+    }
+
+    /** Whether the paywall's balance refresh runs. */
+    public final boolean isRefreshing() {
+        return refreshing;
     }
 
     /**

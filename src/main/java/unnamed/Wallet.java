@@ -33,6 +33,8 @@ public final class Wallet {
     public final Set unlockedFeatures;
     public final Map permanentSlotBoosts;
     public final List redeemedCodes;
+    /** The packs whose first top-up was doubled already (firstRechargeUsed), as the paywall reads them. */
+    public final Set doubledPacks;
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 9);
@@ -65,6 +67,7 @@ public final class Wallet {
         this.unlockedFeatures = this.permanentUnlocks;
         this.permanentSlotBoosts = this.permanentTopicBoosts;
         this.redeemedCodes = this.redeemedCoinCodes;
+        this.doubledPacks = this.firstRechargeUsed;
     }
 
     /**
@@ -271,6 +274,7 @@ public final class Wallet {
         this.unlockedFeatures = this.permanentUnlocks;
         this.permanentSlotBoosts = this.permanentTopicBoosts;
         this.redeemedCodes = this.redeemedCoinCodes;
+        this.doubledPacks = this.firstRechargeUsed;
     }
 
     /** copy$default for callers that hold the collections under their interface types. */

@@ -5,7 +5,7 @@ package unnamed;
  * h extra bold (800). FontWeights, TextWeight, ImageSource and FontWeightSpec are further names of
  * it; every weight is made as a FontWeightSpec.
  */
-public class d22 implements Comparable<d22> {
+public class d22 extends Weights implements Comparable<d22> {
     public static final FontWeightSpec a = new FontWeightSpec(100);
     public static final FontWeightSpec b = new FontWeightSpec(200);
     public static final FontWeightSpec c = new FontWeightSpec(300);

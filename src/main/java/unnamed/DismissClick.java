@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The paywall's dismiss link: when a sale is on offer (the first coin pack or the weekly plan) the
+ * sale sheet opens once instead; else, or once it was shown, the paywall closes.
+ */
+public final class DismissClick implements ClickHandler, Provider3 {
+    public final SubscriptionStatus reason;
+    public final RechargePack salePack;
+    public final PlanOption salePlan;
+    public final Context context;
+    public final Action onClose;
+    public final MutableValue saleVisible;
+    private boolean saleShown;
+
+    public DismissClick(SubscriptionStatus reason, RechargePack salePack, PlanOption salePlan, Context context, Action onClose,
+            MutableValue saleVisible) {
+        this.reason = reason;
+        this.salePack = salePack;
+        this.salePlan = salePlan;
+        this.context = context;
+        this.onClose = onClose;
+        this.saleVisible = saleVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        if ((salePack != null || salePlan != null) && !saleShown) {
+            saleShown = true;
+            saleVisible.setValue(Boolean.TRUE);
+        } else {
+            onClose.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
