@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +47,7 @@ public final class BranchedSuspendLambda extends ContinuationImpl2 implements e5
                 ((BranchedSuspendLambda) create((g41) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BranchedSuspendLambda) create((g41) obj2, (CoroutineScopeLike) obj)).invokeSuspend(unit);
+                ((BranchedSuspendLambda) create((g41) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -81,21 +85,21 @@ public final class BranchedSuspendLambda extends ContinuationImpl2 implements e5
                 ((AudioWriter) this.target).write(((AudioChunk) serializable).data);
                 return unit;
             default:
-                CoroutineScopeLike dataStoreImpl = (CoroutineScopeLike) this.target;
+                MutablePreferences dataStoreImpl = (MutablePreferences) this.target;
                 ResultChecks.throwOnFailure(obj);
-                Iterable iterable = (Iterable) dataStoreImpl.getMap().keySet();
+                Iterable iterable = (Iterable) dataStoreImpl.asMap().keySet();
                 Set<String> set = (LinkedHashSet) serializable;
                 // Matching keys are collected first, so the map is not modified while its key set
                 // is iterated.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (set.contains(((PreferenceKey) obj2).name)) {
+                    if (set.contains(((Preferences.Key) obj2).getName())) {
                         arrayList.add(obj2);
                     }
                 }
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    dataStoreImpl.remove((PreferenceKey) it.next());
+                    dataStoreImpl.remove((Preferences.Key) it.next());
                 }
                 return unit;
         }

@@ -3,18 +3,17 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 
 /** The app's preferences stores, one file each under files/datastore. */
 object DataStoreFactory {
-    private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore("settings")
+    private val Context.settingsStore: DataStore<Preferences> by preferencesStore("settings")
 
     @JvmStatic
     fun get(context: Context): DataStore<Preferences> = context.applicationContext.settingsStore
 }
 
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore("practice")
+val Context.dataStore: DataStore<Preferences> by preferencesStore("practice")
 
-private val Context.liveSettingsStore: DataStore<Preferences> by preferencesDataStore("live_settings")
+private val Context.liveSettingsStore: DataStore<Preferences> by preferencesStore("live_settings")
 
 fun Context.createPreferencesStore(): DataStore<Preferences> = applicationContext.liveSettingsStore

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class FetchTopicsLambda extends SuspendLambda3 implements e52 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) obj;
+        MutablePreferences coroutineScopeLike = (MutablePreferences) obj;
         FetchTopicsLambda fetchTopicsLambda = (FetchTopicsLambda) create((g41) obj2, coroutineScopeLike);
         m66 unit = m66.a;
         fetchTopicsLambda.invokeSuspend(unit);
@@ -60,7 +62,7 @@ public final class FetchTopicsLambda extends SuspendLambda3 implements e52 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) this.scope;
+            MutablePreferences coroutineScopeLike = (MutablePreferences) this.scope;
             ResultChecks.throwOnFailure(result);
             String json = (String) coroutineScopeLike.get(CommentTopicsRepository.commentTopicsKey);
             Language configKey = this.listKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Only static key constants live here, and being abstract the class cannot be instantiated
  * directly. Each key is fixed by its string literal, so a change to a literal gives a different
@@ -10,39 +12,39 @@ public abstract class LiveSettingKeys {
      * Audience keys mix camelCase and snake_case literals. Match each one exactly as written
      * rather than normalising the style.
      */
-    public static final PreferenceKey<Integer> audienceCountKey = new PreferenceKey<>("audienceCount");
-    public static final PreferenceKey<Integer> audienceCustomCountDeviceActivationKey = new PreferenceKey<>("audience_custom_count_device_activation");
-    public static final PreferenceKey<String> audienceRangeKey = new PreferenceKey<>("audienceRange");
-    public static final PreferenceKey<Boolean> broadcastAudienceRampEnabledKey = new PreferenceKey<>("broadcast_audience_ramp_enabled");
-    public static final PreferenceKey<Double> broadcastAudienceRampDurationKey = new PreferenceKey<>("broadcast_audience_ramp_duration");
-    public static final PreferenceKey<Integer> broadcastInitialLikesCountKey = new PreferenceKey<>("broadcast_initial_likes_count");
-    public static final PreferenceKey<Integer> broadcastInitialIncomeCountKey = new PreferenceKey<>("broadcast_initial_income_count");
-    public static final PreferenceKey<Boolean> audienceVolumeKeyControlEnabledKey = new PreferenceKey<>("audience_volume_key_control_enabled");
+    public static final Preferences.Key<Integer> audienceCountKey = new Preferences.Key<>("audienceCount");
+    public static final Preferences.Key<Integer> audienceCustomCountDeviceActivationKey = new Preferences.Key<>("audience_custom_count_device_activation");
+    public static final Preferences.Key<String> audienceRangeKey = new Preferences.Key<>("audienceRange");
+    public static final Preferences.Key<Boolean> broadcastAudienceRampEnabledKey = new Preferences.Key<>("broadcast_audience_ramp_enabled");
+    public static final Preferences.Key<Double> broadcastAudienceRampDurationKey = new Preferences.Key<>("broadcast_audience_ramp_duration");
+    public static final Preferences.Key<Integer> broadcastInitialLikesCountKey = new Preferences.Key<>("broadcast_initial_likes_count");
+    public static final Preferences.Key<Integer> broadcastInitialIncomeCountKey = new Preferences.Key<>("broadcast_initial_income_count");
+    public static final Preferences.Key<Boolean> audienceVolumeKeyControlEnabledKey = new Preferences.Key<>("audience_volume_key_control_enabled");
     /** The ramp's on/off and the volume-key switch as CameraSettings names them. */
-    public static final PreferenceKey<Boolean> audienceThresholdKey = broadcastAudienceRampEnabledKey;
-    public static final PreferenceKey<Boolean> broadcastAudienceVolumeKeyEnabledKey = audienceVolumeKeyControlEnabledKey;
+    public static final Preferences.Key<Boolean> audienceThresholdKey = broadcastAudienceRampEnabledKey;
+    public static final Preferences.Key<Boolean> broadcastAudienceVolumeKeyEnabledKey = audienceVolumeKeyControlEnabledKey;
     /**
      * Gift keys all share the gift_settings_ prefix. Keep it when adding a key to this group.
      */
-    public static final PreferenceKey giftSettingsSmallGiftEnabledKey = new PreferenceKey("gift_settings_small_gift_enabled");
-    public static final PreferenceKey giftSettingsFullscreenEffectEnabledKey = new PreferenceKey("gift_settings_fullscreen_effect_enabled");
-    public static final PreferenceKey giftSettingsFrequencyKey = new PreferenceKey("gift_settings_frequency");
-    public static final PreferenceKey giftSettingsAvatarNameKey = new PreferenceKey("gift_settings_avatar_name");
-    public static final PreferenceKey giftSettingsNicknameKey = new PreferenceKey("gift_settings_nickname");
-    public static final PreferenceKey giftSettingsUseRandomKey = new PreferenceKey("gift_settings_use_random");
-    public static final PreferenceKey giftSettingsUserLevelKey = new PreferenceKey("gift_settings_user_level");
-    public static final PreferenceKey giftSettingsUseRandomLevelKey = new PreferenceKey("gift_settings_use_random_level");
+    public static final Preferences.Key giftSettingsSmallGiftEnabledKey = new Preferences.Key("gift_settings_small_gift_enabled");
+    public static final Preferences.Key giftSettingsFullscreenEffectEnabledKey = new Preferences.Key("gift_settings_fullscreen_effect_enabled");
+    public static final Preferences.Key giftSettingsFrequencyKey = new Preferences.Key("gift_settings_frequency");
+    public static final Preferences.Key giftSettingsAvatarNameKey = new Preferences.Key("gift_settings_avatar_name");
+    public static final Preferences.Key giftSettingsNicknameKey = new Preferences.Key("gift_settings_nickname");
+    public static final Preferences.Key giftSettingsUseRandomKey = new Preferences.Key("gift_settings_use_random");
+    public static final Preferences.Key giftSettingsUserLevelKey = new Preferences.Key("gift_settings_user_level");
+    public static final Preferences.Key giftSettingsUseRandomLevelKey = new Preferences.Key("gift_settings_use_random_level");
     /**
      * From here on, the literals are camelCase, unlike the snake_case gift keys above.
      */
-    public static final PreferenceKey customCommentOnlyModeKey = new PreferenceKey("customCommentOnlyMode");
-    public static final PreferenceKey disableRandomCommentModeKey = new PreferenceKey("disableRandomCommentMode");
-    public static final PreferenceKey sequentialCommentModeKey = new PreferenceKey("sequentialCommentMode");
-    public static final PreferenceKey customCommentIntervalEnabledKey = new PreferenceKey("customCommentIntervalEnabled");
-    public static final PreferenceKey customCommentIntervalValueKey = new PreferenceKey("customCommentIntervalValue");
-    public static final PreferenceKey topOverlayShowFollowButtonKey = new PreferenceKey("topOverlayShowFollowButton");
-    public static final PreferenceKey topOverlayScrollModeEnabledKey = new PreferenceKey("topOverlayScrollModeEnabled");
-    public static final PreferenceKey liveAudienceShowExactCountKey = new PreferenceKey("liveAudienceShowExactCount");
-    public static final PreferenceKey anonymousNicknameEnabledKey = new PreferenceKey("anonymousNicknameEnabled");
-    public static final PreferenceKey showInteractiveButtonsKey = new PreferenceKey("showInteractiveButtons");
+    public static final Preferences.Key customCommentOnlyModeKey = new Preferences.Key("customCommentOnlyMode");
+    public static final Preferences.Key disableRandomCommentModeKey = new Preferences.Key("disableRandomCommentMode");
+    public static final Preferences.Key sequentialCommentModeKey = new Preferences.Key("sequentialCommentMode");
+    public static final Preferences.Key customCommentIntervalEnabledKey = new Preferences.Key("customCommentIntervalEnabled");
+    public static final Preferences.Key customCommentIntervalValueKey = new Preferences.Key("customCommentIntervalValue");
+    public static final Preferences.Key topOverlayShowFollowButtonKey = new Preferences.Key("topOverlayShowFollowButton");
+    public static final Preferences.Key topOverlayScrollModeEnabledKey = new Preferences.Key("topOverlayScrollModeEnabled");
+    public static final Preferences.Key liveAudienceShowExactCountKey = new Preferences.Key("liveAudienceShowExactCount");
+    public static final Preferences.Key anonymousNicknameEnabledKey = new Preferences.Key("anonymousNicknameEnabled");
+    public static final Preferences.Key showInteractiveButtonsKey = new Preferences.Key("showInteractiveButtons");
 }

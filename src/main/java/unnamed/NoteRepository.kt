@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
@@ -13,7 +12,7 @@ import org.json.JSONObject
 /** A note kept under a key (a script's title): its text and when it last changed. */
 data class Note(val id: String, val key: String, val content: String, val updatedAt: Long)
 
-private val Context.noteStore: DataStore<Preferences> by preferencesDataStore("notes")
+private val Context.noteStore: DataStore<Preferences> by preferencesStore("notes")
 
 /**
  * The app's notes (FakeLiveApp.noteRepository(); the practice report appends a script's text to

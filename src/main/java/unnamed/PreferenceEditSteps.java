@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -53,12 +55,12 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
       Unit unit = Unit.INSTANCE;
       switch (label) {
          case 11: {
-            CoroutineScopeLike prefs = (CoroutineScopeLike) value;
+            MutablePreferences prefs = (MutablePreferences) value;
             ((PreferenceEditSteps) this.create((Continuation) value1, prefs)).invokeSuspend(unit);
             return unit;
          }
          default: { // kind 22
-            CoroutineScopeLike prefs = (CoroutineScopeLike) value;
+            MutablePreferences prefs = (MutablePreferences) value;
             ((PreferenceEditSteps) this.create((Continuation) value1, prefs)).invokeSuspend(unit);
             return unit;
          }
@@ -102,7 +104,7 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
          Object out = null;
          switch (label) {
             case 11: {
-               CoroutineScopeLike prefs = (CoroutineScopeLike) this.state;
+               MutablePreferences prefs = (MutablePreferences) this.state;
                AppUtils2.throwOnFailure(value);
                FilterChange change = (FilterChange) this.input;
                if (change == null) {
@@ -138,7 +140,7 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
                return out;
             }
             case 22: {
-               CoroutineScopeLike prefs = (CoroutineScopeLike) this.state;
+               MutablePreferences prefs = (MutablePreferences) this.state;
                AppUtils2.throwOnFailure(value);
                PrefKey key = LiveGoalPrefs.GOAL_KEY;
                GoalConfig old = AppUtils2.parseGoal((String) prefs.get(key));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,13 +56,13 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
         // by Unit.
         switch (this.classId) {
             case 4:
-                ((PreferenceEdits) create((CoroutineContinuation) completion, (CoroutineScopeLike) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((PreferenceEdits) create((CoroutineContinuation) completion, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((PreferenceEdits) create((CoroutineContinuation) completion, (CoroutineScopeLike) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((PreferenceEdits) create((CoroutineContinuation) completion, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default: // kind 9
-                ((PreferenceEdits) create((CoroutineContinuation) completion, (CoroutineScopeLike) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((PreferenceEdits) create((CoroutineContinuation) completion, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -89,24 +93,24 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
         try {
             switch (this.classId) {
                 case 4:
-                    CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) this.recheckVip;
+                    MutablePreferences coroutineScopeLike = (MutablePreferences) this.recheckVip;
                     SharedFunctions.throwOnFailure(obj);
                     // The keys are cleared only when the provider reports false.
                     if (!((Boolean) ((Provider3) this.resumeById).get()).booleanValue()) {
                         // Reads kept for their class initialization
                         StateHolder holder = AvailabilityState.holder;
-                        PreferenceKey defaultKey = PreferenceKeys.defaultKey;
+                        Preferences.Key defaultKey = PreferenceKeys.defaultKey;
                         coroutineScopeLike.getClass();
                         Iterator it = PreferenceKeys.clearKeys.iterator();
                         while (it.hasNext()) {
-                            coroutineScopeLike.remove((PreferenceKey) it.next());
+                            coroutineScopeLike.remove((Preferences.Key) it.next());
                         }
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    CoroutineScopeLike coroutineScopeLike2 = (CoroutineScopeLike) this.recheckVip;
+                    MutablePreferences coroutineScopeLike2 = (MutablePreferences) this.recheckVip;
                     SharedFunctions.throwOnFailure(obj);
-                    PreferenceKey preferenceKey = ReviewStore.reviewsKey;
+                    Preferences.Key preferenceKey = ReviewStore.reviewsKey;
                     Iterable reviews = ReviewStore.parseReviews((String) coroutineScopeLike2.get(preferenceKey));
                     String str4 = (String) this.target;
                     ArrayList remainingReviews = new ArrayList();
@@ -118,7 +122,7 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
                         }
                     }
                     coroutineScopeLike2.put(preferenceKey, ReviewStore.reviewCodec.encode(ReviewStore.codecContext, remainingReviews));
-                    PreferenceKey preferenceKey2 = ReviewStore.currentReviewKey;
+                    Preferences.Key preferenceKey2 = ReviewStore.currentReviewKey;
                     ReviewSettings settings = SharedFunctions.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
                     // The current-review settings are rewritten only when they point at the
                     // removed review.
@@ -127,9 +131,9 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
                     }
                     return Unit.INSTANCE;
                 default: // kind 9
-                    CoroutineScopeLike coroutineScopeLike3 = (CoroutineScopeLike) this.recheckVip;
+                    MutablePreferences coroutineScopeLike3 = (MutablePreferences) this.recheckVip;
                     SharedFunctions.throwOnFailure(obj);
-                    PreferenceKey preferenceKey3 = PracticeStateStore.storageKey;
+                    Preferences.Key preferenceKey3 = PracticeStateStore.storageKey;
                     PracticeStoredState practiceStoredState = (PracticeStoredState) ((Function1) this.target).invoke(PracticeStateStore.decodeState((String) coroutineScopeLike3.get(preferenceKey3)));
                     Json json = new Json();
                     // The stored layout is version 1. Readers of the key depend on the field names

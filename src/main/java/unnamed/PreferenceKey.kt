@@ -3,4 +3,4 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 
 /** A typed preferences key, named by the app's key tables. */
-class PreferenceKey<T>(name: String) : Preferences.Key<T>(name)
+typealias PreferenceKey<T> = Preferences.Key<T>

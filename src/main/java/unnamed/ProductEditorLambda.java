@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.graphics.Bitmap;
 
 import com.renneto.fakelive.FakeLiveApp;
@@ -170,7 +172,7 @@ public final class ProductEditorLambda implements Function3 {
                     } else if ((product != null ? product.image : null) != null) {
                         composer.startReplaceableGroup(1548824457);
                         FillModifier imageBox = Typography2.fillModifier;
-                        PreferenceKey settingsKey = EcommerceProductStore.preferenceKey;
+                        Preferences.Key settingsKey = EcommerceProductStore.preferenceKey;
                         EcommerceSettingsScreens.productImage(productStore, product, imageBox, 0L, composer, 392, 8);
                         composer.endGroup(false);
                     } else {
@@ -220,7 +222,7 @@ public final class ProductEditorLambda implements Function3 {
                         }
                     }
                     UiModifier priceModifier = PaddingDefaults.sidePadding(empty, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-                    PreferenceKey priceKey = EcommerceProductStore.preferenceKey;
+                    Preferences.Key priceKey = EcommerceProductStore.preferenceKey;
                     EcommerceSettingsScreens.productPreview(productStore, product, imageBitmap, trimmed, priceDouble, priceModifier, composer, 196616);
                     // Closes the outer row node opened before the image box.
                     composer.endGroup(true);

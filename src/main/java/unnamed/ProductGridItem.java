@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -49,7 +51,7 @@ public final class ProductGridItem implements Function3 {
                         $composer5.startReplaceGroup(-1488846112);
                         // salesCount is null when the map has no entry for this product id.
                         Integer salesCount = (Integer) ((Map) state.salesMap.getValue()).get(product.id);
-                        PreferenceKey settingsKey = EcommerceProductStore.settingsEnabledKey;
+                        Preferences.Key settingsKey = EcommerceProductStore.settingsEnabledKey;
                         EcommerceProductComponents.ProductItem(product, data, salesCount, $composer5, 64);
                     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -59,19 +63,19 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
         switch (classId) {
             case 0:
                 {
-                    CoroutineScopeLike prefs = (CoroutineScopeLike) scope;
+                    MutablePreferences prefs = (MutablePreferences) scope;
                     ((StoreEditSteps) create((g41) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScopeLike prefs = (CoroutineScopeLike) scope;
+                    MutablePreferences prefs = (MutablePreferences) scope;
                     ((StoreEditSteps) create((g41) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
             default: // kind 7
                 {
-                    CoroutineScopeLike prefs = (CoroutineScopeLike) scope;
+                    MutablePreferences prefs = (MutablePreferences) scope;
                     ((StoreEditSteps) create((g41) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
@@ -119,7 +123,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                     // Two passes. The first keeps the entries that matches() accepts against the
                     // current CapState. The second writes each kept entry to prefs by its
                     // SettingKind ordinal.
-                    CoroutineScopeLike prefs = (CoroutineScopeLike) this.L$0;
+                    MutablePreferences prefs = (MutablePreferences) this.L$0;
                     ResultChecks.throwOnFailure(result);
                     CapState capState = (CapState) ((Provider3) first).invoke();
                     Map map = (Map) second;
@@ -166,7 +170,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                             prefs.remove(PreferenceKeys.KEY_H);
                             continue;
                         }
-                        PreferenceKey key = PreferenceKeys.KEY_H;
+                        Preferences.Key key = PreferenceKeys.KEY_H;
                         int parseInt = Integer.parseInt(value);
                         prefs.put(key, new Integer(parseInt));
                     }
@@ -175,7 +179,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                 }
             case 2:
                 {
-                    CoroutineScopeLike prefs = (CoroutineScopeLike) this.L$0;
+                    MutablePreferences prefs = (MutablePreferences) this.L$0;
                     ResultChecks.throwOnFailure(result);
                     EcommerceStore store = (EcommerceStore) first;
                     String json = (String) prefs.get(EcommerceStore.settingsProductsKey);
@@ -197,7 +201,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                     Product product = (Product) found;
                     // Holds the matched product's imagePath, or null when no product matched.
                     dataHolder.value = product != null ? product.imagePath : null;
-                    PreferenceKey key = EcommerceStore.settingsProductsKey;
+                    Preferences.Key key = EcommerceStore.settingsProductsKey;
                     // Every product with this id is dropped, not just the first. The list is
                     // written back even when nothing matched.
                     ArrayList remaining = new ArrayList<>();
@@ -213,7 +217,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                 {
                     // Flag receives whatever ReviewStore.load reads from these prefs for the
                     // query.
-                    CoroutineScopeLike prefs = (CoroutineScopeLike) this.L$0;
+                    MutablePreferences prefs = (MutablePreferences) this.L$0;
                     ResultChecks.throwOnFailure(result);
                     ((Flag) first).value = ReviewStore.load(prefs, (ReviewQuery) third);
                     return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
@@ -67,7 +67,7 @@ public abstract class StudioPanelsKt {
             StateReader now$delegate = StudioHelpers.rememberNow(h);
             // Until the settings flow emits, the panel renders from the defaults of empty settings.
             MutableState current$delegate = FlowStates.collectAsStateInitial(app.getMedia().getPreviewFlow(),
-                    CameraSettings.parseAudienceSettings(PreferencesKt.emptyPreferences()), h, 0);
+                    CameraSettings.parseAudienceSettings(PreferencesFactory.createEmpty()), h, 0);
             // capped is true while the coin tier's Max pass runs at the time held in
             // now$delegate. It feeds the cap computation below.
             boolean capped = Billing.isAfter(((CoinTier) tierCard$delegate.getValue()).billing,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class UpdateEntryAction extends SuspendLambda3 implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        CoroutineScopeLike preferences = (CoroutineScopeLike) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         // Builds a fresh copy bound to the receiver and runs it at once. The return value is
         // always Unit.
         UpdateEntryAction updateEntryAction = (UpdateEntryAction) create((Continuation) completion, preferences);
@@ -50,7 +52,7 @@ public final class UpdateEntryAction extends SuspendLambda3 implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScopeLike preferences = (CoroutineScopeLike) this.scope;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
         // A failed result is rethrown before preferences are read.
         ResultChecks.throwOnFailure(result);
         List products = EcommerceProductStore.Companion.parseProducts((String) preferences.get(EcommerceProductStore.Companion.getSettingsProductsKey()));

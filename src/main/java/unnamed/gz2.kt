@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 
 /** A preferences data store under its short name: b is the DataStore it reads and edits (see ia2.p). */
 class gz2(@JvmField val b: DataStore<Preferences>)
@@ -12,9 +11,9 @@ class gz2(@JvmField val b: DataStore<Preferences>)
 typealias c81 = DataStore<Preferences>
 
 /** A preferences key under its short name. */
-class hj4(name: String) : Preferences.Key<Any>(name)
+typealias hj4 = Preferences.Key<Any>
 
-private val Context.liveGoalStore: DataStore<Preferences> by preferencesDataStore("live_goal")
+private val Context.liveGoalStore: DataStore<Preferences> by preferencesStore("live_goal")
 
 /** The live goal's store (LiveGoalPrefs), its own preferences file. */
 val Context.liveGoalDataStore: gz2

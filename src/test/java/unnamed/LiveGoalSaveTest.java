@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.renneto.fakelive.FakeLiveApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,9 +29,16 @@ public class LiveGoalSaveTest {
         assertEquals(Boolean.FALSE, editing.getValue());
         assertEquals(Boolean.TRUE, saving.getValue());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(prefs.getGoal(), continuation));
-        assertEquals(goal, stored);
+        // The store writes on its own thread.
+        MainLooperWait.until(() -> goal.equals(stored(prefs)));
+    }
+
+    private static Object stored(LiveGoalPrefs prefs) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(prefs.getGoal(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,9 +45,13 @@ public class VipStateStoreTest {
         };
     }
 
-    private static Preferences read(DataStore<Preferences> settings) throws InterruptedException {
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> FlowKt.first(settings.getData(), done));
+    private static Preferences read(DataStore<Preferences> settings) {
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> FlowKt.first(settings.getData(), done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static CoinTier state(VipStateStore store) {
@@ -67,7 +72,7 @@ public class VipStateStoreTest {
 
     @Test
     public void aTrialRunOutInTheForegroundIsPreviewedUntilStoppedAndOneLongOverEnds() throws Exception {
-        Preferences.Key<Boolean> sequential = PreferencesKt.booleanPreferencesKey("sequentialCommentMode");
+        Preferences.Key<Boolean> sequential = PreferencesKeys.booleanKey("sequentialCommentMode");
         DataStore<Preferences> liveSettings = DataStoreFactoryKt.createPreferencesStore(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(liveSettings,
                 (prefs, step) -> {
@@ -85,8 +90,9 @@ public class VipStateStoreTest {
         assertFalse((Boolean) store.testerFlag.getValue());
         assertTrue(state(store).trialDismissed);
         assertEquals(Tier.FREE, state(store).tier);
-        // Sequential comments are a Max benefit: the downgrade resets their setting.
-        assertEquals(null, read(liveSettings).get(sequential));
+        // Sequential comments are a Max benefit: the downgrade resets their setting (the store
+        // writes on its own thread).
+        MainLooperWait.until(() -> read(liveSettings).get(sequential) == null);
 
         store.setActive(false);
         store.dispatch(set(0, store.now() - CoinTier.TRIAL_DECISION_MILLIS, Tier.MAX));
