@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The device code, large, with a button that copies it (cut out of ComposeBlockLambda, case 4; no
- * caller).
+ * The device code, large, with a button that copies it (cut out of ComposeBlockLambda, case 4):
+ * the device activation panel's first card (ComposeContentLambda2).
  */
 public final class DeviceCodeContent implements Function3 {
     public final byte caseIndex;
