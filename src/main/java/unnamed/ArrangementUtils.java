@@ -12,8 +12,8 @@ public final class ArrangementUtils {
      * The comment topics a language starts with: the nine topic slots, untitled (they show as
      * numbered topics) and without comments of their own.
      */
-    public static java.util.List defaultTopicNames(android.content.Context context) {
-        java.util.ArrayList topics = new java.util.ArrayList(9);
+    public static java.util.List<Section> defaultTopicNames(android.content.Context context) {
+        java.util.ArrayList<Section> topics = new java.util.ArrayList<>(9);
         for (int index = 0; index < 9; index++) {
             topics.add(new Section(null, java.util.Collections.emptyList()));
         }

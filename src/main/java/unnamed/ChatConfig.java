@@ -12,9 +12,9 @@ public final class ChatConfig {
     public final Object interval;
     public final Boolean interactiveButtons;
     public final Boolean scrollMode;
-    public final Object lines;
+    public final LinesConfig lines;
 
-    public ChatConfig(Boolean randomEnabled, Boolean customOnly, Object interval, Boolean interactiveButtons, Boolean scrollMode, Object lines) {
+    public ChatConfig(Boolean randomEnabled, Boolean customOnly, Object interval, Boolean interactiveButtons, Boolean scrollMode, LinesConfig lines) {
         this.randomEnabled = randomEnabled;
         this.customOnly = customOnly;
         this.interval = interval;

@@ -20,6 +20,10 @@ class CommentTopicsRepository(context: Context) {
             parseCommentTopics(prefs[commentTopicsKey], language) ?: defaults
         }.distinctUntilChanged()
 
+    /** The texts of every topic's comments, in topic order: the live room's comment pool. */
+    fun comments(language: Language, defaults: List<CommentSection>): Flow<List<String>> =
+        topicsFlow(language, defaults).map { topics -> topics.orEmpty().flatMap { topic -> topic.items.map { it.content } } }
+
     suspend fun fetchTopics(language: Language, defaults: List<CommentSection>, version: Int, context: PageFilter, onReady: Provider3<*>): TopicResult {
         val result = DataHolder()
         result.value = TopicResult(topics = emptyList(), failureReason = FilterReason.INVALID_TOPIC)

@@ -17,7 +17,7 @@ class LiveSessionConfigBuilder {
     suspend fun buildLiveConfig(
         application: FakeLiveApp,
         context: Context,
-        language: ConfigKey,
+        language: Language,
         shuffledComments: List<String>? = null,
         entrySelector: BroadcastType = BroadcastType.CAMERA,
         region: Config2? = null,
@@ -27,13 +27,13 @@ class LiveSessionConfigBuilder {
         timeLimitMillis: Long? = null
     ): LiveSessionConfig {
         val vipBenefits = application.getVipState().benefits.value as VipBenefits
-        val prefsRepository = CommentTopicsRepository.instance
-        val languages = ArrangementUtils.languages(context)
+        val prefsRepository = CommentTopicsRepository.Companion
+        val languages = ArrangementUtils.defaultTopicNames(context)
 
         // Each first() suspends until its flow emits a value.
-        val commentSettings = application.getMedia().commentSettings.first() as Item3
-        val giftSettings = application.getMedia().giftSettings.first() as Descriptor2
-        val userSettings = application.getMedia().userSettings.first() as DisplaySettings
+        val commentSettings = application.getMedia().previewFlow.first() as AudienceSettings
+        val giftSettings = application.getMedia().giftPrefs.first() as GiftDisplaySettings
+        val userSettings = application.getMedia().commentPrefs.first() as LiveConfig
 
         // The repository is queried only when no comment list was passed in.
         val resolvedComments = shuffledComments ?: run {
@@ -47,11 +47,11 @@ class LiveSessionConfigBuilder {
 
         val inferredRegion = region ?: run {
             val regionCode = application.getPayment().regionCode.first() as String
-            PlatformResolver.resolveRegion(regionCode, language.tag)
+            PlatformResolver.resolveRegion(regionCode, language.code)
         }
 
         val userPreviewState = application.getVipState().previewState.value as PreviewState
-        val isTestMode = userPreviewState.rule.matches(application.getVipState().source.value())
+        val isTestMode = Billing.isAfter(userPreviewState.billing, application.getVipState().now())
 
         val effectiveVipForConfig = if (isVipAccess) LiveSessionConfig.fullBenefits else vipBenefits
 
@@ -69,12 +69,12 @@ class LiveSessionConfigBuilder {
 
         // A gift sender exists only when the benefit allows it and the settings don't disable it.
         // A blank name falls back to the default nickname, and hideGiftId drops the id.
-        val repRule = if (effectiveVipForConfig.giftUserEnabled && !giftSettings.disabled) {
-            val giftName = if (!giftSettings.userName.isBlank()) giftSettings.userName else defaultNickname
+        val repRule = if (effectiveVipForConfig.giftUserCustomizationEnabled && !giftSettings.useRandomNickname) {
+            val giftName = if (!giftSettings.manualUserId.isBlank()) giftSettings.manualUserId else defaultNickname
             val rule = GiftSender(
-                giftId = if (giftSettings.hideGiftId) null else giftSettings.giftId,
-                userName = giftName,
-                avatarUrl = giftSettings.avatarUrl
+                level = if (giftSettings.useGiftLevelRandomUser) null else giftSettings.manualGiftLevel,
+                name = giftName,
+                avatar = giftSettings.manualNickname
             )
             rule
         } else {
@@ -84,7 +84,7 @@ class LiveSessionConfigBuilder {
         // The order is: a positive explicit maxCount, then a positive requestedDuration (VIP
         // only), then 500 for any VIP. Only without VIP does a positive customRoomCount apply, and
         // only for custom-room access in test mode.
-        val requestedSeconds = effectiveConfigWithDefaults?.limits?.maxCount?.takeIf { it > 0 } ?: run {
+        val requestedSeconds = effectiveConfigWithDefaults?.audience?.count?.takeIf { it > 0 } ?: run {
             val requestedDurationFallback = if (requestedDuration != null && isVipAccess && requestedDuration > 0) {
                 requestedDuration
             } else {
@@ -94,14 +94,14 @@ class LiveSessionConfigBuilder {
             val fallback = requestedDurationFallback
                 ?: customFallback
                 ?: run {
-                    val baseDuration = commentSettings.customRoomCount
+                    val baseDuration = commentSettings.customCount
                     if (isCustomAccess && isTestMode && baseDuration > 0) baseDuration else null
                 }
             fallback
         }
 
         // Non-positive durations count as unset. Seconds become milliseconds, so 90 gives 90000.
-        val timeLimitSeconds = effectiveConfigWithDefaults?.limits?.durationSeconds?.toInt()?.let {
+        val timeLimitSeconds = effectiveConfigWithDefaults?.audience?.rampSeconds?.toInt()?.let {
             if (it > 0) it * 1000L else null
         }
 
@@ -109,9 +109,9 @@ class LiveSessionConfigBuilder {
         // at least 1 even when maxAudience is 0 or negative.
         val effectiveMaxComments = requestedSeconds
             ?: o22.o(
-                commentSettings.maxComments,
+                commentSettings.audienceCount,
                 1,
-                kotlin.math.max(effectiveVipForConfig.maxAudience, 1)
+                kotlin.math.max(effectiveVipForConfig.audienceCap, 1)
             )
 
         // Once a count is fixed, injection is rarer and capped at 0.5% of it, at least 1. For
@@ -125,38 +125,38 @@ class LiveSessionConfigBuilder {
         }
         val speedMultiplier = if (isCustomAccess) 0.5 else 1.0
 
-        val detailMaxComments = if (!isVipAccess && effectiveVipForConfig.timeLimitEnabled && commentSettings.timeLimitEnabled) {
+        val detailMaxComments = if (!isVipAccess && effectiveVipForConfig.audienceRampEnabled && commentSettings.rampEnabled) {
             // Minutes become milliseconds, so 5 gives 300000. VIP access never gets this limit.
-            val regularMax = commentSettings.timeLimitMinutes * 60000L
+            val regularMax = commentSettings.rampMinutes * 60000L
             regularMax
         } else {
             null
         }
 
         // Both limits are dropped unless the benefits allow custom ranges.
-        val clearFloatCard = commentSettings.primaryLimit.takeIf { effectiveVipForConfig.customRangeEnabled }
-        val flashProduct = commentSettings.secondaryLimit.takeIf { effectiveVipForConfig.customRangeEnabled }
+        val clearFloatCard = commentSettings.initialLikes.takeIf { effectiveVipForConfig.initialLiveStatsEnabled }
+        val flashProduct = commentSettings.initialIncome.takeIf { effectiveVipForConfig.initialLiveStatsEnabled }
 
-        val aiMaskEnabled = !userSettings.maskDisabled
-        val aiMaskFontId = if (effectiveVipForConfig.ratioAllowed && userSettings.ratioEnabled) {
-            userSettings.ratio.toDouble()
+        val aiMaskEnabled = !userSettings.disableRandomCommentMode
+        val aiMaskFontId = if (effectiveVipForConfig.customCommentIntervalEnabled && userSettings.customCommentIntervalEnabled) {
+            userSettings.customCommentIntervalValue.toDouble()
         } else {
             null
         }
-        val multiImageMode = effectiveVipForConfig.multiImageEnabled && effectiveRegion.isFeatureSupported()
-        val materialOverlayEnabled = giftSettings.overlayEnabled
-        val materialOverlaySeed = giftSettings.overlaySeed
-        val pinnedCommentFilter = effectiveVipForConfig.sequentialEnabled
+        val multiImageMode = effectiveVipForConfig.giftSimulationEnabled && effectiveRegion.supportsGifts()
+        val materialOverlayEnabled = giftSettings.showGift
+        val materialOverlaySeed = giftSettings.giftConfig
+        val pinnedCommentFilter = effectiveVipForConfig.sequentialModeEnabled
         val pinnedCommentDefaultMode = when {
-            pinnedCommentFilter && userSettings.sequential -> CommentOrder.SEQUENTIAL
-            userSettings.customOnly -> CommentOrder.CUSTOM_ONLY
+            pinnedCommentFilter && userSettings.sequentialCommentMode -> CommentOrder.SEQUENTIAL
+            userSettings.customCommentOnlyMode -> CommentOrder.CUSTOM_ONLY
             else -> CommentOrder.MIXED
         }
-        val autoReviewTemplateEnabled = effectiveVipForConfig.autoReviewEnabled && giftSettings.autoReview &&
-            effectiveRegion.isFeatureSupported()
+        val autoReviewTemplateEnabled = effectiveVipForConfig.giftEffectsEnabled && giftSettings.showGiftFullscreen &&
+            effectiveRegion.supportsGifts()
         // The MILLION tier counts only if the benefits' audience cap reaches its threshold.
-        val requireTypeManaged = commentSettings.audienceTier == AudienceTier.MILLION &&
-            effectiveVipForConfig.maxAudience >= AudienceTier.MILLION.threshold.value
+        val requireTypeManaged = commentSettings.tier == AudienceTier.MILLION &&
+            effectiveVipForConfig.audienceCap >= AudienceTier.MILLION.range.start
 
         val baseLiveCommentConfig = LiveCommentConfig(
             effectiveMaxComments,
@@ -180,34 +180,34 @@ class LiveSessionConfigBuilder {
         )
 
         // An empty custom-comment list is treated the same as none.
-        val customCommentList = effectiveConfigWithDefaults?.moderation?.customComments?.takeIf { it.items.isNotEmpty() }
+        val customCommentList = effectiveConfigWithDefaults?.chat?.lines?.takeIf { it.texts.isNotEmpty() }
 
         val liveCommentConfig = if (effectiveConfigWithDefaults != null) {
-            val compositionSnapshot = effectiveConfigWithDefaults.composition
-            val moderationSnapshot = effectiveConfigWithDefaults.moderation
+            val compositionSnapshot = effectiveConfigWithDefaults.gift
+            val moderationSnapshot = effectiveConfigWithDefaults.chat
             // Long.MAX_VALUE / 4, used when a duration is set but no time limit was passed in.
             val maxDuration = if (timeLimitSeconds != null) timeLimitMillis ?: 2305843009213693951L else null
-            val liveSnapshot = effectiveConfigWithDefaults.limits
+            val liveSnapshot = effectiveConfigWithDefaults.audience
 
             LiveCommentConfig.copyWith(
                 baseLiveCommentConfig,
                 0,
                 timeLimitSeconds,
-                liveSnapshot?.primaryLimit ?: clearFloatCard,
-                liveSnapshot?.secondaryLimit ?: flashProduct,
-                moderationSnapshot?.maskEnabled ?: aiMaskEnabled,
-                when (val ratioMode = moderationSnapshot?.ratioMode) {
-                    // RatioOff clears the ratio even when the user enabled one. Only a missing
-                    // ratioMode falls back to the user value.
-                    RatioOff -> null
-                    is RatioValue -> ratioMode.value
+                liveSnapshot?.initialLikes ?: clearFloatCard,
+                liveSnapshot?.initialIncome ?: flashProduct,
+                moderationSnapshot?.randomEnabled ?: aiMaskEnabled,
+                when (val ratioMode = moderationSnapshot?.interval) {
+                    // An automatic interval clears the ratio even when the user enabled one. Only a missing
+                    // interval falls back to the user value.
+                    AutoInterval.INSTANCE -> null
+                    is FixedInterval -> ratioMode.seconds
                     null -> aiMaskFontId
                     else -> throw NoWhenBranchMatchedException()
                 },
-                (compositionSnapshot == null || compositionSnapshot.multiImage != false) &&
-                    effectiveRegion.isFeatureSupported(),
-                compositionSnapshot?.overlay ?: true,
-                compositionSnapshot?.overlaySeed ?: materialOverlaySeed,
+                (compositionSnapshot == null || compositionSnapshot.enabled != false) &&
+                    effectiveRegion.supportsGifts(),
+                compositionSnapshot?.small ?: true,
+                compositionSnapshot?.frequency ?: materialOverlaySeed,
                 if (customCommentList == null) {
                     // With no custom comments, an explicit customOnly=true forces CUSTOM_ONLY. An
                     // explicit false turns a CUSTOM_ONLY default into MIXED, and null keeps the
@@ -230,22 +230,22 @@ class LiveSessionConfigBuilder {
         }
 
         // A null widget value falls back to the benefit flag AND the user setting.
-        val liveEntraceWidget = effectiveConfigWithDefaults?.widgets?.entrance
-            ?: (effectiveVipForConfig.entranceEnabled && userSettings.entrance)
+        val liveEntraceWidget = effectiveConfigWithDefaults?.ui?.followButton
+            ?: (effectiveVipForConfig.topOverlayFollowButtonEnabled && userSettings.topOverlayShowFollow)
 
-        val liveSoundEffect = effectiveConfigWithDefaults?.moderation?.soundEffect
-            ?: userSettings.soundEffect
+        val liveSoundEffect = effectiveConfigWithDefaults?.chat?.interactiveButtons
+            ?: userSettings.showInteractiveButtons
 
-        val liveGiftWidget = effectiveConfigWithDefaults?.widgets?.giftWidget
-            ?: (effectiveVipForConfig.giftWidgetEnabled && userSettings.giftWidget)
+        val liveGiftWidget = effectiveConfigWithDefaults?.ui?.exactCount
+            ?: (effectiveVipForConfig.exactAudienceCountEnabled && userSettings.liveAudienceShowExactCount)
 
-        val liveWatermark = effectiveConfigWithDefaults?.widgets?.watermark
-            ?: (effectiveVipForConfig.watermarkEnabled && userSettings.watermark)
+        val liveWatermark = effectiveConfigWithDefaults?.ui?.anonymous
+            ?: (effectiveVipForConfig.anonymousNicknameEnabled && userSettings.anonymousNicknameEnabled)
 
-        val liveShareTooltip = effectiveVipForConfig.shareTooltipEnabled && commentSettings.shareTooltip
+        val liveShareTooltip = effectiveVipForConfig.volumeKeyControlEnabled && commentSettings.volumeKeyEnabled
 
-        val liveMaxDuration = effectiveConfigWithDefaults?.moderation?.extraOption
-        val liveGestureControl = effectiveConfigWithDefaults?.widgets?.gesture
+        val liveMaxDuration = effectiveConfigWithDefaults?.chat?.scrollMode
+        val liveGestureControl = effectiveConfigWithDefaults?.ui?.ecommerce
 
         val config = LiveSessionConfig(
             effectiveVipForConfig,

@@ -27,13 +27,54 @@ data class SimulatorSettings(
     val randomGiftsEnabled: Boolean = true,
     val timedEventsEnabled: Boolean = false,
     @JvmField val m: n82? = null,
-)
+) {
+    /** The settings in the order the live session's config builder (LiveCommentConfig) lists them. */
+    constructor(
+        baseViewers: Int, sessionDuration: Long?, initialChatCount: Int?, initialHeartCount: Int?, commentsEnabled: Boolean,
+        commentInterval: Double?, giftsEnabled: Boolean, interactionsEnabled: Boolean, pace: Int, joinsEnabled: Boolean,
+        commentSource: CommentSource, randomGiftsEnabled: Boolean, profile: StreamProfile?, timedEventsEnabled: Boolean,
+        viewerSpread: Double, viewerJitter: Int?, joinIntervalScale: Double, m: n82?,
+    ) : this(
+        baseViewers, viewerSpread, viewerJitter, sessionDuration, null, initialChatCount, initialHeartCount, pace,
+        commentsEnabled, commentSource, commentInterval, joinsEnabled, joinIntervalScale, profile, giftsEnabled,
+        interactionsEnabled, randomGiftsEnabled, timedEventsEnabled, m,
+    )
 
-/** A fixed sender for the simulated gifts; while one is set no random viewers join. */
-data class StreamProfile(val name: String, val avatar: String?)
+    companion object {
+        /**
+         * base with the values given, except where mask keeps base's: bit n stands for the nth
+         * value in LiveCommentConfig's order (bit 0 baseViewers), sessionStart being the 19th.
+         */
+        @JvmStatic
+        fun copyWith(
+            base: SimulatorSettings, baseViewers: Int, sessionDuration: Long?, initialChatCount: Int?,
+            initialHeartCount: Int?, commentsEnabled: Boolean, commentInterval: Double?, giftsEnabled: Boolean,
+            interactionsEnabled: Boolean, pace: Int, commentSource: CommentSource, m: n82?, sessionStart: Long?, mask: Int,
+        ): SimulatorSettings {
+            fun keeps(bit: Int) = mask and (1 shl bit) != 0
+            return base.copy(
+                baseViewers = if (keeps(0)) base.baseViewers else baseViewers,
+                sessionDuration = if (keeps(1)) base.sessionDuration else sessionDuration,
+                initialChatCount = if (keeps(2)) base.initialChatCount else initialChatCount,
+                initialHeartCount = if (keeps(3)) base.initialHeartCount else initialHeartCount,
+                commentsEnabled = if (keeps(4)) base.commentsEnabled else commentsEnabled,
+                commentInterval = if (keeps(5)) base.commentInterval else commentInterval,
+                giftsEnabled = if (keeps(6)) base.giftsEnabled else giftsEnabled,
+                interactionsEnabled = if (keeps(7)) base.interactionsEnabled else interactionsEnabled,
+                pace = if (keeps(8)) base.pace else pace,
+                commentSource = if (keeps(10)) base.commentSource else commentSource,
+                m = if (keeps(17)) base.m else m,
+                sessionStart = if (keeps(18)) base.sessionStart else sessionStart,
+            )
+        }
+    }
+}
 
-/** Where comments come from: random texts mixed with script lines, script lines at random, or the script in order. */
-enum class CommentSource { MIXED, SCRIPT, SEQUENTIAL }
+/** A fixed sender for the simulated gifts (with its level, when fixed); while one is set no random viewers join. */
+data class StreamProfile(val name: String, val avatar: String?, val level: Int? = null)
+
+/** Where comments come from: random texts mixed with the custom (script) lines, the custom lines only, or the script in order. */
+enum class CommentSource { MIXED, CUSTOM_ONLY, SEQUENTIAL }
 
 /**
  * A script's overrides of the simulator: its own timing (comment, join and gift waits in seconds),
