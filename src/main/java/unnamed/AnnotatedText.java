@@ -22,4 +22,9 @@ public final class AnnotatedText {
     public String toString() {
         return text;
     }
+
+    /** The plain text, under its short name. */
+    public String getB() {
+        return text;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A focus state (FocusState): whether the node has focus itself (isFocused, a). */
-public enum FocusInfo {
+public enum FocusInfo implements ToggleEvent {
     Active,
     ActiveParent,
     Captured,
@@ -12,6 +12,12 @@ public enum FocusInfo {
     }
 
     public boolean a() {
+        return isFocused();
+    }
+
+    /** Whether the node has focus itself, as a text field's focus handler reads it. */
+    @Override
+    public boolean isActive() {
         return isFocused();
     }
 

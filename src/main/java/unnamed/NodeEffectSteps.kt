@@ -13,7 +13,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.io.File
 
 /**
- * PaymentFlowCoroutine's the node and effect bodies (0, 1, 2, 8, 11 and the default), moved here.
+ * PaymentFlowCoroutine's the node and effect bodies (0, 1, 8, 11 and the default), moved here
+ * (body 2 moved on to SelectionEndIntoView).
  * Several suspend lambda bodies sharing one class; [stateIndex] selects the body.
  * [resumed] marks that the body already suspended once (body 5 uses it as a captured flag).
  */
@@ -83,7 +84,7 @@ class NodeEffectSteps : tq5, e52 {
                 (m(completion as g41, receiver as q51) as NodeEffectSteps).o(unit)
                 r51.COROUTINE_SUSPENDED
             }
-            1, 2, 6, 7, 8, 9, 10, 11 -> (m(completion as g41, receiver as q51) as NodeEffectSteps).o(unit)
+            1, 6, 7, 8, 9, 10, 11 -> (m(completion as g41, receiver as q51) as NodeEffectSteps).o(unit)
             else -> (m(completion as g41, receiver as x35) as NodeEffectSteps).o(unit)
         }
     }
@@ -99,9 +100,6 @@ class NodeEffectSteps : tq5, e52 {
             ).also { it.firstArg = receiver }
             1 -> NodeEffectSteps(
                 firstArg as fz2?, secondArg as oq3?, thirdArg as ew5?, fourthArg as pv5?, fifthArg as zh2?, completion, 1
-            )
-            2 -> NodeEffectSteps(
-                firstArg as i70?, secondArg as yv5?, thirdArg as fz2?, fourthArg as nw5?, fifthArg as bv3?, completion, 2
             )
             8 -> NodeEffectSteps(thirdArg as lr4?, fourthArg as kr4?, fifthArg as xg?, completion, 8)
                 .also { it.firstArg = receiver }
@@ -187,41 +185,6 @@ class NodeEffectSteps : tq5, e52 {
                 }
                 be3.y(node)
                 return m66.a
-            }
-            2 -> {
-                val unit = m66.a
-                if (resumed) {
-                    e72.F(result)
-                } else {
-                    e72.F(result)
-                    val requester = firstArg as i70
-                    val field = secondArg as yv5
-                    val layout = (thirdArg as fz2).a
-                    val textLayout = (fourthArg as nw5).a
-                    val mapping = fifthArg as bv3
-                    resumed = true
-                    // Chooses which character box to report: the box at offset if it is inside the
-                    // text, otherwise the box before it. For example, text of length 5 with offset
-                    // 5 uses the box of index 4.
-                    var offset = mapping.j(ww5.e(field.b))
-                    val rect: ps4
-                    if (offset < textLayout.a.a.b.length) {
-                        rect = textLayout.b(offset)
-                    } else if (offset != 0) {
-                        offset--
-                        rect = textLayout.b(offset)
-                    } else {
-                        // Empty text: a one pixel wide caret rectangle at the start.
-                        val size = su5.a(layout.c as fx5?, layout.d as oe1?, layout.e as f12?)
-                        // The height comes from the low 32 bits of size. For example, a packed
-                        // value whose low half is 20 gives the rectangle 0, 0, 1, 20.
-                        rect = ps4(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
-                    }
-                    if (requester.a(rect, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
             }
             8 -> {
                 val job: mp2

@@ -11,14 +11,14 @@ public final class SubscriptionToggleHandler implements Function1 {
     public final boolean enabled;
     public final NavigationTarget navigator;
     public final Timeline eventSource;
-    public final Options sessionStore;
+    public final ImeOptions sessionStore;
     public final IndexMapper resultSink;
     public final Selection tracker;
     public final q51 scope;
     public final ActionLauncher launcher;
 
     public SubscriptionToggleHandler(Layer layer, boolean z, NavigationTarget navigationTarget,
-                                     Timeline timeline, Options options, IndexMapper mapper,
+                                     Timeline timeline, ImeOptions options, IndexMapper mapper,
                                      Selection selection, q51 coroutineScope, ActionLauncher actionLauncher) {
         this.flagState = layer;
         this.enabled = z;
@@ -60,9 +60,9 @@ public final class SubscriptionToggleHandler implements Function1 {
             // The payment flow starts only on activation and only when the layer has a current
             // layout.
             if (change.isActive()) {
-                Layout2 layout = layer.current();
+                TextLayoutProxy layout = layer.current();
                 if (layout != null) {
-                    NodeEffectSteps flow = new NodeEffectSteps(this.launcher, timeline, layer, layout, mapper, null, (byte) 2);
+                    SelectionEndIntoView flow = new SelectionEndIntoView(this.launcher, timeline, layer, layout, mapper, null, (byte) 2);
                     CoroutineUtils.launch(this.scope, null, null, flow, 3);
                 }
             }

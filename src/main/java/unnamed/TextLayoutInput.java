@@ -35,4 +35,9 @@ public final class TextLayoutInput {
         this(text, TextBody.of(style), placeholders, maxLines, softWrap, overflow, density, (LayoutDirection) layoutDirection,
                 fontResolver, constraints);
     }
+
+    /** The text, under its short name. */
+    public AnnotatedText getA() {
+        return text;
+    }
 }

@@ -16,4 +16,21 @@ public final class TextLayoutResult {
         this.paragraph = paragraph;
         this.size = size;
     }
+
+    /** The input it was laid out from, under its short name. */
+    public TextLayoutInput getA() {
+        return layoutInput;
+    }
+
+    /**
+     * The box of the character at offset (getBoundingBox). Glyphs are not measured here (the
+     * renderer is not rebuilt): the text stands on one line of the laid-out size, each character
+     * an equal share of its width.
+     */
+    public ps4 b(int offset) {
+        float width = (float) (size >> 32);
+        float height = (float) (int) size;
+        int length = Math.max(1, layoutInput.text.text.length());
+        return new ps4(width * offset / length, 0.0F, width * (offset + 1) / length, height);
+    }
 }
