@@ -6,10 +6,11 @@ import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 /**
- * The coin store page under its top bar: the balance with a top-up button (onRecharge), the daily
- * claim banner, a button to the active cards (onRedeem), then one row per pass item with its price.
- * Picking an item the balance covers selects it (its detail sheet opens); one it doesn't cover
- * opens the recharge sheet.
+ * The coin store page under its top bar: the balance, the daily claim banner, one row per pass
+ * item with its price, then the recharge list (RechargeSection). Picking an item the balance
+ * covers selects it (its detail sheet opens); one it doesn't cover opens the recharge sheet.
+ * onRecharge and onRedeem are kept but reached from nowhere on the page: nothing in the first
+ * commit says what they open.
  */
 public final class CoinStoreContent implements kotlin.jvm.functions.Function3 {
     public final VipStateStore vipState;
@@ -48,9 +49,7 @@ public final class CoinStoreContent implements kotlin.jvm.functions.Function3 {
         int balance = ((PreviewState) state.getValue()).wallet.balance;
         Texts.Text(Strings.StringsFormatted(R.string.coin_store_amount_format, new Object[]{String.valueOf(balance)}, composer), null,
                 EventType.textPrimary, TextUnits.sp(20), null, ImageSource.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        StudioHelpers.ActionButton(Strings.Strings(R.string.coin_store_recharge_section, composer), true, onRecharge, composer, 0, 0);
         CoinPassScreen.DailyClaimBanner(ModifierCompanion.INSTANCE, composer, 0);
-        StudioHelpers.ActionButton(Strings.Strings(R.string.active_cards_title, composer), true, onRedeem, composer, 0, 0);
         java.util.List items = CoinPassItems.passItems;
         for (int index = 0; index < items.size(); index++) {
             ContentHolder item = (ContentHolder) items.get(index);
@@ -69,6 +68,7 @@ public final class CoinStoreContent implements kotlin.jvm.functions.Function3 {
                     }), composer, 0, 0);
             composer.end(false);
         }
+        CoinPassScreen.RechargeSection(((PreviewState) state.getValue()).wallet, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

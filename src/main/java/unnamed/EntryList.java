@@ -24,4 +24,10 @@ public final class EntryList extends AbstractList implements RandomAccess, kr1, 
     public int entryCount() {
         return size();
     }
+
+    /** The entries in order, as the files iterate them (EntryIterator). */
+    @Override
+    public java.util.Iterator iterator() {
+        return new EntryIterator(this, (byte) 0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.renneto.fakelive.cn.R;
 
 /**
- * The recharge sheet (kind 8): "not enough coins, top up?" with a top-up button, which closes the
+ * The recharge sheet (kind 8): "not enough coins, top up?" with a confirm button, which closes the
  * sheet and opens the top-up dialog, and a "not now" button, which only closes it.
  */
 public final class PurchaseSheetContent implements e52 {
@@ -26,7 +26,7 @@ public final class PurchaseSheetContent implements e52 {
         }
         Texts.Text(Strings.Strings(R.string.coin_alert_recharge, composer), null, EventType.textPrimary, TextUnits.sp(16), null,
                 ImageSource.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        StudioHelpers.ActionButton(Strings.Strings(R.string.coin_store_recharge_section, composer), true, Provider3.of(() -> {
+        StudioHelpers.ActionButton(Strings.Strings(R.string.common_confirm, composer), true, Provider3.of(() -> {
             showSheet.setValue(Boolean.FALSE);
             showTopUp.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -9,9 +9,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of MainExperience's prompt dialog for the newest visible prompt (membership, coins or
- * activation): the paywall and store screens it holds (CoinPassScreen, CoinPassSection) are not
- * in the build yet, so it composes nothing; the dialog closes by its dismiss (back).
+ * The content of MainExperience's prompt dialog for the newest visible prompt: the paywall
+ * (CoinPassSection.SubscriptionPanel) for membership, the coin store (CoinPassScreen.StoreScreen)
+ * for coins. Their callbacks are MainExperienceAction's modes 3 to 13 (back, or onEntitled for 5
+ * and 13: the trial claim and a store purchase); the paywall's device activation and coin store
+ * links put that prompt on top (fd3's revokeEntitlement). The activation prompt's panel stays
+ * behind the licence gate (ComposeContentLambda2), so it composes nothing; the dialog closes by
+ * its dismiss (back).
  */
 public final class wc3 implements Function2 {
     public final a15 alignment;
@@ -70,7 +74,35 @@ public final class wc3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return m66.a;
+        }
+        if (actionKind == ActionKind.MEMBERSHIP) {
+            composer.startReplaceGroup(-1107436790);
+            fd3 onTop = new fd3(paywallController, app, retryManager, consumerQueue, vipState, promptsState);
+            CoinPassSection.SubscriptionPanel(action(3), action(4), Provider3.of(() -> onTop.invoke(ActionKind.ACTIVATION)),
+                    Provider3.of(() -> onTop.invoke(ActionKind.COINS)), action(5), (SubscriptionStatus) pendingSubscriptionState.getValue(),
+                    (UiComposer) composer, 0);
+            composer.end(false);
+        } else if (actionKind == ActionKind.COINS) {
+            composer.startReplaceGroup(-1107436789);
+            CoinPassScreen.StoreScreen(action(6), action(7), action(13), action(8), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1107436788);
+            composer.end(false);
+        }
         return m66.a;
+    }
+
+    /** MainExperienceAction in mode (its fields in MainExperience's order). */
+    private MainExperienceAction action(int mode) {
+        return new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState, app, busyState,
+                instanceCodeState, context, pendingSessionState, panelFlagState, offersState, scope, subscriptionManager, codeState,
+                pendingState, (byte) mode);
     }
 }
