@@ -1,4 +1,5 @@
-// Stand-in for appcompat's SearchView text field (not served by Maven Central): f asks for the keyboard once.
+// Stand-in for appcompat's SearchView text field: f asks for the keyboard once. appcompat is served,
+// but there the class is nested (SearchView.SearchAutoComplete) and the flag private.
 package androidx.appcompat.widget;
 
 import android.content.Context;

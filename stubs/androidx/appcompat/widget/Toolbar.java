@@ -1,4 +1,5 @@
-// Stand-in for appcompat's Toolbar (not served by Maven Central): holds its action menu view (a).
+// Stand-in for appcompat's Toolbar: holds its action menu view (a). appcompat is served, but its
+// Toolbar keeps the menu view package-private as mMenuView; the app's runnable reads it as a.
 package androidx.appcompat.widget;
 
 import android.content.Context;

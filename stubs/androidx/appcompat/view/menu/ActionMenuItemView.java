@@ -1,4 +1,6 @@
-// Stand-in for appcompat's ActionMenuItemView (not served by Maven Central): an action bar item's view with its item (i), invoker (l) and popup callback (n).
+// Stand-in for appcompat's ActionMenuItemView: an action bar item's view with its item (i), invoker (l)
+// and popup callback (n). appcompat is served, but there these fields are package-private under other
+// names (mItemData, mItemInvoker, mPopupCallback) and appcompat's types, not the app's.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for appcompat's ExpandedMenuView (not served by Maven Central): the list a menu shows its items in.
+// Stand-in for appcompat's ExpandedMenuView: the list a menu shows its items in. appcompat is served,
+// but its classes can't stand beside the other appcompat stand-ins in one package.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
