@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 /** A growable buffer of bytes (okio's Buffer): bytes are written at the end and read from the front; size counts them. */
-public final class ByteSource implements Closeable {
+public class ByteSource implements Closeable {
     private byte[] data = new byte[0];
     private int head;
     public long size;

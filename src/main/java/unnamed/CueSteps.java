@@ -893,7 +893,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   if (slot != null) {
                      ActionRequest request = slot.request;
                      ActionType.Companion.getClass();
-                     ActionType actionType = LiveRoomController.actionFor(request, mode);
+                     ActionType actionType = LiveRoomController.parseActionType(request, mode);
                      if (actionType != null) {
                         TextSpec spec = state.sender;
                         CueEntry entry = state.giftEntry;

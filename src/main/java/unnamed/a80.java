@@ -1,51 +1,46 @@
 package unnamed;
 
-import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 /**
- * A pushed stream's data held in memory (okio's Buffer under its short name): bytes written (v one
- * byte, I a string's UTF-8) are read back in order; b is how many are left, i reads that many.
+ * okio's Buffer under its short name ({@link ByteSource} does the work): v writes one byte, I a
+ * string's UTF-8, b is how many bytes are unread, i reads that many, skip drops some.
  */
-public class a80 extends ByteArrayInputStream {
-    public a80(byte[] data) {
-        super(data);
+public class a80 extends ByteSource {
+    public a80() {
     }
 
-    public a80() {
-        super(new byte[0]);
+    public a80(byte[] data) {
+        write(data, 0, data.length);
     }
 
     public final a80 v(int value) {
-        append(new byte[] {(byte) value});
+        write(new byte[] {(byte) value}, 0, 1);
         return this;
     }
 
     public final a80 I(String text) {
-        append(text.getBytes(StandardCharsets.UTF_8));
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        write(bytes, 0, bytes.length);
         return this;
     }
 
     public final long getB() {
-        return count - pos;
+        return size;
     }
 
     public final byte[] i(long byteCount) throws EOFException {
-        if (byteCount > count - pos) {
+        if (byteCount > size) {
             throw new EOFException();
         }
-        byte[] out = new byte[(int) byteCount];
-        read(out, 0, out.length);
-        return out;
+        return readByteArray(byteCount);
     }
 
-    private void append(byte[] bytes) {
-        if (count + bytes.length > buf.length) {
-            buf = Arrays.copyOf(buf, Math.max(buf.length * 2, count + bytes.length));
-        }
-        System.arraycopy(bytes, 0, buf, count, bytes.length);
-        count += bytes.length;
+    /** Drops up to byteCount unread bytes; how many it dropped. */
+    public final long skip(long byteCount) {
+        long count = Math.min(byteCount, size);
+        readByteArray(count);
+        return count;
     }
 }
