@@ -157,4 +157,9 @@ public final class HashUtilsKt {
     public static PathSketch f(float x, float y) {
         return e51.f(x, y);
     }
+
+    /** The constant's ordinal (a when over an enum compiles to it). */
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
 }

@@ -27,7 +27,7 @@ public final class SchemaRegistry {
                 CoroutineErrors.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
-            MessageLayout messageInfo = ((MessageLayoutFactory) this.factory.value).layoutFor(cls);
+            MessageInfo messageInfo = ((MessageLayoutFactory) this.factory.value).layoutFor(cls);
             // Flag bit 2 selects a message-set layout, which is handled by MessageSetSchemaImpl
             // instead of the reflective schema.
             if (((messageInfo.flags & 2) == 2 ? 1 : 0) != 0) {
