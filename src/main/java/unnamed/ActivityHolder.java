@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * focus, closing the keyboard. There is no input method or focus system here, so clearing counts
  * the requests (clears) and does nothing more.
  */
-public class ActivityHolder extends e02 {
+public class ActivityHolder extends DialogController {
     public static final ProvidableCompositionLocal<Object> LOCAL = CompositionLocalKt.staticCompositionLocalOf(
             ActivityHolder::new);
 

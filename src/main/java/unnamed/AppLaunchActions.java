@@ -17,9 +17,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App callbacks cut out of KeyActionHandler (kinds 5, 7, 10 and 11, lines unchanged) that launch a coroutine: a picked
- * uri handed to the settings (ProfileComposables builds 5), a referral code submitted, a retry after error code 3,
- * a studio switch.
+ * App callbacks cut out of KeyActionHandler (kinds 7, 10 and 11, lines unchanged) that launch a coroutine: a referral
+ * code submitted, a retry after error code 3, a studio switch (kind 5, a picked uri handed to the settings, is cut to
+ * AvatarPickAction).
  */
 public final class AppLaunchActions implements Function1 {
     public final byte kind;
@@ -51,18 +51,6 @@ public final class AppLaunchActions implements Function1 {
         int handled = 0;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
-            case 5:
-                {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
-                    SettingsRepository settingsRepository = (SettingsRepository) this.second;
-                    FakeLiveApp fakeLiveApp = (FakeLiveApp) this.third;
-                    Uri intentUri = (Uri) argument;
-                    // A null URI is ignored and launches nothing.
-                    if (intentUri != null) {
-                        CoroutineUtils.launch(coroutineScope2, null, null, new UriActionLambda(settingsRepository, fakeLiveApp, intentUri, null, (byte) 9), 3);
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     ReferralHandler referralHandler = (ReferralHandler) this.first;

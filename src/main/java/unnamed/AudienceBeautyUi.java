@@ -180,4 +180,9 @@ public final class AudienceBeautyUi {
     public static h04 w(int count, float spacing) {
         return new h04(count, spacing);
     }
+
+    /** The bundled avatars' ids (AvatarStore.listAvatarIds) under the name the profile editor calls. */
+    public static java.util.ArrayList a(int count) {
+        return AvatarStore.listAvatarIds(count);
+    }
 }

@@ -27,7 +27,8 @@ public final class BenefitTable {
      * pass's end in billing under its kind, each cap card's under its id): gift effects, custom gift
      * senders and the live-sale pass, each what CoinPassSection.tierIncludes says a plan gives for
      * it; a cap card opens its audience range and viewer cap; a topic's boosts, the running ones
-     * (billing) and the permanent ones (wallet), add their comments to it.
+     * (billing) and the permanent ones (wallet), add their comments to it; the profile's permanent
+     * unlocks lift its limits.
      */
     public static VipBenefits withPasses(VipBenefits plan, CoinTier state, long now) {
         Billing billing = state.billing;
@@ -54,8 +55,12 @@ public final class BenefitTable {
                 }
             }
         }
+        // The profile's permanent coin unlocks (UnlockPrice) lift its fan counts' limit and its host level's.
+        int fans = state.wallet.unlockedFeatures.contains(UnlockPrice.b.id) ? Integer.MAX_VALUE : plan.profileFansCountLimit;
+        int level = state.wallet.unlockedFeatures.contains(UnlockPrice.c.id) ? 50 : plan.profileHostLevelLimit;
         if (!effects && !senders && !sale && ranges == plan.audienceRangeTierCount && cap == plan.audienceCap
-                && extra.equals(plan.topicExtraComments)) {
+                && extra.equals(plan.topicExtraComments) && fans == plan.profileFansCountLimit
+                && level == plan.profileHostLevelLimit) {
             return plan;
         }
         return new VipBenefits(plan.tier, ranges, cap, plan.topicTemplateCount,
@@ -65,7 +70,7 @@ public final class BenefitTable {
                 plan.topOverlayFollowButtonEnabled, plan.exactAudienceCountEnabled, plan.initialLiveStatsEnabled,
                 plan.audienceRampEnabled, plan.anonymousNicknameEnabled, plan.beautyEnabled, plan.pkDailyLimit,
                 plan.connectDailyLimit, plan.ecommerceLiveDailyLimit, plan.ecommerceProductsPerLive,
-                plan.profileFansCountLimit, plan.profileHostLevelLimit, plan.cardUnlockedTopics,
+                fans, level, plan.cardUnlockedTopics,
                 extra, plan.ecommercePassActive || sale, plan.hasMaxToolsAccess);
     }
 

@@ -106,10 +106,10 @@ public final class ByteTagFunction implements Function1 {
                long number = (Long)values.get(base + 1);
                boolean firstFlag = (Boolean)values.get(base + 2);
                boolean secondFlag = (Boolean)values.get(base + 3);
-               settings.put(key, new SettingEntry(name, number, firstFlag, secondFlag));
+               settings.put(key, new Entry(name, number, firstFlag, secondFlag));
             }
 
-            return new SettingsSnapshot(settings);
+            return new FormState(settings);
          }
          case 22: {
             // Faint filled rounded rectangle with a dashed outline, inset from the edges

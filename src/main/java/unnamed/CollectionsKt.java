@@ -18,4 +18,25 @@ public final class CollectionsKt {
             Provider3 onClick, int mask) {
         return UiUtils.clickableWithSource(modifier, interactionSource, indication, true, null, onClick, 4);
     }
+
+    /** Kotlin's plus of two lists under its short name. */
+    public static java.util.List x0(java.util.List first, java.util.List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** Kotlin's take: the first count items. */
+    public static java.util.List H0(java.util.List items, int count) {
+        return new java.util.ArrayList(items.subList(0, Math.min(count, items.size())));
+    }
+
+    /** Kotlin's chunked: the items in lists of size, the last one shorter. */
+    public static java.util.ArrayList d0(java.util.List items, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += size) {
+            chunks.add(new java.util.ArrayList(items.subList(start, Math.min(start + size, items.size()))));
+        }
+        return chunks;
+    }
 }

@@ -99,6 +99,33 @@ public abstract class ColorParserKt {
         return new LogTag(save, restore);
     }
 
+    /** Saver(save, restore) under its short name. */
+    public static LogTag z(Object save, Object restore) {
+        return create(save, restore);
+    }
+
+    /**
+     * The coin unlock that lifts a profile field's limit: the fan counts' for fans and fan group,
+     * the host level's for the level; the other fields have none (null).
+     */
+    public static FeatureUnlockEvent M(ProfileField field) {
+        if (field == ProfileField.FANS || field == ProfileField.FAN_GROUP) {
+            return new FeatureUnlockEvent(UnlockPrice.b);
+        }
+        return field == ProfileField.HOST_LEVEL ? new FeatureUnlockEvent(UnlockPrice.c) : null;
+    }
+
+    /** Whether the field's coin unlock is bought already (the wallet holds it). */
+    public static boolean E(ProfileField field, PreviewState state) {
+        FeatureUnlockEvent unlock = M(field);
+        return unlock != null && state.wallet.unlockedFeatures.contains(unlock.feature.id);
+    }
+
+    /** Whether a pending unlock's value may be kept now: the benefits allow it (MakeupLayerKt.a0). */
+    public static boolean V(ProfileUnlockIntent intent, PreviewState state, VipBenefits benefits) {
+        return MakeupLayerKt.a0(intent.a, intent.b, benefits) != null;
+    }
+
     /** Saver(save, restore) for rememberSaveable. */
     public static LogTag createLogTag(Object save, Object restore) {
         return create(save, restore);

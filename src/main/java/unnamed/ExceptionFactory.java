@@ -70,4 +70,9 @@ public class ExceptionFactory {
         }
         return connectIcon;
     }
+
+    /** rememberVipBenefits under its short name. */
+    public static MutableState C(Composer composer) {
+        return rememberVipBenefits(composer);
+    }
 }

@@ -12,4 +12,13 @@ public final class IntParser {
             return null;
         }
     }
+
+    /** Kotlin's String.toIntOrNull under its short name (g0). */
+    public static Integer g0(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

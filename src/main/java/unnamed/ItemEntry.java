@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A graphics layer block of the studio preview (kind 5): the share icon mirrored (scaleX -1) in a
- * right-to-left layout.
+ * By kind: 5, a graphics layer block of the studio preview: the share icon mirrored (scaleX -1) in
+ * a right-to-left layout; 4, the semantics of a profile avatar tile, selected or not (semantics are
+ * not rebuilt here, so there is nothing to set).
  */
 public final class ItemEntry implements Function1 {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class ItemEntry implements Function1 {
 
     @Override
     public final Object invoke(Object layer) {
+        if (kind == 4) {
+            return m66.a;
+        }
         ((LayerScope) layer).setScaleX(rtl ? -1.0F : 1.0F);
         return m66.a;
     }

@@ -140,6 +140,7 @@ public final class ListFactory {
     public static final wh6 z = InsetsOwner.WINDOW_STATUS_BARS;
     public static final wh6 B = InsetsOwner.WINDOW_NAVIGATION_BARS;
     public static final wh6 imeInsets = InsetsOwner.WINDOW_IME;
+    public static final wh6 A = InsetsOwner.WINDOW_IME;
 
     /** The modifier followed by padding by the window insets. */
     public static gn3 insetsPadding(Modifier modifier, wh6 insets) {
@@ -239,4 +240,13 @@ public final class ListFactory {
 
     /** The clear icon, built on first use by the profile's text field and shared after that. */
     public static VectorIcon D;
+
+    /** Kotlin's buildList under its short names: r the list to fill, i the filled list. */
+    public static ListAccumulator r() {
+        return ArrayUtils.newMutableList();
+    }
+
+    public static ListAccumulator i(ListAccumulator list) {
+        return ArrayUtils.toCollection(list);
+    }
 }

@@ -41,4 +41,10 @@ public final class MathRounding {
     public static gn3 A(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return (gn3) modifier;
     }
+
+    /** actionButton under its short name. */
+    public static void d(Provider3 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

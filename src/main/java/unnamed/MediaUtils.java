@@ -161,4 +161,9 @@ public final class MediaUtils {
             scope.listener = new ButtonRenderLambda(label, size, weight, color, modifier, offsetX, changed, offsetY);
         }
     }
+
+    /** The semantics modifier under its short name. */
+    public static gn3 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

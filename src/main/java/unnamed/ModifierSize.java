@@ -80,4 +80,13 @@ public final class ModifierSize {
     public static gn3 p(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
+
+    /** fillMaxSize and fillMaxWidth (full) under their short names. */
+    public static gn3 b(Modifier modifier) {
+        return modifier.then(SizeModifiers.FILL_MAX_SIZE);
+    }
+
+    public static gn3 d(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }

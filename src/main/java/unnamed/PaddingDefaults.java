@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class PaddingDefaults {
 
+    /** The profile editor's retry button label (its unsaved fields' status line): the retry text, in the accent colour. */
+    public static final e52 c = (composer, changed) -> {
+        Text.b(Binder.H(com.renneto.fakelive.cn.R.string.common_retry, (Composer) composer), null, ColorPalette.f, AppUtils.v(13), null, Stroke.e,
+                null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 262122);
+        return m66.a;
+    };
+
     private PaddingDefaults() {
     }
 

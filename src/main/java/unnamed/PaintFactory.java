@@ -254,4 +254,30 @@ public abstract class PaintFactory {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         AnimatedContents.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /** The effects under their short names: U SideEffect, J DisposableEffect, N LaunchedEffect, P with three keys. */
+    public static void U(Object effect, Composer composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
+    public static void J(Object key, Object effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    public static void N(Object block, Composer composer, Object key) {
+        Effects.LaunchedEffect(key, block, composer);
+    }
+
+    public static void P(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.LaunchedEffect(key1, key2, key3, block, composer);
+    }
+
+    /** A coroutine scope of the composition (to be remembered by the caller). */
+    public static zu4 e0(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
+
+    public static gn3 W(gn3 modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
 }

@@ -10,4 +10,8 @@ public final class PointerInputModifiers {
     public static gn3 pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
+
+    public static gn3 a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
 }

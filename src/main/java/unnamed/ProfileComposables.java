@@ -83,7 +83,7 @@ public abstract class ProfileComposables {
          long color = ColorPalette.i;
          long fontSize = AppUtils.v(10);
          long lineHeight = AppUtils.v(12);
-         Text.b(label, null, color, fontSize, null, Stroke.d, null, 0L, new TextStyle(3), lineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 238506);
+         Text.b(label, null, color, fontSize, null, Stroke.d, null, 0L, new TextAlignValue(3), lineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 238506);
          composer.q(true);
       } else {
          composer.V();
@@ -158,11 +158,11 @@ public abstract class ProfileComposables {
    }
 
    public static final void ProfileEditorContent(
-      LeftEdge leftEdge, SettingsRepository payment, Provider3 onProfile, Provider3 onBrowse, Provider3 onBack, Function1 leftEdgeViewModel, Composer composer, int changed
+      ProfileSettings leftEdge, SettingsRepository payment, Provider3 onProfile, Provider3 onBrowse, Provider3 onBack, Function1 leftEdgeViewModel, Composer composer, int changed
    ) {
       VerticalAlign topAlign = PaywallTheme.l;
       NodeUpdater setModifier = PaywallTheme.C;
-      Brush applyKeyHash = PaywallTheme.G;
+      NodeInitializer applyKeyHash = PaywallTheme.G;
       NodeUpdater setKeyHash = PaywallTheme.F;
       NodeUpdater setLocalMap = PaywallTheme.D;
       NodeUpdater setMeasurePolicy = PaywallTheme.E;
@@ -220,7 +220,7 @@ public abstract class ProfileComposables {
          }
 
          Provider3 initialForm = (Provider3)initialFormValue;
-         MutableState updateEdit = ComposeRuntime.I(formInputs, FORM_STATE_SAVER, initialForm, composer, 0);
+         oq3 updateEdit = (oq3)ComposeRuntime.I(formInputs, FORM_STATE_SAVER, initialForm, composer, 0);
          Object[] levelInputs = new Object[0];
          Object levelInit = composer.P();
          if (levelInit == empty) {
@@ -230,7 +230,7 @@ public abstract class ProfileComposables {
 
          // These four saveable states together form the pending unlock: field, value, revision and
          // stage. pendingUnlock reads them as one intent and setPendingUnlock writes all four.
-         MutableState selectedHostLevel = (MutableState)ComposeRuntime.J(levelInputs, (Provider3)levelInit, composer, 48);
+         oq3 selectedHostLevel = (oq3)ComposeRuntime.J(levelInputs, (Provider3)levelInit, composer, 48);
          Object[] valueInputs = new Object[0];
          Object valueInit = composer.P();
          if (valueInit == empty) {
@@ -238,7 +238,7 @@ public abstract class ProfileComposables {
             composer.k0(valueInit);
          }
 
-         MutableState selectedValue = (MutableState)ComposeRuntime.J(valueInputs, (Provider3)valueInit, composer, 48);
+         oq3 selectedValue = (oq3)ComposeRuntime.J(valueInputs, (Provider3)valueInit, composer, 48);
          Object[] revisionInputs = new Object[0];
          Object revisionInit = composer.P();
          if (revisionInit == empty) {
@@ -254,7 +254,7 @@ public abstract class ProfileComposables {
             composer.k0(stageInit);
          }
 
-         MutableState selectedPurchaseType = (MutableState)ComposeRuntime.J(stageInputs, (Provider3)stageInit, composer, 48);
+         oq3 selectedPurchaseType = (oq3)ComposeRuntime.J(stageInputs, (Provider3)stageInit, composer, 48);
          ProfileUnlockIntent currentFormState = ProfileForms.pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
          // A purchase counts as active while a prompt exists, is not in the SAVE stage and
          // ColorParserKt.V is false for it. This flag decides what the back handler built below
@@ -308,7 +308,7 @@ public abstract class ProfileComposables {
             | composer.g(updateEdit) | composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment)) | composer.i(cookingSummary);
          Object launchBlock = composer.P();
          if (launchChanged || launchBlock == empty) {
-            launchBlock = new nd3(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, updateEdit, user, payment, cookingSummary, null);
+            launchBlock = new PendingFieldCheck(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, updateEdit, user, payment, cookingSummary, null);
             composer.k0(launchBlock);
          }
 
@@ -344,7 +344,7 @@ public abstract class ProfileComposables {
          boolean pickChanged = composer.i(scope) | composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment));
          Object pickResult = composer.P();
          if (pickChanged || pickResult == empty) {
-            pickResult = new AppLaunchActions(scope, payment, user, (byte)5);
+            pickResult = new AvatarPickAction(scope, payment, user, (byte)5);
             composer.k0(pickResult);
          }
 
@@ -359,7 +359,7 @@ public abstract class ProfileComposables {
          }
 
          List avatars = (List)avatarsValue;
-         NumberLocale locale = ComposeUtils2.u();
+         Language locale = ComposeUtils2.u();
          FormState form = ProfileForms.formState(updateEdit);
          ProfileField hostLevelKey = ProfileField.HOST_LEVEL;
          // The host level text is parsed, then bounded by ActiveProductStore.o between 0 and 50.
@@ -367,7 +367,7 @@ public abstract class ProfileComposables {
          Integer parsedLevel = IntParser.g0(form.b(hostLevelKey).a);
          int hostLevel;
          if (parsedLevel != null) {
-            hostLevel = ActiveProductStore.o(parsedLevel, 0, 50);
+            hostLevel = MathUtils.coerceIn(parsedLevel, 0, 50);
          } else {
             hostLevel = 0;
          }
@@ -378,7 +378,7 @@ public abstract class ProfileComposables {
             composer.k0(dragValue);
          }
 
-         MutableState levelDragState = (MutableState)dragValue;
+         oq3 levelDragState = (oq3)dragValue;
          // While levelDragState holds a value, the header shows that dragged level rounded by
          // MathRounding.J instead of the stored one. A null value means no drag is in progress.
          Float draggedLevel = (Float)levelDragState.getValue();
@@ -389,7 +389,7 @@ public abstract class ProfileComposables {
             shownLevel = hostLevel;
          }
 
-         String avatarUrl = leftEdge.f;
+         String avatarUrl = leftEdge.avatarId;
          boolean avatarsChanged = composer.g(avatars) | composer.g(avatarUrl);
          Object avatarListValue = composer.P();
          if (avatarsChanged || avatarListValue == empty) {
@@ -534,7 +534,7 @@ public abstract class ProfileComposables {
          Binder.C(setModifier, composer, nameRowMaterialized);
          String username = StringIndexing.P0(ProfileForms.formState(updateEdit).b(ProfileField.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
-         String displayedName = username.length() == 0 ? leftEdge.a : username;
+         String displayedName = username.length() == 0 ? leftEdge.avatarUrl : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
          long primaryColor = ColorPalette.g;
          long nameSize = AppUtils.v(19);
@@ -683,7 +683,7 @@ public abstract class ProfileComposables {
                   boolean optionChanged = focusOrScopeChanged | paymentChanged | composer.g(option);
                   Object selectClick = composer.P();
                   if (optionChanged || selectClick == empty) {
-                     ScreenActions select = new ScreenActions(focus, scope, payment, option, (byte)16);
+                     AvatarSelectAction select = new AvatarSelectAction(focus, scope, payment, option, (byte)16);
                      composer.k0(select);
                      selectClick = select;
                   }
@@ -701,7 +701,7 @@ public abstract class ProfileComposables {
             // one sixth of the width.
             int emptySlots = 6 - rowItems.size();
             for (int slot = 0; slot < emptySlots; slot++) {
-               SpacerKit.d(composer, new LayoutWeight(1.0F, true));
+               nb2.d(composer, new LayoutWeight(1.0F, true));
             }
 
             composer.t();
@@ -712,14 +712,14 @@ public abstract class ProfileComposables {
          composer.s();
          Modifier fieldsModifier = PaddingDefaults.U(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
          DimmedColor.c(fieldsModifier, 0L,
-               ComposableLambda.T(870779281, new pm4(updateEdit, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, user, payment, cookingSummary, hostLevel, levelDragState), composer),
+               ComposableLambda.T(870779281, new ProfileContent(updateEdit, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, user, payment, cookingSummary, hostLevel, levelDragState), composer),
                composer, 390, 2);
          String footnote = Binder.H(R.string.profile_redesign_footnote, composer);
          Modifier footnoteModifier = ModifierSize.d(PaddingDefaults.U(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13));
          long footnoteColor = ColorPalette.j;
          long footnoteSize = AppUtils.v(12);
          long footnoteLineHeight = AppUtils.v(14);
-         Text.b(footnote, footnoteModifier, footnoteColor, footnoteSize, null, Stroke.d, null, 0L, TextStyle.a(3), footnoteLineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
+         Text.b(footnote, footnoteModifier, footnoteColor, footnoteSize, null, Stroke.d, null, 0L, new TextAlignValue(3), footnoteLineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
          // The status line and retry action appear only while c() has entries. Any entry with the
          // d flag set switches the text to the storage error and the colour to Check.c.
          if (!ProfileForms.formState(updateEdit).c().isEmpty()) {
@@ -748,14 +748,14 @@ public abstract class ProfileComposables {
                }
             }
 
-            long statusColor = anyFailedForColor ? Check.c : ColorPalette.h;
+            long statusColor = anyFailedForColor ? ColorPalette.danger : ColorPalette.h;
             Text.b(status, PaddingDefaults.R(companion, 4.0F, 8.0F), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                   262136);
             boolean retryChanged = composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment)) | composer.i(cookingSummary) | composer.g(updateEdit)
                | composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
             Object retry = composer.P();
             if (retryChanged || retry == empty) {
-               retry = new g21(updateEdit, user, payment, cookingSummary, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
+               retry = new FanListLoader(updateEdit, user, payment, cookingSummary, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
                composer.k0(retry);
             }
 
@@ -792,7 +792,7 @@ public abstract class ProfileComposables {
                      composer.t();
                   } else {
                      composer.b0(2004424630);
-                     Unlockable price = ColorParserKt.M(unlockLevel);
+                     FeatureUnlockEvent price = ColorParserKt.M(unlockLevel);
                      if (price == null) {
                         composer.b0(2004424629);
                         composer.t();
@@ -816,7 +816,7 @@ public abstract class ProfileComposables {
                            | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment)) | composer.i(currentFormState);
                         Object confirm = composer.P();
                         if (confirmChanged || confirm == empty) {
-                           ReminderController confirmAction = new ReminderController(currentFormState, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, updateEdit, cookingSummary, user, payment);
+                           ProfileUnlockAction confirmAction = new ProfileUnlockAction(currentFormState, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, updateEdit, cookingSummary, user, payment);
                            composer.k0(confirmAction);
                            confirm = confirmAction;
                         }
@@ -834,7 +834,7 @@ public abstract class ProfileComposables {
                   boolean dismissChanged = composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
                   Object dismiss = composer.P();
                   if (dismissChanged || dismiss == empty) {
-                     dismiss = new ScreenActions(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
+                     dismiss = new UnlockDismissAction(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
                      composer.k0(dismiss);
                   }
 
@@ -863,7 +863,7 @@ public abstract class ProfileComposables {
                      | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment)) | composer.i(currentFormState);
                   Object revert = composer.P();
                   if (revertChanged || revert == empty) {
-                     ReminderController revertAction = new ReminderController(currentFormState, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, cookingSummary, updateEdit, user, payment);
+                     ProfileUnlockAction revertAction = new ProfileUnlockAction(currentFormState, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, cookingSummary, updateEdit, user, payment);
                      composer.k0(revertAction);
                      revert = revertAction;
                   }
@@ -909,8 +909,8 @@ public abstract class ProfileComposables {
       Composer composer,
       int changed
    ) {
-      int maxCount = vipBenefits.w;
-      int maxLevel = vipBenefits.x;
+      int maxCount = vipBenefits.profileFansCountLimit;
+      int maxLevel = vipBenefits.profileHostLevelLimit;
       Integer levelCap = 50;
       composer.c0(1821591824);
       int dirty = changed | (composer.g(unlockIntent) ? 4 : 2) | (composer.i(previewState) ? 32 : 16) | (composer.i(vipBenefits) ? 256 : 128) | (composer.i(onUnlockInputDigit) ? 2048 : 1024)
@@ -919,7 +919,7 @@ public abstract class ProfileComposables {
       if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
          ProfileField level = unlockIntent.a;
          boolean isHostLevel = level == ProfileField.HOST_LEVEL;
-         Unlockable price = ColorParserKt.M(level);
+         FeatureUnlockEvent price = ColorParserKt.M(level);
          int ordinal = level.ordinal();
          // Ordinal 3 uses the fan group label, ordinal 4 the host level label, and every other
          // ordinal the fans label.
@@ -940,7 +940,7 @@ public abstract class ProfileComposables {
          String title = Binder.H(R.string.profile_limit_title, composer);
          String body = Binder.H(labelRes, composer) + "\n" + message;
          composer.b0(-1796879300);
-         ActionList actions = ListFactory.r();
+         ListAccumulator actions = ListFactory.r();
          String upgradeLabel = Binder.H(R.string.vip_required_upgrade, composer);
          ActionStyle primary = ActionStyle.PRIMARY;
          // The buttons are added in order: upgrade (primary) first, then the optional coin unlock,
@@ -948,7 +948,7 @@ public abstract class ProfileComposables {
          // unlock, onUnlockDismiss to revert, and onUnlockInputDigit is the dialog's own dismiss.
          actions.add(new DialogButton(upgradeLabel, primary, false, onUnlockConfirm, 4));
          if (price != null) {
-            PriceInfo cost = price.a;
+            PermanentUnlock cost = price.feature;
             if (ColorParserKt.M(level) != null && !ColorParserKt.E(level, previewState)) {
                int levelOrdinal = level.ordinal();
                // The coin unlock is offered only while the limit can still be raised.
@@ -958,11 +958,11 @@ public abstract class ProfileComposables {
                   if (isHostLevel) {
                      composer.b0(90665881);
                      // The price is narrowed to int before formatting.
-                     coinLabel = Binder.I(R.string.profile_level_limit_coin_unlock, new Object[]{(int)cost.b, levelCap}, composer);
+                     coinLabel = Binder.I(R.string.profile_level_limit_coin_unlock, new Object[]{(int)cost.price, levelCap}, composer);
                      composer.q(false);
                   } else {
                      composer.b0(90669953);
-                     coinLabel = Binder.I(R.string.android_profile_count_unlock_format, new Object[]{(int)cost.b}, composer);
+                     coinLabel = Binder.I(R.string.android_profile_count_unlock_format, new Object[]{(int)cost.price}, composer);
                      composer.q(false);
                   }
 
@@ -984,9 +984,9 @@ public abstract class ProfileComposables {
          String revertLabel = Binder.H(R.string.profile_limit_revert, composer);
          ActionStyle cancel = ActionStyle.CANCEL;
          actions.add(new DialogButton(revertLabel, cancel, false, onUnlockDismiss, 4));
-         ActionList finalActions = ListFactory.i(actions);
+         ListAccumulator finalActions = ListFactory.i(actions);
          composer.q(false);
-         DialogKit.d(title, body, finalActions, onUnlockInputDigit, DialogIcons.o(), DialogTheme.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);
+         ChipComposables.ChipGroup(title, body, finalActions, onUnlockInputDigit, kk5.o(), DialogTone.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);
       } else {
          composer.V();
       }
@@ -1006,7 +1006,7 @@ public abstract class ProfileComposables {
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          Context applicationContext = ((Context)composer.k(ContextKey.b)).getApplicationContext();
          SettingsRepository payment = ((FakeLiveApp)applicationContext).k();
-         StateReader leftEdgeState = Utf8Codec.o(payment.d, null, composer, 48);
+         StateReader leftEdgeState = Utf8Codec.o(payment.profileFlow, null, composer, 48);
          Modifier background = EmptyObjects.o(ModifierSize.c, ColorPalette.a, CoroutineContexts.s);
          Alignment measurePolicy = BoxLayouts.c(PaywallTheme.c, false);
          int keyHash = Long.hashCode(composer.T);
@@ -1025,7 +1025,7 @@ public abstract class ProfileComposables {
          Binder.C(PaywallTheme.F, composer, keyHashValue);
          Binder.B(composer, PaywallTheme.G);
          Binder.C(PaywallTheme.C, composer, materialized);
-         LeftEdge leftEdge = (LeftEdge)leftEdgeState.getValue();
+         ProfileSettings leftEdge = (ProfileSettings)leftEdgeState.getValue();
          // Content is composed only once leftEdge has a value. Until then only the background box
          // is drawn.
          if (leftEdge == null) {

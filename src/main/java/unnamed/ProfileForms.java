@@ -97,7 +97,7 @@ public final class ProfileForms {
          }
 
          // Only some fields can be unlocked; those queue an unlock prompt.
-         Unlockable price;
+         FeatureUnlockEvent price;
          // Ordinals 1 and 3 use price b and ordinal 4 uses price c. Ordinals 0 and 2 have no
          // price, and any other ordinal ends in Assertions.f().
          switch (level.ordinal()) {
@@ -106,13 +106,13 @@ public final class ProfileForms {
                break;
             case 1:
             case 3:
-               price = new Unlockable(UnlockPrice.b);
+               price = new FeatureUnlockEvent(UnlockPrice.b);
                break;
             case 2:
                price = null;
                break;
             case 4:
-               price = new Unlockable(UnlockPrice.c);
+               price = new FeatureUnlockEvent(UnlockPrice.c);
                break;
             default:
                Assertions.f();

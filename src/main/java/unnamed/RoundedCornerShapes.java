@@ -13,6 +13,7 @@ public abstract class RoundedCornerShapes {
     public static final qy4 circle = DEFAULT_SHAPE;
     public static final qy4 defaultShape = DEFAULT_SHAPE;
     public static final qy4 pill = DEFAULT_SHAPE;
+    public static final qy4 a = DEFAULT_SHAPE;
 
     public static final qy4 rounded(float f) {
         return allCorners(f);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Screen actions cut out of DeferredTask2 (ids 8, 11, 14, 15, 16, 17, 19, 21 and its default
  * branch): pick an option, launch an app task, copy an edited text, crop the avatar (ImageCropper
- * builds it; cut out as CropSaveAction), save a setting, set a pending unlock and select a pass (ProfileComposables builds
- * them), open the paywall, leave topic editing, launch a purchase.
+ * builds it; cut out as CropSaveAction), open the paywall, leave topic editing, launch a purchase (ProfileComposables'
+ * ids 16, the avatar selection, and 17, the unlock dismiss, are cut to AvatarSelectAction and UnlockDismissAction).
  */
 public final class ScreenActions implements Provider3 {
    public final byte taskId;
@@ -130,18 +130,6 @@ public final class ScreenActions implements Provider3 {
          }
          return unit;
       }
-      case 16: {
-         DialogController dialog = (DialogController) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg1;
-         SettingsRepository repository = (SettingsRepository) arg2;
-         String value = (String) arg3;
-         DialogController.close(dialog);
-         CoroutineScopeUtils.launch(scope, null, null, new SettingsSaveTask(repository, value, null, (byte) 1), 3);
-         return unit;
-      }
-      case 17:
-         ProfileForms.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
-         return unit;
       case 19: {
          oq3 visibleState = (oq3) arg0;
          CoroutineScope2 scope = (CoroutineScope2) arg1;

@@ -35,4 +35,9 @@ public final class StringIndexing {
     public static String M0(int n, String text) {
         return text.length() <= n ? text : text.substring(0, n);
     }
+
+    /** trim under its short name. */
+    public static CharSequence P0(String text) {
+        return trim(text);
+    }
 }

@@ -138,6 +138,15 @@ public final class StudioUiKt {
         return PressEffects.scaleOnPress(modifier, interactionSource, scale);
     }
 
+    public static gn3 A(Modifier modifier, Object interactionSource, float scale) {
+        return PressEffects.scaleOnPress(modifier, interactionSource, scale);
+    }
+
+    /** StudioImage under its short name. */
+    public static void a(String name, Modifier modifier, Composer composer, int changed) {
+        StudioImage(name, modifier, composer, changed);
+    }
+
     /** Where a stepping scroll stands, in whole steps: the index of the item it shows. */
     public static long computeTotalSize(ScaledScrollState state) {
         return ((Scroller) state.scrollerState.getValue()).index;

@@ -78,4 +78,18 @@ public final class Utf8Codec {
     public static CropBounds computeBounds(CropSpec spec, int width, int height) {
         return ComposeRuntime.computeBounds(spec, width, height);
     }
+
+    /** drawBehind under its short name. */
+    public static gn3 x(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
+
+    /** A flow's values as state (collectAsState) under its short names: q from the flow's own value, o from initial. */
+    public static ParcelableMutableState q(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    public static ParcelableMutableState o(Object flow, Object initial, Composer composer, int changed) {
+        return FlowStates.collectAsStateInitial(flow, initial, composer, changed);
+    }
 }
