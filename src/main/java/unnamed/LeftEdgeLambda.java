@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Kind 22: the profile editor's first form, from the profile as the settings keep it: each field's
- * stored value (the host level as its number, none when unset), none of them waiting to be saved.
+ * Kind 22: the profile editor's first form state, from the profile as the settings keep it: each
+ * field's stored value (the host level as its number, none when unset), none of them waiting to be
+ * saved.
  */
 public final class LeftEdgeLambda implements Provider3 {
     public final ProfileSettings profile;
@@ -23,6 +24,6 @@ public final class LeftEdgeLambda implements Provider3 {
         entries.put(ProfileField.FOLLOWING, new Entry(profile.statusText, 0L, false, false));
         entries.put(ProfileField.FAN_GROUP, new Entry(profile.fourthName, 0L, false, false));
         entries.put(ProfileField.HOST_LEVEL, new Entry(profile.minAge == null ? "" : String.valueOf(profile.minAge), 0L, false, false));
-        return new FormState(entries);
+        return AppUtils.mutableStateOf(new FormState(entries));
     }
 }

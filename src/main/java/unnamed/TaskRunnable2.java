@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * photo or run an action, find a regex match, dismiss a prompt dialog); first and second hold the
  * two captured values, and each case casts them to the types it expects.
  */
-public final class TaskRunnable2 implements p42 {
+public final class TaskRunnable2 implements Provider3 {
     public final byte kind;
     public final Object first;
     public final Object second;
