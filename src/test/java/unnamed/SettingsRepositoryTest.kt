@@ -19,11 +19,11 @@ class SettingsRepositoryTest {
         assertEquals(true, settings.enabledFlow.first())
         assertEquals(ProfileSettings("", "", "", "", null, "avatar_001"), settings.profileFlow.first())
         settings.setBoolean(false)
-        settings.putString("Mia")
+        settings.putString("avatar_007")
         settings.putLong(Config2.TIKTOK)
         assertEquals(false, settings.enabledFlow.first())
         assertEquals("TIKTOK", settings.regionCode.first())
-        assertEquals("Mia", (settings.profileFlow.first() as ProfileSettings).displayName)
+        assertEquals("avatar_007", (settings.profileFlow.first() as ProfileSettings).avatarId)
 
         val keys = mapOf<String, Preferences.Key<*>>("style" to ConfigKeys.valueKey, "name" to ConfigKeys.secondNameKey)
         val result = settings.saveAll(linkedMapOf("style" to "TIKTOK", "name" to "Leo", "other" to 1), SaveRequest { keys[it] }) as MapPair
