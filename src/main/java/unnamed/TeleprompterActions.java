@@ -88,7 +88,7 @@ public final class TeleprompterActions implements Function1 {
                     WordCursor wordCursor2 = (WordCursor) this.first;
                     ProgressTimer timer2 = (ProgressTimer) this.second;
                     MutableStateHolder playingState = (MutableStateHolder) this.third;
-                    TapPosition tapPosition = (TapPosition) argument;
+                    PackedOffset tapPosition = (PackedOffset) argument;
                     Boolean playing;
                     // Tapping when the cursor is at the end rewinds to the start and stops
                     // playback rather than toggling, so the next tap plays from the beginning.
