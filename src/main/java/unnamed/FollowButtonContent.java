@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * The top overlay's follow button while the benefit allows it (cut out of ComposableLambda2, kind
- * 19; no caller).
+ * 19): the comment display card's follow-button row (CommentDisplayContent).
  */
 public final class FollowButtonContent implements Lambda2 {
     public final byte kind;
@@ -66,7 +66,7 @@ public final class FollowButtonContent implements Lambda2 {
                         // Otherwise the monthly lock notice is shown.
                         if (((VipBenefits) benefitsState.getValue()).topOverlayFollowButtonEnabled) {
                             composer.startReplaceGroup(-1739212029);
-                            boolean enabled = ((PaywallFlagsState) flagsState.getValue()).enabled;
+                            boolean enabled = ((LiveConfig) flagsState.getValue()).getTopOverlayShowFollow();
                             // Only the scope and app are checked. The toggle's enabled value is
                             // read fresh on each composition and is not part of the remembered
                             // handler.

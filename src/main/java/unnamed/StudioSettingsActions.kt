@@ -70,20 +70,10 @@ class GiftPanelBlock(
     }
 }
 
-/** The follow-button row's switch: on while the setting is, usable only with the benefit; switching stores it. */
-class FollowButtonSwitch(
-    val scope: CoroutineScope2,
-    val app: FakeLiveApp,
-    val benefits: StateReader,
-    val display: StateReader,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val onChange: (Any?) -> Any? = { on ->
-            scope.launch { app.getMedia().saveCommentDisplay(true, on as Boolean) }
-            Unit
-        }
-        StudioComposables.toggleSwitch((display.value as LiveConfig).topOverlayShowFollow, onChange,
-            (benefits.value as VipBenefits).topOverlayFollowButtonEnabled, composer as Composer, 0, 0)
+/** ScopedLambda kind 4: the follow-button row's switch stores the picked state (the first commit's FollowButtonContent shows it). */
+class ScopedLambda(val scope: CoroutineScope2, val app: FakeLiveApp, val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(on: Any?): Any? {
+        scope.launch { app.getMedia().saveCommentDisplay(true, on as Boolean) }
         return Unit
     }
 }
