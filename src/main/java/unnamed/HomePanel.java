@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * MainExperience's panels (gr3.f and gr3.d). The home: once composed it reports that it is no
  * longer loading; while no panel is open and nothing is pending (no session, no prompt), it shows
- * the broadcast method picker, whose pick goes to onPanelAction. The coin panel stands for the coin
- * store, whose screens (CoinPassScreen, CoinPassSection) are not in the build yet.
+ * the broadcast method picker, whose pick goes to onPanelAction. The coin panel is composed while
+ * the coins prompt is listed; the coin store itself is the prompt dialog's content (wc3).
  */
 public final class HomePanel {
     private HomePanel() {
@@ -58,7 +58,10 @@ public final class HomePanel {
         }
     }
 
-    /** The coin store panel: its screens are not in the build yet, so it composes nothing. */
+    /**
+     * The coin panel: none of the coin screens fits its call (it takes no arguments), so it
+     * composes nothing.
+     */
     public static void CoinPanel(int changed, h62 h) {
         h.c0(1176229834);
         if (!h.S(changed & 1, changed != 0)) {
