@@ -6,7 +6,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-/** Hears the answer to a websocket's upgrade request: an answer opens the socket, a failure fails it. */
+/** Hears the answer to a websocket's upgrade request (request): an answer opens the socket, a failure fails it. */
 public final class UpgradeCallback implements Callback {
     public final WebSocketConnection socket;
     public final HttpRequest request;
@@ -18,7 +18,7 @@ public final class UpgradeCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        socket.open(response, response.exchange());
+        socket.open(response, response.exchange(), "OkHttp WebSocket " + request.url);
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class WebSocketConnection implements WebSocket {
 
     /**
      * The server answered the upgrade: checks the answer against f, then starts the frames on
-     * the exchange's streams and reads until the socket ends.
+     * the exchange's streams (its reader and writer named name) and reads until the socket ends.
      */
-    public void open(Response response, Exchange exchange) {
+    public void open(Response response, Exchange exchange, String name) {
         RealWebSocket opened;
         try {
             if (response.code() != 101) {
@@ -80,7 +80,7 @@ public final class WebSocketConnection implements WebSocket {
             opened = new RealWebSocket(taskRunner, response.request(), listener, random, pingIntervalMillis,
                     extensions, minimumDeflateSize);
             socket = opened;
-            opened.initReaderAndWriter("OkHttp WebSocket " + request.url, exchange.newWebSocketStreams());
+            opened.initReaderAndWriter(name, exchange.newWebSocketStreams());
         } catch (IOException e) {
             if (exchange != null) {
                 exchange.webSocketUpgradeFailed();
