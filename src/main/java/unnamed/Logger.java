@@ -9,6 +9,14 @@ public final class Logger {
     private Logger() {
     }
 
+    /**
+     * A step of the tag's component, logged at the priority (android.util.Log's levels) under the
+     * tag alone: the first commit has no message for it.
+     */
+    public static void log(int priority, String tag) {
+        Log.println(priority, tag, "");
+    }
+
     /** A check failed; the caller goes on without the rejected work. */
     public static void logFailure(String message) {
         Log.w(TAG, message);

@@ -11,7 +11,7 @@ public final class SurfaceReleaseLog implements k01 {
     @Override
     public final void accept(Object obj) {
         Object obj2 = this.target;
-                SurfaceCallback surfaceCallback = (SurfaceCallback) obj2;
+                SurfaceListener surfaceCallback = (SurfaceListener) obj2;
                 SurfaceResult surfaceResult = (SurfaceResult) obj;
                 Logger.log(3, "SurfaceViewImpl");
                 // A null callback is tolerated, and the log call runs either way.
