@@ -99,6 +99,33 @@ public abstract class ColorParserKt {
         return new LogTag(save, restore);
     }
 
+    /** Saver(save, restore) under its short name. */
+    public static LogTag z(Object save, Object restore) {
+        return create(save, restore);
+    }
+
+    /**
+     * The coin unlock that lifts a profile field's limit: the fan counts' for fans and fan group,
+     * the host level's for the level; the other fields have none (null).
+     */
+    public static FeatureUnlockEvent M(ProfileField field) {
+        if (field == ProfileField.FANS || field == ProfileField.FAN_GROUP) {
+            return new FeatureUnlockEvent(UnlockPrice.b);
+        }
+        return field == ProfileField.HOST_LEVEL ? new FeatureUnlockEvent(UnlockPrice.c) : null;
+    }
+
+    /** Whether the field's coin unlock is bought already (the wallet holds it). */
+    public static boolean E(ProfileField field, PreviewState state) {
+        FeatureUnlockEvent unlock = M(field);
+        return unlock != null && state.wallet.unlockedFeatures.contains(unlock.feature.id);
+    }
+
+    /** Whether a pending unlock's value may be kept now: the benefits allow it (MakeupLayerKt.a0). */
+    public static boolean V(ProfileUnlockIntent intent, PreviewState state, VipBenefits benefits) {
+        return MakeupLayerKt.a0(intent.a, intent.b, benefits) != null;
+    }
+
     /** Saver(save, restore) for rememberSaveable. */
     public static LogTag createLogTag(Object save, Object restore) {
         return create(save, restore);
@@ -163,5 +190,26 @@ public abstract class ColorParserKt {
             }
         }
         return frame.collector.value;
+    }
+
+    /** rememberInfiniteTransition(label): the transition remembered at this place. */
+    public static InfiniteTransition infiniteTransition(int changed, Composer composer, String label) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof InfiniteTransition)) {
+            remembered = new InfiniteTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the animation remembered at this place. */
+    public static TransitionValue animateFloat(InfiniteTransition transition, float initial, float target, Object spec,
+            String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TransitionValue)) {
+            remembered = new TransitionValue(initial, target, spec);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TransitionValue) remembered;
     }
 }
