@@ -4,7 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** A function over value, by kind: 18 dismisses every renewal reminder of the kind value (a RenewalKind). */
+/**
+ * A function over value, by kind: 18 dismisses every renewal reminder of the kind value (a
+ * RenewalKind); 22 tells whether the replay value (a ReplaySnapshot, or null) kept a clip of the
+ * moment at the time given.
+ */
 public final class ActionWrapper implements Function1 {
     public final Object value;
     public final byte kind;
@@ -16,6 +20,9 @@ public final class ActionWrapper implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 22) {
+            return value != null && new MomentResolver(((ReplaySnapshot) value).frames).findMoment((Double) arg) != null;
+        }
         RenewalState state = (RenewalState) arg;
         ArrayList sameKind = new ArrayList();
         for (Object renewal : state.a) {

@@ -44,8 +44,8 @@ public final class ByteTagFunction implements Function1 {
             return unit;
          }
          case 11: {
-            ValueHolder holder = (ValueHolder)arg;
-            return holder.value;
+            SpeechSegment holder = (SpeechSegment)arg;
+            return holder.text;
          }
          case 16: {
             ValueHolder holder = (ValueHolder)arg;

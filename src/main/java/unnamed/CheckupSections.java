@@ -23,7 +23,7 @@ public final class CheckupSections implements Function3 {
      * In kind 3, the context goes into fourth and the state into third, and case 3 reads them from
      * those slots.
      */
-    public CheckupSections(CheckupResult checkupResult, boolean z, TranscriptLog transcriptLog, Context context, oq3 mutableState) {
+    public CheckupSections(DeliveryFeedback checkupResult, boolean z, Queue transcriptLog, Context context, oq3 mutableState) {
         this.kind = (byte) 3;
         this.first = checkupResult;
         this.flag = z;
@@ -45,8 +45,8 @@ public final class CheckupSections implements Function3 {
         Object first = this.first;
         switch (kind) {
             default: { // kind 3
-                CheckupResult checkupResult = (CheckupResult) first;
-                TranscriptLog transcriptLog = (TranscriptLog) second;
+                DeliveryFeedback checkupResult = (DeliveryFeedback) first;
+                Queue transcriptLog = (Queue) second;
                 // These are the kind 3 slot positions set by its constructor.
                 Context context = (Context) fourth;
                 oq3 mutableState = (oq3) third;
@@ -70,7 +70,7 @@ public final class CheckupSections implements Function3 {
                         fillerSubtitle = null;
                     } else {
                         composer.b0(-1926878386);
-                        fillerSubtitle = ia2.H(checkupResult.heavyFiller ? R.string.practice_checkup_filler_heavy
+                        fillerSubtitle = ia2.H(checkupResult.hasFillers ? R.string.practice_checkup_filler_heavy
                                 : R.string.practice_checkup_filler_normal, composer);
                         composer.q(false);
                     }
@@ -106,10 +106,10 @@ public final class CheckupSections implements Function3 {
                         composer.b0(398039314);
                         composer.q(false);
                     }
-                    String transcript = pr0.q0(transcriptLog.lines, "\n", null, null, new ByteTagFunction((byte) 11), 30);
+                    String transcript = pr0.q0(transcriptLog.turns, "\n", null, null, new ByteTagFunction((byte) 11), 30);
                     PracticeCenterUiKt.bodyTextBlock(ia2.H(R.string.practice_checkup_transcript_title, composer), null,
                             ia2.I(R.string.practice_checkup_transcript_count_format,
-                                    new Object[]{checkupResult.transcriptCount}, composer), 0.0F,
+                                    new Object[]{transcriptLog.turns.size()}, composer), 0.0F,
                             ae3.T(-2112244291, new TranscriptSectionContent(transcript, transcriptLog, context, mutableState,
                                     (byte) 0), composer), composer, 24576, 10);
                 } else {

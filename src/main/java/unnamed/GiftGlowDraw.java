@@ -70,7 +70,7 @@ public final class GiftGlowDraw implements Function1 {
                     final float radius = ((drift.scale - 1.0f) * floatValue + 1.0f) * baseRadius;
                     // Colours cycle when there are fewer colours than drifts. An empty list throws
                     // ArithmeticException on % 0.
-                    final long color = ((wr0)((List)colorsState.getValue()).get(index % ((List)colorsState.getValue()).size())).a;
+                    final long color = ((Color3)((List)colorsState.getValue()).get(index % ((List)colorsState.getValue()).size())).value;
                     final k14[] stops = { new k14(start, new wr0(wr0.c(color, 0.5f))), new k14(0.45f, new wr0(wr0.c(color, 0.18f))), new k14(end, new wr0(wr0.c(color, 0.0f))) };
                     final ArrayList colorList = new ArrayList(3);
                     // Colours and positions are split into two parallel lists in the same order,

@@ -28,9 +28,13 @@ class PollingCoroutine(
     private var tertiary: Any? = null,
     private val captured: Any? = null,
     private var extra: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+    /** The practice report's metrics hand-off (PracticeMetricsLaunch): the app, the take, its new metrics and the best of the drill's other takes. */
+    constructor(app: FakeLiveApp, entry: PracticeEntry, metrics: PracticeMetrics, best: Int?, completion: Any?) :
+        this(8, app, entry, metrics, best)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(input: Any?): Any? {
+    override suspend operator fun invoke(input: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val items = tertiary as List<*>
@@ -65,6 +69,28 @@ class PollingCoroutine(
                 animatable.animateTo(1f, tween(durationMillis = 250, easing = bm1.c))
                 onComplete()
                 onFinally()
+                return Unit
+            }
+            8 -> {
+                // The take keeps its id and marks; its metrics are replaced in the stored history,
+                // and the drill's best becomes the new score when it beats the other takes' best.
+                val app = primary as FakeLiveApp
+                val entry = secondary as PracticeEntry
+                val metrics = tertiary as PracticeMetrics
+                val othersBest = captured as Int?
+                (app.mediaHolder.value as PracticeStateStore).updateState { state ->
+                    val history = state.history.map {
+                        if ((it as PracticeEntry).id == entry.id) PracticeEntry(it.id, metrics, it.counts, it.modes) else it
+                    }
+                    val best = maxOf(othersBest ?: 0, metrics.score)
+                    val bests = LinkedHashMap<Any?, Any?>(if (metrics.isRecognized) state.recognizedBest else state.best)
+                    bests[metrics.drill.id] = best
+                    if (metrics.isRecognized) {
+                        PracticeStoredState.`copy$default`(state, history, null, bests, null, null, null, null, 122)
+                    } else {
+                        PracticeStoredState.`copy$default`(state, history, bests, null, null, null, null, null, 124)
+                    }
+                }
                 return Unit
             }
             else -> throw IllegalArgumentException("No case $caseId")

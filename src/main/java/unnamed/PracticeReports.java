@@ -565,7 +565,7 @@ public final class PracticeReports {
                     boolean slotChanged = composer.changed(reviewPanel) | composer.changedInstance(panel);
                     Object closeValue = composer.rememberedValue();
                     if (slotChanged || closeValue == EmptyComposerValue.value) {
-                        closeValue = new UiEventTasks(slot, reviewPanel, (byte) 28);
+                        closeValue = new ReplayPanelClose(slot, reviewPanel);
                         composer.updateRememberedValue(closeValue);
                     }
                     PracticeReportSections.replayReview(replaySnapshot, metrics, review, score, (Provider3) closeValue, composer, 0);
@@ -609,8 +609,8 @@ public final class PracticeReports {
                     true, false, false, backEnabled, 22.0F,
                     ComposableLambdaKt.rememberComposableLambda(-159324507,
                             new PracticeReportScreen(isHistory, onShowHistoryEntry, chinese, metrics, deliveryFeedback,
-                                    backEnabled, reviewPanel, context, replaySnapshot, request, trend, reviewView, onPublish,
-                                    targetScore, deltaText, deltaColor, isNewBest, targetText, review, paymentState, previous),
+                                    backEnabled, (oq3) reviewPanel, context, replaySnapshot, request, trend, reviewView, onPublish,
+                                    targetScore, deltaText, deltaColor, isNewBest, targetText, review, (oq3) paymentState, previous),
                             composer),
                     composer, 0x380000 & dirtyAll << 3 | 0x6c36d80, 0);
         } else {

@@ -32,7 +32,7 @@ public final class PracticeReviewPanel implements Function3 {
     public final Object stateOrAllEntries;
 
     public PracticeReviewPanel(PracticeMetrics metrics, ArrayList missedEntries, List allEntries,
-            ObservableState primaryState, PracticeReview review, Context context, Function1 firstCallback,
+            ObservableState primaryState, Queue review, Context context, Function1 firstCallback,
             Function1 secondCallback, Function1 thirdCallback, ObservableState firstSharedState,
             ObservableState secondSharedState, ObservableState thirdSharedState) {
         // Variant 1: missedEntries goes in resourcesOrMissedEntries, allEntries in
@@ -71,7 +71,7 @@ public final class PracticeReviewPanel implements Function3 {
                     PracticeMetrics metrics = (PracticeMetrics) codeOrMetrics;
                     List shownEntries = (ArrayList) resourcesOrMissedEntries;
                     List allEntries = (List) stateOrAllEntries;
-                    PracticeReview review = (PracticeReview) inputOrReview;
+                    Queue review = (Queue) inputOrReview;
                     Function1 firstCallback = (Function1) handleOrFirstCallback;
                     Function1 secondCallback = (Function1) repositoryOrSecondCallback;
                     Function1 thirdCallback = (Function1) appOrThirdCallback;
@@ -188,18 +188,18 @@ public final class PracticeReviewPanel implements Function3 {
                         // the chip row.
                         for (PracticeTimelineEntry entry : (List<PracticeTimelineEntry>) shownEntries) {
                             // 只取属于当前练习的批注
-                            EntryAnnotation annotation;
+                            ScriptCue annotation;
                             // Annotations apply only when the review has the same practice id as
                             // these metrics; otherwise every entry gets null.
                             if (review != null) {
-                                PracticeReview matchingReview;
-                                if (review.practiceId == metrics.id) {
+                                Queue matchingReview;
+                                if (review.sessionId == metrics.startedAt) {
                                     matchingReview = review;
                                 } else {
                                     matchingReview = null;
                                 }
                                 if (matchingReview != null) {
-                                    annotation = matchingReview.annotationFor(entry.id);
+                                    annotation = matchingReview.matchAt(entry.time);
                                 } else {
                                     annotation = null;
                                 }
@@ -209,7 +209,7 @@ public final class PracticeReviewPanel implements Function3 {
                             long negativeColor = TextColors.NEGATIVE;
                             long positiveColor = TextColors.POSITIVE;
                             Boolean overridden = entry.overridden;
-                            String speech = entry.speech;
+                            String speech = entry.verdict;
                             // A null overridden counts as not overridden.
                             boolean isOverridden = Intrinsics.areEqual(overridden, Boolean.TRUE);
                             Context context = this.context;
@@ -220,8 +220,8 @@ public final class PracticeReviewPanel implements Function3 {
                                 String string = context.getString(R.string.practice_review_verdict_overridden);
                                 Color3 color = new Color3(positiveColor);
                                 verdict = new ColorStop(string, color);
-                            } else if (Intrinsics.areEqual(entry.verdict, "hit")) {
-                                Double reaction = entry.reactionSeconds;
+                            } else if (Intrinsics.areEqual(entry.kind, "hit")) {
+                                Double reaction = entry.reaction;
                                 // A reaction under 0.05 seconds uses the talking text. Example:
                                 // 0.03 gives the talking text, and 1.2 is formatted into the
                                 // reaction text.

@@ -120,6 +120,11 @@ public final class PracticeTimelineEntry {
         return jo2.m(overridden, Boolean.TRUE);
     }
 
+    /** The review panel tints the entries that count as missed. */
+    public final boolean isHighlighted() {
+        return !isHit();
+    }
+
     public final boolean isHit() {
         return jo2.m(kind, "hit") || jo2.m(overridden, Boolean.TRUE);
     }

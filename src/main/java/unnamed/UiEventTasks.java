@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22, 23 and 28; 14, a
- * cue sheet chip's tap, is CueChipClick): release or cancel handles, open a link, report
- * an action result, select a product, expand a sheet, complete, keep a value's presence
- * (PracticeReportKt builds 28).
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22 and 23; 14, a
+ * cue sheet chip's tap, is CueChipClick; 28, the replay panel's close, is ReplayPanelClose):
+ * release or cancel handles, open a link, report an action result, select a product, expand a
+ * sheet, complete.
  */
 public final class UiEventTasks implements Action {
     public final byte variant;
@@ -95,15 +95,8 @@ public final class UiEventTasks implements Action {
                 }
                 return UNIT;
             }
-            default: { // kind 28
-                ValueBox box = (ValueBox) first;
-                MutableState state = (MutableState) second;
-                MutableState holder = state;
-                // Only presence is kept: the EmptyValue marker when box.value is set, null
-                // otherwise.
-                holder.setValue(box.value != null ? EmptyValue.VALUE : null);
+            default:
                 return UNIT;
-            }
         }
     }
 }
