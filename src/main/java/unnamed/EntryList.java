@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EnumEntries: an enum's constants as a read-only list, in declaration order. */
-public final class EntryList extends AbstractList implements RandomAccess, kr1 {
+public final class EntryList extends AbstractList implements RandomAccess, kr1, EntryCollection {
     public final Object[] entries;
 
     public EntryList(Object[] entries) {
@@ -23,5 +23,11 @@ public final class EntryList extends AbstractList implements RandomAccess, kr1 {
 
     public int entryCount() {
         return size();
+    }
+
+    /** The entries in order, as the files iterate them (EntryIterator). */
+    @Override
+    public java.util.Iterator iterator() {
+        return new EntryIterator(this, (byte) 0);
     }
 }
