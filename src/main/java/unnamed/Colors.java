@@ -15,6 +15,8 @@ public final class Colors {
     public static final Colors root = INSTANCE;
     public static final Colors R = INSTANCE;
     public static final long black = Color3.BLACK;
+    /** The empty text range (0 to 0), packed, as a cancelled handwriting preview resets its highlights to it. */
+    public static final long DEFAULT = 0L;
 
     private Colors() {
     }

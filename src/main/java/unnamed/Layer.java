@@ -3,13 +3,17 @@ package unnamed;
 /**
  * A text field's state (LegacyTextFieldState) as its focus handler uses it: whether it has focus
  * (activeState), the layout of its text (current(), null until laid out), the delegate it is laid
- * out with, and the open input session (closed by running it; null when none).
+ * out with, the open input session (closed by running it; null when none) and the ranges a
+ * handwriting gesture's preview highlights.
  */
 public class Layer implements fz2 {
     public final ParcelableMutableState activeState = AppUtils.mutableStateOf(Boolean.FALSE);
     public final ParcelableMutableState layoutState = AppUtils.mutableStateOf(null);
     public final TextDelegate textDelegate;
     public Runnable inputSession;
+    /** The ranges a handwriting gesture's preview highlights (deletion, selection), packed text ranges. */
+    public long deletionPreviewRange;
+    public long selectionPreviewRange;
 
     public Layer(TextDelegate textDelegate) {
         this.textDelegate = textDelegate;
@@ -21,6 +25,16 @@ public class Layer implements fz2 {
 
     public TextLayoutProxy current() {
         return (TextLayoutProxy) layoutState.getValue();
+    }
+
+    /** Sets the range a deletion gesture's preview highlights. */
+    public void applyLeading(long range) {
+        deletionPreviewRange = range;
+    }
+
+    /** Sets the range a selection gesture's preview highlights. */
+    public void applyTrailing(long range) {
+        selectionPreviewRange = range;
     }
 
     @Override
