@@ -38,6 +38,9 @@ class PurchaseManager(
     private val timeoutsMillis = listOf(0L, 1000L, 2000L, 3000L, 5000L)
     private val products = products
 
+    /** The payment methods offered, as the coin store's picker lists them. */
+    val methods: List<PaymentMethod> get() = products
+
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(
         PurchaseViewState(PurchaseReadiness.READY, PurchaseAvailability.AVAILABLE, RestoreState.IDLE, PurchaseStatus.IDLE, null)
@@ -58,9 +61,15 @@ class PurchaseManager(
 
     val selectedOption: StateFlow<PaymentMethod?> = selectedFlow.asStateFlow()
 
-    /** The method the next purchase is paid with (the coin store's payment method picker). */
+    /**
+     * The method the next purchase is paid with (the coin store's payment method picker), when it
+     * is offered; onUpdate keeps it for the next start.
+     */
     fun selectMethod(method: PaymentMethod) {
+        if (method !in products) return
         selectedFlow.value = method
+        @Suppress("UNCHECKED_CAST")
+        (onUpdate as (Any?) -> Any?).invoke(method)
     }
 
     init {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Clears the state it holds: the room panel's scroll action (kind 22, RoomPanelRenderer) and the
  * studio sheet's dismiss (kind 27, ContentLambda's toolTile onDismiss), which hides the sheet,
- * and the practice report's review panel close (kinds 10 and 11).
+ * as the paywall's pass dialog dismiss (kind 27 too: no pass tapped any more), and the practice
+ * report's review panel close (kinds 10 and 11).
  */
 public final class StateActionLambda implements Provider3 {
     public final MutableState state;

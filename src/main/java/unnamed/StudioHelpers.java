@@ -64,12 +64,12 @@ public final class StudioHelpers {
 
     /**
      * The payment methods the purchase manager offers, one button each; the selected one is marked
-     * and a click selects the method the next purchase is paid with.
+     * and a click selects the method the next purchase is paid with (kept for the next start).
      */
     public static void PaymentMethodPicker(Modifier modifier, Composer composer, int changed) {
         PurchaseManager purchases = purchaseManager(composer);
         Object selected = FlowStates.collectAsState(purchases.getSelectedOption(), composer).getValue();
-        for (PaymentMethod method : PaymentMethod.ENTRIES) {
+        for (PaymentMethod method : purchases.getMethods()) {
             String label = StringResource.stringResource(method == PaymentMethod.ALIPAY ? com.renneto.fakelive.cn.R.string.payment_method_alipay
                     : com.renneto.fakelive.cn.R.string.payment_method_wechat, composer);
             ActionButton(method == selected ? "\u2713 " + label : label, true, Provider3.of(() -> {
