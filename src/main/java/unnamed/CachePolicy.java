@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How long and where a CacheKey's entry is kept. */
+/** The draw padding of an overscroll factory (CacheKey.policy), as its effect takes it. */
 public interface CachePolicy {
 }
