@@ -12,9 +12,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Practice state updates cut out of SwitchLambda (cases 6, 19 and 20; no first-commit file
- * constructs them): switch the selected media tab, merge an entry's cleared ids, count an entry
- * once a day over the last 30 days.
+ * Practice state updates cut out of SwitchLambda (cases 19 and 20; no first-commit file
+ * constructs them; case 6, the media tab switch, is MediaTabSelect): merge an entry's cleared
+ * ids, count an entry once a day over the last 30 days.
  */
 public final class PracticeStateReducers implements Function1 {
     public final byte caseIndex;
@@ -30,19 +30,6 @@ public final class PracticeStateReducers implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (this.caseIndex) {
-            case 6:
-                {
-                    PracticeViewModel viewModel = (PracticeViewModel) this.first;
-                    MutableValue selected = (MutableValue) this.second;
-                    MediaResult result = (MediaResult) o;
-                    // Compares by reference. Reselecting the same result changes nothing; only a
-                    // different one updates the value and marks a tab switch.
-                    if ((MediaResult) selected.getValue() != result) {
-                        selected.setValue(result);
-                        viewModel.setPendingSource(SyncTrigger.TAB_SWITCH);
-                    }
-                    return UnitResult.INSTANCE;
-                }
             case 19:
                 {
                     String id = (String) this.first;

@@ -13,8 +13,8 @@ import kotlin.Unit;
 /**
  * The practice state after a result, cut out of ActionDispatcher (kind 15): history deduplicated
  * by key and capped at 30, best scores per target kept, noise entries kept only for keys still in
- * the history. Excluded until PracticeStoredState and PracticeMetrics hold the fields it reads
- * (correctScores, wrongScores, entries, noiseMetrics, hasScore, target).
+ * the history (PracticeStoredState's best, recognizedBest, history and cleared; a completed
+ * take's drill scores).
  */
 public final class PracticeStateUpdate implements Function1 {
     public final byte kind;
@@ -40,11 +40,11 @@ public final class PracticeStateUpdate implements Function1 {
                 ArrayList<String> noiseMetrics = (ArrayList<String>) this.fourth;
                 PracticeStoredState prev = (PracticeStoredState) p0;
                 prev.getClass();
-                Map<String, Integer> bestCorrectMetricScores = prev.correctScores;
-                Map<String, Integer> oldBestWrongMetric = prev.wrongScores;
+                Map<String, Integer> bestCorrectMetricScores = prev.best;
+                Map<String, Integer> oldBestWrongMetric = prev.recognizedBest;
                 PracticeEntry localEntry = new PracticeEntry(inputState, inputMetrics, localBestWrongMetric, noiseMetrics);
                 List<PracticeEntry> localHistory = ListFactory.listOf(localEntry);
-                Iterable<PracticeEntry> recentEntries = prev.entries;
+                Iterable<PracticeEntry> recentEntries = prev.history;
                 ArrayList<PracticeEntry> keep = new ArrayList<>();
                 Iterator<PracticeEntry> iterator3 = recentEntries.iterator();
                 // Earlier entries with the same key are dropped so each key appears once.
@@ -61,8 +61,8 @@ public final class PracticeStateUpdate implements Function1 {
                 // A recognized result updates the map from prev.wrongScores, otherwise the one
                 // from prev.correctScores. The other map is passed on unchanged.
                 Map<String, Integer> newBestCorrectMetricScores = isRecognized4 ? oldBestWrongMetric : bestCorrectMetricScores;
-                if (inputMetrics.hasScore) {
-                    String target6 = inputMetrics.target.id;
+                if (inputMetrics.isCompleted) {
+                    String target6 = inputMetrics.drill.id;
                     Integer previousScore = newBestCorrectMetricScores.get(target6);
                     // Keeps the best score per target. An absent target counts as 0, so an earlier
                     // 70 stays 70 after a 65.
@@ -83,7 +83,7 @@ public final class PracticeStateUpdate implements Function1 {
                 Map<String, Integer> localWrongMetricScores = isRecognized5 ? bestCorrectMetricScores : newBestCorrectMetricScores;
                 boolean isRecognized6 = inputMetrics.isRecognized();
                 Map<String, Integer> localBestScores = isRecognized6 ? newBestCorrectMetricScores : oldBestWrongMetric;
-                Map localNoiseMetrics = prev.noiseMetrics;
+                Map localNoiseMetrics = prev.cleared;
                 LinkedHashMap result4 = new LinkedHashMap();
                 Iterator rawResult2 = localNoiseMetrics.entrySet().iterator();
                 while (rawResult2.hasNext()) {
