@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.renneto.fakelive.cn.R;
+
+import java.util.Collections;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * MainExperience's panels (gr3.f and gr3.d). The home: once composed it reports that it is no
  * longer loading; while no panel is open and nothing is pending (no session, no prompt), it shows
- * the broadcast method picker, whose pick goes to onPanelAction. The coin panel stands for the coin
- * store, whose screens (CoinPassScreen, CoinPassSection) are not in the build yet.
+ * the broadcast method picker, whose pick goes to onPanelAction, and a row for each OpenPanel,
+ * which onPanelChange opens. The studio shows the tool grid; a tapped tool opens its sheet
+ * (ContentLambda). The profile shows the editor. Their paywall links open the membership prompt
+ * (restore), and back closes the panel unless the editor holds it (an unlock prompt is open).
+ * The coin panel stands for the coin store, which the coins prompt's dialog shows (wc3).
  */
 public final class HomePanel {
     private HomePanel() {
@@ -24,6 +31,8 @@ public final class HomePanel {
                 h.k0(loaded);
             }
             gy.N(loaded, h, keyboard);
+            // The editor's back callback holds back while it is told TRUE (see i53).
+            oq3 held = remembered(h, Boolean.FALSE);
             if (panel == null && nothingPending) {
                 h.b0(-1862010211);
                 boolean actionChanged = h.i(onPanelAction);
@@ -40,11 +49,27 @@ public final class HomePanel {
                 }
                 BroadcastMethods.showMethodPicker(true, (Function1) onSelected, (Callback) onDismiss,
                         (ComposerHandle) (Object) h, 0);
+                ComposeUtils.ComposeSettingItem(R.drawable.ic_live_power, ia2.H(R.string.home_panel_studio, h), null,
+                        new Callback(onPanelChange, OpenPanel.STUDIO, null, (byte) 1), h, 0, 4);
+                ComposeUtils.ComposeSettingItem(R.drawable.level_badge, ia2.H(R.string.home_panel_profile, h), null,
+                        new Callback(onPanelChange, OpenPanel.PROFILE, null, (byte) 1), h, 0, 4);
+                h.q(false);
+            } else if (panel == OpenPanel.STUDIO) {
+                h.b0(-1862002146);
+                StudioPanel(restore, h);
+                h.q(false);
+            } else if (panel == OpenPanel.PROFILE) {
+                h.b0(-1862002147);
+                ProfileComposables.ProfileEditorScreen(Provider3.of(() -> m66.a), Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP)),
+                        new Callback(onPanelChange, null, null, (byte) 1), EmptyModifier.INSTANCE, new n53(held, (byte) 0),
+                        h, 0);
                 h.q(false);
             } else {
                 h.b0(-1862002145);
                 h.q(false);
             }
+            BackHandlers.BackHandler(panel != null && held.getValue() != Boolean.TRUE,
+                    new Callback(onPanelChange, null, null, (byte) 1), h, 0);
         } else {
             h.V();
         }
@@ -56,6 +81,30 @@ public final class HomePanel {
                 return m66.a;
             };
         }
+    }
+
+    /**
+     * The studio: the tool grid; a tapped tool opens its sheet (ContentLambda, with the VIP
+     * benefits), whose locked options open the membership prompt.
+     */
+    private static void StudioPanel(Function1 restore, h62 h) {
+        oq3 toolState = remembered(h, null);
+        n53 onTap = new n53(toolState, (byte) 0);
+        StudioPanelsKt.toolGrid(Collections.emptyMap(), onTap, EmptyModifier.INSTANCE, h, 0);
+        Provider3 paywall = Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP));
+        ContentLambda sheet = new ContentLambda(paywall, paywall, toolState, onTap,
+                (WritableState) ExceptionFactory.C(h), remembered(h, null));
+        qr0.b(toolState.getValue() != null, null, null, null, null, ae3.T(-1862002148, sheet, h), h, 0, 30);
+    }
+
+    /** A state remembered across compositions, starting at initial. */
+    private static oq3 remembered(h62 h, Object initial) {
+        Object slot = h.P();
+        if (slot == lx0.a) {
+            slot = ba2.H(initial);
+            h.k0(slot);
+        }
+        return (oq3) slot;
     }
 
     /** The coin store panel: its screens are not in the build yet, so it composes nothing. */

@@ -1,0 +1,75 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.UiTree;
+
+/**
+ * From the start, past the first-run gate, the home's rows open the studio and the profile editor;
+ * for a free user opening one is a page entry that brings up the membership paywall first (its
+ * "later" offers a sale before it closes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePanelsStartTest {
+  private MainActivity activity;
+  private ComposeView view;
+
+  private void click(int textRes) {
+    assertTrue(UiTree.click(view.root, activity.getString(textRes)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  private boolean shows(int textRes) {
+    return UiTree.texts(view.root).contains(activity.getString(textRes));
+  }
+
+  private void open(int rowRes) {
+    click(rowRes);
+    assertFalse(shows(R.string.home_broadcast_method_camera_broadcast));
+    assertTrue(shows(R.string.subscription_title));
+    click(R.string.free_trial_expiry_later);
+    click(R.string.paywall_not_now);
+    assertFalse(shows(R.string.subscription_title));
+  }
+
+  @Before
+  public void passTheGate() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    click(R.string.welcome_skip);
+    click(R.string.disclaimer_understood);
+  }
+
+  /** A tapped tool opens its sheet; the comment tool's custom send mode is locked and opens the paywall. */
+  @Test
+  public void theStudioOpensAToolWhoseLockedOptionOpensThePaywall() {
+    open(R.string.home_panel_studio);
+    assertFalse(shows(R.string.custom_comment_mode_custom_only));
+    click(R.string.studio_tile_comments);
+    click(R.string.custom_comment_mode_custom_only);
+    assertTrue(shows(R.string.subscription_title));
+  }
+
+  /** The profile editor shows the profile's fields; back closes it to the home. */
+  @Test
+  public void theProfileOpensTheEditorAndBackReturnsHome() {
+    open(R.string.home_panel_profile);
+    assertTrue(shows(R.string.profile_username_label));
+    activity.onBackPressed();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertFalse(shows(R.string.profile_username_label));
+    assertTrue(shows(R.string.home_broadcast_method_camera_broadcast));
+  }
+}
