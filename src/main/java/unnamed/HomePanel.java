@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * which onPanelChange opens. The studio shows the tool grid; a tapped tool opens its sheet
  * (ContentLambda). The profile shows the editor. Their paywall links open the membership prompt
  * (restore), and back closes the panel unless the editor holds it (an unlock prompt is open).
- * The coin panel stands for the coin store, which the coins prompt's dialog shows (wc3).
+ * The coin panel is composed while the coins prompt is listed; the coin store itself is the
+ * prompt dialog's content (wc3).
  */
 public final class HomePanel {
     private HomePanel() {
@@ -107,7 +108,10 @@ public final class HomePanel {
         return (oq3) slot;
     }
 
-    /** The coin store panel: its screens are not in the build yet, so it composes nothing. */
+    /**
+     * The coin panel: none of the coin screens fits its call (it takes no arguments), so it
+     * composes nothing.
+     */
     public static void CoinPanel(int changed, h62 h) {
         h.c0(1176229834);
         if (!h.S(changed & 1, changed != 0)) {
