@@ -38,12 +38,12 @@ public final class DelayHelper {
 
     /** androidx's ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or DENIED (-1). */
     public static int checkPermission(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** androidx's ContextCompat.getMainExecutor: runs tasks on the main thread. */
     public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
-        return context.getMainExecutor();
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
 
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation completion) {

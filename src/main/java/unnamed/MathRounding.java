@@ -18,7 +18,7 @@ public final class MathRounding {
 
     /** androidx's ActivityCompat.shouldShowRequestPermissionRationale. */
     public static boolean shouldShowRationale(android.app.Activity activity, String permission) {
-        return activity.shouldShowRequestPermissionRationale(permission);
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 
     public static int roundToInt(float value) {

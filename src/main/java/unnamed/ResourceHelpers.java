@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
-import java.io.Serializable;
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
 
 /** androidx.core's bundleOf: a Bundle holding each pair's value under its key. */
 public final class ResourceHelpers {
@@ -11,24 +12,10 @@ public final class ResourceHelpers {
     }
 
     public static Bundle bundleOf(Pair2... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Pair2 pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
-            }
+        Pair[] entries = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new Pair(pairs[i].first, pairs[i].second);
         }
-        return bundle;
+        return BundleKt.bundleOf(entries);
     }
 }
