@@ -8,6 +8,8 @@ public final class ColorValue extends Color3 {
     public static final long b = Color3.BLACK;
     public static final long d = Color3.of(0xFFCCCCCC);
     public static final long e = Color3.WHITE;
+    /** The live room's background, behind its stage. */
+    public static final long defaultColor = Color3.BLACK;
     /** The text colour on the PK panels. */
     public static final long contentColor = Color3.WHITE;
     public static final long white = Color3.WHITE;

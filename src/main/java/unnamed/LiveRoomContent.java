@@ -183,10 +183,10 @@ public final class LiveRoomContent implements ContentLambda {
          // Root box filling the screen
          FillModifier fillMaxSize = Typography2.fillMaxSize;
          long backgroundColor = ColorValue.defaultColor;
-         ShapeSpec shape = ComposeUtils2.defaultShape;
+         ShapeSpec shape = ShapeConstants.defaultShape;
          UiModifier rootModifier = EmptyObjects.background(fillMaxSize, backgroundColor, shape);
-         LayoutAlignment topStart = PaywallTheme.topStart;
-         BoxLayoutPolicy rootPolicy = LayoutHelper.boxPolicy(topStart, false);
+         BoxAlignment topStart = PaywallTheme.topStart;
+         BoxLayoutPolicy rootPolicy = BoxLayouts.align(topStart, false);
          // The key hash and local map are captured before startReusableNode, so they describe the
          // position where this node is being placed.
          int rootHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -199,7 +199,7 @@ public final class LiveRoomContent implements ContentLambda {
          // setters, or skipping the matching endGroup(true), misaligns the slot table.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = UiNodeFactories.constructor;
+         je2 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -213,7 +213,7 @@ public final class LiveRoomContent implements ContentLambda {
          Integer rootHash = rootHashCode;
          NodeSetter setKeyHash = PaywallTheme.setKeyHash;
          NodeUpdater.set(setKeyHash, composer, rootHash);
-         ReattachBlock reattach = PaywallTheme.reattach;
+         NodeInitializer reattach = PaywallTheme.reattach;
          NodeUpdater.apply(composer, reattach);
          NodeSetter setModifier = PaywallTheme.setModifier;
          NodeUpdater.set(setModifier, composer, rootMaterialized);
@@ -236,7 +236,7 @@ public final class LiveRoomContent implements ContentLambda {
 
          // Column laid out inside the insets
          UiModifier paddedModifier = Alignment3.windowInsetsPadding(fillMaxSize, insets);
-         ColumnLayoutPolicy columnPolicy = PainterDefaults.columnPolicy(ArrangementUtils.top, PaywallTheme.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = PainterDefaults.columnPolicy(ArrangementUtils.top, PaywallTheme.start, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 columnLocals = composer.currentLocalMap();
          UiModifier columnModifier = Alignment3.materialize(composer, paddedModifier);
@@ -252,8 +252,8 @@ public final class LiveRoomContent implements ContentLambda {
          LazyList.updateKeyHash(columnHash, composer, setKeyHash, composer, reattach);
          // The content box gets weight 1 and fills its width. It takes all column height the
          // bottom toolbar does not use, so the toolbar stays at the bottom of the column.
-         UiModifier contentModifier = Typography2.fill(ColumnHelpers.setAndWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
-         BoxLayoutPolicy contentPolicy = LayoutHelper.boxPolicy(topStart, false);
+         UiModifier contentModifier = Typography2.fill(IterableUtils.weight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+         BoxLayoutPolicy contentPolicy = BoxLayouts.align(topStart, false);
          int contentHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 contentLocals = composer.currentLocalMap();
          UiModifier contentMaterialized = Alignment3.materialize(composer, contentModifier);
@@ -275,7 +275,7 @@ public final class LiveRoomContent implements ContentLambda {
          BooleanState effectsValue = this.effectsValue;
          BooleanState faceEffects = this.faceEffects;
          StateHolder faceToggle = this.faceToggle;
-         EmptyComposerValue empty = EmptyState.EMPTY;
+         EmptyState empty = EmptyComposerValue.EMPTY;
          if (roomInfo == null) {
             // Both branches of every roomInfo and stream check open a replace group with its own
             // key, even when empty. This keeps the remembered slots of one branch from being
@@ -324,7 +324,7 @@ public final class LiveRoomContent implements ContentLambda {
             // Clipped to 10 dp rounded corners. The green screen backdrop swaps the default
             // background colour for the green screen colour, and every other backdrop keeps the
             // default.
-            UiModifier stageBackground = EmptyObjects.background(clipped, this.backdrop == greenScreen ? BackdropColors.greenScreenColor : backgroundColor, shape);
+            UiModifier stageBackground = EmptyObjects.background(clipped, this.backdrop == greenScreen ? wr0.g : backgroundColor, shape);
             boolean hasMedia = media != null;
             Object stageToggle = composer.rememberedValue();
             if (stageToggle == empty) {
@@ -335,7 +335,7 @@ public final class LiveRoomContent implements ContentLambda {
             // The stage is clickable only while background media is present. Without media, taps
             // do not reach the toggle.
             UiModifier stageModifier = CollectionUtils.clickable(stageBackground, null, null, hasMedia, null, (Provider3)(FunctionReferenceBase)stageToggle, 24);
-            BoxLayoutPolicy stagePolicy = LayoutHelper.boxPolicy(topStart, false);
+            BoxLayoutPolicy stagePolicy = BoxLayouts.align(topStart, false);
             int stageHash = Long.hashCode(composer.compoundKeyHash);
             Bundle2 stageLocals = composer.currentLocalMap();
             UiModifier stageMaterialized = Alignment3.materialize(composer, stageModifier);
@@ -513,7 +513,7 @@ public final class LiveRoomContent implements ContentLambda {
          EventLogger eventLogger = this.eventLogger;
          StateHolder sheetState = this.sheetState;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Padding boxScope = Padding.INSTANCE;
+         Alignment2Holder boxScope = Alignment2Holder.INSTANCE;
          // The side toolbar appears only in Config2.INS mode. Other modes emit an empty group in
          // its place.
          if (mode == ins) {
