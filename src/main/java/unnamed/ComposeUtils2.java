@@ -13,9 +13,9 @@ public final class ComposeUtils2 extends CoroutineContexts {
     /** The live room's beauty camera: the beauty sheet's camera preview (LiveBeautySheet.LiveSheetContent). */
     public static void beautyCamera(boolean isVisible, gn3 modifier, BeautyConfig config, p42 onStarted, kotlin.jvm.functions.Function1 onFailed,
             boolean faceAvailable, kotlin.jvm.functions.Function1 onAvailability, boolean faceOn, kotlin.jvm.functions.Function1 faceAction,
-            h62 composer, int changed, int changedSecondary) {
+            UiComposer composer, int changed, int changedSecondary) {
         LiveBeautySheet.LiveSheetContent(isVisible, modifier, config, onStarted, onFailed, faceAvailable, onAvailability, faceOn, faceAction,
-                composer, changed, changedSecondary);
+                (h62) composer, changed, changedSecondary);
     }
 
     /** Asks an attached node's layer to be drawn again (invalidateDraw). */

@@ -363,7 +363,7 @@ public final class LiveRoomContent implements ContentLambda {
                   composer.startReplaceGroup(-1047699951);
                   boolean beautyOn = ((Boolean)beautyEnabled.getValue()).booleanValue();
                   boolean faceOn = ((Boolean)faceEffects.getValue()).booleanValue();
-                  BeautyConfig config = (BeautyConfig)beautyProcessor.config.getValue();
+                  BeautyConfig config = (BeautyConfig)beautyProcessor.applied.getValue();
                   // Each changed call is checked against its own slot position. The three checks
                   // on beautyProcessor are separate, and each rebuilds only the callback that
                   // follows it when the processor instance changes.
@@ -383,7 +383,7 @@ public final class LiveRoomContent implements ContentLambda {
                   }
 
                   FunctionReferenceBase onFailed = (FunctionReferenceBase)failedAction;
-                  boolean faceAvailable = ((Boolean)beautyProcessor.faceEffectsAvailable.getValue()).booleanValue();
+                  boolean faceAvailable = ((Boolean)beautyProcessor.mirrorState.getValue()).booleanValue();
                   boolean availabilityChanged = composer.changed(beautyProcessor);
                   Object availabilityAction = composer.rememberedValue();
                   if (availabilityChanged || availabilityAction == empty) {
