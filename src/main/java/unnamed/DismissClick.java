@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The paywall's dismiss link: when a sale is on offer (the first coin pack or the weekly plan) the
- * sale sheet opens once instead; else, or once it was shown, the paywall closes.
+ * sale sheet opens instead, whose close then closes the paywall (CloseLambdas); else the paywall
+ * closes.
  */
 public final class DismissClick implements ClickHandler, Provider3 {
     public final SubscriptionStatus reason;
@@ -13,7 +14,6 @@ public final class DismissClick implements ClickHandler, Provider3 {
     public final Context context;
     public final Action onClose;
     public final MutableValue saleVisible;
-    private boolean saleShown;
 
     public DismissClick(SubscriptionStatus reason, RechargePack salePack, PlanOption salePlan, Context context, Action onClose,
             MutableValue saleVisible) {
@@ -27,8 +27,7 @@ public final class DismissClick implements ClickHandler, Provider3 {
 
     @Override
     public final Object invoke() {
-        if ((salePack != null || salePlan != null) && !saleShown) {
-            saleShown = true;
+        if (salePack != null || salePlan != null) {
             saleVisible.setValue(Boolean.TRUE);
         } else {
             onClose.invoke();

@@ -17,7 +17,7 @@ public final class PaywallControls {
 
     /** A title bar with its back button (StudioComposables.topBar). */
     public static void TitleBar(String title, Action onBack, UiModifier modifier, Composer composer, int changed, int defaults) {
-        StudioComposables.topBar(title, Provider3.of(onBack), null, composer, changed, 4);
+        StudioComposables.topBar(title, Provider3.of(onBack), null, composer, changed, defaults);
     }
 
     /** The tabs as a row of labels, the selected one in the accent colour; a click hands its index to onSelect. */

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * MainExperience's prompt dialog over FakeLiveApp's services: the coins prompt shows the coin store
  * (CoinPassScreen), where a pass bought without coins leads to the top-up dialog; the membership
- * prompt shows the paywall (CoinPassSection), whose dismiss link offers the sale once and then
- * takes the prompt off.
+ * prompt shows the paywall (CoinPassSection), whose dismiss link offers the sale, and closing the
+ * sale takes the prompt off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinPromptScreensTest {
@@ -63,7 +63,7 @@ public class CoinPromptScreensTest {
   }
 
   @Test
-  public void thePaywallsDismissOffersTheSaleOnceThenTakesThePromptOff() {
+  public void thePaywallsDismissOffersTheSaleWhoseCloseTakesThePromptOff() {
     ComposeView view = show(ActionKind.MEMBERSHIP);
     assertTrue(UiTree.texts(view.root).containsAll(List.of("Unlock FakeLive", "Weekly", "\u00a512", "Later")));
     int offers = count(view, "Double");
@@ -72,7 +72,7 @@ public class CoinPromptScreensTest {
     idle();
     assertEquals(offers + 1, count(view, "Double"));
     assertEquals(List.of("MEMBERSHIP"), prompts.getValue());
-    assertTrue(UiTree.click(view.root, "Later"));
+    assertTrue(UiTree.click(view.root, "Not now"));
     assertEquals(List.of(), prompts.getValue());
   }
 
