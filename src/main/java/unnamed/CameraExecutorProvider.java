@@ -15,7 +15,7 @@ public final class CameraExecutorProvider implements Provider3 {
 
     @Override
     public final Object a() {
-                JsonReader jsonReader = (JsonReader) this.target;
+                CameraPipeConfig jsonReader = (CameraPipeConfig) this.target;
                 ResourceRegistry registry = (ResourceRegistry) this.argument;
                 // Uses the configured executor if one is set. Otherwise, every call creates a new
                 // single-thread pool and registers it under ResourceKind.THREAD.

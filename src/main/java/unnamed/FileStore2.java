@@ -21,12 +21,20 @@ public final class FileStore2 {
     }
 
     /** The capture named name in the camera folder. */
-    public final File a(String name) {
+    public final File fileFor(String name) {
         return new File(b, name);
     }
 
     /** The content URI the camera app writes file through. */
-    public final Uri b(File file) {
+    public final Uri uriFor(File file) {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".recordings", file);
+    }
+
+    public final File a(String name) {
+        return fileFor(name);
+    }
+
+    public final Uri b(File file) {
+        return uriFor(file);
     }
 }

@@ -363,8 +363,8 @@ public abstract class ProductPhotoPicker
      * from the stored name, then clears that name. The name is read before it is cleared, since
      * afterwards the file could no longer be found; a false return from delete() is ignored.
      */
-    public static final void clearCapture(FileStore2 fileStore, oq3 pendingPhotoState, oq3 previewState,
-            oq3 cameraFileState) {
+    public static final void clearCapture(FileStore2 fileStore, MutableState pendingPhotoState, MutableState previewState,
+            MutableState cameraFileState) {
         pendingPhotoState.setValue(null);
         previewState.setValue(null);
         String fileName = (String) cameraFileState.getValue();

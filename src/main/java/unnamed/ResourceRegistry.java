@@ -9,6 +9,20 @@ public final class ResourceRegistry {
     public final LinkedHashMap cache = new LinkedHashMap();
     public final LinkedHashSet seen = new LinkedHashSet();
 
+    /** Keeps closeable under key until the registry closes; once closed, it is closed at once. */
+    public final void a(Object key, AutoCloseable closeable) {
+        boolean closeNow;
+        synchronized (lock) {
+            closeNow = closed;
+            if (!closeNow) {
+                closeOrThrow((AutoCloseable) cache.put(key, closeable));
+            }
+        }
+        if (closeNow) {
+            closeOrThrow(closeable);
+        }
+    }
+
     /**
      * Null is skipped. Any exception thrown while closing, checked or not, is rethrown wrapped in
      * a RuntimeException.
