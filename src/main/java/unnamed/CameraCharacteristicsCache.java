@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Reads camera characteristics for one camera, caching the values of slow keys.
  */
-public final class CameraCharacteristicsCache implements ConstantsHolder, ib0 {
+public final class CameraCharacteristicsCache implements ConstantsHolder, CharacteristicsHolder {
     public final String cameraId;
     public final CameraCharacteristics characteristics;
     public final CameraMetadataSource provider;

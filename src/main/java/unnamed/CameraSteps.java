@@ -12,10 +12,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Camera steps cut out of ContinuationTask: label 3 stops a preview loop and its handle, 14 a
- * camera job, 16 the frame rate ranges, 18 the present cameras, 26 the range evaluation, 27 the
- * capture configuration (configureCamera). Excluded until PreviewLoop, CameraJob,
- * RangeAccumulator, CameraPresenceSource, CameraController and the capture session classes exist.
+ * Camera steps cut out of ContinuationTask: label 3 stops a preview loop and its handle, 16 the
+ * frame rate ranges, 18 the present cameras, 27 the capture configuration (configureCamera).
+ * Labels 14 and 26 are CameraJobLaunch and FocusRangeStep.
  */
 public final class CameraSteps extends SuspendLambda3 implements Function2 {
 
@@ -117,7 +116,7 @@ public final class CameraSteps extends SuspendLambda3 implements Function2 {
             ColorStop[] pairs = new ColorStop[]{aePair, afPair, new ColorStop(key2, awbValue)};
             Map map = LocaleProvider.mapOf(pairs);
             try {
-               PendingResult result = session.setParameters(map, SessionType.DEFAULT, Priority.NORMAL);
+               PendingResult result = session.setParameters(map, SessionType.DEFAULT, OptionPriority.NORMAL);
                List list;
                // Listeners are copied under the lock, so ones added after this point are not
                // notified of this result.
@@ -146,10 +145,6 @@ public final class CameraSteps extends SuspendLambda3 implements Function2 {
             ((CameraSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 14: {
-            CoroutineScope2 scope = (CoroutineScope2) value;
-            return ((CameraSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
-         }
          case 16: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((CameraSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
@@ -159,12 +154,7 @@ public final class CameraSteps extends SuspendLambda3 implements Function2 {
             ((CameraSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 26: {
-            CoroutineScope2 scope = (CoroutineScope2) value;
-            ((CameraSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         default: { // kind 27
+         case 27: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             ((CameraSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
@@ -186,21 +176,14 @@ public final class CameraSteps extends SuspendLambda3 implements Function2 {
       switch (label) {
          case 3:
             return new CameraSteps(this.state, input, completion, (byte) 3);
-         case 14:
-            {
-               CameraSteps task = new CameraSteps(input, completion, (byte) 14);
-               task.state = value1;
-               return task;
-            }
          case 16:
             return new CameraSteps(this.state, input, completion, (byte) 16);
          case 18:
             return new CameraSteps(this.state, input, completion, (byte) 18);
-         case 26:
-            return new CameraSteps(completion, this.state, input, (byte) 26);
-         default: // kind 27
+         case 27:
             return new CameraSteps(completion, this.state, input, (byte) 27);
       }
+      return new CameraSteps(this.state, input, completion, (byte) 29);
    }
 
    @Override
@@ -224,13 +207,6 @@ public final class CameraSteps extends SuspendLambda3 implements Function2 {
                   handle.cancel(null);
                }
                return Unit.INSTANCE;
-            }
-            case 14: {
-               CoroutineScope2 scope = (CoroutineScope2) this.state;
-               AppUtils2.throwOnFailure(value);
-               CameraSession camera;
-               CoroutineUtils.launch(scope, null, null, new CameraJob(camera = (CameraSession) this.input, null, (byte) 2), 3);
-               return CoroutineUtils.launch(scope, null, null, new CameraJob(camera, null, (byte) 3), 3);
             }
             case 16: {
                AppUtils2.throwOnFailure(value);
@@ -284,57 +260,6 @@ public final class CameraSteps extends SuspendLambda3 implements Function2 {
                }
                return Unit.INSTANCE;
             }
-            case 26:
-               {
-                  AppUtils2.throwOnFailure(value);
-                  if (!((Set) this.state).isEmpty()) {
-                     Set ids = (Set) this.state;
-                     RangeEvaluator evaluator = new RangeEvaluator((Collection) ids, true);
-                     RangeSummary summary;
-                     if (((RangeAccumulator) evaluator.builder.getValue()).isValid()) {
-                        summary = (RangeSummary) evaluator.summary.getValue();
-                     } else {
-                        summary = null;
-                     }
-
-                     // -1 stands for an unknown count and falls back to 1
-                     int intValue;
-                     // Falls back to 1 when the id set has no valid range or the count is -1.
-                     if (summary != null) {
-                        int c = summary.result.count;
-                        Integer known = c;
-                        if (c != -1) {
-                           boxed = known;
-                           out = boxed;
-                        }
-
-                        if (out != null) {
-                           intValue = boxed;
-                        } else {
-                           intValue = 1;
-                        }
-                     } else {
-                        intValue = 1;
-                     }
-
-                     CameraController controller;
-                     // focusSetting is compared and written under the controller lock, and
-                     // applySettings runs outside it and only on a real change.
-                     synchronized (((CameraController) this.input).lock) {
-                        controller = (CameraController) this.input;
-                        if (controller.focusSetting != intValue) {
-                           controller.focusSetting = intValue;
-                           flag = 1;
-                        }
-                     }
-
-                     if (flag != 0) {
-                        controller.applySettings();
-                     }
-                  }
-
-                  return Unit.INSTANCE;
-               }
             case 27:
                return this.configureCamera(value);
          }

@@ -11,6 +11,14 @@ public final class CoroutineUtils {
     }
 
     /** kotlinx's launch; mask bit 1 leaves the context at its default, bit 2 the start. */
+    /** A camera's identifier from the system's id; a blank id is refused (IllegalArgumentException). */
+    public static CameraId cameraIdOf(String systemId, String physicalId, Object compatibilityId) {
+        if (systemId.trim().isEmpty()) {
+            throw new IllegalArgumentException("Camera id is blank");
+        }
+        return new CameraId(systemId, physicalId, compatibilityId);
+    }
+
     public static AppCoroutine launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return CoroutineMachinery.launch(scope, context, start, block, mask);
     }

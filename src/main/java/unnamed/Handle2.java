@@ -23,6 +23,14 @@ public final class Handle2 implements ExecutingFuture {
         return result.completeExceptionally(error);
     }
 
+    public boolean complete(Object value) {
+        return set(value);
+    }
+
+    public boolean fail(Throwable error) {
+        return setException(error);
+    }
+
     /** Completes the future with a surface's result (DispatchingConsumer). */
     public void onResult(SurfaceResult surfaceResult) {
         set(surfaceResult);

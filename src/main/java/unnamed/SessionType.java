@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of capture request a parameter change goes to. */
+public enum SessionType {
+    DEFAULT
+}
