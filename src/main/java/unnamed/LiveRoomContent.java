@@ -424,7 +424,7 @@ public final class LiveRoomContent implements ContentLambda {
          }
 
          StateHolder chatState = this.chatState;
-         StreamData stream = (StreamData)chatState.getValue();
+         CameraSession stream = (CameraSession)chatState.getValue();
          boolean showOverlay = this.showOverlay;
          PaddingSpec padding = this.padding;
          Context context = this.context;
@@ -584,7 +584,7 @@ public final class LiveRoomContent implements ContentLambda {
             composer.startReplaceGroup(1589879725);
             // chatState is read again here rather than reusing the earlier stream. When it is
             // null, no controls are drawn.
-            StreamData chatStream = (StreamData)chatState.getValue();
+            CameraSession chatStream = (CameraSession)chatState.getValue();
             if (chatStream == null) {
                composer.startReplaceGroup(2041631220);
                composer.endGroup(false);
@@ -594,7 +594,7 @@ public final class LiveRoomContent implements ContentLambda {
                boolean randomChanged = composer.changed(chatStream);
                Object randomAction = composer.rememberedValue();
                if (randomChanged || randomAction == empty) {
-                  randomAction = new StreamItemAdd(0, chatStream, StreamData.class, "addRandomMessage", "addRandomMessage()V", 0, (byte)8);
+                  randomAction = new StreamItemAdd(0, chatStream, CameraSession.class, "addRandomMessage", "addRandomMessage()V", 0, (byte)8);
                   composer.updateRememberedValue(randomAction);
                }
 
@@ -725,7 +725,7 @@ public final class LiveRoomContent implements ContentLambda {
          composer.endGroup(true);
          // The overlay content is emitted after the column, so the root box draws it on top of the
          // stage, chat and toolbars.
-         StreamData overlayStream = (StreamData)chatState.getValue();
+         CameraSession overlayStream = (CameraSession)chatState.getValue();
          if (overlayStream == null) {
             composer.startReplaceGroup(-425203955);
             composer.endGroup(false);
