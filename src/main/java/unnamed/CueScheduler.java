@@ -12,16 +12,16 @@ import java.util.List;
 import java.util.Set;
 
 public final class CueScheduler {
-    public static final SteppedSpan COUNT_RANGE = new SteppedSpan(3, 6, 1);
+    public static final HashAlgorithm COUNT_RANGE = new HashAlgorithm(3, 6, 1);
     public static final List GIFT_NAMES = ListFactory.ofArray(new String[]{"rose", "heart", "lollipop", "flower", "beer", "glow_stick"});
-    public static final Set SPECIAL_CUES = ArraySets.toSet(new String[]{"question", "entranceBurst", "keyGift", "followCue", ""});
+    public static final Set SPECIAL_CUES = ArrayHelpers.toSet(new String[]{"question", "entranceBurst", "keyGift", "followCue", ""});
     public double interval;
     public String promptOverride;
     public String caption;
     public int round;
     public int productIndex;
     public Reply pendingReply;
-    public GiftEvent lastGift;
+    public PracticeGift lastGift;
     public PendingReaction pendingReaction;
     public Integer targetCount;
     public boolean active;
@@ -64,9 +64,9 @@ public final class CueScheduler {
         memberTracker = mode.tracksMembers() ? new MemberTracker(mode, env, ctx, random) : null;
     }
 
-    public final void prepareReply(CueAction action, String text) {
+    public final void prepareReply(ActionRequest action, String text) {
         ActionType.Companion.getClass();
-        ActionType actionType = ActionClassifier.classify(action, this.mode);
+        ActionType actionType = LiveRoomController.parseActionType(action, this.mode);
         ReplyPool pool = this.replyPool;
         RecorderState poolRandom = pool.random;
         ReplyTemplate template;
@@ -85,7 +85,7 @@ public final class CueScheduler {
         HostEnvironment env = this.env;
         boolean enabled = env.enabled;
         Context context = (Context) env.context;
-        CueAction action = target.action;
+        ActionRequest action = target.cue;
         String actionKey = action.key;
         Integer actionIndex = action.index;
         Mode mode = this.mode;
@@ -120,7 +120,7 @@ public final class CueScheduler {
                 break;
         }
         if (labeled) {
-            CueAction.Companion.getClass();
+            ActionRequest.Companion.getClass();
             String label = CueMapper.labelFor(actionKey, mode);
             if (label != null) {
                 int number = actionIndex != null ? actionIndex : 0;
@@ -134,7 +134,7 @@ public final class CueScheduler {
                 prompt = null;
             }
             if (prompt == null) {
-                prompt = LocaleProvider.getString(context, TextUtil.concat("practice.hud.prompt.", actionKey), Arrays.copyOf(new Object[0], 0));
+                prompt = LocaleProvider.getString(context, "practice.hud.prompt.".concat(actionKey), Arrays.copyOf(new Object[0], 0));
             }
         }
 
@@ -217,7 +217,7 @@ public final class CueScheduler {
                 if (plainCue) {
                     refKey = "practice.ref.cue.".concat(actionKey);
                 } else if (labeledCue) {
-                    CueAction.Companion.getClass();
+                    ActionRequest.Companion.getClass();
                     String strLabelFor = CueMapper.labelFor(actionKey, mode);
                     if (actionIndex != null && strLabelFor != null) {
                         int dot = StringScan.lastIndexOf(strLabelFor, '.', 0, 6);
@@ -239,38 +239,38 @@ public final class CueScheduler {
                         LinkedHashMap values = new LinkedHashMap<>();
                         int i = this.productIndex;
                         list.getClass();
-                        ProductEntry entry;
+                        ActiveCue entry;
                         if (list.isEmpty()) {
                             entry = null;
                         } else {
-                            entry = (ProductEntry) list.get(Math.floorMod(i, list.size()));
+                            entry = (ActiveCue) list.get(Math.floorMod(i, list.size()));
                         }
                         if (entry != null) {
-                            PracticeSampleProduct practiceSampleProduct = entry.sample;
+                            PracticeSampleProduct practiceSampleProduct = entry.product;
                             values.put("name", PracticeUiKt.productName(context, entry));
-                            List samples = PracticeSampleProduct.SAMPLE_PRODUCTS;
+                            List samples = PracticeSampleProduct.SAMPLES;
                             double price;
                             if (practiceSampleProduct != null) {
                                 price = practiceSampleProduct.price;
                             } else {
-                                CatalogItem item = entry.item;
+                                Product item = entry.target;
                                 if (item == null) {
                                     CoroutineErrors.fail("Required value was null.");
                                     return;
                                 }
                                 price = item.price;
                             }
-                            values.put("price", MakeupLayerKt.formatPrice(price));
+                            values.put("price", EcommerceProductComponents.formatPrice(price));
                             Number original;
                             if (practiceSampleProduct != null) {
                                 original = practiceSampleProduct.originalPrice;
                             } else {
                                 original = null;
                             }
-                            values.put("original", original != null ? MakeupLayerKt.formatPrice(original.doubleValue()) : null);
+                            values.put("original", original != null ? EcommerceProductComponents.formatPrice(original.doubleValue()) : null);
                             String pointKey;
                             String point;
-                            if (practiceSampleProduct != null && (pointKey = (String) ListOps.firstOrNull(practiceSampleProduct.pointKeys())) != null) {
+                            if (practiceSampleProduct != null && (pointKey = (String) ListOps.firstOrNull(practiceSampleProduct.getPointIds())) != null) {
                                 point = LocaleProvider.getString(context, pointKey, Arrays.copyOf(new Object[0], 0));
                             } else {
                                 point = null;
@@ -281,12 +281,12 @@ public final class CueScheduler {
                         String str6 = enabled ? "" : ", ";
                         ProductLabelFn labelFn = new ProductLabelFn(this, (byte) 0);
                         values.put("names", ListOps.joinToString(this.products, str6, null, null, labelFn, 30));
-                        values.put("next", cueContext.next);
-                        String sender = cueContext.sender;
+                        values.put("next", cueContext.nextProductName);
+                        String sender = cueContext.giftSender;
                         String senders;
                         if (sender != null) {
                             List single = ListFactory.ofSingle(sender);
-                            senders = ListOps.joinToString(ListOps.plus(cueContext.senders, single), enabled ? "" : ", ", null, null, null, 62);
+                            senders = ListOps.joinToString(ListOps.plus(cueContext.otherGiftSenders, single), enabled ? "" : ", ", null, null, null, 62);
                         } else {
                             senders = null;
                         }
@@ -349,7 +349,7 @@ public final class CueScheduler {
                                     str8 = null;
                                     break;
                                 }
-                                str8 = StringEdit.replace(str8, "{" + str9 + "}", trimmed);
+                                str8 = StringReplacer.replace(str8, "{" + str9 + "}", trimmed);
                             }
                             if (str8 != null) {
                                 arrayList2.add(str8);
@@ -363,10 +363,10 @@ public final class CueScheduler {
                 }
             }
             this.referenceText = strP;
-            PracticeEvent event = new PracticeEvent(target.cueId, prompt, strP, KtHelpers.areEqual(actionKey, "followCall") ? followCue.key : null,
+            PracticeEvent event = new PracticeEvent(target.cue.id, prompt, strP, KtHelpers.areEqual(actionKey, "followCall") ? followCue.key : null,
                     list.isEmpty() ? null : Integer.valueOf(Math.floorMod(this.productIndex, list.size())));
             Ctx ctx = this.ctx;
-            KtHelpers.launch((TaskScope) ctx.scope, null, null, new PublishEventTask((FakeLiveApp) ctx.app, (PracticeSession) ctx.session, event, null, (byte) 8), 3);
+            KtHelpers.launch((TaskScope) ctx.scope, null, null, new PublishEventTask((FakeLiveApp) ctx.app, (PracticeFeed) ctx.session, event, null, (byte) 8), 3);
         }
     }
 
@@ -374,7 +374,7 @@ public final class CueScheduler {
         PendingReaction db4Var = this.pendingReaction;
         if (db4Var != null) {
             Reply ah4Var = db4Var.reply;
-            GiftEvent eb4Var = db4Var.gift;
+            PracticeGift eb4Var = db4Var.gift;
             this.pendingReaction = null;
             String str = eb4Var != null ? eb4Var.item.name : null;
             if (str == null) {
@@ -388,7 +388,7 @@ public final class CueScheduler {
             ActionType actionType = db4Var.action;
             boolean z2 = ah4Var != null;
             List firstLeads = ReactionPhrases.FIRST_POS_LEADS;
-            EmptyPhraseList none = EmptyPhraseList.INSTANCE;
+            List none = EmptyList.INSTANCE;
             // Lead lines answer the reply; follow-up lines come after it.
             ValuePair phrases;
             switch (actionType.ordinal()) {
@@ -457,17 +457,17 @@ public final class CueScheduler {
             if (enabled) {
                 if (strA0 != null) {
                     String line = LiveRoomPhrases.fillTemplate(strA0, str, strD);
-                    ctx.schedule(0.8d, new SpeechAndCueActions(this, line, ah4Var, (byte) 24));
+                    ctx.schedule(0.8d, new ChatReplyPost(this, line, ah4Var));
                     d = 1.5d;
                 }
                 for (String followUp : (Iterable<String>) lines) {
                     String line = LiveRoomPhrases.fillTemplate(followUp, str, strD);
-                    ctx.schedule(d, new SpeechAndCueActions(this, line, null, (byte) 24));
+                    ctx.schedule(d, new ChatReplyPost(this, line, null));
                     d += 0.7d;
                 }
             }
             if (i2 != 0 && eb4Var != null) {
-                ctx.schedule(d, new CueTasks(this, eb4Var, (byte) 24));
+                ctx.schedule(d, new GiftMessagePost(this, eb4Var));
             }
             if (iH > 0) {
                 List list = this.products;

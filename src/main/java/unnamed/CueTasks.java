@@ -8,8 +8,9 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 /**
- * Practice cue tasks cut out of DispatchTask (variants 24 to 27): post a practice message
- * (CueScheduler builds it), read the live state, host a cue session, a cue's progress.
+ * Practice cue tasks cut out of DispatchTask (variants 25 to 27): read the live state, host a cue
+ * session, a cue's progress; variant 24 (a practice gift's message, CueScheduler builds it) moved
+ * on to GiftMessagePost.
  */
 public final class CueTasks implements Action {
     public final byte variant;
@@ -29,23 +30,6 @@ public final class CueTasks implements Action {
         final Object second = this.second;
         final Object first = this.first;
         switch (variant) {
-            case 24: {
-                PracticeEvent ev = (PracticeEvent) second;
-                CueScheduler eng = (CueScheduler) first;
-                Ctx ctx = eng.scheduler;
-                String actorId = ev.prompt;
-                int i = ev.questionIndex;
-                Payload payload = ev.payload;
-                String userId = payload.name;
-                String groupId = payload.sender;
-                StreamSimulator sim = (StreamSimulator) ctx.simulator;
-                // The sender name is looked up through a cache keyed by the payload's name.
-                Message2 event = Message2.create(sim.randomEvent(true), groupId, userId,
-                        PracticeUiKt.getOrCacheValue((LinkedHashMap) ctx.map,
-                                (FakeLiveApp) ctx.fakeLive, userId), actorId, i, 1);
-                sim.applyEvent(event);
-                return UNIT;
-            }
             case 25: {
                 FakeLiveApp app = (FakeLiveApp) first;
                 ItemRequest req = (ItemRequest) second;

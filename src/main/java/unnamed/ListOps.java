@@ -311,4 +311,9 @@ public final class ListOps {
     public static Object unwrapList(List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
+
+    /** A random element of the list, null when it is empty (Kotlin's randomOrNull). */
+    public static Object randomOrNull(java.util.List list, kotlin.random.Random random) {
+        return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
+    }
 }

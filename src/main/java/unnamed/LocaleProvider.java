@@ -57,6 +57,11 @@ public abstract class LocaleProvider {
         return list;
     }
 
+    /** The practice text of key formatted with args, or key itself when there is none (see PracticeStrings). */
+    public static String getString(android.content.Context context, String key, Object[] args) {
+        return PracticeStrings.byKey(context, key, args);
+    }
+
     /** The practice text of key (see PracticeStrings). */
     public static String localized(android.content.Context context, String key) {
         return PracticeStrings.byKey(context, key);

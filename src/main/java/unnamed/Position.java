@@ -8,6 +8,9 @@ public enum Position implements ProductRank {
     MIDDLE,
     LAST;
 
+    /** The position's key in the practice texts ("top", "middle", "last"). */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+
     public static final List POSITIONS = ArrayUtils.listOf(values());
     public static final List ALL = POSITIONS;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Speech and cue actions cut out of TaskRunner2 (states 1, 4 and 24): start the speech session
- * while loading, restart the announcement buffer (ComposeBlockLambda builds it), schedule a cue
- * (CueScheduler builds it).
+ * Speech and cue actions cut out of TaskRunner2 (states 1 and 4): start the speech session while
+ * loading, restart the announcement buffer (ComposeBlockLambda builds it); state 24 (a practice
+ * reply line, CueScheduler builds it) moved on to ChatReplyPost.
  */
 public final class SpeechAndCueActions implements Provider3 {
     public final byte state;
@@ -28,17 +28,13 @@ public final class SpeechAndCueActions implements Provider3 {
                 }
                 return m66.a;
             }
-            case 4: {
+            default: { // kind 4
                 BufferHolder bufferHolder = (BufferHolder) first;
                 // The flag is raised before the buffer is cleared and the coroutine launched, so
                 // observers see buffering first.
                 bufferHolder.isBuffering.setValue(Boolean.TRUE);
                 bufferHolder.buffer.reset(0);
                 CoroutineUtils.launch((CoroutineScope2) second, null, null, new AnnounceCoroutine((h35) third, null, (byte) 5), 3);
-                return m66.a;
-            }
-            default: { // kind 24
-                ((CueScheduler) first).scheduler.put((String) second, (CueValue) third);
                 return m66.a;
             }
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Where a practice session's audience plays: whether its lines show (enabled), the context its
+ * texts come from, and the gifts' names (gift_name_<id>; an id without one shows as itself).
+ */
+public final class HostEnvironment {
+    public final boolean enabled;
+    public final Object context;
+
+    public HostEnvironment(boolean enabled, Context context) {
+        this.enabled = enabled;
+        this.context = context;
+    }
+
+    public String displayName(String giftId) {
+        if (giftId == null) {
+            return null;
+        }
+        Context ctx = (Context) context;
+        int id = ctx.getResources().getIdentifier("gift_name_" + giftId, "string", ctx.getPackageName());
+        return id == 0 ? giftId : ctx.getString(id);
+    }
+}
