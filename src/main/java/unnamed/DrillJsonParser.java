@@ -55,7 +55,7 @@ public final class DrillJsonParser implements Function1 {
                      }
 
                      // When "index" is absent, null is passed in both position arguments.
-                     ActionRequest request = CueCatalog.lookup(name, position, position);
+                     ActionRequest request = CueMapper.createCue(name, position, position);
                      if (request == null) {
                         throw new IllegalArgumentException("Required value was null.");
                      }
@@ -113,7 +113,7 @@ public final class DrillJsonParser implements Function1 {
 
                   // A missing "products" key gives an empty list rather than a failure.
                   if (productItems == null) {
-                     productItems = EmptyItems.INSTANCE;
+                     productItems = EmptyListHolder.INSTANCE;
                   }
 
                   int productCount = CollectionUtils.sizeOrDefault(productItems, 10);

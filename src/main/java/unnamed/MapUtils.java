@@ -21,4 +21,13 @@ public final class MapUtils {
                 return map;
         }
     }
+
+    /** kotlin's Map.getValue: the value under key, NoSuchElementException when the map has no such key. */
+    public static Object getRequired(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

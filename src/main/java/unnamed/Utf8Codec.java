@@ -92,4 +92,14 @@ public final class Utf8Codec {
     public static ParcelableMutableState o(Object flow, Object initial, Composer composer, int changed) {
         return FlowStates.collectAsStateInitial(flow, initial, composer, changed);
     }
+
+    /** A product as a drill's JSON keeps it (PracticeStateStore.encodeProduct's keys): id, name, price, image. */
+    public static Product parseProduct(Object item) {
+        JsonMap product = JsonAccess.asObject(item);
+        Object image = product.get("image");
+        return new Product(JsonAccess.asScalar(MapUtils.getRequired("id", product)).content(),
+                JsonAccess.asScalar(MapUtils.getRequired("name", product)).content(),
+                Double.parseDouble(JsonAccess.asScalar(MapUtils.getRequired("price", product)).content()),
+                image != null ? JsonAccess.asScalar(image).content() : null);
+    }
 }
