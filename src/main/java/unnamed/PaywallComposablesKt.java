@@ -27,4 +27,27 @@ public final class PaywallComposablesKt {
             scope.updateBlock = new LaunchAction(label, detail, color, emphasized, changed, defaults);
         }
     }
+
+    /**
+     * A paywall header: its icon (a composable), its title and its subtitle, one under the other;
+     * the modifier is the caller's and not laid out here.
+     */
+    public static final void header(IconRef icon, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1637802147);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            icon.invoke(composer, 0);
+            Texts.Text(title, null, Palette.TEXT_PRIMARY, Units.sp(20), null, Weights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 262122);
+            Texts.Text(subtitle, null, Palette.TEXT_SECONDARY, Units.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new PaywallHeaderRestart(icon, title, subtitle, modifier, (byte) 18);
+        }
+    }
 }
