@@ -34,14 +34,14 @@ public final class AppDataTasks implements Action {
                     // rethrown. On success it is closed just after the read.
                     try {
                         ins.getClass();
-                        byte[] bytes = FocusUtils.readAllBytes(ins);
+                        byte[] bytes = StreamExt.readBytes(ins);
                         Charset cs = TextCharsets.DEFAULT;
                         json = new String(bytes, cs);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            ResourceHelpers.closeFinally(ins, e);
+                            CloseUtils.closeFinally(ins, e);
                         }
                     }
                     ins.close();
@@ -62,29 +62,29 @@ public final class AppDataTasks implements Action {
                 }
                 case 10: {
                     PaywallRetryManager paywall = (PaywallRetryManager) target;
-                    ((ObservableState) paywall.dispatcher.session).setValue(null);
+                    paywall.dispatcher.prompt.setValue(null);
                     break;
                 }
                 case 11: {
-                    CoinRechargeOption option = (CoinRechargeOption) target;
+                    RechargePack option = (RechargePack) target;
                     // The state holds 1 when no option is given, otherwise 0.
                     int flag = option == null ? 1 : 0;
                     return Geometry.stateOf(flag);
                 }
                 default: { // kind 22
-                    UserStats stats = (UserStats) target;
+                    ProfileSettings stats = (ProfileSettings) target;
                     Map entries = MapBuilders
                             .mapOf(
                                     (new Pair2[]{
-                                            new Pair2(Kind.USERNAME, new TextValue(0xE, 0L, stats.username)),
-                                            new Pair2(Kind.FANS, new TextValue(0xE, 0L, stats.fans)),
-                                            new Pair2(Kind.FOLLOWING, new TextValue(0xE, 0L, stats.following)),
-                                            new Pair2(Kind.FAN_GROUP, new TextValue(0xE, 0L, stats.fanGroup)),
-                                            new Pair2(Kind.HOST_LEVEL, new TextValue(0xE, 0L, (stats.hostLevel != null) ? stats.hostLevel.toString() : ""))
+                                            new Pair2(ProfileField.USERNAME, new Entry(0xE, 0L, stats.avatarUrl)),
+                                            new Pair2(ProfileField.FANS, new Entry(0xE, 0L, stats.displayName)),
+                                            new Pair2(ProfileField.FOLLOWING, new Entry(0xE, 0L, stats.statusText)),
+                                            new Pair2(ProfileField.FAN_GROUP, new Entry(0xE, 0L, stats.fourthName)),
+                                            new Pair2(ProfileField.HOST_LEVEL, new Entry(0xE, 0L, (stats.minAge != null) ? stats.minAge.toString() : ""))
                                     })
                             );
 
-                    Stats model = new Stats(entries);
+                    FormState model = new FormState(entries);
                     return Geometry.stateOf(model);
                 }
             }

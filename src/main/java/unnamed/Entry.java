@@ -18,4 +18,9 @@ public final class Entry {
         this.c = pending;
         this.d = failed;
     }
+
+    /** The constructor with defaults: bits 2, 4 and 8 of mask give a revision of 0, not pending, not failed. */
+    public Entry(int mask, long revision, String value) {
+        this(value, (mask & 2) != 0 ? 0L : revision, false, false);
+    }
 }

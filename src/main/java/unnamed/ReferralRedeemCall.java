@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Redeems a referral code on the VIP state, cut out of MultiCaseLambda (kinds 23, 24). Excluded
- * until VipStateNmb and FwRecords exist.
+ * Redeems a referral code on the VIP state, cut out of MultiCaseLambda (kinds 23, 24). The receiver
+ * is the VIP store, whose dispatch runs the referral code's redeem step (ReferralRedeemFunction 1).
  */
 public final class ReferralRedeemCall extends FunctionReferenceBase implements Function1 {
     public final byte kind;
@@ -25,14 +25,14 @@ public final class ReferralRedeemCall extends FunctionReferenceBase implements F
             case 23:
                 {
                     String gene = (String) obj;
-                    VipStateNmb vipState = (VipStateNmb) this.receiver;
-                    return (ReferralResult) vipState.runTask(new FwRecords(gene, vipState, (byte) 1));
+                    VipStateStore vipState = (VipStateStore) this.receiver;
+                    return (ReferralResult) vipState.dispatch(new ReferralRedeemFunction(gene, vipState, (byte) 1));
                 }
             default: // kind 24
                 {
                     String gene = (String) obj;
-                    VipStateNmb vipState = (VipStateNmb) this.receiver;
-                    return (ReferralResult) vipState.runTask(new FwRecords(gene, vipState, (byte) 1));
+                    VipStateStore vipState = (VipStateStore) this.receiver;
+                    return (ReferralResult) vipState.dispatch(new ReferralRedeemFunction(gene, vipState, (byte) 1));
                 }
         }
     }

@@ -45,9 +45,9 @@ public final class ReferralRestore implements Function1 {
          flag = (Boolean) third;
       }
       boolean enabled = flag != null ? flag.booleanValue() : defaultFlag;
-      ReferralRequest request = new ReferralRequest(trimmedCode, trimmedDeviceId, enabled);
+      ReferralPair request = new ReferralPair(trimmedCode, trimmedDeviceId, enabled);
       VipStateStore store = this.owner;
-      ReferralFunction submit = new ReferralFunction(1, store, VipStateStore.class, "submitReferral",
+      ReferralRedeemCall submit = new ReferralRedeemCall(1, store, VipStateStore.class, "submitReferral",
             "submitReferral(Ljava/lang/String;)Lcom/renneto/fakelive/vip/ReferralResult;", 0, (byte) 24);
       return new StateStore(request, submit, 4);
    }
