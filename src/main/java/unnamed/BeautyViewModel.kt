@@ -130,8 +130,7 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
 
     /** The host's lifecycle or the device's heat changed: the effects run only while resumed and not critical. */
     fun update() {
-        updateState()
-        if (!resumed || critical) effectsActive.value = false
+        effectsActive.value = hasActiveEffects() && !busy.value && resumed && !critical
     }
 }
 
