@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Arrangements under the names some files give them: d start, e top.
+ * Arrangements under the names some files give them: d start, e top; and the text context menu's
+ * item keys.
  */
 public final class Alignment2 {
     public static final FixedArrangement d = FixedArrangement.START;
@@ -16,6 +17,11 @@ public final class Alignment2 {
     public static final SpacedArrangement spaced = new SpacedArrangement(4.0F, true, null);
     public static final FixedArrangement h = FixedArrangement.SPACE_BETWEEN;
     public static final FixedArrangement toolbarArrangement = FixedArrangement.SPACE_BETWEEN;
+    /** The text context menu's item keys (ContextMenuItem), as its builder names them here. */
+    public static final Object CUT = ContextMenuItem.Cut;
+    public static final Object COPY = ContextMenuItem.Copy;
+    public static final Object PASTE = ContextMenuItem.Paste;
+    public static final Object SELECT_ALL = ContextMenuItem.SelectAll;
 
     private Alignment2() {
     }

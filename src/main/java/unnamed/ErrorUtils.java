@@ -8,4 +8,9 @@ public final class ErrorUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown (see Logger). */
+    public static void noWhenBranchMatched() {
+        Logger.noWhenBranchMatched();
+    }
 }

@@ -11,6 +11,8 @@ public class Layer implements fz2 {
     public final ParcelableMutableState layoutState = AppUtils.mutableStateOf(null);
     public final TextDelegate textDelegate;
     public Runnable inputSession;
+    /** Runs the keyboard's actions (Done, Go, ...) for the field. */
+    public final ImeHandler imeHandler = new ImeHandler();
     /** The ranges a handwriting gesture's preview highlights (deletion, selection), packed text ranges. */
     public long deletionPreviewRange;
     public long selectionPreviewRange;
@@ -25,6 +27,11 @@ public class Layer implements fz2 {
 
     public TextLayoutProxy current() {
         return (TextLayoutProxy) layoutState.getValue();
+    }
+
+    /** The layout a pointer selection is measured against (current()). */
+    public TextLayoutProxy getSource() {
+        return current();
     }
 
     /** Sets the range a deletion gesture's preview highlights. */

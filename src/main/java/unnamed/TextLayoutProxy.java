@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's laid-out text (TextLayoutResultProxy): the layout of its text, read by the field's handlers. */
-public final class TextLayoutProxy implements nw5 {
+public final class TextLayoutProxy implements nw5, LineLayout, PageLayout {
     public final TextLayoutResult value;
 
     public TextLayoutProxy(TextLayoutResult value) {

@@ -33,4 +33,12 @@ public final class TextLayoutResult {
         int length = Math.max(1, layoutInput.text.text.length());
         return new ps4(width * offset / length, 0.0F, width * (offset + 1) / length, height);
     }
+
+    /** The offset nearest position (packed floats, x high), in the same one-line model as b. */
+    public int offsetForPosition(long position) {
+        float width = (float) (size >> 32);
+        int length = layoutInput.text.text.length();
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        return width <= 0.0F ? 0 : Math.max(0, Math.min(length, Math.round(x * length / width)));
+    }
 }

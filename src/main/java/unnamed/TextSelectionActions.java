@@ -69,7 +69,7 @@ public final class TextSelectionActions implements Function1 {
                 {
                     Flag flag2 = (Flag) this.first;
                     SortKeyed sortKeyed = (SortKeyed) this.second;
-                    CornerSize cornerSize = (CornerSize) this.third;
+                    SpanStyle cornerSize = (SpanStyle) this.third;
                     SortKeyed sortKeyed2 = (SortKeyed) argument;
                     SortKeyed updated;
                     // flag2 was set by the previous call, so the replacement applies to the item
@@ -78,13 +78,13 @@ public final class TextSelectionActions implements Function1 {
                         Object value = sortKeyed2.value;
                         int column = sortKeyed2.column;
                         int row = sortKeyed2.row;
-                        // Only a CornerSize value at sortKeyed's row and column is replaced: by
-                        // cornerSize when it is given, otherwise by a CornerSize built with the
+                        // Only a SpanStyle value at sortKeyed's row and column is replaced: by
+                        // cornerSize when it is given, otherwise by a SpanStyle built with the
                         // 65535 argument.
-                        if (value instanceof CornerSize && row == sortKeyed.row && column == sortKeyed.column) {
+                        if (value instanceof SpanStyle && row == sortKeyed.row && column == sortKeyed.column) {
                             updated = new SortKeyed(row, column,
                                     cornerSize == null
-                                    ? new CornerSize(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : cornerSize);
                         } else {
                             updated = sortKeyed2;

@@ -1,13 +1,36 @@
 package unnamed;
 
-/** A text field's value (TextFieldValue): its text and selection, a packed text range (start high, end low). */
+/**
+ * A text field's value (TextFieldValue): its text and selection, a packed text range (start high,
+ * end low). content and selectionRange are the same text and selection under the names the key
+ * commands and the context menu read.
+ */
 public final class Timeline implements yv5 {
     public final String text;
     public final long selection;
+    public final AnnotatedText content;
+    public final long selectionRange;
 
     public Timeline(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.content = new AnnotatedText(text);
+        this.selectionRange = selection;
+    }
+
+    /** Kotlin's copy with its defaults mask: bit 1 keeps value's text, bit 2 its selection (bit 4, the composition, is not kept). */
+    public static Timeline copy(Timeline value, AnnotatedText text, long selection, int mask) {
+        return new Timeline((mask & 1) != 0 ? value.text : text.text, (mask & 2) != 0 ? value.selection : selection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Timeline && ((Timeline) other).text.equals(text) && ((Timeline) other).selection == selection;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Long.hashCode(selection);
     }
 
     @Override

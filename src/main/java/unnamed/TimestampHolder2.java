@@ -22,6 +22,11 @@ public class TimestampHolder2 {
         this.timestamp = timestamp;
     }
 
+    /** Marks the change as used by a handler. */
+    public final void consume() {
+        consumed = true;
+    }
+
     public final boolean isConsumed() {
         return consumed;
     }
