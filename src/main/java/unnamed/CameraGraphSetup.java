@@ -7,8 +7,8 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 /**
- * The camera graph's setup, cut out of DeferredTask2 (ids 2 and 3; no first-commit file constructs
- * them): the component configuration and the camera backend's pipe settings.
+ * The camera graph's setup, cut out of DeferredTask2 (id 2; no first-commit file constructs it):
+ * the component configuration. Id 3 (the camera backend's pipe) is CameraPipeCreate.
  */
 public final class CameraGraphSetup implements Provider3 {
    public final byte taskId;
@@ -49,7 +49,7 @@ public final class CameraGraphSetup implements Provider3 {
       Object arg2 = this.arg2;
       Object arg0 = this.arg0;
       switch (taskId) {
-      case 2: {
+      default: { // kind 2
          Context context = (Context) arg0;
          CameraThreads threads = (CameraThreads) arg1;
          NodeChainHead head = (NodeChainHead) arg2;
@@ -68,35 +68,6 @@ public final class CameraGraphSetup implements Provider3 {
          }
          Trace.endSection();
          return component;
-      }
-      default: { // kind 3
-         PipeConfigSource source = (PipeConfigSource) arg0;
-         Context context = (Context) arg1;
-         CameraThreads threads = (CameraThreads) arg2;
-         CameraMetadataSource metadataSource = (CameraMetadataSource) arg3;
-         CameraGraphHost pipe;
-         // The finally block closes the trace section even when pipe creation throws.
-         try {
-            Trace.beginSection("Create CameraPipe");
-            long startNanos = SystemClock.elapsedRealtimeNanos();
-            Context appContext = ContextResolver.applicationContext(context);
-            Executor executor = threads.executor;
-            ExecutorWrapper wrapper = new ExecutorWrapper(executor);
-            ThreadingConfig threading = new ThreadingConfig(wrapper, 119);
-            ActionGate gate = source.gate;
-            CameraBackendSettings backendSettings = (CameraBackendSettings) gate.first;
-            ActionGate backendGate = (ActionGate) gate.second;
-            CameraBackendSetup backendSetup = new CameraBackendSetup(backendSettings, backendGate, metadataSource);
-            pipe = CameraPipeFactory.create(new CameraPipeSettings(appContext, threading, backendSetup));
-            if (FontSizeUnit.isLoggable(3, "CXCP")) {
-               String.format(null, "%.3f ms",
-                     Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
-                     - startNanos) / 1E06)}, 1));
-            }
-         } finally {
-            Trace.endSection();
-         }
-         return pipe;
       }
       }
    }

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.HandlerThread;
-import android.util.LongSparseArray;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Camera session tasks cut out of TaskRunnable (opcodes 0, 13, 17, 19 and its default branch, 29):
- * apply session parameters, hand over a capture session, release a camera (TaggedAdapter builds 17
- * and 19; 19 tears the camera graph down), pass a video size on.
+ * Camera session tasks cut out of TaskRunnable (opcodes 13, 17, 19 and its default branch, 29):
+ * hand over a capture session, release a camera (FutureResolvers builds 17 and 19; 19 tears the
+ * camera graph down), pass a video size on. Opcode 0 is SessionParameterApply.
  */
 public final class CameraReleaseTasks implements Runnable {
     public final Object first;
@@ -85,9 +84,6 @@ public final class CameraReleaseTasks implements Runnable {
     public final void run() {
         byte op = opcode;
         switch (op) {
-            case 0:
-                SessionHelper.apply((SessionState) first, (LongSparseArray) second);
-                return;
             case 13: {
                 CaptureHolder captureHolder = (CaptureHolder) first;
                 CameraCaptureSession session = (CameraCaptureSession) second;

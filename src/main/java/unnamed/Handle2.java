@@ -27,6 +27,10 @@ public final class Handle2 implements ExecutingFuture {
         return set(value);
     }
 
+    public boolean release(Object value) {
+        return set(value);
+    }
+
     public boolean fail(Throwable error) {
         return setException(error);
     }

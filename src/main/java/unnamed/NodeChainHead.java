@@ -15,4 +15,13 @@ public final class NodeChainHead {
     public Object secondTask;
     public Object thirdTask;
     public Object fourthTask;
+    /** A camera pipe's parts as its shutdown releases them: the once-only flag (an AtomicBoolean), the source state, the binding and the lazy graph host. */
+    public Object released;
+    public Object state;
+    public Object binding;
+    public Object lazy;
+    /** And as its app component reads them: the lazy pipe, the graph and interop settings. */
+    public Object lazyPipe;
+    public Object graphSettings;
+    public Object interopSettings;
 }
