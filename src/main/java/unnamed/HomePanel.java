@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 import java.util.Collections;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * longer loading; while no panel is open and nothing is pending (no session, no prompt), it shows
  * the broadcast method picker, whose pick goes to onPanelAction, and a row for each OpenPanel,
  * which onPanelChange opens. The studio shows the tool grid; a tapped tool opens its sheet
- * (ContentLambda). The profile shows the editor. Their paywall links open the membership prompt
+ * (ContentLambda). The profile shows the editor, whose "all avatars" opens the avatar browser. Their paywall links open the membership prompt
  * (restore), and back closes the panel unless the editor holds it (an unlock prompt is open).
  * The coin panel is composed while the coins prompt is listed; the coin store itself is the
  * prompt dialog's content (wc3).
@@ -61,16 +64,20 @@ public final class HomePanel {
                 h.q(false);
             } else if (panel == OpenPanel.PROFILE) {
                 h.b0(-1862002147);
-                ProfileComposables.ProfileEditorScreen(Provider3.of(() -> m66.a), Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP)),
+                ProfileComposables.ProfileEditorScreen(new Callback(onPanelChange, OpenPanel.AVATARS, null, (byte) 1), Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP)),
                         new Callback(onPanelChange, null, null, (byte) 1), EmptyModifier.INSTANCE, new n53(held, (byte) 0),
                         h, 0);
+                h.q(false);
+            } else if (panel == OpenPanel.AVATARS) {
+                h.b0(-1862002149);
+                AvatarPanel(onPanelChange, h);
                 h.q(false);
             } else {
                 h.b0(-1862002145);
                 h.q(false);
             }
             BackHandlers.BackHandler(panel != null && held.getValue() != Boolean.TRUE,
-                    new Callback(onPanelChange, null, null, (byte) 1), h, 0);
+                    new Callback(onPanelChange, panel == OpenPanel.AVATARS ? OpenPanel.PROFILE : null, null, (byte) 1), h, 0);
         } else {
             h.V();
         }
@@ -96,6 +103,25 @@ public final class HomePanel {
         ContentLambda sheet = new ContentLambda(paywall, paywall, toolState, onTap,
                 (WritableState) ExceptionFactory.C(h), remembered(h, null));
         qr0.b(toolState.getValue() != null, null, null, null, null, ae3.T(-1862002148, sheet, h), h, 0, 30);
+    }
+
+    /**
+     * The avatar browser (the profile editor's "all avatars"): a picked avatar is saved as the
+     * profile's (SettingsSaveTask kind 1, as the editor's own tiles do), then the editor shows again.
+     */
+    private static void AvatarPanel(Function1 onPanelChange, h62 h) {
+        SettingsRepository settings = ((FakeLiveApp) ((Context) h.k(ac.b)).getApplicationContext()).k();
+        ProfileSettings profile = (ProfileSettings) Utf8Codec.o(settings.profileFlow, null, h, 48).getValue();
+        Object scope = h.P();
+        if (scope == lx0.a) {
+            scope = gy.e0(h);
+            h.k0(scope);
+        }
+        zu4 saveScope = (zu4) scope;
+        AvatarUi.AvatarScreen(profile == null ? "" : profile.avatarId, (Function1) avatar -> {
+            CoroutineScopeUtils.launch(saveScope, null, null, new SettingsSaveTask(settings, (String) avatar, null, (byte) 1), 3);
+            return onPanelChange.invoke(OpenPanel.PROFILE);
+        }, new Callback(onPanelChange, OpenPanel.PROFILE, null, (byte) 1), h, 0);
     }
 
     /** A state remembered across compositions, starting at initial. */

@@ -62,10 +62,17 @@ public class HomePanelsStartTest {
     assertTrue(shows(R.string.subscription_title));
   }
 
-  /** The profile editor shows the profile's fields; back closes it to the home. */
+  /** The profile editor shows the profile's fields and opens the avatar browser; back goes to the editor, then home. */
   @Test
-  public void theProfileOpensTheEditorAndBackReturnsHome() {
+  public void theProfileOpensTheEditorAndItsAvatarsAndBackReturnsHome() {
     open(R.string.home_panel_profile);
+    assertTrue(shows(R.string.profile_username_label));
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.profile_redesign_avatar_all) + " \u203a"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(shows(R.string.avatar_title));
+    assertFalse(shows(R.string.profile_username_label));
+    activity.onBackPressed();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     assertTrue(shows(R.string.profile_username_label));
     activity.onBackPressed();
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
