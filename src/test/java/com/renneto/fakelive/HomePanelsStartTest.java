@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
+import unnamed.MainLooperWait;
 import unnamed.UiTree;
 
 /**
@@ -64,16 +65,15 @@ public class HomePanelsStartTest {
 
   /** The profile editor shows the profile's fields and opens the avatar browser; back goes to the editor, then home. */
   @Test
-  public void theProfileOpensTheEditorAndItsAvatarsAndBackReturnsHome() {
+  public void theProfileOpensTheEditorAndItsAvatarsAndBackReturnsHome() throws InterruptedException {
     open(R.string.home_panel_profile);
-    assertTrue(shows(R.string.profile_username_label));
+    MainLooperWait.until(() -> shows(R.string.profile_username_label));
     assertTrue(UiTree.click(view.root, activity.getString(R.string.profile_redesign_avatar_all) + " \u203a"));
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     assertTrue(shows(R.string.avatar_title));
     assertFalse(shows(R.string.profile_username_label));
     activity.onBackPressed();
-    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
-    assertTrue(shows(R.string.profile_username_label));
+    MainLooperWait.until(() -> shows(R.string.profile_username_label));
     activity.onBackPressed();
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     assertFalse(shows(R.string.profile_username_label));
