@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Dismisses the gift panel's shown event when it is still the current one (cut out of
- * TaskRunnable2, kind 23; GiftPanelRenderer builds it).
+ * TaskRunnable2, kind 23; LivePreviewPanel builds it).
  */
 public final class GiftEventDismiss implements p42 {
     public final byte kind;
@@ -18,12 +18,12 @@ public final class GiftEventDismiss implements p42 {
     @Override
     public final Object a() {
         {
-            jk4 item = (jk4) first;
+            GiftDisplay item = (GiftDisplay) first;
             oq3 state = (oq3) second;
-            jk4 current = (jk4) state.getValue();
-            // Clears only when the current value has the same a as item; a null or
+            GiftDisplay current = (GiftDisplay) state.getValue();
+            // Clears only when the current value has the same id as item; a null or
             // different current value is left alone.
-            if (current != null && current.a == item.a) {
+            if (current != null && current.id == item.id) {
                 state.setValue(null);
             }
             return m66.a;

@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-/** The gift panel rows built on LiveGiftUi.GiftListBlock (cut out of LiveGiftUi, lines unchanged). Excluded until their slot lambdas (GiftPanelBlock, InputSlot, HostSlot, TitleLambda, UsageEvent kind 3) and ListFactory.emptySlot exist. */
+/** The gift panel rows built on LiveGiftUi.GiftListBlock (cut out of LiveGiftUi, lines unchanged). Their slots: HostPillSlot, InputSlot, HostSlot, UsageEvent kind 3, TitleLambda, ListFactory.emptySlot. */
 public abstract class GiftPanelSlots extends LiveGiftUi {
 
     public static final void GiftPanelEntry(GiftPanelState giftPanelState, String str, Language language, Provider3 provider3, Composer composer, int i) {
         composer.startRestartGroup(1312753076);
         int iG = (composer.changed(giftPanelState) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedInt(language.ordinal()) ? 256 : 128) | (composer.changedInstance(provider3) ? 2048 : 1024);
         if (composer.shouldExecute(iG & 1, (iG & 0x493) != 1170)) {
-            GiftListBlock(ComposableLambda.rememberLambda(-1192610286, new GiftPanelBlock(giftPanelState, language, (byte) 0), composer), ComposableLambda.rememberLambda(-244120557, new InputSlot(str, provider3), composer), composer, 54);
+            GiftListBlock(ComposableLambda.rememberLambda(-1192610286, new HostPillSlot(giftPanelState, language), composer), ComposableLambda.rememberLambda(-244120557, new InputSlot(str, provider3), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,9 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** A slot that shows nothing (the INS top bar's empty second slot). */
+    public static final ColorRef emptySlot = new ColorRef(-1, false, (e52) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
