@@ -25,4 +25,12 @@ public abstract class Card2 extends PracticeCenterUiKt {
     public static void g(String title, Provider3 onBack, ComposableLambda content, Composer composer, int changed) {
         PracticeCenterUiKt.sectionHeader(title, onBack, content, composer, changed);
     }
+
+    /** The practice screens' scaffold (optionCard: title bar with back, bottom bar, content) under its short name. */
+    public static void t(String title, Provider3 onBack, ComposableLambda bottomBar, boolean isClose, boolean subduedTitle,
+            boolean topInset, boolean backEnabled, float spacing, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        PracticeCenterUiKt.optionCard(title, onBack, bottomBar, isClose, subduedTitle, topInset, backEnabled, spacing, content,
+                composer, changed, defaults);
+    }
 }

@@ -41,7 +41,7 @@ public final class PracticeScreenComposables {
 
     static {
         jv2 restore = new jv2((byte) 12);
-        b04 save = new b04((byte) 13);
+        DrillJsonParser save = new DrillJsonParser((byte) 13);
         STATE_SAVER = new t15(restore, save);
     }
 
@@ -418,7 +418,7 @@ public final class PracticeScreenComposables {
                         onItemRetry = new qh(scope, app, retryConfig, drillKey, (byte) 14);
                         composer.k0(onItemRetry);
                     }
-                    de4.e(record, history, titleRes, recorded, autoClose, (Provider3) onClose, (Provider3) onDone, (Provider3) onRetry, (Function1) onItemRetry, config, composer, 8, 0);
+                    PracticeReports.showPracticeReportWithDefaults(record, history, titleRes, recorded, autoClose, (Provider3) onClose, (Provider3) onDone, (Provider3) onRetry, (Function1) onItemRetry, config, composer, 8, 0);
                     composer.q(false);
                 }
                 else {
@@ -429,7 +429,7 @@ public final class PracticeScreenComposables {
                         onMicDenied = new PracticeStateReset(showMicDenied, (byte) 17);
                         composer.k0(onMicDenied);
                     }
-                    sb4.b(hud, (Provider3) onMicDenied, composer, 8);
+                    PracticeHudScreens.PracticeScreen(hud, (Provider3) onMicDenied, composer, 8);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -496,7 +496,7 @@ public final class PracticeScreenComposables {
                             onItemRetry = new ReviewItemRetry(retryConfig, reviewId, drillKey, (byte) 1);
                             composer.k0(onItemRetry);
                         }
-                        de4.e(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
+                        PracticeReports.showPracticeReportWithDefaults(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -517,7 +517,7 @@ public final class PracticeScreenComposables {
                         onContinue = new CloseScriptsReference(scope, permissionResult, app, showStorageError);
                         composer.k0(onContinue);
                     }
-                    jg4.d(drill, grantedValue, (Provider3) onContinue, composer, 0);
+                    PermissionResultPage.show(drill, grantedValue, (Provider3) onContinue, composer, 0);
                     composer.q(false);
                 }
                 else if (drill == null || !(Boolean) briefConfirmed.getValue()) {
@@ -550,7 +550,7 @@ public final class PracticeScreenComposables {
                             onClose = new BriefExit(drillKey, retryConfig, (byte) 10);
                             composer.k0(onClose);
                         }
-                        final ColorRef bottomBar = ae3.T(-1884280522, new pf(remaining, showLimitDialog, briefConfirmed, sheetVisible), composer);
+                        final ColorRef bottomBar = ae3.T(-1884280522, new BriefStartBar(remaining, showLimitDialog, briefConfirmed, sheetVisible), composer);
                         final PracticeBriefContent briefContent = new PracticeBriefContent(context, drill, isRetry, retryConfig, historyState, scope, app, settingState, permissionResult, countState, statsState, latestState, showStorageError);
                         Card2.t(stepTitle, (Provider3) onClose, bottomBar, false, false, false, false, 0.0F, ae3.T(-835767604, briefContent, composer), composer, 100663680, 248);
                         composer.q(false);
@@ -638,7 +638,7 @@ public final class PracticeScreenComposables {
                         onStart = new if4(drill, retryConfig, remaining, context, launcher, showLimitDialog, launchRequest, scope, sheetVisible, hudState, app, drillKey, reviewId, briefConfirmed, showStorageError);
                         composer.k0(onStart);
                     }
-                    gy.T(visible, (Provider3) onDismiss, (Provider3) onStart, composer, 0);
+                    PracticeStartSheet.show(visible, (Provider3) onDismiss, (Provider3) onStart, composer, 0);
                     composer.q(false);
                 }
             }
@@ -646,7 +646,7 @@ public final class PracticeScreenComposables {
                 composer.b0(-704714469);
                 // dirty << 3 & 0x70 moves onNavigateUp's slot into the second-argument slot of
                 // kz0.h.
-                kz0.h(StringResource.H(R.string.practice_setup_title, composer), onNavigateUp, null, 0L, 0.0F, 0L, null, null, null, ae3.T(-81763144, new w54(showSetupState, refreshCounter, (byte) 9), composer), composer, dirty << 3 & 0x70 | 0x30000000, 508);
+                kz0.h(StringResource.H(R.string.practice_setup_title, composer), onNavigateUp, null, 0L, 0.0F, 0L, null, null, null, ae3.T(-81763144, new PracticeSetupContent(showSetupState, refreshCounter), composer), composer, dirty << 3 & 0x70 | 0x30000000, 508);
                 composer.q(false);
             }
             // The three dialogs are evaluated after every branch, so they can sit over any screen.
@@ -796,7 +796,7 @@ public final class PracticeScreenComposables {
         }
         final OverlayController restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k(onNavigateUp, onNavigateToChat, changed, (byte) 5);
+            restartScope.d = new PracticeScreenRestart(onNavigateUp, onNavigateToChat, changed);
         }
     }
 

@@ -23,4 +23,14 @@ public final class kz0 {
                 steps, SliderComposables.THUMB, ComposableLambdas.remember(-1553870227, new SliderTrackContent(isEnabled, colors),
                         composer), range, composer, 0, 0, 0);
     }
+
+    /**
+     * The practice setup screen's titled page (h): a title bar with back over content, as the
+     * practice centre's sectionHeader draws it; the other arguments (the caller passes their
+     * defaults) are not read.
+     */
+    public static void h(String title, Provider3 onBack, Object actions, long background, float elevation, long contentColor,
+            Object unused, Object unused2, Object unused3, ComposableLambda content, h62 composer, int changed, int defaults) {
+        PracticeCenterUiKt.sectionHeader(title, onBack, content, composer, changed & 0x7e);
+    }
 }

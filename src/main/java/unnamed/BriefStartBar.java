@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.renneto.fakelive.cn.R;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The drill brief's bottom bar (step 1 of 2): its button goes on to the start sheet, or with no
+ * session left today opens the limit dialog instead.
+ */
+public final class BriefStartBar implements Function3 {
+    public final int remaining;
+    public final MutableState showLimitDialog;
+    public final MutableState briefConfirmed;
+    public final MutableState sheetVisible;
+
+    public BriefStartBar(int remaining, MutableState showLimitDialog, MutableState briefConfirmed, MutableState sheetVisible) {
+        this.remaining = remaining;
+        this.showLimitDialog = showLimitDialog;
+        this.briefConfirmed = briefConfirmed;
+        this.sheetVisible = sheetVisible;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        StudioHelpers.ActionButton(StringResource.getString(R.string.common_continue, composer), true, Provider3.of(() -> {
+            if (remaining <= 0) {
+                showLimitDialog.setValue(Boolean.TRUE);
+            } else {
+                briefConfirmed.setValue(Boolean.TRUE);
+                sheetVisible.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
