@@ -44,8 +44,8 @@ public final class LiveRoomContent implements ContentLambda {
    public final StateHolder beautyEnabled;
    public final StateHolder filterState;
    public final StateHolder stickerState;
-   public final AudioController audioController;
-   public final VideoController videoController;
+   public final Loader audioController;
+   public final Provider videoController;
    public final StateHolder streamState;
    public final StateHolder effectsValue;
    public final StateHolder faceEffects;
@@ -96,8 +96,8 @@ public final class LiveRoomContent implements ContentLambda {
       StateHolder beautyEnabled,
       StateHolder filterState,
       StateHolder stickerState,
-      AudioController audioController,
-      VideoController videoController,
+      Loader audioController,
+      Provider videoController,
       StateHolder streamState,
       StateHolder effectsValue,
       StateHolder faceEffects,
@@ -530,9 +530,9 @@ public final class LiveRoomContent implements ContentLambda {
             boolean roomChanged = composer.changed(roomInfo);
             StateHolder stickerState = this.stickerState;
             boolean stickerChanged = roomChanged | composer.changed(stickerState);
-            AudioController audio = this.audioController;
+            Loader audio = this.audioController;
             boolean audioChanged = stickerChanged | composer.changedInstance(audio);
-            VideoController video = this.videoController;
+            Provider video = this.videoController;
             boolean presenterChanged = audioChanged | composer.changedInstance(video) | composer.changedInstance(resources);
             Object presenterAction = composer.rememberedValue();
             if (presenterChanged || presenterAction == empty) {
