@@ -158,4 +158,18 @@ public class ComposeHostView extends FrameLayout {
         }
         simulated.recycle();
     }
+
+    /** Asks for the view to be drawn again. */
+    public void refresh() {
+        invalidate();
+    }
+
+    /** Measures and lays out the node tree before semantics are read; the tree is not measured here. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    /** The semantics of the composed content: its tree from root. */
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root);
+    }
 }
