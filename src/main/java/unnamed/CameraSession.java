@@ -12,6 +12,14 @@ import java.util.List;
  */
 public class CameraSession {
     public int maxIndex;
+    /** When the session started (elapsed realtime, ms), and the counts its summary reports. */
+    public final long startMillis = android.os.SystemClock.elapsedRealtime();
+    public Integer zoomLevel;
+    public int frames;
+    public int q;
+    public boolean isActive;
+    /** The room's start settings (null before they are read). */
+    public SyncResult settings;
     public final ParcelableMutableState roomConfig = AppUtils.mutableStateOf(null);
     public Long lastValue;
     public final ParcelableMutableState lastElapsed = AppUtils.mutableStateOf(null);
@@ -32,6 +40,10 @@ public class CameraSession {
     public final RoomTimeline timeline = new RoomTimeline(comments, giftBanners);
     public final ContestFilterState filterState = new ContestFilterState();
     public final CueGate consumerQueue = new CueGate();
+
+    public final SyncResult getState() {
+        return settings;
+    }
 
     public final LiveRoomView config() {
         return view;

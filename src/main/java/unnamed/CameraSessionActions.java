@@ -3,9 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 /**
- * Camera session actions cut out of TaskRunner2 (states 5, 15 and 18; no first-commit file
- * constructs them): apply camera settings, report the session's stats, run a
- * camera dispatch after a delay.
+ * Camera session actions cut out of TaskRunner2 (state 15; no first-commit file constructs it):
+ * report the session's stats. States 5 and 18 are CameraSessionLaunches.
  */
 public final class CameraSessionActions implements Provider3 {
     public final byte state;
@@ -23,11 +22,7 @@ public final class CameraSessionActions implements Provider3 {
     @Override
     public final Object run() {
         switch (state) {
-            case 5: {
-                CoroutineUtils.launch((CoroutineScope2) first, null, null, new ApplyCoroutine((CameraSettings) second, (FloatSink) third, null, (byte) 0), 3);
-                return m66.a;
-            }
-            case 15: {
+            default: { // kind 15
                 String str2 = (String) third;
                 CameraSession cameraSession = (CameraSession) ((oq3) second).getValue();
                 if (cameraSession != null) {
@@ -53,12 +48,6 @@ public final class CameraSessionActions implements Provider3 {
                     SessionStats.callback = new ColorStop(str2, sessionStats);
                 }
                 ((Provider3) first).run();
-                return m66.a;
-            }
-            default: { // kind 18
-                // The dispatch waits 500 ms inside the scope and is dropped if the scope is
-                // cancelled first.
-                CoroutineUtils.launch((CoroutineScope2) third, null, null, new DelayedCoroutine(500L, new LiveRoomTasks((CameraSession) first, (String) second, (byte) 10), null), 3);
                 return m66.a;
             }
         }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Live room tasks cut out of DispatchTask (variants 10, 12 and 13): a camera session's command,
- * dismiss a header, start the stream (LiveRoomContent builds 12 and 13, CameraSessionActions 10).
+ * Live room tasks cut out of DispatchTask (variants 12 and 13): dismiss a header, start the stream
+ * (LiveRoomContent builds both). Variant 10 is SessionCommandTask.
  */
 public final class LiveRoomTasks implements Action {
     public final byte variant;
@@ -24,12 +24,6 @@ public final class LiveRoomTasks implements Action {
         final Object second = this.second;
         final Object first = this.first;
         switch (variant) {
-            case 10: {
-                CameraSession session = (CameraSession) first;
-                String packed = (String) second;
-                session.controller.append(packed);
-                return UNIT;
-            }
             case 12: {
                 MutableState state = (MutableState) second;
                 Holder current = (Holder) first;

@@ -77,7 +77,7 @@ class StreamSimulator(
     val viewerCountView: StateFlow<Int> = _viewerCount.asStateFlow()
     @JvmField val viewerCount: StateFlow<Int> = viewerCountView
     val chatCountView: StateFlow<Int> = _chatCount.asStateFlow()
-    val heartCountView: StateFlow<Int> = _heartCount.asStateFlow()
+    @JvmField val heartCountView = CountView(_heartCount.asStateFlow())
     val topViewersView: StateFlow<List<TopViewer>> = _topViewers.asStateFlow()
     var sizeFactor: Double = 1.0
 
@@ -997,3 +997,6 @@ class StreamSimulator(
         kotlinx.coroutines.delay(if (millis < 1L) 1L else millis)
     }
 }
+
+/** A read-only count (value) as the session's summary reads it. */
+class CountView(@JvmField val value: StateFlow<Int>)

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.first
  * count, b.a, sets how many orders come at once) and the volume-key gift switch (state).
  */
 class SyncResult(@JvmField val b: AudienceSettings, @JvmField val state: VolumeKeySwitch) {
+    /** The volume-key gift switch under the name the session's summary reads it by. */
+    @JvmField val flash: VolumeKeySwitch = state
+
     companion object {
         /** Reads the room's settings from the app's live settings store. */
         @JvmStatic
