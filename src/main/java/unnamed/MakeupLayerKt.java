@@ -134,4 +134,9 @@ public final class MakeupLayerKt {
         Long number = IntParser.h0(value);
         return number == null || number <= limit ? value : null;
     }
+
+    /** Whether the benefits allow the profile field's value (a0 keeps it). */
+    public static boolean matches(ProfileField field, String value, VipBenefits benefits) {
+        return a0(field, value, benefits) != null;
+    }
 }

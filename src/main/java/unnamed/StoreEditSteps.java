@@ -11,10 +11,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Store edits cut out of SuspendTask2: classId 0 writes the settings the current caps allow (by
- * SettingKind) and lists the kept kinds, 2 removes a product (keeping its image path), 7 loads a
- * review query into a flag. Excluded until CapState, SettingKind, PreferenceKeys, EcommerceStore's
- * statics and ReviewQuery exist.
+ * Store edits cut out of SuspendTask2: classId 0 writes the profile fields the current VIP
+ * benefits allow (by ProfileField) and lists the kept fields, 2 removes a product (keeping its
+ * image path); 7 (a review query loaded into a flag) is cut to ReviewQueryLoad.
  */
 public final class StoreEditSteps extends SuspendLambda3 implements e52 {
     public final byte $$classId;
@@ -39,7 +38,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
      * productId goes into the second slot and dataHolder into the third, the reverse of the
      * parameter order. Case 2 of create swaps them back to match.
      */
-    public StoreEditSteps(EcommerceStore store, DataHolder dataHolder, String productId, g41 continuation) {
+    public StoreEditSteps(EcommerceProductStore store, DataHolder dataHolder, String productId, g41 continuation) {
         super(2, continuation);
         this.$$classId = (byte) 2;
         this.this$0 = store;
@@ -67,13 +66,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                     ((StoreEditSteps) create((g41) completion, prefs)).invokeSuspend(unit);
                     return unit;
                 }
-            case 2:
-                {
-                    MutablePreferences prefs = (MutablePreferences) scope;
-                    ((StoreEditSteps) create((g41) completion, prefs)).invokeSuspend(unit);
-                    return unit;
-                }
-            default: // kind 7
+            default: // kind 2
                 {
                     MutablePreferences prefs = (MutablePreferences) scope;
                     ((StoreEditSteps) create((g41) completion, prefs)).invokeSuspend(unit);
@@ -95,15 +88,9 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                     task.L$0 = value;
                     return task;
                 }
-            case 2:
+            default: // kind 2
                 {
-                    StoreEditSteps task = new StoreEditSteps((EcommerceStore) first, (DataHolder) third, (String) second, continuation);
-                    task.L$0 = value;
-                    return task;
-                }
-            default: // kind 7
-                {
-                    StoreEditSteps task = new StoreEditSteps((Flag) first, (ReviewStore) second, (ReviewQuery) third, continuation, (byte) 7);
+                    StoreEditSteps task = new StoreEditSteps((EcommerceProductStore) first, (DataHolder) third, (String) second, continuation);
                     task.L$0 = value;
                     return task;
                 }
@@ -125,36 +112,36 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                     // SettingKind ordinal.
                     MutablePreferences prefs = (MutablePreferences) this.L$0;
                     ResultChecks.throwOnFailure(result);
-                    CapState capState = (CapState) ((Provider3) first).invoke();
+                    VipBenefits capState = (VipBenefits) ((Provider3) first).invoke();
                     Map map = (Map) second;
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     // A LinkedHashMap keeps the source map's iteration order, so the key list
                     // stored at the end follows that order.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (MakeupLayerKt.matches((SettingKind) entry.getKey(), (String) entry.getValue(), capState)) {
+                        if (MakeupLayerKt.matches((ProfileField) entry.getKey(), (String) entry.getValue(), capState)) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
                     // DataHolder is set after this loop only if every kept kind has ordinal 0 to
                     // 4.
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
-                        SettingKind kind = (SettingKind) entry.getKey();
+                        ProfileField kind = (ProfileField) entry.getKey();
                         String value = (String) entry.getValue();
                         int ordinal = kind.ordinal();
                         if (ordinal == 0) {
-                            prefs.put(PreferenceKeys.KEY_D, value);
+                            prefs.set(ConfigKeys.firstNameKey, value);
                             continue;
                         }
                         if (ordinal == 1) {
-                            prefs.put(PreferenceKeys.KEY_E, value);
+                            prefs.set(ConfigKeys.secondNameKey, value);
                             continue;
                         }
                         if (ordinal == 2) {
-                            prefs.put(PreferenceKeys.KEY_F, value);
+                            prefs.set(ConfigKeys.thirdNameKey, value);
                             continue;
                         }
                         if (ordinal == 3) {
-                            prefs.put(PreferenceKeys.KEY_G, value);
+                            prefs.set(ConfigKeys.fourthNameKey, value);
                             continue;
                         }
                         // Any ordinal above 4 fails and returns null. Writes already made by
@@ -167,24 +154,24 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                         // int, so a value such as "12" is stored as 12, while "abc" throws
                         // NumberFormatException.
                         if (value.length() == 0) {
-                            prefs.remove(PreferenceKeys.KEY_H);
+                            prefs.remove(ConfigKeys.countKey);
                             continue;
                         }
-                        Preferences.Key key = PreferenceKeys.KEY_H;
+                        Preferences.Key key = ConfigKeys.countKey;
                         int parseInt = Integer.parseInt(value);
-                        prefs.put(key, new Integer(parseInt));
+                        prefs.set(key, new Integer(parseInt));
                     }
                     ((DataHolder) third).value = ListOps.toList((Iterable) filtered.keySet());
                     return unit;
                 }
-            case 2:
+            default: // kind 2
                 {
                     MutablePreferences prefs = (MutablePreferences) this.L$0;
                     ResultChecks.throwOnFailure(result);
-                    EcommerceStore store = (EcommerceStore) first;
-                    String json = (String) prefs.get(EcommerceStore.settingsProductsKey);
+                    EcommerceProductStore store = (EcommerceProductStore) first;
+                    String json = (String) prefs.get(EcommerceProductStore.preferenceKey);
                     store.getClass();
-                    Iterable products = EcommerceStore.parseProducts(json);
+                    Iterable products = EcommerceProductStore.Companion.parseProducts(json);
                     DataHolder dataHolder = (DataHolder) third;
                     String productId = (String) second;
                     // Linear search for the first product whose id equals productId. found ends as
@@ -201,7 +188,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                     Product product = (Product) found;
                     // Holds the matched product's imagePath, or null when no product matched.
                     dataHolder.value = product != null ? product.imagePath : null;
-                    Preferences.Key key = EcommerceStore.settingsProductsKey;
+                    Preferences.Key key = EcommerceProductStore.preferenceKey;
                     // Every product with this id is dropped, not just the first. The list is
                     // written back even when nothing matched.
                     ArrayList remaining = new ArrayList<>();
@@ -210,16 +197,7 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                             remaining.add(item);
                         }
                     }
-                    prefs.put(key, EcommerceStore.serializeProducts(remaining));
-                    return unit;
-                }
-            default: // kind 7
-                {
-                    // Flag receives whatever ReviewStore.load reads from these prefs for the
-                    // query.
-                    MutablePreferences prefs = (MutablePreferences) this.L$0;
-                    ResultChecks.throwOnFailure(result);
-                    ((Flag) first).value = ReviewStore.load(prefs, (ReviewQuery) third);
+                    prefs.set(key, EcommerceProductStore.Companion.serializeProducts(remaining));
                     return unit;
                 }
         }
