@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
 
 import java.util.List;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * (CoinPassSection.SubscriptionPanel) for membership, the coin store (CoinPassScreen.StoreScreen)
  * for coins. Their callbacks are MainExperienceAction's modes 3 to 13 (back, or onEntitled for 5
  * and 13: the trial claim and a store purchase); the paywall's device activation and coin store
- * links put that prompt on top (fd3's revokeEntitlement). The activation prompt's panel stays
- * behind the licence gate (ComposeContentLambda2), so it composes nothing; the dialog closes by
- * its dismiss (back).
+ * links put that prompt on top (fd3's revokeEntitlement). The activation prompt shows the device
+ * activation panel (ComposeContentLambda2 under a title bar whose back is mode 9); its codes are
+ * redeemed by deviceActivationCoroutine, the licence check (it refuses every code).
  */
 public final class wc3 implements Function2 {
     public final a15 alignment;
@@ -92,11 +93,34 @@ public final class wc3 implements Function2 {
             composer.startReplaceGroup(-1107436789);
             CoinPassScreen.StoreScreen(action(6), action(7), action(13), action(8), composer, 0);
             composer.end(false);
+        } else if (actionKind == ActionKind.ACTIVATION) {
+            composer.startReplaceGroup(-1107436787);
+            PaywallControls.TitleBar(ComposeHelpers.stringResource(R.string.device_activation_title, composer), action(9), null,
+                    composer, 0, 4);
+            new ComposeContentLambda2(vipState.deviceCode, context, context.getResources(), (ObservableState) remembered(composer, ""),
+                    (e02) composer.consume(jy0.i), (ScopeHandle) remembered(composer, null),
+                    (ObservableState) remembered(composer, Boolean.FALSE), (ObservableState) remembered(composer, ""),
+                    (ObservableState) remembered(composer, Boolean.FALSE), vipState, app,
+                    (ObservableState) remembered(composer, Boolean.FALSE)).invoke(null, composer, 0);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1107436788);
             composer.end(false);
         }
         return m66.a;
+    }
+
+    /**
+     * A value remembered across compositions: the device activation panel's code, busy flag,
+     * answer and its two outcome flags (initial a state of), or its scope (initial null).
+     */
+    private static Object remembered(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyValue.INSTANCE) {
+            slot = initial == null ? ScopeFactory.create(composer) : AppUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /** MainExperienceAction in mode (its fields in MainExperience's order). */

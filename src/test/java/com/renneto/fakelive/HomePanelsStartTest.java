@@ -79,4 +79,15 @@ public class HomePanelsStartTest {
     assertFalse(shows(R.string.profile_username_label));
     assertTrue(shows(R.string.home_broadcast_method_camera_broadcast));
   }
+
+  /** Picking the custom room without an active plan asks for device activation: the panel shows this device's code. */
+  @Test
+  public void theCustomRoomAsksAFreeUserForDeviceActivation() {
+    String deviceCode = ((FakeLiveApp) activity.getApplication()).getVipState().deviceCode;
+    assertFalse(UiTree.texts(view.root).contains(deviceCode));
+    click(R.string.home_broadcast_method_custom_room_broadcast);
+    assertTrue(shows(R.string.device_activation_title));
+    assertTrue(shows(R.string.device_activation_enter_code));
+    assertTrue(UiTree.texts(view.root).contains(deviceCode));
+  }
 }
