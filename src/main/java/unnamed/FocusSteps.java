@@ -4,8 +4,7 @@ package unnamed;
 /**
  * Focus steps cut out of DispatchReference: kind 2 applies the batched focus changes (listeners
  * told, owner focus cleared when needed, sets emptied, the scheduled flag reset last), kind 3
- * resolves a cue holder's focus target. Excluded until FocusBatch, FocusOwner, FocusState and
- * CueHolder exist.
+ * resolves a cue holder's focus target. FocusState is FocusInfo, Node is ModifierNode (Modifier.Node).
  */
 public final class FocusSteps extends FunctionReferenceBase implements Provider3 {
     public final byte kind;
@@ -27,7 +26,7 @@ public final class FocusSteps extends FunctionReferenceBase implements Provider3
                 ScatterSet eventNodes = focusBatch.eventNodes;
                 FocusOwner focusOwner = focusBatch.owner;
                 FocusModifier active = focusOwner.activeTarget();
-                FocusState focusState = FocusState.Inactive;
+                FocusInfo focusState = FocusInfo.Inactive;
                 if (active == null) {
                     // No focused target: every pending event node becomes inactive.
                     Object[] elements = eventNodes.elements;
@@ -76,20 +75,20 @@ public final class FocusSteps extends FunctionReferenceBase implements Provider3
                     if (targetNodes.contains(active)) {
                         active.invalidateFocus();
                     }
-                    FocusState activeState = active.focusState();
+                    FocusInfo activeState = active.focusState();
                     // The upward walk needs an attached start node. An unattached one goes to
                     // StateChecks.fail.
                     if (!active.node.attached) {
                         StateChecks.fail("visitAncestors called on an unattached node");
                     }
-                    Node node = active.node;
+                    ModifierNode node = active.node;
                     LayoutNode layoutNode = ComposeUtils.requireLayoutNode(active);
                     // Counts focus targets met while walking up; only the nearest one reports the active state.
                     int focusDepth = 0;
                     while (layoutNode != null) {
                         // Skips a layout node at once when its head's aggregate kind set shows no
                         // matching node in its chain.
-                        if ((((Node) layoutNode.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 5120) != 0) {
                             for (; node != null; node = node.parent) {
                                 int kindSet = node.kindSet;
                                 if ((kindSet & 5120) != 0) {
@@ -103,7 +102,7 @@ public final class FocusSteps extends FunctionReferenceBase implements Provider3
                                         if (focusDepth <= 1) {
                                             ((FocusChangeListener) node).onFocusEvent(activeState);
                                         } else {
-                                            ((FocusChangeListener) node).onFocusEvent(FocusState.ActiveParent);
+                                            ((FocusChangeListener) node).onFocusEvent(FocusInfo.ActiveParent);
                                         }
                                         // Removing each notified listener keeps the later sweep to
                                         // listeners not reached from the active target.

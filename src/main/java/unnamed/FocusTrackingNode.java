@@ -5,7 +5,7 @@ public final class FocusTrackingNode extends be1 implements ru3, fy0 {
     public final u02 focusListener;
 
     public FocusTrackingNode() {
-        u02 listener = new u02(0, new r02(2, this, FocusTrackingNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 0), 9);
+        u02 listener = new FocusModifier(0, new r02(2, this, FocusTrackingNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 0), 9);
         // The listener is passed to S0 before it is stored.
         S0(listener);
         this.focusListener = listener;

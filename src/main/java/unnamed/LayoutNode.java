@@ -63,6 +63,10 @@ public class LayoutNode extends LayoutTreeNode {
     }
 
     /** The node's place among its parent's children (0 for a root). */
+    public LayoutNode parent() {
+        return parent;
+    }
+
     public int getIndex() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }

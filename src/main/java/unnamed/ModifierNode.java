@@ -11,6 +11,8 @@ public abstract class ModifierNode implements NodeHandle {
     public boolean isAttached;
     /** isAttached under its short name; attach and detach set both. */
     public boolean n;
+    /** isAttached under the name the focus steps read. */
+    public boolean attached;
     /** The coordinator of the layout node this node is attached to; null while detached. */
     public LayoutNodeCoordinator coordinator;
     /** The kinds of node this is, and those of the nodes after it in its chain, as bits. */
@@ -32,6 +34,7 @@ public abstract class ModifierNode implements NodeHandle {
     public final void attach() {
         isAttached = true;
         n = true;
+        attached = true;
         onAttach();
     }
 
@@ -39,6 +42,7 @@ public abstract class ModifierNode implements NodeHandle {
         onDetach();
         isAttached = false;
         n = false;
+        attached = false;
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             scope = null;
