@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of the practice report composables, by kind: 0 is
- * PracticeReportKt.showReportContent. The other kinds (1 to 4) restart PracticeReports.showPracticeReport,
- * which is not in the build yet.
+ * PracticeReportKt.showReportContent; the other kinds (1 to 4, one per return of the report)
+ * restart PracticeReports.showPracticeReport.
  */
 public final class PracticeReportLambda implements e52 {
     public final PracticeEntry entry;
@@ -43,7 +43,9 @@ public final class PracticeReportLambda implements e52 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         if (kind != 0) {
-            throw new IllegalStateException("PracticeReportLambda kind " + kind);
+            PracticeReports.showPracticeReport(entry, storeState, titleRes, request, isHistory, backEnabled,
+                    onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
         PracticeReportKt.showReportContent(entry, storeState, titleRes, request, isHistory, backEnabled,
                 onShowHistoryEntry, onRetryCurrentDrill, onPublish, onLoadReplay, composer, ChangedFlags.update(changed | 1));
