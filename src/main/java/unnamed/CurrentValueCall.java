@@ -2,8 +2,7 @@ package unnamed;
 
 
 /**
- * A value supplier's current value, cut out of DispatchReference (kind 1). Excluded until
- * ValueSupplier compiles.
+ * A value supplier's current value, cut out of DispatchReference (kind 1).
  */
 public final class CurrentValueCall extends FunctionReferenceBase implements Provider3 {
     public final byte kind;

@@ -2,8 +2,9 @@ package unnamed;
 
 
 /**
- * A referral store's UI state copied with its third field reset, cut out of DispatchReference
- * (kinds 24, 25). Excluded until UiState and the store's state handle exist.
+ * A referral store's UI state copied with its error reset, cut out of DispatchReference
+ * (kinds 24, 25): the store's ReferralState keeps its codes and submitting flag, its error is
+ * cleared.
  */
 public final class UiStateReset extends FunctionReferenceBase implements Provider3 {
     public final byte kind;
@@ -17,13 +18,13 @@ public final class UiStateReset extends FunctionReferenceBase implements Provide
     public final Object invoke() {
         switch (this.kind) {
             case 24:
-                Handle handle = ((StateStore) this.receiver).state;
-                // Kinds 24 and 25 apply the same copy to the current UiState.
-                handle.updateState(null, UiState.copy((UiState) handle.getValue(), null, false, null, 3));
+                Handle handle = ((StateStore) this.receiver).stateFlow;
+                // Kinds 24 and 25 apply the same copy to the current state.
+                handle.updateState(null, ReferralState.copy((ReferralState) handle.getValue(), null, false, null, 3));
                 return Unit.INSTANCE;
             default: // kind 25
-                Handle handle2 = ((StateStore) this.receiver).state;
-                handle2.updateState(null, UiState.copy((UiState) handle2.getValue(), null, false, null, 3));
+                Handle handle2 = ((StateStore) this.receiver).stateFlow;
+                handle2.updateState(null, ReferralState.copy((ReferralState) handle2.getValue(), null, false, null, 3));
                 return Unit.INSTANCE;
         }
     }

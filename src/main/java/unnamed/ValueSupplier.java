@@ -31,4 +31,9 @@ public final class ValueSupplier implements Provider3 {
                 return ColorParserKt.buildValue(entry, (EnumDescriptor[]) entry.descriptors.getValue());
         }
     }
+
+    /** The supplied value (the function reference DispatchReference kind 1 takes of it). */
+    public final Object currentValue() {
+        return get();
+    }
 }
