@@ -4,11 +4,12 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
+
 
 /**
  * A view's content capture, cut out of DispatchReference (kind 0): switched on from API 30, and
- * from API 29 its session wrapped as ActionGate kind 17 (null before). Excluded until Api29Impl,
- * Api30Impl and ActionGate's kind 17 exist.
+ * from API 29 its session wrapped as androidx.core's ContentCaptureSessionCompat (null before).
  */
 public final class ContentCaptureStart extends FunctionReferenceBase implements Provider3 {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class ContentCaptureStart extends FunctionReferenceBase implements 
                 if (i < 29 || (contentCaptureSession2 = Api29Impl.getContentCaptureSession(view)) == null) {
                     return null;
                 }
-                return new ActionGate((byte) 17, contentCaptureSession2, view, false);
+                return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession2, view);
         }
     }
 }
