@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StudioToolValue
+public final class StudioToolValue extends ToolValue
 {
     public final boolean route;
     public final String text;
@@ -9,6 +9,7 @@ public final class StudioToolValue
      * text must not be null.
      */
     public StudioToolValue(final String text, final boolean route) {
+        super(text, route);
         text.getClass();
         this.text = text;
         this.route = route;

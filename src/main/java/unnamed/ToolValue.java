@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The status line of a studio tool tile: its text, and whether the tool is locked. */
-public final class ToolValue {
+/**
+ * The status line of a studio tool tile as the tool grid reads it: its text, and whether the tool
+ * is locked (the first commit's StudioToolValue, whose route is printed as locked, is one).
+ */
+public class ToolValue {
     public final String label;
     public final boolean locked;
 
