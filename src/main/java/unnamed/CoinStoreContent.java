@@ -6,8 +6,8 @@ import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 /**
- * The coin store page under its top bar: the balance, the daily claim banner, one row per pass
- * item with its price, then the recharge list (RechargeSection). Picking an item the balance
+ * The coin store page under its top bar: the balance, how many coin cards run now, the daily
+ * claim banner, one row per pass item with its price, then the recharge list (RechargeSection). Picking an item the balance
  * covers selects it (its detail sheet opens); one it doesn't cover opens the recharge sheet.
  * onRecharge and onRedeem are kept but reached from nowhere on the page: nothing in the first
  * commit says what they open.
@@ -49,6 +49,11 @@ public final class CoinStoreContent implements kotlin.jvm.functions.Function3 {
         int balance = ((PreviewState) state.getValue()).wallet.balance;
         Texts.Text(Strings.StringsFormatted(R.string.coin_store_amount_format, new Object[]{String.valueOf(balance)}, composer), null,
                 EventType.textPrimary, TextUnits.sp(20), null, ImageSource.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        int active = ComposeUtils.activeCoinCount((PreviewState) state.getValue(), ((Number) now.getValue()).longValue());
+        if (active > 0) {
+            Texts.Text(Strings.StringsFormatted(R.string.paywall_coin_active_format, new Object[]{active}, composer), null, EventType.textSecondary,
+                    TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        }
         CoinPassScreen.DailyClaimBanner(ModifierCompanion.INSTANCE, composer, 0);
         java.util.List items = CoinPassItems.passItems;
         for (int index = 0; index < items.size(); index++) {
