@@ -5,7 +5,7 @@ package unnamed;
  * (nothing is drawn), so an animation reaches its target at once: animateTo sets the target and
  * returns without suspending.
  */
-public class AnimatedValue implements ah5, ActionEvent, ReadableValue {
+public class AnimatedValue implements ah5, ActionEvent, ReadableValue, ActionState, BooleanState {
     private final ParcelableMutableState state;
 
     public AnimatedValue(float initial) {

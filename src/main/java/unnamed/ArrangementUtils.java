@@ -78,4 +78,29 @@ public final class ArrangementUtils {
     public static AppCoroutine N(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return CoroutineUtils.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * A box (BoxWithConstraints) sized by modifier, its children aligned by alignment (top start
+     * when null): content composes inside it with the box's scope.
+     */
+    public static void constrainedBox(Modifier2 modifier, Object alignment, ColorRef content, UiComposer composer,
+            int changed, int defaults) {
+        BoxLayout policy = AlignmentsKt.align(alignment == null ? PaywallTheme.topStart : (BoxAlignment) alignment, false);
+        int hash = Long.hashCode(composer.compositionKey);
+        Bundle2 locals = composer.currentCompositionLocalMap();
+        Modifier2 materialized = Alignment3.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Binder.set(PaywallTheme.setLayout, composer, policy);
+        Binder.set(PaywallTheme.setLocals, composer, locals);
+        Binder.set(PaywallTheme.setHashCode, composer, hash);
+        Binder.initialize(composer, PaywallTheme.setBlock);
+        Binder.set(PaywallTheme.setModifier, composer, materialized);
+        content.invoke(Alignment2Holder.INSTANCE, composer, (changed >> 6) & 14);
+        composer.endGroup(true);
+    }
 }

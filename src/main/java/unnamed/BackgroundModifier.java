@@ -61,4 +61,10 @@ public final class BackgroundModifier extends NodeElement {
         Text.plain(text, modifier, 0L, autoSize.maxSize, null, null, null, 0L, null, 0L, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, 0, defaults);
     }
+
+    /** A background in brush's gradient, drawn here in its first colour (drawing is not rebuilt). */
+    public static Modifier2 backgroundBrush(Modifier modifier, GradientShader brush, Shape shape, float alpha, int mask) {
+        long color = brush.colors.isEmpty() ? 0L : ((Color3) brush.colors.get(0)).value;
+        return (Modifier2) Backgrounds.background(modifier, color, shape == null ? Backgrounds.RECTANGLE : shape);
+    }
 }

@@ -20,4 +20,7 @@ public final class Color2 extends FontWeights {
     public static final Color2 PRIMARY = new Color2(500);
     /** The normal weight that the PK score uses. */
     public static final Color2 MUTED = new Color2(400);
+    /** The PK timer's weights: bold during a battle, normal otherwise. */
+    public static final Color2 STRONG = new Color2(700);
+    public static final Color2 REGULAR = new Color2(400);
 }

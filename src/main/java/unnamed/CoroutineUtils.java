@@ -239,4 +239,9 @@ public final class CoroutineUtils {
         unnamed.Text.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Seconds as minutes and seconds, m:ss (125 gives 2:05). */
+    public static String formatStatus(long seconds) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

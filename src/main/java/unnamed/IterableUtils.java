@@ -104,4 +104,11 @@ public final class IterableUtils {
         Updater.set(setModifier, composer, modifier);
         return new av2(weight, fill);
     }
+
+    /** A when with no matching branch in a composable: closes the group opened under key and returns the error to throw. */
+    public static RuntimeException illegalState(int key, UiComposer composer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

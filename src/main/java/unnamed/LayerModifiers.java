@@ -13,4 +13,9 @@ public final class LayerModifiers {
             long spotShadowColor, int compositingStrategy, int defaults) {
         return modifier;
     }
+
+    /** A graphics layer set by block (rotation, alpha, offsets): drawing, so the modifier stays as it is. */
+    public static Modifier2 rotaryModifier(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -280,4 +280,9 @@ public abstract class PaintFactory {
     public static gn3 W(gn3 modifier, float ratio) {
         return aspectRatio(modifier, ratio);
     }
+
+    /** LaunchedEffect keyed on key, running block. */
+    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
+        Effects.LaunchedEffect(key, block, composer);
+    }
 }
