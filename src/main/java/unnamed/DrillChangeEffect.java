@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The effect of choosing another drill (or none): its brief is to be confirmed anew. */
-public final class DrillChangeEffect implements Function2 {
+public final class DrillChangeEffect implements e52 {
     public final MutableState drillKey;
     public final MutableState briefConfirmed;
     public final byte kind;
@@ -15,7 +13,7 @@ public final class DrillChangeEffect implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object k(Object scope, Object continuation) {
         briefConfirmed.setValue(Boolean.FALSE);
         return m66.a;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The effect of a reviewed id that matches no take any more: the id is cleared, so the centre shows. */
-public final class ReviewClearEffect implements Function2 {
+public final class ReviewClearEffect implements e52 {
     public final MutableState reviewId;
     public final byte kind;
 
@@ -13,7 +11,7 @@ public final class ReviewClearEffect implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object k(Object scope, Object continuation) {
         reviewId.setValue(null);
         return m66.a;
     }
