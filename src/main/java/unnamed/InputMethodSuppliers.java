@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** QuirkSupplier kinds 27 and 28 (cut out): the input method manager of a text field's view. */
+/** QuirkSupplier kinds 27 and 28 (cut out): the input method manager of a text field's view (27 an InputMethodManagerImpl, named xm there, 28 a qk2). */
 public final class InputMethodSuppliers implements p42 {
     public final byte switching_field;
     public final Object this$0;
@@ -21,7 +21,7 @@ public final class InputMethodSuppliers implements p42 {
             Object obj = this.this$0;
             switch (i) {
                 case 27: {
-                    Object systemService = ((View) ((xm) obj).a).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((InputMethodManagerImpl) obj).a).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 }
                 case 28: {
