@@ -105,7 +105,7 @@ public abstract class MicPermissionStep extends PaintFactory {
             oq3 paused = (oq3)pausedValue;
             Object headsetValue = composer.P();
             if(headsetValue == empty) {
-                headsetValue = ba2.H(isHeadsetConnected(context));
+                headsetValue = ba2.H(HeadsetDetector.isHeadsetConnected(context));
                 composer.k0(headsetValue);
             }
 
@@ -139,7 +139,7 @@ public abstract class MicPermissionStep extends PaintFactory {
             Object holderValue = composer.P();
             // The holder is recreated when context or activity changes.
             if(holderChanged || holderValue == empty) {
-                PermissionHolder holder = new PermissionHolder(context, activity, permissionState, headsetConnected, (byte)12);
+                ActionDispatcher holder = new ActionDispatcher(context, activity, permissionState, headsetConnected, (byte)12);
                 composer.k0(holder);
                 holderValue = holder;
             }

@@ -58,17 +58,17 @@ public final class RecordingsListContent implements Lambda2 {
                     Context context = (Context) first;
                     StateReader storageError = (MutableState) third;
                     MutableState recordings = (MutableState) second;
-                    ListenerState listener = (ListenerState) fourth;
+                    RecordingStore listener = (RecordingStore) fourth;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) flags;
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new Logger((byte) 6)), PaywallTheme.START, composer,
+                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 6)), PaywallTheme.START, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Bundle2 locals = composer.currentCompositionLocals();
                         Modifier columnModifier = Alignment3.materialize(composer, emptyModifier);
-                        ComposeUiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startNodeGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -130,7 +130,7 @@ public final class RecordingsListContent implements Lambda2 {
                             itemsContent = new RecordingsLambda(recordings, context);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ProgressText.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
+                        LazyListComposable.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
                                 (Function1) itemsContent, composer, 6, 510);
                         composer.endGroup(true);
                     } else {

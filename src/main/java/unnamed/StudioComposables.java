@@ -1551,4 +1551,12 @@ public abstract class StudioComposables {
         settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, Provider3.of(onClick),
                 trailing, composer, changed, defaults);
     }
+
+    /** The practice screens' scaffold (Card2.t) under the name the microphone step calls. */
+    public static void highlightButton(String title, p42 onBack, ComposableLambda bottomBar, boolean isClose,
+            boolean subduedTitle, boolean topInset, boolean backEnabled, float spacing, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        Card2.t(title, Provider3.of(onBack), bottomBar, isClose, subduedTitle, topInset, backEnabled, spacing, content,
+                composer, changed, defaults);
+    }
 }

@@ -15,4 +15,12 @@ object of3 {
 
     @JvmStatic
     fun J(value: Float): Int = Rounding.roundToInt(value)
+
+    /** The permission check (MathRounding.checkPermission) under its short name. */
+    @JvmStatic
+    fun i(context: android.content.Context, permission: String): Int = MathRounding.checkPermission(context, permission)
+
+    /** shouldShowRequestPermissionRationale (MathRounding.shouldShowRationale) under its short name. */
+    @JvmStatic
+    fun M(activity: android.app.Activity, permission: String): Boolean = MathRounding.shouldShowRationale(activity, permission)
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The saved recordings list's items (RecordingsListContent): one line a recording, its name; a
+ * click opens it in the system's player.
+ */
+public final class RecordingsLambda implements Function1 {
+    public final MutableState recordings;
+    public final Context context;
+
+    public RecordingsLambda(MutableState recordings, Context context) {
+        this.recordings = recordings;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        List items = (List) recordings.getValue();
+        if (items == null) {
+            return m66.a;
+        }
+        for (Object recording : items) {
+            Uri uri = recording instanceof Uri ? (Uri) recording : Uri.parse(String.valueOf(recording));
+            list.item(recording, (composer, changed) -> {
+                TextStyleHolder.text(String.valueOf(uri.getLastPathSegment()),
+                        Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> open(uri), 6), 0L, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
+                return m66.a;
+            });
+        }
+        return m66.a;
+    }
+
+    private Object open(Uri uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(
+                Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        return m66.a;
+    }
+}
