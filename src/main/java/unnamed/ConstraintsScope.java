@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The scope of a box given its constraints (BoxWithConstraintsScope): the widest it may be, in
- * dp. Layout is not measured here, so the caller gives the width it lays out in.
+ * dp; its children align as a box's do. Layout is not measured here, so the caller gives the width it lays out in.
  */
-public final class ConstraintsScope {
+public final class ConstraintsScope implements BoxScope {
     public final float maxWidth;
     public final float maxHeight;
 
@@ -23,6 +23,10 @@ public final class ConstraintsScope {
     }
 
     public final float maxWidth() {
+        return maxWidth;
+    }
+
+    public final float getMaxWidth() {
         return maxWidth;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A gift shown sliding into the live room preview: its id (the banner is keyed and dismissed by it),
- * who sent it (avatar, which is also the key of its loaded picture, and name), which gift and how many.
+ * the key of the gift's loaded icon (avatarKey), who sent it (avatar, name), which gift and how many.
  */
 public final class GiftDisplay {
     public final long id;
@@ -12,9 +12,9 @@ public final class GiftDisplay {
     public final int giftNameRes;
     public final int count;
 
-    public GiftDisplay(long id, String senderAvatar, String senderName, int giftNameRes, int count) {
+    public GiftDisplay(long id, String avatarKey, String senderAvatar, String senderName, int giftNameRes, int count) {
         this.id = id;
-        this.avatarKey = senderAvatar;
+        this.avatarKey = avatarKey;
         this.senderAvatar = senderAvatar;
         this.senderName = senderName;
         this.giftNameRes = giftNameRes;

@@ -4,7 +4,7 @@ package unnamed;
  * Dismisses the gift panel's shown event when it is still the current one (cut out of
  * TaskRunnable2, kind 23; LivePreviewPanel builds it).
  */
-public final class GiftEventDismiss implements p42 {
+public final class GiftEventDismiss implements Provider3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -37,7 +37,7 @@ public final class LivePreviewPanel implements Function3 {
      * app is the app, list is the comment source, handler/title/subtitle are the handler, event
      * and event queue states, label is the config key, and onClick is the action callback.
      */
-    public LivePreviewPanel(GiftPanelState giftPanelState, MutableState assetsState, boolean hasBadge, FakeLiveApp fakeLiveApp, boolean isExpanded, PollingSource pollingSource, MutableState handlerState, MutableState eventState, MutableState eventQueueState, ConfigKey configKey, Function1 onAction) {
+    public LivePreviewPanel(GiftPanelState giftPanelState, MutableState assetsState, boolean hasBadge, FakeLiveApp fakeLiveApp, boolean isExpanded, PollingSource pollingSource, MutableState handlerState, MutableState eventState, MutableState eventQueueState, Language configKey, Function1 onAction) {
         state = giftPanelState;
         item = assetsState;
         this.hasBadge = hasBadge;
@@ -61,15 +61,15 @@ public final class LivePreviewPanel implements Function3 {
             NodeSetter setLocals = PaywallTheme.setLocals;
             NodeSetter setMeasurePolicy = PaywallTheme.setMeasurePolicy;
             GiftPanelState panelState = (GiftPanelState) state;
-            String background = panelState.background;
-            PanelContent content = panelState.content;
+            String background = panelState.hostAvatar;
+            ArrayList content = panelState.customComments;
             StateReader assets = (StateReader) item;
             FakeLiveApp fakeLiveApp = (FakeLiveApp) app;
             PollingSource comments = (PollingSource) list;
             MutableState handlerState = (MutableState) handler;
             MutableState eventState = (MutableState) title;
             MutableState eventQueue = (MutableState) subtitle;
-            ConfigKey configKey = (ConfigKey) label;
+            Language configKey = (Language) label;
             Function1 onAction = (Function1) onClick;
             ConstraintsScope scope = (ConstraintsScope) obj;
             Composer composer = (Composer) obj2;
@@ -94,12 +94,12 @@ public final class LivePreviewPanel implements Function3 {
             // The load effect restarts whenever any of these four keys differs from the last
             // composition.
             Object[] loadKeys = new Object[4];
-            loadKeys[0] = (PreviewAssets) assets.getValue();
+            loadKeys[0] = (PreviewResources) assets.getValue();
             loadKeys[1] = content;
-            LiveProduct liveProduct = panelState.product;
+            Product liveProduct = panelState.product;
             Config2 style = panelState.style;
             loadKeys[2] = columnCount;
-            loadKeys[3] = panelState.effectKey;
+            loadKeys[3] = panelState.commentMode;
             // The checks are joined with | rather than ||, so every changed call runs. Each
             // call reads its own composer slot, and short-circuiting would shift the slots for
             // the calls after it.
@@ -112,9 +112,9 @@ public final class LivePreviewPanel implements Function3 {
                 loadEffect = new PreviewLoadEffect(comments, panelState, columnCount, assets, hasBadge, fakeLiveApp, handlerState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            PaintFactory.rememberEffectArray(loadKeys, (EffectBlock) loadEffect, composer);
+            PaintFactory.rememberEffectArray(loadKeys, (kotlin.jvm.functions.Function2) loadEffect, composer);
             Object[] refreshKeys = new Object[4];
-            refreshKeys[0] = (PreviewAssets) assets.getValue();
+            refreshKeys[0] = (PreviewResources) assets.getValue();
             refreshKeys[1] = isExpanded;
             refreshKeys[2] = content;
             refreshKeys[3] = columnCount;
@@ -124,29 +124,29 @@ public final class LivePreviewPanel implements Function3 {
                 refreshEffect = new PreviewUpdateEffect(isExpanded, panelState, comments, columnCount, assets, hasBadge, fakeLiveApp, handlerState, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            PaintFactory.rememberEffectArray(refreshKeys, (EffectBlock) refreshEffect, composer);
+            PaintFactory.rememberEffectArray(refreshKeys, (kotlin.jvm.functions.Function2) refreshEffect, composer);
             // The event effect also restarts when the panel's eventKey or eventTrigger
             // changes, not only when assets or expansion do.
-            Object[] eventKeys = {(PreviewAssets) assets.getValue(), isExpanded, panelState.eventKey, panelState.eventTrigger};
+            Object[] eventKeys = {(PreviewResources) assets.getValue(), isExpanded, panelState.giftsShown, panelState.giftFrequency};
             boolean eventChanged = composer.changed(assets) | composer.changedBoolean(isExpanded) | composer.changedInstance(panelState) | composer.changedInstance(fakeLiveApp);
             Object eventEffect = composer.rememberedValue();
             if (eventChanged || eventEffect == empty) {
                 eventEffect = new EventEffect(isExpanded, panelState, fakeLiveApp, assets, eventState, eventQueue, handlerState, null);
                 composer.updateRememberedValue(eventEffect);
             }
-            PaintFactory.rememberEffectArray(eventKeys, (EffectBlock) eventEffect, composer);
+            PaintFactory.rememberEffectArray(eventKeys, (kotlin.jvm.functions.Function2) eventEffect, composer);
             // The background is emitted first, so every later child draws over it.
-            LiveGiftUi.DriftingStages(background, isExpanded, Typography2.fillMaxSize, composer, 384);
+            LiveGiftAnimations.DriftingStages(background, isExpanded, Typography2.fillMaxSize, composer, 384);
             Config2 config2 = Config2.INS;
             // Only the INS style uses the fixed ARGB literal; every other style takes the
             // palette's default accent.
-            long logoColor = style == config2 ? ArgbColors.fromArgb(4292684411L) : ColorPalette.defaultAccent;
+            long logoColor = style == config2 ? ColorLongs.fromArgb(4292684411L) : ColorPalette.defaultAccent;
             float logoSize = StudioComposables.isCompactHeight(composer) ? 96.0F : 120.0F;
             Alignment2D backdropAlignment = PaywallTheme.backdropAlignment;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The logo is lifted by a tenth of the available width; at 400dp of width it moves
             // up 40dp.
-            LiveGiftUi.ToggleBlock(background, logoColor, isExpanded, logoSize, OffsetModifiers.offset(scope.align(modifier, backdropAlignment), 0.0F, -scope.getMaxWidth() * 0.1F, 1), composer, 0);
+            LiveGiftAnimations.ToggleBlock(background, logoColor, isExpanded, logoSize, OffsetModifiers.offset(scope.align(modifier, backdropAlignment), 0.0F, -scope.getMaxWidth() * 0.1F, 1), composer, 0);
             Modifier paddingAll = AudienceBeautyUi.paddingAll(Typography2.fillMaxWidth(scope.align(modifier, PaywallTheme.headerAlignment), 1.0F), 12.0F);
             ChipShape roundedChipShape = new ChipShape(8.0F, true, new CoroutineErrors((byte) 6));
             HorizontalAlignment columnStart = PaywallTheme.columnStart;
@@ -158,7 +158,7 @@ public final class LivePreviewPanel implements Function3 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             Bundle2 headerLocals = composer.currentLocalMap();
             Modifier headerModifier = Alignment3.materialize(composer, paddingAll);
-            Fonts.INSTANCE.getClass();
+            Colors.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             je2 nodeFactory = NodeFactories.layoutNode;
@@ -182,7 +182,7 @@ public final class LivePreviewPanel implements Function3 {
             if (showExactCount) {
                 countText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(viewerCount)}, 1));
             } else {
-                countText = PaywallTheme.abbreviateCount(viewerCount, configKey, true);
+                countText = PaywallTheme.formatCount(viewerCount, configKey, true);
             }
             // The trend arrow is appended after formatting, so it follows either form of the
             // count.
@@ -192,7 +192,7 @@ public final class LivePreviewPanel implements Function3 {
             boolean headerActionChanged = composer.changed(onAction);
             Object headerAction = composer.rememberedValue();
             if (headerActionChanged || headerAction == empty) {
-                headerAction = new ActionCallback(onAction, (byte) 23);
+                headerAction = new PanelTabClick(onAction, (byte) 23);
                 composer.updateRememberedValue(headerAction);
             }
             Provider3 provider3 = (Provider3) headerAction;
@@ -201,17 +201,17 @@ public final class LivePreviewPanel implements Function3 {
             switch (style.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(669718894);
-                    LiveGiftUi.GiftPanelEntry(panelState, countText, configKey, provider3, composer, 0);
+                    GiftPanelSlots.GiftPanelEntry(panelState, countText, configKey, provider3, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(669721774);
-                    LiveGiftUi.GiftPanelSectionAlt(panelState, countText, configKey, provider3, composer, 0);
+                    GiftPanelSlots.GiftPanelSectionAlt(panelState, countText, configKey, provider3, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(669724545);
-                    LiveGiftUi.GiftPanelSection(panelState, countText, provider3, composer, 0);
+                    GiftPanelSlots.GiftPanelSection(panelState, countText, provider3, composer, 0);
                     composer.endGroup(false);
                     break;
                 default:
@@ -236,20 +236,20 @@ public final class LivePreviewPanel implements Function3 {
                 StringResource.setNodeValue(setLocals, composer, badgeLocals);
                 LazyList.applyKeyHash(hash2, composer, setKeyHash, composer, applyKeyHash);
                 StringResource.setNodeValue(setModifier, composer, badgeModifier);
-                String levelText = ComposeHelpers.prefixed(panelState.level, "Lv ");
+                String levelText = TextHelpers.prefixed(panelState.level, "Lv ");
                 long badgeFontSize = FontSizeUnit.sp(12);
                 ImageSource badgeWeight = ImageSource.labelWeight;
-                long badgeColor = LiveGiftUi.labelColor;
+                long badgeColor = LiveGiftUi.dimColor;
                 VectorIcon verifiedIcon = IconCache.verified;
                 // the verified icon is built once and cached
                 if (verifiedIcon == null) {
                     // Every coordinate below lies in the 24 by 24 space given to this builder.
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL;
-                    long tint = ColorConstants.DEFAULT_TINT;
+                    long tint = Color3.black;
                     SolidFill outlineFill = new SolidFill(tint);
                     // The outline is two closed subpaths, the outer shape and the inner ring.
-                    PathCommands path = new PathCommands((byte) 1);
+                    PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(23.0F, 11.99F);
                     path.lineToRelative(-2.44F, -2.79F);
                     path.lineToRelative(0.34F, -3.69F);
@@ -320,12 +320,12 @@ public final class LivePreviewPanel implements Function3 {
                     // PathCommands.
                     ArrayList checkPath = new ArrayList<>(32);
                     checkPath.add(new MoveToNode(10.09F, 13.75F));
-                    checkPath.add(new RelativeLineNode(-2.32F, -2.33F));
-                    checkPath.add(new RelativeLineNode(-1.48F, 1.49F));
-                    checkPath.add(new RelativeLineNode(3.8F, 3.81F));
-                    checkPath.add(new RelativeLineNode(7.34F, -7.36F));
-                    checkPath.add(new RelativeLineNode(-1.48F, -1.49F));
-                    checkPath.add(CloseNode.INSTANCE);
+                    checkPath.add(new RelativeLineTo(-2.32F, -2.33F));
+                    checkPath.add(new RelativeLineTo(-1.48F, 1.49F));
+                    checkPath.add(new RelativeLineTo(3.8F, 3.81F));
+                    checkPath.add(new RelativeLineTo(7.34F, -7.36F));
+                    checkPath.add(new RelativeLineTo(-1.48F, -1.49F));
+                    checkPath.add(PathClose.INSTANCE);
                     VectorIconBuilder.addPath(builder, checkPath, checkFill, null, 1.0F, 0, 2, 1.0F);
                     verifiedIcon = builder.build();
                     IconCache.verified = verifiedIcon;
@@ -335,10 +335,10 @@ public final class LivePreviewPanel implements Function3 {
                         null, 0.0F, 0L, composer, 224688, 896);
                 LiveGiftUi.LabelBlock(
                         StringResource.formatString(R.string.studio_preview_fan_club, new Object[]{
-                                LiveGiftUi.formatCount(panelState.fanClubCount, configKey)}
+                                PaywallTheme.formatCount(panelState.fanClubCount, configKey, true)}
                                 , composer),
                         FontSizeUnit.sp(12), badgeWeight, badgeColor, 24.0F, 9.0F,
-                        IconLibrary.fanClubIcon(),
+                        (ImageVector) StudioComposables.likeIcon.getValue(),
                         null, 0.0F, 0L, composer, 224688, 896);
                 // The first endGroup closes the badge row node and the second closes its
                 // replace group; this order must mirror how they were opened.
@@ -380,7 +380,7 @@ public final class LivePreviewPanel implements Function3 {
             StringResource.setNodeValue(setLocals, composer, eventBoxLocals);
             LazyList.applyKeyHash(hash4, composer, setKeyHash, composer, applyKeyHash);
             StringResource.setNodeValue(setModifier, composer, eventBoxModifier);
-            ActionEvent actionEvent = (ActionEvent) eventState.getValue();
+            GiftDisplay actionEvent = (GiftDisplay) eventState.getValue();
             // The banner exists only while eventState holds an event. Both branches open a
             // group so the slot table stays aligned.
             if (actionEvent == null) {
@@ -391,9 +391,9 @@ public final class LivePreviewPanel implements Function3 {
                 // Keying the group by the event id means a new event gets fresh remembered
                 // values instead of inheriting the previous event's.
                 composer.startMovableGroup(-2066447630, actionEvent.id);
-                PreviewAssets currentAssets = (PreviewAssets) assets.getValue();
+                PreviewResources currentAssets = (PreviewResources) assets.getValue();
                 // The avatar is null while assets are not loaded yet.
-                Bitmap currentAvatar = currentAssets != null ? (Bitmap) currentAssets.avatars.get(actionEvent.avatarKey) : null;
+                Bitmap currentAvatar = currentAssets != null ? (Bitmap) currentAssets.bitmaps.get(actionEvent.avatarKey) : null;
                 boolean eventValueChanged = composer.changed(actionEvent);
                 Object dismissAction = composer.rememberedValue();
                 if (eventValueChanged || dismissAction == empty) {
@@ -407,17 +407,17 @@ public final class LivePreviewPanel implements Function3 {
                 boolean eventActionChanged = composer.changed(onAction);
                 Object eventAction = composer.rememberedValue();
                 if (eventActionChanged || eventAction == empty) {
-                    eventAction = new ActionCallback(onAction, (byte) 24);
+                    eventAction = new PanelTabClick(onAction, (byte) 24);
                     composer.updateRememberedValue(eventAction);
                 }
-                LiveGiftUi.SlidingGiftItem(actionEvent, currentAvatar, provider33,
+                LiveGiftAnimations.SlidingGiftItem(actionEvent, currentAvatar, provider33,
                         (Provider3) eventAction, composer, 0);
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
             VerticalAlignment rowBottom = PaywallTheme.rowBottom;
-            ChipStyle commentRow = BoxProvider.rowPolicy(RowArrangements.DEFAULT, rowBottom, composer, 48);
+            ChipStyle commentRow = BoxProvider.rowPolicy(ArrangementUtils.start, rowBottom, composer, 48);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             Bundle2 commentRowLocals = composer.currentLocalMap();
             Modifier commentRowModifier = Alignment3.materialize(composer, modifier);
@@ -432,11 +432,11 @@ public final class LivePreviewPanel implements Function3 {
             LazyList.applyKeyHash(hash5, composer, setKeyHash, composer, applyKeyHash);
             // Weight 1 gives the comment column all row width not used by the product card
             // that follows it.
-            ScopedModifier weighted = ComposeHelpers.setModifierAndWeight(composer, commentRowModifier, setModifier, 1.0F, true);
+            LayoutWeight weighted = TextHelpers.setModifierWithWeight(composer, commentRowModifier, setModifier, 1.0F, true);
             boolean listActionChanged = composer.changed(onAction);
             Object listAction = composer.rememberedValue();
             if (listActionChanged || listAction == empty) {
-                listAction = new ActionCallback(onAction, (byte) 25);
+                listAction = new PanelTabClick(onAction, (byte) 25);
                 composer.updateRememberedValue(listAction);
             }
             Modifier clickableModifier = StudioComposables.clickableWithRole(weighted, false, 0, (Provider3) listAction, 3);
@@ -458,7 +458,7 @@ public final class LivePreviewPanel implements Function3 {
             ListIterator iterator = comments.listIterator();
             int index = 0;
             while (true) {
-                StateListIterator it = (StateListIterator) iterator;
+                ListIterator it = iterator;
                 if (!it.hasNext()) {
                     break;
                 }
@@ -492,7 +492,7 @@ public final class LivePreviewPanel implements Function3 {
                     alphaHolder = ComposeUtils2.animatableFloat(previewComment.fresh ? 0.0F : 1.0F);
                     composer.updateRememberedValue(alphaHolder);
                 }
-                FloatAnimatable animatableFloat = (FloatAnimatable) alphaHolder;
+                AnimatedValue animatableFloat = (AnimatedValue) alphaHolder;
                 boolean alphaChanged = composer.changedInstance(animatableFloat);
                 Object fadeEffect = composer.rememberedValue();
                 if (alphaChanged || fadeEffect == empty) {
@@ -501,7 +501,7 @@ public final class LivePreviewPanel implements Function3 {
                 }
                 // The key is the constant unit, so the fade is keyed only by the block, which
                 // is rebuilt only when the animatable changes.
-                PaintFactory.launchEffect((EffectBlock) fadeEffect, composer, unit);
+                PaintFactory.launchEffect((kotlin.jvm.functions.Function2) fadeEffect, composer, unit);
                 // The layer is rebuilt when the threshold changes, which happens when the
                 // comment's position or the list size changes.
                 boolean layerChanged = composer.changedFloat(threshold) | composer.changedInstance(animatableFloat);
@@ -511,12 +511,12 @@ public final class LivePreviewPanel implements Function3 {
                     composer.updateRememberedValue(layer);
                 }
                 Modifier layered = SessionUtils
-                        .withLayer(modifier, (Function1) layer);
+                        .graphicsLayer(modifier, (Function1) layer);
                 Alignment commentPolicy = ArrangementUtils.boxPolicy(boxAlignment, false);
                 int hash7 = Long.hashCode(composer.compoundKeyHash);
                 Bundle2 commentLocals = composer.currentLocalMap();
                 Modifier commentModifier = Alignment3.materialize(composer, layered);
-                Fonts.INSTANCE.getClass();
+                Colors.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -535,12 +535,12 @@ public final class LivePreviewPanel implements Function3 {
                         break;
                     case 1:
                         composer.startReplaceGroup(1370083312);
-                        LiveGiftUi.secondStyleComment(previewComment, composer, 0);
+                        LiveGiftUi.CommentPreview(previewComment, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 2:
                         composer.startReplaceGroup(1370085837);
-                        LiveGiftUi.thirdStyleComment(previewComment, composer, 0);
+                        LiveGiftUi.PreviewCommentHeader(previewComment, composer, 0);
                         composer.endGroup(false);
                         break;
                     default:
@@ -565,7 +565,7 @@ public final class LivePreviewPanel implements Function3 {
                 boolean productActionChanged = composer.changed(onAction);
                 Object productAction = composer.rememberedValue();
                 if (productActionChanged || productAction == empty) {
-                    productAction = new ActionCallback(onAction, (byte) 26);
+                    productAction = new PanelTabClick(onAction, (byte) 26);
                     composer.updateRememberedValue(productAction);
                 }
                 LiveGiftUi.ProductCard(liveProduct, (Provider3) productAction, composer, 0);

@@ -75,6 +75,16 @@ public abstract class PaintFactory {
     /**
      * The count of keys is compared first, as in rememberKeyedArray.
      */
+    /** rememberEffectArray on the Composer: LaunchedEffect with keys (Effects). */
+    public static final void rememberEffectArray(Object[] keys, Object block, Composer composer) {
+        Effects.LaunchedEffect(keys, block, composer);
+    }
+
+    /** LaunchedEffect of block under one key (Effects.launchedEffect). */
+    public static final void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
     public static final void rememberEffectArray(Object[] keys, e52 block, h62 composer) {
         h51 context = composer.R;
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
