@@ -369,7 +369,7 @@ public final class PracticeScreenComposables {
                     final boolean finishChanged = composer.i(app);
                     Object finishEffect = composer.P();
                     if (finishChanged || finishEffect == empty) {
-                        finishEffect = new iv1(app, null, (byte) 3);
+                        finishEffect = new PracticeFinishEffect(app, null, (byte) 3);
                         composer.k0(finishEffect);
                     }
                     gy.N((e52) finishEffect, composer, sessionId);
