@@ -24,8 +24,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-/** Reads a product reference from JSON (cut out of ComposeRuntime). */
+/** Reads a practice item (a product reference) from JSON, as BundleBuilder writes it (cut out of ComposeRuntime). */
 public final class ProductJson {
     private ProductJson() {
     }
@@ -34,7 +38,7 @@ public final class ProductJson {
      * Reads "sample", "productId" and "name". A missing field, or a JSON null productId, becomes
      * null. A missing name becomes "".
      */
-    public static ProductEntry parseProduct(JsonElement element) {
+    public static PracticeItem parseProduct(JsonElement element) {
         element.getClass();
         JsonObject root = JsonUtils2.getJsonObject(element);
 
@@ -65,7 +69,7 @@ public final class ProductJson {
         }
 
         String name = rawName == null ? "" : rawName;
-        ProductEntry created = new ProductEntry(sampleValue, productId, name);
+        PracticeItem created = new PracticeItem(sampleValue, productId, name);
 
         // At least one field must be present: a sample, a product id, or a non-empty name.
         if (sampleValue == null && productId == null && name.length() <= 0) {
