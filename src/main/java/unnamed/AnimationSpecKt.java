@@ -76,4 +76,20 @@ public final class AnimationSpecKt {
             scope.listener = new ScopedInvoker(startOffset, endOffset, mode, modifier, changed, defaults);
         }
     }
+
+    /** Begins a use of each camera surface; refused (SurfaceThing) when one is closed, the ones begun ended again. */
+    public static void increment(java.util.List surfaces) throws SurfaceThing {
+        int begun = 0;
+        try {
+            for (Object surface : surfaces) {
+                ((Surface) surface).increment();
+                begun++;
+            }
+        } catch (SurfaceThing e) {
+            for (int i = 0; i < begun; i++) {
+                ((Surface) surfaces.get(i)).decrement();
+            }
+            throw e;
+        }
+    }
 }

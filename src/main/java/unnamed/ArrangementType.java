@@ -27,4 +27,9 @@ public final class ArrangementType {
     public static void reportMissing(String name, String prefix) {
         throw new IllegalStateException(prefix + name);
     }
+
+    /** A state check that failed: "prefix + value + suffix". */
+    public static void fail(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -131,7 +131,7 @@ public final class CaptureSessionStep extends SuspendLambda3 implements Function
                         }
                         if (candidate != null) {
                             List requestList = receiverControllerConverted.sessionFactory.buildRequest(ListFactory.newList((Surface) candidate));
-                            CaptureRequest firstRequest = (CaptureRequest) ListOps.first(requestList);
+                            android.hardware.camera2.CaptureRequest firstRequest = (android.hardware.camera2.CaptureRequest) ListOps.first(requestList);
                         }
                     }
                     FontSizeUnit.isLoggable(3, "CXCP");
