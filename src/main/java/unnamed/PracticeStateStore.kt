@@ -113,18 +113,7 @@ class PracticeStateStore(context: Context) {
          */
         @JvmStatic
         fun encodeState(state: PracticeStoredState): String {
-            val history = (state.history as List<PracticeEntry>).map { entry ->
-                JsonObject(
-                    mapOf(
-                        "id" to JsonPrimitive(entry.id),
-                        "metrics" to json.encodeToJsonElement(PracticeMetrics.serializer(), entry.metrics),
-                        "cueProducts" to JsonObject(
-                            (entry.counts as Map<Double, Int>).entries.associate { it.key.toString() to JsonPrimitive(it.value) },
-                        ),
-                        "products" to JsonArray((entry.modes as List<Product>).map { encodeProduct(it) }),
-                    ),
-                )
-            }
+            val history = (state.history as List<PracticeEntry>).map { encodeEntry(it) }
             fun ints(map: Map<*, *>) = JsonObject(map.entries.associate { it.key.toString() to JsonPrimitive(it.value as Int) })
             val root = mapOf(
                 "version" to JsonPrimitive(1),
@@ -143,6 +132,20 @@ class PracticeStateStore(context: Context) {
             val withMode = state.preferredMode?.let { root + ("preferredMode" to JsonPrimitive(it)) } ?: root
             return JsonObject(withMode).toString()
         }
+
+        /** One take as the history stores it: its id, metrics, each cue time's product and the products. */
+        @JvmStatic
+        fun encodeEntry(entry: PracticeEntry): JsonObject =
+            JsonObject(
+                mapOf(
+                    "id" to JsonPrimitive(entry.id),
+                    "metrics" to json.encodeToJsonElement(PracticeMetrics.serializer(), entry.metrics),
+                    "cueProducts" to JsonObject(
+                        (entry.counts as Map<Double, Int>).entries.associate { it.key.toString() to JsonPrimitive(it.value) },
+                    ),
+                    "products" to JsonArray((entry.modes as List<Product>).map { encodeProduct(it) }),
+                ),
+            )
 
         /** A practised product as stored in a take: {"id", "name", "price", "image"}, image only when set. */
         @JvmStatic

@@ -12,12 +12,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 /**
- * Preference edits cut out of SuspendLambda2: classId 4 clears the availability keys when the
- * provider says false, 8 removes a review (and the current-review pointer to it), 9 writes the
- * practice state as JSON (version 1). Excluded until AvailabilityState, PreferenceKeys, the review
- * codec and ForUrl exist.
+ * A preference edit cut out of SuspendLambda2: classId 9 writes the practice state as JSON
+ * (version 1; its history and cleared entries built by ForUrl). 4 (the availability keys cleared)
+ * and 8 (a review removed) are cut to AvailabilityKeysClear and ReviewRemoveEdit.
  */
 public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunction {
     public final byte classId;
@@ -55,12 +56,6 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
         // classId decides the receiver type and whether the body's result is returned or replaced
         // by Unit.
         switch (this.classId) {
-            case 4:
-                ((PreferenceEdits) create((CoroutineContinuation) completion, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 8:
-                ((PreferenceEdits) create((CoroutineContinuation) completion, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             default: // kind 9
                 ((PreferenceEdits) create((CoroutineContinuation) completion, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -70,16 +65,6 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
     @Override
     public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         switch (this.classId) {
-            case 4: {
-                PreferenceEdits lambda = new PreferenceEdits((Provider3) this.resumeById, (AvailabilityState) this.target, completion, (byte) 4);
-                lambda.recheckVip = value;
-                return lambda;
-            }
-            case 8: {
-                PreferenceEdits lambda = new PreferenceEdits((ReviewStore) this.resumeById, (String) this.target, completion, (byte) 8);
-                lambda.recheckVip = value;
-                return lambda;
-            }
             default: { // kind 9
                 PreferenceEdits lambda = new PreferenceEdits((PracticeStateStore) this.resumeById, (Function1) this.target, completion, (byte) 9);
                 lambda.recheckVip = value;
@@ -92,44 +77,6 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.classId) {
-                case 4:
-                    MutablePreferences coroutineScopeLike = (MutablePreferences) this.recheckVip;
-                    SharedFunctions.throwOnFailure(obj);
-                    // The keys are cleared only when the provider reports false.
-                    if (!((Boolean) ((Provider3) this.resumeById).get()).booleanValue()) {
-                        // Reads kept for their class initialization
-                        StateHolder holder = AvailabilityState.holder;
-                        Preferences.Key defaultKey = PreferenceKeys.defaultKey;
-                        coroutineScopeLike.getClass();
-                        Iterator it = PreferenceKeys.clearKeys.iterator();
-                        while (it.hasNext()) {
-                            coroutineScopeLike.remove((Preferences.Key) it.next());
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 8:
-                    MutablePreferences coroutineScopeLike2 = (MutablePreferences) this.recheckVip;
-                    SharedFunctions.throwOnFailure(obj);
-                    Preferences.Key preferenceKey = ReviewStore.reviewsKey;
-                    Iterable reviews = ReviewStore.parseReviews((String) coroutineScopeLike2.get(preferenceKey));
-                    String str4 = (String) this.target;
-                    ArrayList remainingReviews = new ArrayList();
-                    // Every entry with a matching id is dropped, so duplicate ids are all removed.
-                    // Entries with other ids keep their order.
-                    for (Object review : reviews) {
-                        if (!PlatformElement.areEqual(((ReviewEntry) review).id, str4)) {
-                            remainingReviews.add(review);
-                        }
-                    }
-                    coroutineScopeLike2.put(preferenceKey, ReviewStore.reviewCodec.encode(ReviewStore.codecContext, remainingReviews));
-                    Preferences.Key preferenceKey2 = ReviewStore.currentReviewKey;
-                    ReviewSettings settings = SharedFunctions.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
-                    // The current-review settings are rewritten only when they point at the
-                    // removed review.
-                    if (PlatformElement.areEqual(settings.reviewId, str4)) {
-                        coroutineScopeLike2.put(preferenceKey2, ReviewSettings.copy$default(settings, false, null, null, 0.0d, 0.0d, 29).toJson());
-                    }
-                    return Unit.INSTANCE;
                 default: // kind 9
                     MutablePreferences coroutineScopeLike3 = (MutablePreferences) this.recheckVip;
                     SharedFunctions.throwOnFailure(obj);
@@ -175,7 +122,7 @@ public final class PreferenceEdits extends SuspendLambda3 implements BinaryFunct
                     if (str5 != null) {
                         JsonBuilders.putString(json, "preferredMode", str5);
                     }
-                    coroutineScopeLike3.put(preferenceKey3, json.build().toString());
+                    coroutineScopeLike3.set(preferenceKey3, json.build().toString());
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
