@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The studio settings' toggles (cut out of ScreenContentBlock, kinds 0, 2 and 4): the monthly lock, a camera setting and the consent switches.
+ * The screen recording's consent content (cut out of ScreenContentBlock, kind 4; kinds 0 and 2 cut on to
+ * StudioSettingSwitches): the consent text and the app audio and microphone switches.
  */
 public final class StudioSettingToggles implements TwoArgFunction {
     public final byte kind;
@@ -34,29 +35,6 @@ public final class StudioSettingToggles implements TwoArgFunction {
         this.tertiary = third;
     }
 
-    /**
-     * Kind 2 stores the scope in primary and the descriptor in secondary, the reverse of the
-     * parameter order. Case 2 reads them the same way.
-     */
-    public StudioSettingToggles(Descriptor2 descriptor2, CoroutineScope2 coroutineScope2, CameraSettings cameraSettings, boolean enabled) {
-        this.kind = (byte) 2;
-        this.secondary = descriptor2;
-        this.primary = coroutineScope2;
-        this.tertiary = cameraSettings;
-        this.enabled = enabled;
-    }
-
-    /**
-     * The flags argument is never stored. Only kind, the three objects and enabled are kept.
-     */
-    public StudioSettingToggles(Object first, Object second, Object third, boolean enabled, int flags, byte kind) {
-        this.kind = kind;
-        this.primary = first;
-        this.secondary = second;
-        this.tertiary = third;
-        this.enabled = enabled;
-    }
-
     @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
         Composer composer;
@@ -67,57 +45,6 @@ public final class StudioSettingToggles implements TwoArgFunction {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
-            case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) primary;
-                FakeLiveApp fakeLiveApp = (FakeLiveApp) secondary;
-                StateReader stateReader = (StateReader) tertiary;
-                composer = (Composer) first;
-                int changed2 = ((Integer) second).intValue();
-                // The low bit forces execution. A value of 2 in the low two bits lets the composer
-                // skip the whole group when nothing changed.
-                if (!composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                } else if (this.enabled) {
-                    composer.startReplaceableGroup(319269175);
-                    boolean locked = ((LockState) stateReader.getValue()).locked;
-                    boolean changed3 = composer.changed(coroutineScope2) | composer.changed(fakeLiveApp);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The callback is rebuilt when either captured object changes or nothing was
-                    // remembered yet. Otherwise one instance is reused across recompositions.
-                    if (changed3 || rememberedValue == EmptyComposerValue.EMPTY) {
-                        rememberedValue = new LockAction(coroutineScope2, fakeLiveApp, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    StudioComposables.toggleSwitch(locked, (Function1) rememberedValue, false, composer, 0, 4);
-                    composer.endGroup(false);
-                    return unit;
-                } else {
-                    composer.startReplaceableGroup(319417572);
-                    StudioComposables.badge(ComposeUtils.getString(R.string.studio_lock_monthly, composer), null, composer, 0);
-                    composer.endGroup(false);
-                    return unit;
-                }
-            case 2:
-                Descriptor2 descriptor2 = (Descriptor2) secondary;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) primary;
-                CameraSettings cameraSettings = (CameraSettings) tertiary;
-                composer = (Composer) first;
-                int changed4 = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    boolean active = descriptor2.active;
-                    boolean changed5 = composer.changed(coroutineScope22) | composer.changed(cameraSettings);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed5 || rememberedValue2 == EmptyComposerValue.EMPTY) {
-                        rememberedValue2 = new SettingsChangeAction(coroutineScope22, cameraSettings, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    // Here enabled is passed straight to the toggle, where case 0 passes false.
-                    StudioComposables.toggleSwitch(active, (Function1) rememberedValue2, this.enabled, composer, 0, 0);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
             default: // case 4
                 MutableState appAudioState = (MutableState) primary;
                 StateReader micUnavailableState = (MutableState) secondary;
@@ -128,7 +55,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     // This builds a column holding the consent text, two switch rows and an
                     // optional mic-unavailable note. Every startReusableNode below is closed by an
                     // endGroup(true).
-                    Modifier minimumInteractiveStyleSupport = HashUtils3.minimumInteractiveStyleSupport(BaseModifier.INSTANCE, HashUtils3.pressFeedback(composer), false, 14);
+                    Modifier minimumInteractiveStyleSupport = ScrollModifiers.verticalScroll(BaseModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), false, 14);
                     ColumnLayout columnLayout = PainterDefaults.columnLayout(new ChipShape(12.0f, true, new CoroutineErrors((byte) 6)), LayoutDefaults.defaultShape, composer, 6);
                     int compositeHash = Long.hashCode(composer.compositionKey);
                     Bundle2 currentCompositionContext = composer.currentCompositionContext();
@@ -164,7 +91,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     ComposeUtils.set(LayoutDefaults.setPolicy, composer, create);
                     ComposeUtils.set(LayoutDefaults.setLocals, composer, currentCompositionContext2);
                     LazyList.updateNode(compositeHash2, composer, LayoutDefaults.setHash, composer, LayoutDefaults.applyHash);
-                    Text.text(string, IterableUtils.layoutModifier(composer, resolveModifier2, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Text.text(string, IterableUtils.weight(composer, resolveModifier2, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     boolean booleanValue = ((Boolean) appAudioState.getValue()).booleanValue();
                     // App audio capture needs Android 10 (API 29) or later.
                     boolean appAudioEnabled = Build.VERSION.SDK_INT >= 29 && !((Boolean) micUnavailableState.getValue()).booleanValue();
@@ -184,7 +111,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     }
                     // The app audio switch ignores enabled. It is off below API 29 or whenever the
                     // mic is unavailable.
-                    SwitchControl.switchControl(booleanValue, (Function1) rememberedValue4, withCallback, appAudioEnabled, null, composer, 0, 104);
+                    SwitchComposables.switchControl(booleanValue, (Function1) rememberedValue4, withCallback, appAudioEnabled, null, composer, 0, 104);
                     // This closes the app audio row.
                     composer.endGroup(true);
                     ChipStyle create2 = BoxProvider.create(new ChipShape(12.0f, true, new CoroutineErrors((byte) 6)), LayoutDefaults.rowAlignment, composer, 54);
@@ -200,7 +127,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     ComposeUtils.set(LayoutDefaults.setPolicy, composer, create2);
                     ComposeUtils.set(LayoutDefaults.setLocals, composer, currentCompositionContext3);
                     LazyList.updateNode(compositeHash3, composer, LayoutDefaults.setHash, composer, LayoutDefaults.applyHash);
-                    Text.text(string2, IterableUtils.layoutModifier(composer, resolveModifier3, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Text.text(string2, IterableUtils.weight(composer, resolveModifier3, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     boolean booleanValue2 = ((Boolean) microphoneState.getValue()).booleanValue();
                     // The microphone switch needs enabled and an available mic at the same time.
                     boolean microphoneEnabled = this.enabled && !((Boolean) micUnavailableState.getValue()).booleanValue();
@@ -217,7 +144,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                         rememberedValue6 = new StateSetter(microphoneState, (byte) 25);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    SwitchControl.switchControl(booleanValue2, (Function1) rememberedValue6, withCallback2, microphoneEnabled, null, composer, 0, 104);
+                    SwitchComposables.switchControl(booleanValue2, (Function1) rememberedValue6, withCallback2, microphoneEnabled, null, composer, 0, 104);
                     // This closes the microphone row.
                     composer.endGroup(true);
                     // Both branches open a replaceable group with distinct keys, so the
