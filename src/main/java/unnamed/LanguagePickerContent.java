@@ -39,7 +39,7 @@ public final class LanguagePickerContent implements Lambda2 {
         fourth = value3;
     }
 
-    public LanguagePickerContent(SectionState second, Function1 first, ConfigKey third, Provider3 fourth) {
+    public LanguagePickerContent(ListScrollState second, Function1 first, Language third, Provider3 fourth) {
         kind = 17;
         this.second = second;
         this.first = first;
@@ -62,9 +62,9 @@ public final class LanguagePickerContent implements Lambda2 {
         Object second = this.second;
         Object first = this.first;
                 {
-                    SectionState listState = (SectionState) second;
+                    ListScrollState listState = (ListScrollState) second;
                     Function1 onSelect = (Function1) first;
-                    ConfigKey current = (ConfigKey) third;
+                    Language current = (Language) third;
                     Provider3 onCancel = (Provider3) fourth;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) flags;
@@ -76,13 +76,13 @@ public final class LanguagePickerContent implements Lambda2 {
                                         Typography2.heightIn(Typography2.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                                                 560.0F, 1),
                                         RoundedShapes.create(16.0F)),
-                                ThemeColorsKt.surface, ComposeUtils2.RECTANGLE);
-                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(Alignment2.top,
+                                ColorPalette.surface, ShapeDefaults.RECTANGLE);
+                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Bundle2 locals = composer.currentCompositionLocals();
                         Modifier columnModifier = Alignment3.materialize(composer, sheet);
-                        ComposeUiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startNodeGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -98,7 +98,7 @@ public final class LanguagePickerContent implements Lambda2 {
                         String title = StringResource.getString(R.string.settings_language_select, composer);
                         Modifier titleModifier = PaddingDefaults.paddingSymmetric(
                                 Typography2.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 1);
-                        long titleColor = ThemeColorsKt.title;
+                        long titleColor = ColorPalette.TEXT_PRIMARY;
                         long titleSize = TextUnits.sp(14);
                         ImageSource bold = ImageSource.BOLD;
                         TextStyleHolder.text(title, titleModifier, titleColor, titleSize, null, bold, null, 0L,
@@ -115,7 +115,7 @@ public final class LanguagePickerContent implements Lambda2 {
                             itemsContent = new SelectLambda(onSelect, current, (byte) 26);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ProgressText.lazyColumn(weight, listState, null, false, null, null, null, false, null,
+                        LazyListComposable.lazyColumn(weight, listState, null, false, null, null, null, false, null,
                                 (Function1) itemsContent, composer, 0, 508);
                         Spacers.gap(0, composer);
                         TextStyleHolder.text(StringResource.getString(R.string.common_cancel, composer),
@@ -123,7 +123,7 @@ public final class LanguagePickerContent implements Lambda2 {
                                         ListFactory.clickableSimple(Typography2.fillMaxWidth(emptyModifier, 1.0F),
                                                 false, null, new RoleValue(0), onCancel, 11),
                                         0.0F, 16.0F, 1),
-                                ThemeColorsKt.accent, TextUnits.sp(17), null, bold, null, 0L, new TextAlignValue(3),
+                                ColorPalette.accent, TextUnits.sp(17), null, bold, null, 0L, new TextAlignValue(3),
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
                         composer.endGroup(true);
                     } else {

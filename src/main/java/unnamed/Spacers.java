@@ -14,4 +14,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer.spacer(composer, modifier);
     }
+
+    /** The thin line between a sheet's parts (StudioComposables.divider) under the name the language list calls. */
+    public static void gap(int changed, Composer composer) {
+        StudioComposables.divider(null, composer, changed);
+    }
 }
