@@ -1,77 +1,85 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Reads the teleprompter settings from their JSON text.
- * Moved out of AppUtils2 (cut); excluded until the teleprompter settings (ci4), its mode (sh4) and the JSON short names exist.
+ * Moved out of AppUtils2 (cut); the settings are SpeedController, the mode ScrollMode; the JSON is kotlinx-serialization's.
  */
 public final class TeleprompterSettingsJson {
     /**
      * Any throwable from the lookup or the conversion gives null, the same as a missing key, so
      * callers cannot tell the two apart.
      */
-    public static final rr2 getJsonValue(kr2 jsonObject, String str) {
+    public static final JsonPrimitive getJsonValue(JsonObject jsonObject, String str) {
         Object result;
         try {
-            uq2 element = (uq2) jsonObject.get(str);
+            JsonElement element = (JsonElement) jsonObject.get(str);
             if (element != null) {
-                result = vq2.h(element);
+                result = JsonElementKt.getJsonPrimitive(element);
             } else {
                 result = null;
             }
         } catch (Throwable th) {
             result = new vw4(th);
         }
-        return (rr2) (!(result instanceof vw4) ? result : null);
+        return (JsonPrimitive) (!(result instanceof vw4) ? result : null);
     }
 
     /**
-     * Null text, unparseable JSON or a non-object all give the default ci4(). Otherwise each field
+     * Null text, unparseable JSON or a non-object all give the default SpeedController(). Otherwise each field
      * falls back on its own: isEnabled to false, selectedScriptID to null, mode to CONSTANT,
      * wordsPerSecond to 2.5 and fontSize to 20.
      */
-    public static ci4 parseSettings(String str) {
+    public static SpeedController parseSettings(String str) {
         Object o;
         if (str != null) {
 
             try {
-                o = vq2.g(dq2.d.d(str));
+                o = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(str));
 
             } catch (Throwable th) {
                 o = new vw4(th);
             }
 
-            kr2 jsonObject = (kr2) ((o instanceof vw4) ? null : o);
+            JsonObject jsonObject = (JsonObject) ((o instanceof vw4) ? null : o);
             if (jsonObject != null) {
 
-                rr2 enabledValue = getJsonValue(jsonObject, "isEnabled");
+                JsonPrimitive enabledValue = getJsonValue(jsonObject, "isEnabled");
 
                 boolean z = false;
                 if (enabledValue != null) {
-                    bk2 aVar = vq2.a;
-                    Boolean boolB = aj5.b(enabledValue.b());
+                    Boolean boolB = StringsKt.toBooleanStrictOrNull(enabledValue.getContent());
                     if (boolB != null) {
                         z = boolB.booleanValue();
                     }
                 }
 
-                rr2 scriptIdValue = getJsonValue(jsonObject, "selectedScriptID");
-                // A value of type hr2 is treated like a missing one.
-                String string = scriptIdValue != null ? (scriptIdValue instanceof hr2 ? null : scriptIdValue.b()) : null;
+                JsonPrimitive scriptIdValue = getJsonValue(jsonObject, "selectedScriptID");
+                // A JsonNull is treated like a missing one.
+                String string = scriptIdValue != null ? (scriptIdValue instanceof JsonNull ? null : scriptIdValue.getContent()) : null;
 
                 Object matchedMode = null;
 
-                kr1 enumEntries = sh4.e;
+                kr1 enumEntries = ScrollMode.ENTRIES;
 
                 o0 iterator = oa3.h(enumEntries, enumEntries);
 
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String modeId = ((sh4) next).a;
+                    String modeId = ((ScrollMode) next).key;
 
                     // The mode value is read again on every iteration. An absent or unmatched mode
                     // leaves matchedMode null.
-                    rr2 modeValue = getJsonValue(jsonObject, "mode");
-                    String modeString = modeValue != null ? (modeValue instanceof hr2 ? null : modeValue.b()) : null;
+                    JsonPrimitive modeValue = getJsonValue(jsonObject, "mode");
+                    String modeString = modeValue != null ? (modeValue instanceof JsonNull ? null : modeValue.getContent()) : null;
 
                     if (modeId.equals(modeString)) {
                         matchedMode = next;
@@ -79,12 +87,12 @@ public final class TeleprompterSettingsJson {
                     }
                 }
 
-                sh4 counterModel = matchedMode == null ? sh4.CONSTANT : (sh4) matchedMode;
+                ScrollMode counterModel = matchedMode == null ? ScrollMode.CONSTANT : (ScrollMode) matchedMode;
 
-                rr2 speedValue = getJsonValue(jsonObject, "wordsPerSecond");
+                JsonPrimitive speedValue = getJsonValue(jsonObject, "wordsPerSecond");
                 double rawWordsPerSecond;
                 if (speedValue != null) {
-                    Double parsedSpeed = ij5.U(speedValue.b());
+                    Double parsedSpeed = StringsKt.toDoubleOrNull(speedValue.getContent());
                     if (parsedSpeed != null) {
                         rawWordsPerSecond = parsedSpeed;
                     } else {
@@ -100,17 +108,17 @@ public final class TeleprompterSettingsJson {
                 // and fall back to 2.5.
                 if (Math.abs(rawWordsPerSecond) <= Double.MAX_VALUE) {
                     // Rounded to the nearest quarter and clamped to the allowed range.
-                    Double rounded = Double.valueOf(of3.K(rawWordsPerSecond / 0.25d) * 0.25d);
-                    wordsPerSecond = ((Number) o22.r(rounded, bi4.e)).doubleValue();
+                    Double rounded = Double.valueOf(of3.I(rawWordsPerSecond / 0.25d) * 0.25d);
+                    wordsPerSecond = ((Number) RangesKt.coerceIn(rounded, SpeedController.SPEED_RANGE)).doubleValue();
                 } else {
                     wordsPerSecond = 2.5d;
                 }
 
                 Double parsedFontSize = null;
 
-                rr2 fontSizeValue = getJsonValue(jsonObject, "fontSize");
+                JsonPrimitive fontSizeValue = getJsonValue(jsonObject, "fontSize");
                 if (fontSizeValue != null) {
-                    parsedFontSize = ij5.U(fontSizeValue.b());
+                    parsedFontSize = StringsKt.toDoubleOrNull(fontSizeValue.getContent());
                 }
 
                 double rawFontSize;
@@ -123,10 +131,10 @@ public final class TeleprompterSettingsJson {
 
                 double fontSize = roundFontSize(rawFontSize);
 
-                return new ci4(z, string, counterModel, wordsPerSecond, fontSize);
+                return new SpeedController(z, string, counterModel, wordsPerSecond, fontSize);
             }
         }
-        return new ci4();
+        return new SpeedController();
     }
 
     /**
@@ -136,7 +144,7 @@ public final class TeleprompterSettingsJson {
     public static double roundFontSize(final double value) {
         if (Math.abs(value) <= Double.MAX_VALUE) {
             double rounded = Math.rint(value);
-            return ((Number) o22.r(Double.valueOf(rounded), ci4.f)).doubleValue();
+            return ((Number) RangesKt.coerceIn(Double.valueOf(rounded), SpeedController.FONT_SIZE_RANGE)).doubleValue();
         } else {
             return 20.0;
         }
