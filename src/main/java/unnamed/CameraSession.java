@@ -89,4 +89,27 @@ public class CameraSession {
     public final String displayName(String viewer) {
         return view.getAnonymousNames() && !viewer.isEmpty() ? viewer.charAt(0) + "***" : viewer;
     }
+
+    /** The chat's random comments: addRandomMessage posts the current one (select). */
+    public final RandomComments camera = new RandomComments(this);
+
+    /** The full-screen gift overlay: the playing gift, by its key (its effect is not drawn). */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> overlayContent = (composer, changed) -> {
+        FullscreenGift gift = (FullscreenGift) fullscreenGift.getValue();
+        if (gift != null) {
+            Text.text(gift.getKey(), null, Color3.WHITE, TextUnits.sp(20), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    (Composer) composer, 0, 0, 0);
+        }
+        return m66.a;
+    };
+
+    /** Posts a chat line (a random comment) into the room. */
+    public final void select(CameraItem item) {
+        post((ChatComment) item);
+    }
+
+    /** The session as the live room reads it now: whether it runs, and whether a full-screen gift shows. */
+    public final SessionStatus currentState() {
+        return new SessionStatus(new SessionFlag(isActive), new SessionFlag(fullscreenGift.getValue() != null));
+    }
 }

@@ -15,4 +15,4 @@ data class ChatComment(
     val level: Int?,
     val fanLevel: Int?,
     val replyTo: Long?,
-)
+) : CameraItem

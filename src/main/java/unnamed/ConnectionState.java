@@ -10,6 +10,8 @@ public final class ConnectionState {
     public boolean active;
     /** Set once MainExperience has put up an entitlement prompt (membership, coins, activation, trial end). */
     public boolean promptShown;
+    /** Whether the live room is connected (its chat and toolbar show the connected look). */
+    public boolean connected;
 
     public ConnectionState(Provider3 status) {
         this.status = status;

@@ -239,4 +239,20 @@ public final class CoroutineUtils {
         unnamed.Text.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The stage's background media (its drawing is not rebuilt): a node filling modifier that names the media's uri. */
+    public static void mediaView(BackgroundMedia media, Modifier modifier, UiComposer composer, int changed) {
+        Text.text(media.uri, modifier, Color3.WHITE, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * modifier padded by the screen padding that a control at placement keeps clear of: the side bar
+     * its top and end, the toolbar its start, end and bottom.
+     */
+    public static gn3 applyPadding(Modifier modifier, PaddingSpec padding, Placement placement) {
+        if (placement == Placement.SIDE) {
+            return PaddingDefaults.padding(modifier, 0.0F, padding.top, padding.end, 0.0F);
+        }
+        return PaddingDefaults.padding(modifier, padding.start, 0.0F, padding.end, padding.bottom);
+    }
 }

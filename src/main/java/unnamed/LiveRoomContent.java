@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * holds references taken at construction. State is read from the StateHolder fields inside invoke,
  * so each read ties recomposition to that holder.
  */
-public final class LiveRoomContent implements ContentLambda {
+public final class LiveRoomContent implements Function2 {
    public final boolean isDarkTheme;
    public final boolean showOverlay;
    public final Config2 mode;
@@ -301,7 +301,7 @@ public final class LiveRoomContent implements ContentLambda {
             boolean faceOn = ((Boolean)faceEffects.getValue()).booleanValue();
             Object faceToggleAction = composer.rememberedValue();
             if (faceToggleAction == empty) {
-               faceToggleAction = new ClickHandler(faceToggle, (byte)1);
+               faceToggleAction = new FaceToggleClick(faceToggle, (byte)1);
                composer.updateRememberedValue(faceToggleAction);
             }
 
@@ -394,7 +394,7 @@ public final class LiveRoomContent implements ContentLambda {
                   FunctionReferenceBase onAvailability = (FunctionReferenceBase)availabilityAction;
                   Object faceAction = composer.rememberedValue();
                   if (faceAction == empty) {
-                     faceAction = new ClickHandler(faceToggle, (byte)2);
+                     faceAction = new FaceToggleClick(faceToggle, (byte)2);
                      composer.updateRememberedValue(faceAction);
                   }
 
@@ -464,7 +464,7 @@ public final class LiveRoomContent implements ContentLambda {
             boolean effectsChanged = composer.changed(effectsEnabled);
             Object effectsAction = composer.rememberedValue();
             if (effectsChanged || effectsAction == empty) {
-               effectsAction = new StateSetter(effectsEnabled, (byte)5);
+               effectsAction = new FlagAction(effectsEnabled, (byte)5);
                composer.updateRememberedValue(effectsAction);
             }
 
@@ -602,7 +602,7 @@ public final class LiveRoomContent implements ContentLambda {
                boolean muteChanged = composer.changed(isMuted);
                Object muteAction = composer.rememberedValue();
                if (muteChanged || muteAction == empty) {
-                  muteAction = new StateSetter(isMuted, (byte)6);
+                  muteAction = new FlagAction(isMuted, (byte)6);
                   composer.updateRememberedValue(muteAction);
                }
 
@@ -664,8 +664,8 @@ public final class LiveRoomContent implements ContentLambda {
                composer.startReplaceGroup(1375405515);
                // Both flags are false when there is no room, so the action bar then shows neither
                // room mode.
-               boolean isPk = (roomInfo != null ? roomInfo.mode : null) == Mode.PK;
-               boolean isConnect = (roomInfo != null ? roomInfo.mode : null) == Mode.CONNECT;
+               boolean isPk = (roomInfo != null ? roomInfo.role : null) == RoleKey.PK;
+               boolean isConnect = (roomInfo != null ? roomInfo.role : null) == RoleKey.CONNECT;
                // The connected state is shown only when connected and not in the dark theme.
                boolean showConnected = connection.connected && !darkTheme;
                UiModifier toolbarModifier = CoroutineUtils.applyPadding(emptyModifier, padding, toolbar);
@@ -705,7 +705,7 @@ public final class LiveRoomContent implements ContentLambda {
                boolean loadingChanged = composer.changed(loadingState);
                Object loadingAction = composer.rememberedValue();
                if (loadingChanged || loadingAction == empty) {
-                  loadingAction = new StateSetter(loadingState, (byte)7);
+                  loadingAction = new FlagAction(loadingState, (byte)7);
                   composer.updateRememberedValue(loadingAction);
                }
 

@@ -9,4 +9,19 @@ public final class LiveRoomToolbarKt {
 
     private LiveRoomToolbarKt() {
     }
+
+    /**
+     * The side bar's video button: plays the video that the video controller holds (into
+     * videoState, with a notice); without one, the picker (launcher) is opened for a video.
+     */
+    public static void loadVideo(Loader launcher, Provider videoController, EventLogger logger, android.content.res.Resources resources,
+            MutableState videoState) {
+        Object video = videoController.get();
+        if (video == null) {
+            launcher.launch("video/*");
+            return;
+        }
+        videoState.setValue(video);
+        logger.log(Color3.dimColor, Color3.WHITE, resources.getString(com.renneto.fakelive.cn.R.string.video_play));
+    }
 }

@@ -122,4 +122,12 @@ public abstract class LocaleProvider {
         int number = (request.index != null ? request.index : 0) + 1;
         return PracticeStrings.byKey(context, label + "." + number);
     }
+
+    /** Composes content (a composable taking the composer and changed) inside a box with modifier. */
+    public static void render(Object content, Modifier modifier, UiComposer composer, int changed) {
+        UiNodes.layout(composer, RowLayout.DEFAULT_BOX, modifier, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            ComposableLambdas.invoke2(content, c, 0);
+            return m66.a;
+        }, null, 0);
+    }
 }

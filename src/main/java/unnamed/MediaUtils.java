@@ -166,4 +166,42 @@ public final class MediaUtils {
     public static gn3 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** A text button: label in white, 13 sp; a tap runs onClick. */
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Text.text(label, Clickables.clickable(BaseModifier.INSTANCE, true, label, null, onClick, 0), Color3.WHITE, TextUnits.sp(13),
+                null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The live room's chat controls, a row of buttons: a random comment (onRandom), mute (onMute), an
+     * event (onEvent), a gift (onMessage) and share (onShare); offline (not connected) the row says so
+     * first.
+     */
+    public static void chatControls(boolean connected, Provider3 onRandom, Provider3 onMute, Provider3 onEvent,
+            Provider3 onMessage, Provider3 onShare, Modifier modifier, UiComposer composer, int changed) {
+        UiNodes.layout(composer, RowLayout.DEFAULT_ROW, modifier, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            if (!connected) {
+                Text.text(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.practice_check_headphones_off, rowComposer), null,
+                        Color3.WHITE, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, rowComposer, 0, 0, 0);
+            }
+            textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.practice_review_label_comment, rowComposer), onRandom, rowComposer);
+            textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.android_live_mute, rowComposer), onMute, rowComposer);
+            textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.toolbar_interact, rowComposer), onEvent, rowComposer);
+            textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.gift_name_gift, rowComposer), onMessage, rowComposer);
+            textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.toolbar_share, rowComposer), onShare, rowComposer);
+            return m66.a;
+        }, null, 0);
+    }
+
+    /** The stage while beauty is on but its effects are not running: the beauty title on a dark box. */
+    public static void beautyPlaceholder(Modifier modifier, UiComposer composer, int changed) {
+        UiNodes.layout(composer, RowLayout.boxMeasurePolicy(BoxAlignment.CENTER, false), EmptyObjects.background(modifier, Color3.dimColor,
+                RoundedCornerShapes.defaultShape), (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Text.text(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.beauty_title, (Composer) c), null, Color3.WHITE,
+                    TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            return m66.a;
+        }, null, 0);
+    }
 }

@@ -120,4 +120,34 @@ public final class PaddingDefaults {
         }
         return state;
     }
+
+    /**
+     * The live room's chat panel: the session's chat lines in a column (name and text), kept clear of
+     * the screen's start padding and panelPadding above the bottom; under them the panel's buttons:
+     * flip (onSwitch), beauty effects (onEffects) and share (onShare). A tap on the lines runs onFace
+     * while the face processor is ready.
+     */
+    public static void liveChatPanel(CameraSession session, float panelPadding, boolean processorReady, boolean showOverlay,
+            boolean transition, Provider3 onSwitch, Provider3 onEffects, boolean inPk, Provider3 onFace, Provider3 onShare,
+            PaddingSpec padding, UiComposer composer, int changed, int changed1, int defaults) {
+        Modifier panel = padding(Clickables.clickable(BaseModifier.INSTANCE, processorReady, null, null, onFace, 0), padding.start, 0.0F,
+                0.0F, panelPadding);
+        UiNodes.layout(composer, ColumnLayout.DEFAULT, panel, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Composer columnComposer = (Composer) c;
+            for (ChatComment comment : new java.util.ArrayList<>(session.comments)) {
+                CommentContent content = comment.getContent();
+                String line = content instanceof TextContent ? ((TextContent) content).getText() : String.valueOf(content);
+                Text.text(comment.getName() + ": " + line, null, Color3.WHITE, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, columnComposer, 0, 0, 0);
+            }
+            UiNodes.layout(columnComposer, RowLayout.DEFAULT_ROW, BaseModifier.INSTANCE, (kotlin.jvm.functions.Function3) (rowScope, r, rowFlags) -> {
+                Composer rowComposer = (Composer) r;
+                MediaUtils.textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.toolbar_flip, rowComposer), onSwitch, rowComposer);
+                MediaUtils.textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.beauty_title, rowComposer), onEffects, rowComposer);
+                MediaUtils.textButton(ComposeUtils.getString(com.renneto.fakelive.cn.R.string.toolbar_share, rowComposer), onShare, rowComposer);
+                return m66.a;
+            }, null, 0);
+            return m66.a;
+        }, null, 0);
+    }
 }

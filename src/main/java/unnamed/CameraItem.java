@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a live session's chat as the random-message action takes it (a ChatComment). */
+public interface CameraItem {
+}
