@@ -240,9 +240,14 @@ public final class CoroutineUtils {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Seconds as minutes and seconds, m:ss (125 gives 2:05). */
+    public static String formatStatus(long seconds) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** The stage's background media (its drawing is not rebuilt): a node filling modifier that names the media's uri. */
     public static void mediaView(BackgroundMedia media, Modifier modifier, UiComposer composer, int changed) {
-        Text.text(media.uri, modifier, Color3.WHITE, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        unnamed.Text.text(media.uri, modifier, Color3.WHITE, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /**
