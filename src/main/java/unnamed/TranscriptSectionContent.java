@@ -37,7 +37,7 @@ public final class TranscriptSectionContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }, 12);
         TextKt.text(transcript, toggle, EventType.textPrimary, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false,
-                open ? Integer.MAX_VALUE : 6, 0, null, composer, 0, 0, 262120);
+                open ? Integer.MAX_VALUE : 6, 0, null, composer, 0, 0, 253928);
         return kotlin.Unit.INSTANCE;
     }
 }
