@@ -4,8 +4,8 @@ import com.renneto.fakelive.FakeLiveApp
 
 /**
  * The live session's gift loop (cut out of LiveStorageWorker, its variant 1 with the gift-loop
- * constructor, lines unchanged). Excluded until its gift panel state, LiveSession, LiveEventBus
- * and the catalog's intervals and gifts exist.
+ * constructor): while the session runs and gifts are shown (GiftDisplaySettings), the catalog's
+ * gifts (LiveGiftUi.gifts) are posted one by one at the interval the gift frequency picks.
  */
 class GiftAutoSendLoop {
     private val enabled: Boolean
@@ -22,7 +22,7 @@ class GiftAutoSendLoop {
      */
     constructor(
         enabled: Boolean,
-        state: GiftPanelState,
+        state: GiftDisplaySettings,
         app: FakeLiveApp,
         session: ah5,
         stateFlow: oq3,
@@ -41,38 +41,38 @@ class GiftAutoSendLoop {
     suspend operator fun invoke(scope: q51) = runGift(scope)
 
     suspend fun runGift(scope: q51) {
-        val state = source as GiftPanelState
+        val state = source as GiftDisplaySettings
         // Without a session the loop never starts and stateFlow is left untouched.
         val session = errorFlow.value as LiveSession? ?: return
         // Turning auto-send off clears the last posted gift.
-        if (!enabled || !state.autoSend) {
+        if (!enabled || !state.showGift) {
             stateFlow.value = null
             return
         }
-        of3.m(GiftCatalog.intervals[o22.o(state.speedIndex, 0, 2)])
+        of3.m(LiveGiftUi.durations[state.giftConfig.coerceIn(0, 2)])
         // Posts the next gift from the catalog, then waits for the interval picked by the panel's speed.
         while (true) {
-            val gifts = GiftCatalog.gifts
+            val gifts = LiveGiftUi.gifts
             val seq = (indexFlow.value as Number).toInt()
             indexFlow.value = seq + 1
             // The sequence wraps over the catalog; with 5 gifts, seq 7 picks gift 2.
-            val gift = gifts[seq % gifts.size] as v36
-            val giftId = gift.a as String
-            val deltaValue = (gift.b as Number).toInt()
-            val minValue = (gift.c as Number).toInt()
+            val gift = gifts[seq % gifts.size] as TupleHolder
+            val giftId = gift.first as String
+            val deltaValue = (gift.second as Number).toInt()
+            val minValue = (gift.third as Number).toInt()
             val timestamp = (counterFlow.value as Number).toLong()
             // The pre-increment counter becomes this gift's timestamp, so each event gets a
             // distinct value.
             counterFlow.value = 1L + timestamp
             val originInfo = session.user.describe(true)
             app.eventBus
-            val scoreValue = LiveEventBus.nextLabel()
-            val giftData = GiftEvent(timestamp, originInfo, scoreValue, giftId, deltaValue, minValue)
+            val scoreValue = AvatarStore.randomAvatar()
+            val giftData = GiftDisplay(timestamp, giftId, scoreValue, originInfo, deltaValue, minValue)
             stateFlow.value = giftData
 
             // The loop never returns normally; it ends only when an exception, such as
             // cancellation, leaves the suspended wait.
-            of3.m(GiftCatalog.intervals[o22.o(state.speedIndex, 0, 2)])
+            of3.m(LiveGiftUi.durations[state.giftConfig.coerceIn(0, 2)])
         }
     }
 }

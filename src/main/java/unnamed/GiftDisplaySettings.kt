@@ -10,4 +10,7 @@ data class GiftDisplaySettings(
     val manualUserId: String,
     val useGiftLevelRandomUser: Boolean,
     val manualGiftLevel: Int,
-)
+) {
+    /** The settings before any is stored: what SettingsLoader (mode 12) reads from empty preferences. */
+    constructor() : this(true, true, 1, true, "avatar_001", "", true, 35)
+}

@@ -41,29 +41,29 @@ public final class GiftPanelStateFactory {
 
         FakeLiveApp app = (FakeLiveApp) appContext;
 
-        Language language = Collections2.currentLanguage();
+        Language language = LocaleProvider.currentLanguage();
 
-        BooleanState capState = EntitlementStates.collectCaps(composer);
-        BooleanState profileState = MeshWarp.collectAsState(app.getPayment().profileFlow, null, composer, 48);
-        BooleanState audienceState = MeshWarp.collectAsState(app.getMedia().audienceFlow,
-                new AudienceState(0, null, null, null, 255), composer, 0);
-        BooleanState avatarState = MeshWarp.collectAsState(app.getMedia().avatarFlow, new StreamSettings(), composer, 0);
-        BooleanState callerIdState = MeshWarp.collectAsState(app.getMedia().callerIdFlow, new Descriptor2(), composer, 0);
-        BooleanState giftState = MeshWarp.collectAsState(app.getSettings().giftFlow, new GiftSettings(), composer, 64);
-        BooleanState integrationsState = MeshWarp.collectAsState(app.getPayment().regionCode, null, composer, 48);
+        BooleanState capState = ExceptionFactory.rememberVipBenefits(composer);
+        BooleanState profileState = FlowStates.collectAsStateInitial(app.getPayment().profileFlow, null, composer, 48);
+        BooleanState audienceState = FlowStates.collectAsStateInitial(app.getMedia().getPreviewFlow(),
+                CameraSettings.parseAudienceSettings(androidx.datastore.preferences.core.PreferencesFactory.createEmpty()), composer, 0);
+        BooleanState avatarState = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new LiveConfig(), composer, 0);
+        BooleanState callerIdState = FlowStates.collectAsStateInitial(app.getMedia().giftPrefs, new GiftDisplaySettings(), composer, 0);
+        BooleanState giftState = FlowStates.collectAsStateInitial(app.getSettings().shopPrefs, new EcommerceSettings(), composer, 64);
+        BooleanState integrationsState = FlowStates.collectAsStateInitial(app.getPayment().regionCode, null, composer, 48);
 
         // Default comment topics are rebuilt only when the language changes. They also serve as
         // the initial value while commentsFlow has not emitted.
         boolean languageChanged = composer.changed(language.ordinal());
         Object defaultTopics = composer.rememberedValue();
         if (languageChanged || defaultTopics == EmptyComposerValue.empty) {
-            defaultTopics = ComposeHelpers.defaultCommentTopics(context);
+            defaultTopics = ArrangementUtils.defaultTopicNames(context);
             composer.updateRememberedValue(defaultTopics);
         }
         List commentsPrevious = (List) defaultTopics;
 
-        BooleanState commentsState = MeshWarp.collectAsState(
-                app.getRepository().commentsFlow(language, commentsPrevious), commentsPrevious, composer, 0);
+        BooleanState commentsState = FlowStates.collectAsStateInitial(
+                app.getRepository().topicsFlow(language, commentsPrevious), commentsPrevious, composer, 0);
 
         String giftSlot = (String) integrationsState.getValue();
         String languageId = language.code;
@@ -73,17 +73,17 @@ public final class GiftPanelStateFactory {
 
         // Topic indices 0 to 8 are kept only when unlocked. Their comments are then joined in
         // ascending index order, and an index with no topic adds nothing.
-        IntRange giftIndices = MathKt.until(0, 9);
+        IntSpan giftIndices = MathUtils.until(0, 9);
         ArrayList<Integer> activeGiftIndices = new ArrayList<>();
         Iterator iterator = giftIndices.iterator();
         while (true) {
-            IntIterator indexIterator = (IntIterator) iterator;
+            IntSpanIterator indexIterator = (IntSpanIterator) iterator;
             if (!indexIterator.hasNext) {
                 break;
             }
             int el = ((Number) indexIterator.next()).intValue();
-            CapState cap = (CapState) capState.getValue();
-            if (cap.isTopicUnlocked(el)) {
+            VipBenefits cap = (VipBenefits) capState.getValue();
+            if (cap.isIndexAllowed(el)) {
                 activeGiftIndices.add(el);
             }
         }
@@ -109,30 +109,29 @@ public final class GiftPanelStateFactory {
         Integer minAgeRaw = profile3 != null ? profile3.minAge : null;
         // A missing minimum age defaults to 1, and any value is clamped to [1, 50].
         int minAge = (minAgeRaw == null) ? 1 : minAgeRaw.intValue();
-        minAge = MathKt.coerceIn(minAge, 1, 50);
+        minAge = MathUtils.coerceIn(minAge, 1, 50);
 
-        CapState cap2 = (CapState) capState.getValue();
-        int targetCount = ((AudienceState) audienceState.getValue()).targetCount;
-        int capValue = cap2.maxAudience;
+        VipBenefits cap2 = (VipBenefits) capState.getValue();
+        int targetCount = ((AudienceSettings) audienceState.getValue()).audienceCount;
+        int capValue = cap2.audienceCap;
         // The upper bound is kept at least 1 so the clamp range [1, rawCapLimit] is never empty.
         int rawCapLimit = (capValue >= 1) ? capValue : 1;
-        int maxAge = MathKt.coerceIn(targetCount, 1, rawCapLimit);
+        int maxAge = MathUtils.coerceIn(targetCount, 1, rawCapLimit);
 
-        CapState cap3 = (CapState) capState.getValue();
-        boolean allowVideoCall = cap3.videoCallEnabled && ((StreamSettings) avatarState.getValue()).videoEnabled;
+        VipBenefits cap3 = (VipBenefits) capState.getValue();
+        boolean allowVideoCall = cap3.exactAudienceCountEnabled && ((LiveConfig) avatarState.getValue()).getLiveAudienceShowExactCount();
 
-        CapState cap4 = (CapState) capState.getValue();
-        boolean allowTextCall = cap4.textCallEnabled && ((AudienceState) audienceState.getValue()).chatEnabled;
+        VipBenefits cap4 = (VipBenefits) capState.getValue();
+        boolean allowTextCall = cap4.audienceRampEnabled && ((AudienceSettings) audienceState.getValue()).rampEnabled;
 
         // The dialer is never offered under Config2.INS, whatever the caps and stream settings
         // say.
         boolean allowDialer = config != Config2.INS
-                && ((CapState) capState.getValue()).dialerEnabled
-                && ((StreamSettings) avatarState.getValue()).dialerEnabled;
+                && ((VipBenefits) capState.getValue()).topOverlayFollowButtonEnabled
+                && ((LiveConfig) avatarState.getValue()).getTopOverlayShowFollow();
 
-        StreamSettings rule = (StreamSettings) avatarState.getValue();
-        RecordingOption.companion.getClass();
-        RecordingOption recordingOption = StyleProvider.recordingOptionFor(rule);
+        LiveConfig rule = (LiveConfig) avatarState.getValue();
+        CommentSendMode recordingOption = CommentSendMode.fromPrefs(rule);
 
         ArrayList<String> commentMessages = new ArrayList<>();
         int commentSelections = activeGiftIndices.size();
@@ -142,7 +141,7 @@ public final class GiftPanelStateFactory {
             idx++;
 
             List commentsList = (List) commentsState.getValue();
-            CommentTopic topic = (CommentTopic) CollectionUtils2.getOrNull(commentsList, topicIndex);
+            Section topic = (Section) ListOps.getOrNull(commentsList, topicIndex);
 
             Iterable items = topic != null ? topic.items : null;
             if (items == null) {
@@ -150,26 +149,26 @@ public final class GiftPanelStateFactory {
             }
 
             ArrayList mapped = new ArrayList<>(ListFactory.collectionSizeOrDefault(items, 10));
-            for (CommentItem commentItem : (Iterable<CommentItem>) items) {
-                mapped.add(commentItem.text);
+            for (Item commentItem : (Iterable<Item>) items) {
+                mapped.add(commentItem.content);
             }
 
-            MutableCollectionsKt.addAllTo(mapped, commentMessages);
+            CollectionUtils.addAllTo(mapped, commentMessages);
         }
 
-        boolean giftingOption = ((CapState) capState.getValue()).primaryFeature
-                && ((Descriptor2) callerIdState.getValue()).primaryEnabled
-                || ((CapState) capState.getValue()).secondaryFeature
-                && ((Descriptor2) callerIdState.getValue()).secondaryEnabled;
+        boolean giftingOption = ((VipBenefits) capState.getValue()).giftSimulationEnabled
+                && ((GiftDisplaySettings) callerIdState.getValue()).getShowGift()
+                || ((VipBenefits) capState.getValue()).giftEffectsEnabled
+                && ((GiftDisplaySettings) callerIdState.getValue()).getShowGiftFullscreen();
 
-        Descriptor2 callerIdDescription = (Descriptor2) callerIdState.getValue();
-        int callerIdDescriptionResId = callerIdDescription.descriptionRes;
+        GiftDisplaySettings callerIdDescription = (GiftDisplaySettings) callerIdState.getValue();
+        int callerIdDescriptionResId = callerIdDescription.getGiftConfig();
 
-        Product firstItem = (Product) CollectionUtils2.firstOrNull(((GiftSettings) giftState.getValue()).items);
+        Product firstItem = (Product) CollectionExt.firstOrNull(((EcommerceSettings) giftState.getValue()).getItems());
         // Only the first gift item is featured, and only when gifts are enabled in both settings
         // and caps.
-        Product featuredItem = firstItem != null && ((GiftSettings) giftState.getValue()).enabled
-                && ((CapState) capState.getValue()).giftsUnlocked() ? firstItem : null;
+        Product featuredItem = firstItem != null && ((EcommerceSettings) giftState.getValue()).enabled
+                && ((VipBenefits) capState.getValue()).ecommerceLiveDailyLimit > 0 ? firstItem : null;
 
         return new GiftPanelState(
                 config,

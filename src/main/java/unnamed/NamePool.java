@@ -13,6 +13,11 @@ public final class NamePool {
         this.names = names;
     }
 
+    /** next under the name the gift loop calls it by: a viewer's name. */
+    public String describe(boolean fresh) {
+        return next(fresh);
+    }
+
     /** A random name, or "" for an empty pool; with fresh, never the previous name twice running. */
     public String next(boolean fresh) {
         if (names.isEmpty()) {
