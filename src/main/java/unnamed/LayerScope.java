@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a graphics layer's block sets (GraphicsLayerScope): its alpha, its offsets (px) and its
- * horizontal scale; size is the layer's (packed floats).
+ * scales; size is the layer's (packed floats).
  */
 public interface LayerScope {
     void setAlpha(float alpha);
@@ -10,6 +10,8 @@ public interface LayerScope {
     void setTranslationY(float translationY);
 
     void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
 
     void setTranslationX(float translationX);
 
