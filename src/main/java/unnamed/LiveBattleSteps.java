@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Live session steps cut out of ContinuationTask: label 2 starts a PK battle session, label 15
- * runs the stream's jobs. Excluded until BattleSession, BattleJob, BattleType and StreamJob exist.
+ * Live session steps cut out of ContinuationTask: label 15 runs the stream's jobs (StreamJob, one
+ * loop of the stream simulator each). Label 2 (a PK battle session's start) is BattleSessionStart.
  */
 public final class LiveBattleSteps extends SuspendLambda3 implements Function2 {
 
@@ -46,11 +46,7 @@ public final class LiveBattleSteps extends SuspendLambda3 implements Function2 {
       byte label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 2: {
-            CoroutineScope2 scope = (CoroutineScope2) value;
-            return ((LiveBattleSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
-         }
-         default: { // kind 15
+         case 15: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((LiveBattleSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
@@ -69,19 +65,14 @@ public final class LiveBattleSteps extends SuspendLambda3 implements Function2 {
       // Labels 2, 5, 6, 10, 11, 14, 15, 22 and 23 take the receiver as state. The others carry
       // this.state over. Anything unlisted becomes label 29.
       switch (label) {
-         case 2:
-            {
-               LiveBattleSteps task = new LiveBattleSteps(input, completion, (byte) 2);
-               task.state = value1;
-               return task;
-            }
-         default: // kind 15
+         case 15:
             {
                LiveBattleSteps task = new LiveBattleSteps(input, completion, (byte) 15);
                task.state = value1;
                return task;
             }
       }
+      return new LiveBattleSteps(this.state, input, completion, (byte) 29);
    }
 
    @Override
@@ -93,18 +84,6 @@ public final class LiveBattleSteps extends SuspendLambda3 implements Function2 {
          Integer boxed = null;
          Object out = null;
          switch (label) {
-            case 2: {
-               CoroutineScope2 scope = (CoroutineScope2) this.state;
-               AppUtils2.throwOnFailure(value);
-               BattleSession battle;
-               CoroutineUtils.launch(scope, null, null, new BattleJob(battle = (BattleSession) this.input, null, (byte) 0), 3);
-               // Jobs 0 and 2 are always launched and job 1 only for PK battles. The launched job
-               // 2 is returned.
-               if (battle.type == BattleType.PK) {
-                  CoroutineUtils.launch(scope, null, null, new BattleJob(battle, null, (byte) 1), 3);
-               }
-               return CoroutineUtils.launch(scope, null, null, new BattleJob(battle, null, (byte) 2), 3);
-            }
             case 15:
                {
                   CoroutineScope2 scope = (CoroutineScope2) this.state;
