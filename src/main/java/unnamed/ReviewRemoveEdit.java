@@ -8,8 +8,7 @@ import java.util.Iterator;
 
 /**
  * A stored review removed (and the current-review pointer to it cleared), cut out of PreferenceEdits
- * (its kind 8, lines unchanged). Excluded until ReviewStore's review codec and the full
- * ReviewSettings (copy$default over its five fields) exist.
+ * (its kind 8).
  */
 public final class ReviewRemoveEdit extends SuspendLambda3 implements BinaryFunction {
     public final byte classId;
@@ -51,24 +50,24 @@ public final class ReviewRemoveEdit extends SuspendLambda3 implements BinaryFunc
                 default: // kind 8
                     MutablePreferences coroutineScopeLike2 = (MutablePreferences) this.recheckVip;
                     SharedFunctions.throwOnFailure(obj);
-                    Preferences.Key preferenceKey = ReviewStore.reviewsKey;
+                    Preferences.Key preferenceKey = ReviewStore.reviewListKey;
                     Iterable reviews = ReviewStore.parseReviews((String) coroutineScopeLike2.get(preferenceKey));
                     String str4 = (String) this.target;
                     ArrayList remainingReviews = new ArrayList();
                     // Every entry with a matching id is dropped, so duplicate ids are all removed.
                     // Entries with other ids keep their order.
                     for (Object review : reviews) {
-                        if (!PlatformElement.areEqual(((ReviewEntry) review).id, str4)) {
+                        if (!CoroutineUtils.areEqual(((ReviewEntry) review).id, str4)) {
                             remainingReviews.add(review);
                         }
                     }
-                    coroutineScopeLike2.put(preferenceKey, ReviewStore.reviewCodec.encode(ReviewStore.codecContext, remainingReviews));
-                    Preferences.Key preferenceKey2 = ReviewStore.currentReviewKey;
-                    ReviewSettings settings = SharedFunctions.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
+                    coroutineScopeLike2.set(preferenceKey, ReviewStore.reviewCodec.encode(ReviewStore.codecContext, remainingReviews));
+                    Preferences.Key preferenceKey2 = ReviewStore.reviewKey;
+                    ReviewSettings settings = ValueParsers.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
                     // The current-review settings are rewritten only when they point at the
                     // removed review.
-                    if (PlatformElement.areEqual(settings.reviewId, str4)) {
-                        coroutineScopeLike2.put(preferenceKey2, ReviewSettings.copy$default(settings, false, null, null, 0.0d, 0.0d, 29).toJson());
+                    if (CoroutineUtils.areEqual(settings.reviewId, str4)) {
+                        coroutineScopeLike2.set(preferenceKey2, ReviewSettings.copy$default(settings, false, null, null, 0.0d, 0.0d, 29).toJson());
                     }
                     return Unit.INSTANCE;
             }

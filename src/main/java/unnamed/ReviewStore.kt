@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The practice reviews' store behind FakeLiveApp.getApi() (ServiceFactory type 6). The practice
@@ -39,6 +40,14 @@ class ReviewStore(@JvmField val context: Context) {
         @JvmField
         val reviewKey = PreferenceKey<String>("practice_review_current")
 
+        /** How the stored reviews are written: reviewCodec.encode(codecContext, reviews). */
+        @JvmField
+        val reviewCodec = ReviewCodec
+
+        /** The encoding's context: the reviews are written as plain JSON, so it needs none. */
+        @JvmField
+        val codecContext: Any? = null
+
         /** Null or malformed JSON gives an empty list; one bad entry discards the whole list. */
         @JvmStatic
         fun parseReviews(json: String?): List<ReviewEntry> {
@@ -56,4 +65,10 @@ class ReviewStore(@JvmField val context: Context) {
             return parseReviews(prefs[reviewListKey]).firstOrNull { it.id == id }
         }
     }
+}
+
+/** The stored reviews' JSON text, as parseReviews reads it back: an array of {"id": ...}. */
+object ReviewCodec {
+    fun encode(context: Any?, reviews: List<*>): String =
+        JSONArray(reviews.map { JSONObject().put("id", (it as ReviewEntry).id) }).toString()
 }
