@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Short names: R fades the content to alpha, C is the Box composable with content (modifier,
- * contentAlignment, content, composer, changed, defaults; a null alignment is top start).
+ * contentAlignment, content, composer, changed, defaults; a null alignment is top start), T is
+ * childSemantics.
  */
 public final class a60 {
     private a60() {
@@ -38,5 +39,13 @@ public final class a60 {
      */
     public static gn3 Q(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return (gn3) modifier;
+    }
+
+    /**
+     * childSemantics: the semantics of the node's children join the clickable's own. Semantics are
+     * not merged here, so the modifier is handed on as it is.
+     */
+    public static gn3 T(gn3 modifier) {
+        return modifier;
     }
 }

@@ -58,4 +58,9 @@ public final class be3 {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed);
     }
+
+    /** currentCompositeKeyHash: the key hash of where composer is. */
+    public static int C(h62 composer) {
+        return (int) composer.compoundKeyHash;
+    }
 }

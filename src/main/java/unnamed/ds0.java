@@ -10,6 +10,8 @@ public final class ds0 {
     public final long onPrimaryContainer;
     public final long outline;
     public final long surfaceContainerHighest;
+    /** The icon button colours built from this scheme, cached on first use. */
+    public ig2 Z;
 
     public ds0(long surface, long onSurface, long onPrimaryContainer, long outline, long surfaceContainerHighest) {
         this.p = surface;

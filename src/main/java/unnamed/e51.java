@@ -48,4 +48,10 @@ public final class e51 {
     public static String k(String first, String second) {
         return IterableUtils.concat(first, second);
     }
+
+    /** Remembers key and sets it on the current node through setter (the node's composite key hash). */
+    public static void u(int key, h62 composer, int value, mw0 setter) {
+        composer.k0(Integer.valueOf(key));
+        Updater.set(setter, composer, Integer.valueOf(value));
+    }
 }

@@ -62,4 +62,13 @@ public final class ll6 {
     public static th2 s() {
         return ComposeComponents.addIcon();
     }
+
+    /** CompositionLocalProvider(value, content): content composed with value provided. */
+    public static void f(androidx.compose.runtime.ProvidedValue value, Object content, h62 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                    ComposableLambdas.invoke2(content, Composer.of(inner), innerChanged);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, changed);
+    }
 }

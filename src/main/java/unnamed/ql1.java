@@ -23,6 +23,11 @@ public class ql1 extends ProvidableCompositionLocal<Object> {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 
+    /** This local provided with value (provides). */
+    public final ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
+
     /** The value read where none is provided (its default). */
     public final Object defaultValue() {
         return defaultFactory.invoke();

@@ -46,4 +46,9 @@ public final class ya3 {
             return m66.a;
         }, null, 0);
     }
+
+    /** DpSize(width, height), packed as floats (width high). */
+    public static long s(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

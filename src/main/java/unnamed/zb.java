@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
  * missing, so it is a plain placeholder, one solid shape, built once.
  */
 public final class zb {
+    /** The icon button's tokens: m its shape (fully rounded), n the padding either side of its icon, o the icon's size (dp). */
+    public static final t85 m = RoundedCornerShapes.CIRCLE;
+    public static final float n = 8.0F;
+    public static final float o = 24.0F;
+
     /** The overlay's viewer avatars, as its crossfade shows them (AvatarStackContent). */
     public static final ColorRef d = new ColorRef(-1729618170, false, new AvatarStackContent());
 
