@@ -107,19 +107,15 @@ public final class HomePanel {
 
     /**
      * The avatar browser (the profile editor's "all avatars"): a picked avatar is saved as the
-     * profile's (SettingsSaveTask kind 1, as the editor's own tiles do), then the editor shows again.
+     * profile's (SettingsSaveTask kind 1, as the editor's own tiles do, in the app's scope, which
+     * outlives the browser), then the editor shows again.
      */
     private static void AvatarPanel(Function1 onPanelChange, h62 h) {
-        SettingsRepository settings = ((FakeLiveApp) ((Context) h.k(ac.b)).getApplicationContext()).k();
+        FakeLiveApp app = (FakeLiveApp) ((Context) h.k(ac.b)).getApplicationContext();
+        SettingsRepository settings = app.k();
         ProfileSettings profile = (ProfileSettings) Utf8Codec.o(settings.profileFlow, null, h, 48).getValue();
-        Object scope = h.P();
-        if (scope == lx0.a) {
-            scope = gy.e0(h);
-            h.k0(scope);
-        }
-        zu4 saveScope = (zu4) scope;
         AvatarUi.AvatarScreen(profile == null ? "" : profile.avatarId, (Function1) avatar -> {
-            CoroutineScopeUtils.launch(saveScope, null, null, new SettingsSaveTask(settings, (String) avatar, null, (byte) 1), 3);
+            CoroutineScopeUtils.launch(app.appScope, null, null, new SettingsSaveTask(settings, (String) avatar, null, (byte) 1), 3);
             return onPanelChange.invoke(OpenPanel.PROFILE);
         }, new Callback(onPanelChange, OpenPanel.PROFILE, null, (byte) 1), h, 0);
     }

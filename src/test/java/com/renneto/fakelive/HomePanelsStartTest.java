@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
+import unnamed.IconElement;
+import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
 import unnamed.UiTree;
 
@@ -44,6 +46,22 @@ public class HomePanelsStartTest {
     assertFalse(shows(R.string.subscription_title));
   }
 
+  /** The first node, depth first, whose icon is the named image. */
+  private static LayoutNode iconNode(LayoutNode node, String name) {
+    for (Object element : UiTree.elements(node)) {
+      if (element instanceof IconElement && String.valueOf(((IconElement) element).icon).contains(name)) {
+        return node;
+      }
+    }
+    for (LayoutNode child : node.children) {
+      LayoutNode found = iconNode(child, name);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   @Before
   public void passTheGate() {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -63,7 +81,11 @@ public class HomePanelsStartTest {
     assertTrue(shows(R.string.subscription_title));
   }
 
-  /** The profile editor shows the profile's fields and opens the avatar browser; back goes to the editor, then home. */
+  /**
+   * The profile editor shows the profile's fields and opens the avatar browser, whose pick returns
+   * to the editor and is saved as the profile's avatar (the browser shows it checked); back goes to
+   * the editor, then home.
+   */
   @Test
   public void theProfileOpensTheEditorAndItsAvatarsAndBackReturnsHome() throws InterruptedException {
     open(R.string.home_panel_profile);
@@ -72,6 +94,10 @@ public class HomePanelsStartTest {
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     assertTrue(shows(R.string.avatar_title));
     assertFalse(shows(R.string.profile_username_label));
+    assertTrue(UiTree.clickableOf(iconNode(view.root, "avatar_007")).click());
+    MainLooperWait.until(() -> shows(R.string.profile_username_label));
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.profile_redesign_avatar_all) + " \u203a"));
+    MainLooperWait.until(() -> iconNode(iconNode(view.root, "avatar_007").parent, "Check") != null);
     activity.onBackPressed();
     MainLooperWait.until(() -> shows(R.string.profile_username_label));
     activity.onBackPressed();
