@@ -579,7 +579,7 @@ public final class PracticeScreenComposables {
                         final boolean categoryChanged = composer.g(categoryFilter) | composer.g(categoryOverride) | composer.i(scope) | composer.i(app);
                         Object onCategorySelect = composer.P();
                         if (categoryChanged || onCategorySelect == empty) {
-                            onCategorySelect = new s5(categoryFilter, scope, categoryOverride, app, showStorageError, (byte) 8);
+                            onCategorySelect = new CategorySelect(categoryFilter, scope, categoryOverride, app, showStorageError);
                             composer.k0(onCategorySelect);
                         }
                         final boolean drillChanged = composer.g(drillKey);
