@@ -5,6 +5,9 @@ package unnamed;
  * it), and colours: color makes a colour of a 32-bit ARGB value.
  */
 public final class Colors {
+    /** The empty text range (TextRange.Zero: start and end 0). */
+    public static final int zeroRange = 0;
+
     public static final Colors INSTANCE = new Colors();
     public static final Colors Companion = INSTANCE;
     public static final Colors companion = INSTANCE;

@@ -62,6 +62,11 @@ public abstract class LocaleProvider {
         return PracticeStrings.byKey(context, key, args);
     }
 
+    /** localized under the name the topic editor calls it by. */
+    public static String resolve(android.content.Context context, String key) {
+        return localized(context, key);
+    }
+
     /** The practice text of key (see PracticeStrings). */
     public static String localized(android.content.Context context, String key) {
         return PracticeStrings.byKey(context, key);

@@ -1,16 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import com.renneto.fakelive.FakeLiveApp;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Screen actions cut out of DeferredTask2 (ids 8, 11, 14, 15, 16, 17, 19, 21 and its default
- * branch): pick an option, launch an app task, copy an edited text, crop the avatar (ImageCropper
- * builds it; cut out as CropSaveAction), open the paywall, leave topic editing, launch a purchase (ProfileComposables'
- * ids 16, the avatar selection, and 17, the unlock dismiss, are cut to AvatarSelectAction and UnlockDismissAction).
+ * Screen actions cut out of DeferredTask2 (ids 14 and 21): insert a text into an edited one, leave
+ * topic editing. Ids 8, 11, 19 and the default (pick an option, launch an app task, open the
+ * paywall, launch a purchase) are ScreenTaskLaunches; 15 (crop the avatar) is CropSaveAction,
+ * ProfileComposables' 16 and 17 are AvatarSelectAction and UnlockDismissAction.
  */
 public final class ScreenActions implements Provider3 {
    public final byte taskId;
@@ -63,27 +59,6 @@ public final class ScreenActions implements Provider3 {
       Object arg2 = this.arg2;
       Object arg0 = this.arg0;
       switch (taskId) {
-      case 8: {
-         OptionItem option = (OptionItem) arg0;
-         Provider3 onDone = (Provider3) arg1;
-         oq3 pendingState = (oq3) arg2;
-         oq3 selectedState = (oq3) arg3;
-         OptionValue value = option.value;
-         pendingState.setValue(null);
-         selectedState.setValue(value);
-         onDone.get();
-         return unit;
-      }
-      case 11: {
-         CoroutineScope2 scope = (CoroutineScope2) arg0;
-         FakeLiveApp app = (FakeLiveApp) arg1;
-         ItemRequest request = (ItemRequest) arg2;
-         oq3 visibleState = (oq3) arg3;
-         CoroutineScopeUtils.launch(scope, null, null, new AppLaunchTask(app, request, null, (byte) 1), 3);
-         // The task is only launched, so the flag is cleared without waiting for it.
-         visibleState.setValue(Boolean.FALSE);
-         return unit;
-      }
       case 14: {
          Context context = (Context) arg0;
          String resourceKey = (String) arg1;
@@ -130,16 +105,7 @@ public final class ScreenActions implements Provider3 {
          }
          return unit;
       }
-      case 19: {
-         oq3 visibleState = (oq3) arg0;
-         CoroutineScope2 scope = (CoroutineScope2) arg1;
-         FakeLiveApp app = (FakeLiveApp) arg2;
-         PaywallController paywall = (PaywallController) arg3;
-         visibleState.setValue(Boolean.FALSE);
-         CoroutineScopeUtils.launch(scope, null, null, new AppFlagActions(true, app, paywall, null, (byte) 6), 3);
-         return unit;
-      }
-      case 21: {
+      default: { // kind 21
          Provider3 onDone = (Provider3) arg1;
          oq3 enabledState = (oq3) arg0;
          oq3 editingState = (oq3) arg2;
@@ -153,18 +119,6 @@ public final class ScreenActions implements Provider3 {
             } else {
                onDone.get();
             }
-         }
-         return unit;
-      }
-      default: {
-         Activity activity = (Activity) arg0;
-         FakeLiveApp app = (FakeLiveApp) arg1;
-         PurchaseClient client = (PurchaseClient) arg2;
-         String productId = (String) arg3;
-         // Without an activity no purchase is started. The task runs in app.appScope, not in a
-         // caller's scope.
-         if (activity != null) {
-            CoroutineScopeUtils.launch(app.appScope, null, null, new PurchaseLaunchTask(client, activity, productId, null, (byte) 1), 3);
          }
          return unit;
       }

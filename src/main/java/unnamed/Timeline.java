@@ -10,12 +10,20 @@ public final class Timeline implements yv5 {
     public final long selection;
     public final AnnotatedText content;
     public final long selectionRange;
+    /** content under the name the topic editor's insertion reads. */
+    public final AnnotatedText annotated;
 
     public Timeline(String text, long selection) {
         this.text = text;
         this.selection = selection;
         this.content = new AnnotatedText(text);
         this.selectionRange = selection;
+        this.annotated = content;
+    }
+
+    /** Kotlin's constructor with its defaults mask (4: no composition range), as compiled callers pass it. */
+    public Timeline(int mask, long selection, String text) {
+        this(text, selection);
     }
 
     /** Kotlin's copy with its defaults mask: bit 1 keeps value's text, bit 2 its selection (bit 4, the composition, is not kept). */
