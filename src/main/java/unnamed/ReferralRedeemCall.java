@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Redeems a referral code on the VIP state, cut out of MultiCaseLambda (kinds 23, 24). The receiver
- * is the VIP store, whose dispatch runs the referral code's redeem step (ReferralRedeemFunction 1).
+ * is the VIP store, whose dispatch runs the referral code's redeem step (ReferralCodeRedeemer, kind
+ * 1: excluded while DecodeUtil is left out, so this call waits with it).
  */
 public final class ReferralRedeemCall extends FunctionReferenceBase implements Function1 {
     public final byte kind;
@@ -26,13 +27,13 @@ public final class ReferralRedeemCall extends FunctionReferenceBase implements F
                 {
                     String gene = (String) obj;
                     VipStateStore vipState = (VipStateStore) this.receiver;
-                    return (ReferralResult) vipState.dispatch(new ReferralRedeemFunction(gene, vipState, (byte) 1));
+                    return (ReferralResult) vipState.dispatch(new ReferralCodeRedeemer(gene, vipState, (byte) 1));
                 }
             default: // kind 24
                 {
                     String gene = (String) obj;
                     VipStateStore vipState = (VipStateStore) this.receiver;
-                    return (ReferralResult) vipState.dispatch(new ReferralRedeemFunction(gene, vipState, (byte) 1));
+                    return (ReferralResult) vipState.dispatch(new ReferralCodeRedeemer(gene, vipState, (byte) 1));
                 }
         }
     }
