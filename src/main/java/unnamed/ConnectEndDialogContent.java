@@ -88,7 +88,7 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         boolean resultChanged = composer.changed(onResult);
                         Object backHandler = composer.rememberedValue();
                         if (resultChanged || backHandler == empty) {
-                            backHandler = new CallbackLambda(onResult, (byte) 11);
+                            backHandler = new DialogResultCallback(onResult, (byte) 11);
                             composer.updateRememberedValue(backHandler);
                         }
                         Alignment2.backHandler(false, (Provider3) backHandler, composer, 0);
@@ -96,35 +96,35 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         boolean eventChanged = composer.changedInstance(event);
                         Object eventHandler = composer.rememberedValue();
                         if (eventChanged || eventHandler == empty) {
-                            eventHandler = new EventLambda(event, (byte) 5);
+                            eventHandler = new ActionEventHandler(event, (byte) 5);
                             composer.updateRememberedValue(eventHandler);
                         }
-                        Modifier scrimBase = ModifierHooks.observe(fillMaxSize, (Function1) eventHandler);
+                        Modifier scrimBase = SessionUtils.graphicsLayer(fillMaxSize, (Function1) eventHandler);
                         // Scrim is the base scrim colour at 50% alpha, over the full size of the
                         // dialog.
                         long scrimColor = Color3.withAlpha(Color3.scrimBase, 0.5F);
-                        ShapeRef rectangle = ComposeUtils2.RECTANGLE;
+                        he2 rectangle = ShapeDefaults.RECTANGLE;
                         Modifier scrim = BackgroundModifier.background(scrimBase, scrimColor, rectangle);
                         Object rememberedSource = composer.rememberedValue();
                         // The interaction source is created once and then reused. It has no
                         // inputs, so it is never rebuilt.
-                        ContextPlaceholder scrimSource = (ContextPlaceholder) (rememberedSource == empty
+                        MutableInteractions scrimSource = (MutableInteractions) (rememberedSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedSource);
                         boolean resultChanged1 = composer.changed(onResult);
                         Object scrimClick = composer.rememberedValue();
                         if (resultChanged1 || scrimClick == empty) {
-                            scrimClick = new CallbackLambda(onResult, (byte) 12);
+                            scrimClick = new DialogResultCallback(onResult, (byte) 12);
                             composer.updateRememberedValue(scrimClick);
                         }
                         // Tapping the scrim outside the card calls onResult through its own
                         // remembered callback.
                         Modifier clickableScrim = ListFactory.clickable(scrim, scrimSource, null, false, null,
                                 (Provider3) scrimClick, 28);
-                        ColumnAlignment boxPolicy = BoxLayouts.measurePolicy(PaywallTheme.CENTER, false);
+                        cg3 boxPolicy = BoxLayouts.measurePolicy(PaywallTheme.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Bundle2 locals = composer.currentCompositionLocals();
                         Modifier boxModifier = Alignment3.materialize(composer, clickableScrim);
-                        ComposeUiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         // Opens the box node. The matching endGroup(true) is the second of the two
                         // at the end of this case. The nested column node is closed first.
                         composer.startNodeGroup();
@@ -143,7 +143,7 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         Integer integer = hashCode;
                         NodeSetter setCompositeKey = PaywallTheme.SET_COMPOSITE_KEY;
                         StringResource.set(setCompositeKey, composer, integer);
-                        Brush applyCompositeKey = PaywallTheme.APPLY_COMPOSITE_KEY;
+                        NodeInitializer applyCompositeKey = PaywallTheme.APPLY_COMPOSITE_KEY;
                         StringResource.applyUpdate(composer, applyCompositeKey);
                         NodeSetter setModifier = PaywallTheme.SET_MODIFIER;
                         StringResource.set(setModifier, composer, boxModifier);
@@ -158,11 +158,11 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         // Card is 270 wide with 14 rounded corners. Clipping comes before the
                         // background, so the background is drawn inside the rounded shape.
                         Modifier card = BackgroundModifier.background(
-                                CommonUtils.clip(Typography2.width(ModifierHooks.observe(base, onEvent), 270.0F),
+                                CommonUtils.clip(Typography2.width(SessionUtils.graphicsLayer(base, onEvent), 270.0F),
                                         RoundedShapes.create(14.0F)),
-                                ButtonPalette.background, rectangle);
+                                ColorPalette.surface, rectangle);
                         Object rememberedCardSource = composer.rememberedValue();
-                        ContextPlaceholder cardSource = (ContextPlaceholder) (rememberedCardSource == empty
+                        MutableInteractions cardSource = (MutableInteractions) (rememberedCardSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedCardSource);
                         // The card gets its own click handler. In Compose, the innermost clickable
                         // takes the tap, so taps on the card do not reach the scrim's dismiss
@@ -174,7 +174,7 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         }
                         Modifier clickableCard = ListFactory.clickable(card, cardSource, null, false, null,
                                 (Provider3) cardClick, 28);
-                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(Alignment2.top,
+                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         Bundle2 locals1 = composer.currentCompositionLocals();
@@ -199,12 +199,12 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         String message = StringReplacer.replace(
                                 StringResource.getString(R.string.connect_end_message, composer), "\\n", "\n");
                         ImageSource normal = ImageSource.NORMAL;
-                        MediaUtils.dialogText(message, 13, normal, ButtonPalette.messageText,
+                        MediaUtils.dialogText(message, 13, normal, ColorPalette.TEXT_SECONDARY,
                                 PaddingDefaults.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), 0, composer, 3504, 32);
                         MediaUtils.spacer(20.0F, composer, 6);
                         MediaUtils.divider(0, composer);
                         String confirmLabel = StringResource.getString(R.string.connect_end_button_confirm, composer);
-                        long confirmText = ButtonPalette.confirmText;
+                        long confirmText = ColorPalette.danger;
                         // Non-short-circuit | is used so both changed calls always run. Each one
                         // uses up a slot, and skipping the second would shift every slot after it.
                         boolean confirmChanged = composer.changed(onResult) | composer.changed(onConfirm);
@@ -220,7 +220,7 @@ public final class ConnectEndDialogContent implements Lambda2 {
                         boolean cancelChanged = composer.changed(onResult);
                         Object cancelHandler = composer.rememberedValue();
                         if (cancelChanged || cancelHandler == empty) {
-                            cancelHandler = new CallbackLambda(onResult, (byte) 13);
+                            cancelHandler = new DialogResultCallback(onResult, (byte) 13);
                             composer.updateRememberedValue(cancelHandler);
                         }
                         MediaUtils.dialogButton(cancelLabel, primaryText, normal, (Provider3) cancelHandler, composer,

@@ -204,4 +204,30 @@ public final class MediaUtils {
             return m66.a;
         }, null, 0);
     }
+
+    /** A dialog's text: size sp in weight and color, centred (align 0) across the modifier. */
+    public static void dialogText(String text, int size, ImageSource weight, long color, gn3 modifier, int align,
+            Composer composer, int changed, int defaults) {
+        Text.text(text, SizeModifiers.fillMaxWidth(modifier, 1.0F), color, TextUnits.sp(size), null, weight, null, 0L,
+                new TextAlignValue((defaults & 32) != 0 ? 3 : align), 0L, 0, false, 0, 0, null, composer, 0, 0, 261840);
+    }
+
+    /** A dialog's full-width button: its label centred in color and weight; a tap runs onClick. */
+    public static void dialogButton(String label, long color, ImageSource weight, Provider3 onClick, Composer composer,
+            int changed) {
+        Text.text(label, PaddingDefaults.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(
+                ModifierCompanion.INSTANCE, 1.0F), true, label, null, onClick, 6), 0.0F, 12.0F, 1), color,
+                TextUnits.sp(16), null, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, composer, 0, 0,
+                257744);
+    }
+
+    /** A gap of height dp. */
+    public static void spacer(float height, Composer composer, int changed) {
+        Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, height));
+    }
+
+    /** The thin line between a dialog's parts (StudioComposables.divider). */
+    public static void divider(int changed, Composer composer) {
+        StudioComposables.divider(null, composer, changed);
+    }
 }
