@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Rows and cards several screens show (cut out of ScreenContentBlock, kinds 3, 5, 6, 7, 9 and 11): the analytics row, chips, an icon, dialog actions, a queue row, a gift card.
+ * A radio option row several screens show (cut out of ScreenContentBlock, kind 6; kinds 3, 5, 7, 9
+ * and 11 cut on to ContentRowRestarts): the radio icon, a title and caption, and a label at the end.
  */
 public final class ContentRowBlocks implements TwoArgFunction {
     public final byte kind;
@@ -21,28 +22,6 @@ public final class ContentRowBlocks implements TwoArgFunction {
     public final boolean enabled;
     public final Object secondary;
     public final Object tertiary;
-
-    /**
-     * These are the same slots as the general constructor. The marker is stored in tertiary.
-     */
-    public ContentRowBlocks(Object first, Object second, boolean enabled, SyntheticMarker syntheticMarker, int flags, byte kind) {
-        this.kind = kind;
-        this.primary = first;
-        this.secondary = second;
-        this.enabled = enabled;
-        this.tertiary = syntheticMarker;
-    }
-
-    /**
-     * Same slots again; the parameter order is the only difference.
-     */
-    public ContentRowBlocks(Object first, boolean enabled, Object second, SyntheticMarker syntheticMarker, int flags, byte kind) {
-        this.kind = kind;
-        this.primary = first;
-        this.enabled = enabled;
-        this.secondary = second;
-        this.tertiary = syntheticMarker;
-    }
 
     /**
      * The flags argument is never stored. Only kind, the three objects and enabled are kept.
@@ -65,23 +44,7 @@ public final class ContentRowBlocks implements TwoArgFunction {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
-            case 3:
-                EventSink eventSink = (EventSink) primary;
-                AnalyticsModule analyticsModule = (AnalyticsModule) secondary;
-                Modifier modifier2 = (Modifier) tertiary;
-                composer = (Composer) first;
-                changed = ChangedFlags.update(65);
-                AnalyticsComposables.analyticsRow(eventSink, analyticsModule, modifier2, this.enabled, composer, changed);
-                return unit;
-            case 5:
-                Set set = (Set) primary;
-                LinkedHashMap linkedHashMap = (LinkedHashMap) secondary;
-                Function1 function12 = (Function1) tertiary;
-                composer = (Composer) first;
-                changed = ChangedFlags.update(1);
-                ChipSelectors.chipGroup(set, linkedHashMap, this.enabled, function12, composer, changed);
-                return unit;
-            case 6:
+            default: // case 6
                 String str4 = (String) primary;
                 String str5 = (String) secondary;
                 String str6 = (String) tertiary;
@@ -109,7 +72,7 @@ public final class ContentRowBlocks implements TwoArgFunction {
                     // The enabled flag selects the filled icon and the selected colour. Otherwise
                     // the unchecked outline and the unselected colour are used.
                     if (this.enabled) {
-                        icon = SessionUtils.filledIcon();
+                        icon = MiscUtils.getRadioButtonChecked();
                     } else {
                         icon = StudioUiKt.cachedIconH;
                         if (icon == null) {
@@ -119,7 +82,7 @@ public final class ContentRowBlocks implements TwoArgFunction {
                             Brush brush = new Brush(Color3.fill);
                             // The outer circle has radius 10 and the inner circle radius 8, both
                             // centred at (12,12) in the 24 by 24 viewport.
-                            PathBuilder createPath = HashUtilsKt.createPath(12.0f, 2.0f);
+                            PathBuilder createPath = PathFactory.startAt(12.0f, 2.0f);
                             createPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             createPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             createPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -133,7 +96,7 @@ public final class ContentRowBlocks implements TwoArgFunction {
                             createPath.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             createPath.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             createPath.close();
-                            VectorBuilder.addPath$default(vectorBuilder, createPath.nodes, brush, null, 1.0f, 0, 2, 1.0f);
+                            VectorBuilder.addPath(vectorBuilder, createPath.nodes, brush, null, 1.0f, 0, 2, 1.0f);
                             icon = vectorBuilder.build();
                             StudioUiKt.cachedIconH = icon;
                         }
@@ -156,54 +119,14 @@ public final class ContentRowBlocks implements TwoArgFunction {
                     LazyList.updateNode(compositeHash5, composer, LayoutDefaults.setHash, composer, LayoutDefaults.applyHash);
                     ComposeUtils.set(LayoutDefaults.setModifier, composer, resolveModifier5);
                     long titleColor = EventType.titleColor;
-                    Text.text(str5, null, titleColor, FontSizeUnit.sp(15), null, ImageSource.bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Text.text(str6, null, EventType.subtitleColor, FontSizeUnit.sp(11), null, ImageSource.captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text.text(str5, null, titleColor, FontSizeUnit.sp(15), null, ImageSource.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text.text(str6, null, EventType.subtitleColor, FontSizeUnit.sp(11), null, ImageSource.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endGroup(true);
-                    Text.text(str4, null, titleColor, FontSizeUnit.sp(14), null, ImageSource.labelStyle, null, 0L, null, 0L, 0, false, 1, 0, StudioComposables.defaultTextStyle, composer, 1597440, 24576, 114602);
+                    Text.text(str4, null, titleColor, FontSizeUnit.sp(14), null, ImageSource.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, StudioComposables.defaultTextStyle, composer, 1597440, 24576, 114602);
                     composer.endGroup(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
-                return unit;
-            case 7:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) primary;
-                Provider3 provider32 = (Provider3) secondary;
-                MutableState mutableState2 = (MutableState) tertiary;
-                composer = (Composer) first;
-                int changed12 = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    String string3 = ComposeUtils.getString(R.string.practice_setup_start, composer);
-                    // The flag is inverted here: the start button is enabled only when enabled is
-                    // false.
-                    boolean startEnabled = !this.enabled;
-                    boolean changed13 = composer.changed(coroutineScope23) | composer.changedValue(provider32);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (changed13 || rememberedValue7 == EmptyComposerValue.EMPTY) {
-                        // The key is only the scope and the provider. A different mutableState2
-                        // instance keeps the old runner.
-                        rememberedValue7 = new DialogActions(coroutineScope23, mutableState2, provider32, (byte) 26);
-                        composer.updateRememberedValue(rememberedValue7);
-                    }
-                    StudioComposables.actionButton(string3, null, null, null, null, false, startEnabled, false, (Provider3) rememberedValue7, composer, 0, 190);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            case 9:
-                Queue queue = (Queue) primary;
-                QueueState queueState = (QueueState) secondary;
-                Provider3 provider34 = (Provider3) tertiary;
-                composer = (Composer) first;
-                changed = ChangedFlags.update(1);
-                QueueComposables.queueRow(queue, queueState, this.enabled, provider34, composer, changed);
-                return unit;
-            default: // case 11
-                ImageVector imageVector = (ImageVector) primary;
-                String str7 = (String) secondary;
-                String str8 = (String) tertiary;
-                composer = (Composer) first;
-                changed = ChangedFlags.update(3073);
-                PaywallComposablesKt.GiftCard(imageVector, str7, str8, this.enabled, composer, changed);
                 return unit;
         }
     }

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * The restarts and actions cut out of ContentRowBlocks (kinds 3, 5, 7, 9 and 11: the analytics row,
+ * chips, the start button's dialog actions, a queue row, a gift card), with the two marker
+ * constructors. Excluded: the composables they restart and DialogActions are missing.
+ */
+public final class ContentRowRestarts implements TwoArgFunction {
+    public final byte kind;
+    public final Object primary;
+    public final boolean enabled;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * These are the same slots as the general constructor. The marker is stored in tertiary.
+     */
+    public ContentRowRestarts(Object first, Object second, boolean enabled, SyntheticMarker syntheticMarker, int flags, byte kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.enabled = enabled;
+        this.tertiary = syntheticMarker;
+    }
+
+    /**
+     * Same slots again; the parameter order is the only difference.
+     */
+    public ContentRowRestarts(Object first, boolean enabled, Object second, SyntheticMarker syntheticMarker, int flags, byte kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.enabled = enabled;
+        this.secondary = second;
+        this.tertiary = syntheticMarker;
+    }
+
+    /**
+     * The flags argument is never stored. Only kind, the three objects and enabled are kept.
+     */
+    public ContentRowRestarts(Object first, Object second, Object third, boolean enabled, int flags, byte kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object first, Object second) {
+        Composer composer;
+        int changed;
+        Unit unit = Unit.INSTANCE;
+        byte kind = this.kind;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 3:
+                EventSink eventSink = (EventSink) primary;
+                AnalyticsModule analyticsModule = (AnalyticsModule) secondary;
+                Modifier modifier2 = (Modifier) tertiary;
+                composer = (Composer) first;
+                changed = ChangedFlags.update(65);
+                AnalyticsComposables.analyticsRow(eventSink, analyticsModule, modifier2, this.enabled, composer, changed);
+                return unit;
+            case 5:
+                Set set = (Set) primary;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) secondary;
+                Function1 function12 = (Function1) tertiary;
+                composer = (Composer) first;
+                changed = ChangedFlags.update(1);
+                ChipSelectors.chipGroup(set, linkedHashMap, this.enabled, function12, composer, changed);
+                return unit;
+            case 7:
+                CoroutineScope2 coroutineScope23 = (CoroutineScope2) primary;
+                Provider3 provider32 = (Provider3) secondary;
+                MutableState mutableState2 = (MutableState) tertiary;
+                composer = (Composer) first;
+                int changed12 = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    String string3 = ComposeUtils.getString(R.string.practice_setup_start, composer);
+                    // The flag is inverted here: the start button is enabled only when enabled is
+                    // false.
+                    boolean startEnabled = !this.enabled;
+                    boolean changed13 = composer.changed(coroutineScope23) | composer.changedValue(provider32);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changed13 || rememberedValue7 == EmptyComposerValue.EMPTY) {
+                        // The key is only the scope and the provider. A different mutableState2
+                        // instance keeps the old runner.
+                        rememberedValue7 = new DialogActions(coroutineScope23, mutableState2, provider32, (byte) 26);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    StudioComposables.actionButton(string3, null, null, null, null, false, startEnabled, false, (Provider3) rememberedValue7, composer, 0, 190);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 9:
+                Queue queue = (Queue) primary;
+                QueueState queueState = (QueueState) secondary;
+                Provider3 provider34 = (Provider3) tertiary;
+                composer = (Composer) first;
+                changed = ChangedFlags.update(1);
+                QueueComposables.queueRow(queue, queueState, this.enabled, provider34, composer, changed);
+                return unit;
+            default: // case 11
+                ImageVector imageVector = (ImageVector) primary;
+                String str7 = (String) secondary;
+                String str8 = (String) tertiary;
+                composer = (Composer) first;
+                changed = ChangedFlags.update(3073);
+                PaywallComposablesKt.GiftCard(imageVector, str7, str8, this.enabled, composer, changed);
+                return unit;
+        }
+    }
+}
