@@ -103,6 +103,8 @@ public final class HomePanel {
         ContentLambda sheet = new ContentLambda(paywall, paywall, toolState, onTap,
                 (WritableState) ExceptionFactory.C(h), remembered(h, null));
         qr0.b(toolState.getValue() != null, null, null, null, null, ae3.T(-1862002148, sheet, h), h, 0, 30);
+        // back hides an open tool's sheet (its dismiss, as toolTile's onDismiss) before it closes the studio
+        BackHandlers.BackHandler(toolState.getValue() != null, new StateActionLambda(toolState, (byte) 27), h, 0);
     }
 
     /**

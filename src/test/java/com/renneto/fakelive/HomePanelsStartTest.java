@@ -71,11 +71,16 @@ public class HomePanelsStartTest {
     click(R.string.disclaimer_understood);
   }
 
-  /** A tapped tool opens its sheet; the comment tool's custom send mode is locked and opens the paywall. */
+  /** A tapped tool opens its sheet (back hides it); the comment tool's custom send mode is locked and opens the paywall. */
   @Test
   public void theStudioOpensAToolWhoseLockedOptionOpensThePaywall() {
     open(R.string.home_panel_studio);
     assertFalse(shows(R.string.custom_comment_mode_custom_only));
+    click(R.string.studio_tile_comments);
+    activity.onBackPressed();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertFalse(shows(R.string.custom_comment_mode_custom_only));
+    assertTrue(shows(R.string.studio_tile_comments));
     click(R.string.studio_tile_comments);
     click(R.string.custom_comment_mode_custom_only);
     assertTrue(shows(R.string.subscription_title));
