@@ -17,9 +17,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose callbacks cut out of KeyActionHandler (kinds 0, 4, 6, 8, 12 and 14, lines unchanged): a listener added to
- * a channel, the crop preview drawn with its grid, an overlay view with the practice check, a key registered once,
- * a screen content block, a timeline edit published.
+ * Compose callbacks cut out of KeyActionHandler (kinds 0, 4, 6 and 8, lines unchanged; 8 is the default): a
+ * listener added to a channel, the crop preview drawn with its grid, an overlay view with the practice check, a key
+ * registered once. Kinds 12 (a screen content block) and 14 (a timeline edit published) stand in
+ * ScreenContentBlockAction and TimelineEditPublish.
  */
 public final class ComposeEffectActions implements Function1 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class ComposeEffectActions implements Function1 {
                     SourceHolder sourceHolder = (SourceHolder) this.second;
                     Listener2 listener2 = (Listener2) this.third;
                     ((EffectScope) argument).getClass();
-                    ListenerWrapper listenerWrapper = new ListenerWrapper(sourceHolder, listener2, channel);
+                    ChannelListener listenerWrapper = new ChannelListener(sourceHolder, listener2, channel);
                     // The wrapper is added to the channel's listener list, and the returned
                     // subscription holds both the channel and the wrapper.
                     channel.listeners.add(listenerWrapper);
@@ -125,12 +126,12 @@ public final class ComposeEffectActions implements Function1 {
                     OverlayTracker.attach(composeHostView, lifecycleHost.lifecycle());
                     return composeHostView;
                 }
-            case 8:
+            default: // kind 8
                 {
                     KeyRegistry keyRegistry = (KeyRegistry) this.first;
-                    Entry entry = (Entry) this.third;
+                    SaveableRegistryHolder entry = (SaveableRegistryHolder) this.third;
                     EffectScope effectScope = (EffectScope) argument;
-                    StateHolder stateHolder = keyRegistry.stateHolder;
+                    RegistryHolders stateHolder = keyRegistry.stateHolder;
                     // Each key may be registered only once. A key already in the state holder is
                     // reported as an illegal argument with the message "Key <key> was used
                     // multiple times".
@@ -144,30 +145,6 @@ public final class ComposeEffectActions implements Function1 {
                         ErrorLog.throwIllegalArgument(this.second, " was used multiple times ", "Key ");
                     }
                     return result;
-                }
-            case 12:
-                {
-                    Callback2 callback2 = (Callback2) this.first;
-                    Function1 function1 = (Function1) this.second;
-                    Function1 function2 = (Function1) this.third;
-                    ContentScope contentScope = (ContentScope) argument;
-                    return new ScreenContentBlock(contentScope, callback2, function1, function2);
-                }
-            default: // kind 14
-                {
-                    MediaStateHolder mediaStateHolder = (MediaStateHolder) this.first;
-                    Function1 function1 = (Function1) this.second;
-                    ValueRef valueRef = (ValueRef) this.third;
-                    List edits = (List) argument;
-                    Node node = (Node) valueRef.value;
-                    // The new timeline goes to the node first, when there is one, and then to
-                    // function1.
-                    Timeline timeline = mediaStateHolder.applyEdits(edits);
-                    if (node != null) {
-                        node.publish(null, timeline);
-                    }
-                    function1.invoke(timeline);
-                    return unit;
                 }
         }
     }

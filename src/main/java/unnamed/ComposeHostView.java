@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * lifecycle owner, the activity, the density and the layout direction as composition locals
  * ({@link AndroidLocals}). The tree is not measured or drawn.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends OverlayView {
     public final LayoutNode root = new LayoutNode();
     private jx0 parentContext;
     private ComposeHost host;

@@ -163,6 +163,10 @@ public final class ComposeRuntime {
      * is 250, left is 375 and top is 125. Zoom is at least 1 after fitting, so the clamp ranges
      * are never empty.
      */
+    public static CropRect computeBounds(ImageSize spec, int width, int height) {
+        return computeBounds((CropSpec) spec, width, height);
+    }
+
     public static CropRect computeBounds(CropSpec spec, int width, int height) {
         spec.getClass();
 

@@ -93,4 +93,9 @@ public class DrawScope2 implements wj1 {
     public static void drawContent(DrawScope2 scope, Content image, Object colorFilter, int mask) {
         scope.ops.add("image(" + image.getWidth() + "x" + image.getHeight() + ")");
     }
+
+    /** The canvas, transform and size a block draws with; its calls are kept in ops too. */
+    public DrawContext drawContext() {
+        return new DrawContext(this);
+    }
 }

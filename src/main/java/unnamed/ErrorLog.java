@@ -9,4 +9,9 @@ public final class ErrorLog {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** An argument was refused: the message is prefix, the value, then suffix. */
+    public static void throwIllegalArgument(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

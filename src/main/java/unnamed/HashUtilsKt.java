@@ -162,4 +162,10 @@ public final class HashUtilsKt {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    /** Ends a transformed drawing: the canvas restored and the size put back (DrawContext). */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

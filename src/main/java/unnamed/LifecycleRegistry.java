@@ -8,9 +8,10 @@ import java.util.Map;
 
 /**
  * The lifecycle of one owner: holds its current state and brings each added observer, kept with
- * its own state in an {@link f03}, to that state, dispatching the events in between in order.
+ * its own state in an {@link f03}, to that state, dispatching the events in between in order. It is
+ * the OverlayState an overlay view is tracked with (state follows currentState).
  */
-public class LifecycleRegistry implements ObservableLifecycle {
+public class LifecycleRegistry extends OverlayState implements ObservableLifecycle {
     public final c03 owner;
     public final boolean enforceMainThread;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
@@ -20,6 +21,7 @@ public class LifecycleRegistry implements ObservableLifecycle {
     public LifecycleRegistry(c03 owner, boolean enforceMainThread) {
         this.owner = owner;
         this.enforceMainThread = enforceMainThread;
+        this.state = currentState;
     }
 
     public void addObserver(a03 observer) {
@@ -72,6 +74,7 @@ public class LifecycleRegistry implements ObservableLifecycle {
                     + ", but was " + currentState + " in component " + owner);
         }
         currentState = next;
+        state = next;
         sync();
         if (currentState == LifecycleState.DESTROYED) {
             observers.clear();

@@ -21,6 +21,11 @@ public final class ListFactory {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
 
+    /** The floats as a list of numbers (listOf of a Float array, as the crop grid reads it). */
+    public static List listOf(Float[] items) {
+        return Arrays.asList((Object[]) items);
+    }
+
     @SafeVarargs
     public static <T> List<T> asList(T... items) {
         return listOf(items);

@@ -8,6 +8,8 @@ import java.lang.ref.WeakReference;
 public abstract class OverlayTracker {
         public static OverlayState currentState;
         public static WeakReference viewRef = new WeakReference<>(null);
+        /** The reference to the view attached last (viewRef). */
+        public static WeakReference lastReference = viewRef;
 
         /**
          * Main thread only; any other thread throws. The view is held weakly, so the tracker does
@@ -19,6 +21,7 @@ public abstract class OverlayTracker {
                         return;
                 }
                 viewRef = new WeakReference<>(view);
+                lastReference = viewRef;
                 currentState = state;
         }
 
