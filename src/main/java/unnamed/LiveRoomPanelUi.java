@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-/** The live room preview panel and its simulated comments (cut out of LiveGiftUi): a box with constraints (Containers.box) holding LivePreviewPanel, the panel's resources loaded by ContextFetchContinuation, its comments a PollingSource. */
+/** The live room preview panel and its simulated comments (cut out of LiveGiftUi): a box with constraints (Containers.box) holding LivePreviewPanel, the panel's resources loaded by CatalogLoader, its comments a PollingSource. */
 public abstract class LiveRoomPanelUi extends LiveGiftUi {
 
     public static final void LiveRoomPanel(GiftPanelState giftPanelState, Language language, boolean z, Function1 function, Modifier2 modifier2, Composer composer, int i) {
@@ -61,7 +61,7 @@ public abstract class LiveRoomPanelUi extends LiveGiftUi {
             Object objP = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerValue.value;
             if (z3 || objP == empty) {
-                objP = new ContextFetchContinuation(context, language, null, (byte) 0);
+                objP = new CatalogLoader(context, language, null, (byte) 0);
                 composer.updateRememberedValue(objP);
             }
             // Null until CatalogLoader finishes. It reloads whenever language or the Context
