@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * Screen steps cut out of ContinuationTask: label 17 opens the payment entry on the screen stack,
- * 25 runs a sheet's effects, 28 a swipe host's drag. Excluded until ScreenHost, SheetHost and
- * SwipeHost exist.
+ * 28 reports a swipe host's settled drag. Label 25 (a sheet's effects) is SheetResultStep.
  */
 public final class ScreenSteps extends SuspendLambda3 implements Function2 {
 
@@ -54,12 +53,7 @@ public final class ScreenSteps extends SuspendLambda3 implements Function2 {
             ((ScreenSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 25: {
-            CoroutineScope2 scope = (CoroutineScope2) value;
-            ((ScreenSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         default: { // kind 28
+         case 28: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             ((ScreenSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
@@ -81,11 +75,10 @@ public final class ScreenSteps extends SuspendLambda3 implements Function2 {
       switch (label) {
          case 17:
             return new ScreenSteps(this.state, input, completion, (byte) 17);
-         case 25:
-            return new ScreenSteps(this.state, input, completion, (byte) 25);
-         default: // kind 28
+         case 28:
             return new ScreenSteps(this.state, input, completion, (byte) 28);
       }
+      return new ScreenSteps(this.state, input, completion, (byte) 29);
    }
 
    @Override
@@ -111,14 +104,6 @@ public final class ScreenSteps extends SuspendLambda3 implements Function2 {
                EntrySource source = tracker.entered ? EntrySource.PAGE_ENTRY : EntrySource.LAUNCH;
                tracker.entered = true;
                tracker.track(source);
-               return Unit.INSTANCE;
-            }
-            case 25: {
-               AppUtils2.throwOnFailure(value);
-               EffectRunner runner = SheetEffects.RUNNER;
-               SheetHost host = (SheetHost) this.state;
-               ObservableValue observed = (ObservableValue) this.input;
-               SheetEffects.run(host, new StateSetter(observed, (byte) 27));
                return Unit.INSTANCE;
             }
             case 28: {
