@@ -23,7 +23,7 @@ public final class AvatarRestart implements e52 {
     public final Object k(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        LiveGiftUi.DividerBlock(str, f, modifier2, composer, ChangedFlags.update(i | 1), ChangedFlags.update(i2));
+        LiveGiftUi.DividerBlock(str, f, modifier2, composer, ChangedFlags.update(i | 1), i2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1533,7 +1533,7 @@ public abstract class CoinPassSection {
             long borderColor = isMax ? ColorValue.withAlpha(Palette.GOLD, 0.35F) : Palette.BORDER;
             PaddingValues padding = new PaddingValues(12.0F, 16.0F, 12.0F, 12.0F);
             BoxAlignment topStart = Layouts.TOP_START;
-            PaywallWidgets.SelectableCard(highlighted, modifier, badge, enabled, style, null, new DpValue(8.0F), accent, borderColor,
+            PaywallWidgets.SelectableCard(highlighted, modifier, badge, enabled, style, null, new Dp(8.0F), accent, borderColor,
                     0L, 0L, 108.0F, padding, topStart, 0.55F, true, onClick,
                     UiFactories.composableLambda(-880066841, new PlanCardContent(price, selected, owned, accent, option, isMax),
                             composer), composer, dirty >> 9 & 0x70 | 0xc00000, 0x1c00000 & dirty << 6 | 0x61b6180, 3144);
@@ -1641,7 +1641,7 @@ public abstract class CoinPassSection {
                     }
                     PaddingValues padding = new PaddingValues(10.0F, 16.0F, 10.0F, 10.0F);
                     BoxAlignment topStart = Layouts.TOP_START;
-                    DpValue radius = new DpValue(6.0F);
+                    Dp radius = new Dp(6.0F);
                     // onBuy's slot reads 2048 when onBuy changed.
                     boolean buyChanged = (dirty & 0x1c00) == 2048;
                     boolean invalid = composer.changedInt(pack.ordinal()) | buyChanged;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 
 /**
  * Focus steps cut out of DispatchReference: kind 2 applies the batched focus changes (listeners
@@ -22,8 +24,8 @@ public final class FocusSteps extends FunctionReferenceBase implements Provider3
                 // first, then possibly clear owner focus, then empty both sets, and reset the
                 // scheduled flag last.
                 FocusBatch focusBatch = (FocusBatch) this.receiver;
-                ScatterSet targetNodes = focusBatch.targetNodes;
-                ScatterSet eventNodes = focusBatch.eventNodes;
+                MutableScatterSet targetNodes = focusBatch.targetNodes;
+                MutableScatterSet eventNodes = focusBatch.eventNodes;
                 FocusOwner focusOwner = focusBatch.owner;
                 FocusModifier active = focusOwner.activeTarget();
                 FocusInfo focusState = FocusInfo.Inactive;

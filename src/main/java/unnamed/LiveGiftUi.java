@@ -10,6 +10,7 @@ import com.renneto.fakelive.cn.R;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

@@ -438,7 +438,7 @@ public final class LiveRoomContent implements Function2 {
             composer.startReplaceGroup(2039863446);
             // The chat panel padding is read from paddingState on every recomposition, so a change
             // there recomposes this lambda.
-            float panelPadding = ((DpValue)this.paddingState.getValue()).value;
+            float panelPadding = ((Dp)this.paddingState.getValue()).value;
             boolean processorReady;
             // processorReady is true only when hasProcessor is set and the stream's processing
             // state is active.

@@ -135,7 +135,7 @@ public final class PaywallWidgets {
      * badge (when given) and its content; a click runs onClick while enabled.
      */
     public static void SelectableCard(boolean selected, UiModifier modifier, String badge, boolean enabled, BadgeStyle style,
-            BoxAlignment badgeAlignment, DpValue badgeRadius, long accent, long border, long selectedColor, long color, float minHeight,
+            BoxAlignment badgeAlignment, Dp badgeRadius, long accent, long border, long selectedColor, long color, float minHeight,
             PaddingValues padding, BoxAlignment contentAlignment, float badgeOffset, boolean fill, Action onClick, ColorRef content,
             Composer composer, int changed, int changed1, int defaults) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;

@@ -99,7 +99,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     boolean changed7 = composer.changedValue(string);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed7 || rememberedValue3 == EmptyComposerValue.EMPTY) {
-                        rememberedValue3 = new ConsentAction(string, (byte) 8);
+                        rememberedValue3 = new ContentDescriptionSetter(string, (byte) 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Modifier withCallback = CounterModifiers.withCallback(BaseModifier.INSTANCE, false, (Function1) rememberedValue3);
@@ -134,7 +134,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     boolean changed9 = composer.changedValue(string2);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed9 || rememberedValue5 == EmptyComposerValue.EMPTY) {
-                        rememberedValue5 = new ConsentAction(string2, (byte) 9);
+                        rememberedValue5 = new ContentDescriptionSetter(string2, (byte) 9);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Modifier withCallback2 = CounterModifiers.withCallback(BaseModifier.INSTANCE, false, (Function1) rememberedValue5);
