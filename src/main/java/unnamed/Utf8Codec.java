@@ -15,7 +15,7 @@ public final class Utf8Codec {
             return;
         }
         Item3 scale = contentScale == ContentScale.CROP ? CROP : contentScale == ContentScale.FIT ? AnimationSpecs.fit
-                : (Item3) contentScale;
+                : contentScale == ContentScale.FILL ? FILL : (Item3) contentScale;
         PainterImage.LabeledContent((Painter) painter, contentDescription,
                 EmptyModifier.INSTANCE.then(modifier == null ? EmptyModifier.INSTANCE : modifier), (Alignment) alignment,
                 scale, alpha, composer, changed,
@@ -28,6 +28,16 @@ public final class Utf8Codec {
         public long combineColors(long srcSize, long dstSize) {
             float scale = Math.max(Centroid.x(dstSize) / Centroid.x(srcSize), Centroid.y(dstSize) / Centroid.y(srcSize));
             return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
+        }
+    };
+
+    /** ContentScale.FillBounds: each axis scaled on its own, so the source covers the destination exactly. */
+    static final ModeHelper FILL = new ModeHelper() {
+        @Override
+        public long combineColors(long srcSize, long dstSize) {
+            float scaleX = Centroid.x(dstSize) / Centroid.x(srcSize);
+            float scaleY = Centroid.y(dstSize) / Centroid.y(srcSize);
+            return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xffffffffL);
         }
     };
 

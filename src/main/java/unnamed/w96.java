@@ -26,8 +26,8 @@ public final class w96 {
         }
         PainterImage.ImageContent((Content) bitmap, contentDescription,
                 EmptyModifier.INSTANCE.then(modifier == null ? EmptyModifier.INSTANCE : modifier),
-                contentScale == ContentScale.CROP ? Utf8Codec.CROP : contentScale == ContentScale.FIT || contentScale == null
-                        ? AnimationSpecs.fit : (Item3) contentScale, composer, changed, defaults);
+                contentScale == ContentScale.CROP ? Utf8Codec.CROP : contentScale == ContentScale.FILL ? Utf8Codec.FILL
+                        : contentScale == ContentScale.FIT || contentScale == null ? AnimationSpecs.fit : (Item3) contentScale, composer, changed, defaults);
     }
 
     /** A visual media pick request (PickVisualMediaRequest): it is its media type. */
