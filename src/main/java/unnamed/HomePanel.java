@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
  * longer loading; while no panel is open and nothing is pending (no session, no prompt), it shows
  * the broadcast method picker, whose pick goes to onPanelAction, and a row for each OpenPanel,
  * which onPanelChange opens. The studio shows the tool grid; a tapped tool opens its sheet
- * (ContentLambda). The profile shows the editor, whose "all avatars" opens the avatar browser. Their paywall links open the membership prompt
- * (restore), and back closes the panel unless the editor holds it (an unlock prompt is open).
+ * (ContentLambda). The profile shows the editor, whose "all avatars" opens the avatar browser.
+ * Their paywall links open the membership prompt (restore), and back closes the panel (the
+ * browser back to the editor) unless the editor holds it (an unlock prompt is open).
  * The coin panel is composed while the coins prompt is listed; the coin store itself is the
  * prompt dialog's content (wc3).
  */
