@@ -6,7 +6,7 @@ package unnamed;
  * returns without suspending.
  */
 public class AnimatedValue implements ah5, ActionEvent, ReadableValue, ActionState, BooleanState {
-    private final ParcelableMutableState state;
+    public final ParcelableMutableState state;
 
     public AnimatedValue(float initial) {
         this.state = AppUtils.mutableStateOf(initial);

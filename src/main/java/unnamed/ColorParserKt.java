@@ -203,13 +203,13 @@ public abstract class ColorParserKt {
     }
 
     /** InfiniteTransition.animateFloat(initial, target, spec, label): the animation remembered at this place. */
-    public static TransitionValue animateFloat(InfiniteTransition transition, float initial, float target, Object spec,
+    public static AnimatedValue animateFloat(InfiniteTransition transition, float initial, float target, Object spec,
             String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof TransitionValue)) {
-            remembered = new TransitionValue(initial, target, spec);
+        if (!(remembered instanceof AnimatedValue)) {
+            remembered = new AnimatedValue(initial);
             composer.updateRememberedValue(remembered);
         }
-        return (TransitionValue) remembered;
+        return (AnimatedValue) remembered;
     }
 }

@@ -254,7 +254,7 @@ public final class CoroutineUtils {
      * modifier padded by the screen padding that a control at placement keeps clear of: the side bar
      * its top and end, the toolbar its start, end and bottom.
      */
-    public static gn3 applyPadding(Modifier modifier, PaddingSpec padding, Placement placement) {
+    public static gn3 applyPadding(Modifier modifier, PaddingValues padding, Placement placement) {
         if (placement == Placement.SIDE) {
             return PaddingDefaults.padding(modifier, 0.0F, padding.top, padding.end, 0.0F);
         }

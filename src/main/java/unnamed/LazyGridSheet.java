@@ -35,7 +35,7 @@ public final class LazyGridSheet {
      * more in changed1.
      */
     public static final void SheetContent(Modifier2 modifier, SheetState state, GridCells cells,
-            PaddingSpec contentPadding, FlingConfig flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll,
+            PaddingValues contentPadding, FlingConfig flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);

@@ -20,7 +20,7 @@ public final class LiveRoomContent implements Function2 {
    public final Config2 mode;
    public final Resource roomInfo;
    public final ConnectionState connectionState;
-   public final PaddingSpec padding;
+   public final PaddingValues padding;
    public final String roomId;
    public final String roomName;
    public final CoroutineScope2 badge;
@@ -72,7 +72,7 @@ public final class LiveRoomContent implements Function2 {
       Config2 mode,
       Resource roomInfo,
       ConnectionState connectionState,
-      PaddingSpec padding,
+      PaddingValues padding,
       String roomId,
       String roomName,
       CoroutineScope2 badge,
@@ -301,7 +301,7 @@ public final class LiveRoomContent implements Function2 {
             boolean faceOn = ((Boolean)faceEffects.getValue()).booleanValue();
             Object faceToggleAction = composer.rememberedValue();
             if (faceToggleAction == empty) {
-               faceToggleAction = new FaceToggleClick(faceToggle, (byte)1);
+               faceToggleAction = new ValueCallback(faceToggle, (byte)1);
                composer.updateRememberedValue(faceToggleAction);
             }
 
@@ -394,7 +394,7 @@ public final class LiveRoomContent implements Function2 {
                   FunctionReferenceBase onAvailability = (FunctionReferenceBase)availabilityAction;
                   Object faceAction = composer.rememberedValue();
                   if (faceAction == empty) {
-                     faceAction = new FaceToggleClick(faceToggle, (byte)2);
+                     faceAction = new ValueCallback(faceToggle, (byte)2);
                      composer.updateRememberedValue(faceAction);
                   }
 
@@ -426,7 +426,7 @@ public final class LiveRoomContent implements Function2 {
          StateHolder chatState = this.chatState;
          CameraSession stream = (CameraSession)chatState.getValue();
          boolean showOverlay = this.showOverlay;
-         PaddingSpec padding = this.padding;
+         PaddingValues padding = this.padding;
          Context context = this.context;
          Resources resources = this.resources;
          StateHolder filterState = this.filterState;

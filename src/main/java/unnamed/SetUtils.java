@@ -10,10 +10,6 @@ public final class SetUtils {
 
     /** The elements of set, then those of other not yet in it, in order. */
     public static LinkedHashSet union(Set set, Iterable other) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        for (Object element : other) {
-            result.add(element);
-        }
-        return result;
+        return (LinkedHashSet) g85.e0(set, other);
     }
 }

@@ -6,6 +6,6 @@ public final class StringParsing {
     }
 
     public static Boolean toBooleanOrNull(String text) {
-        return "true".equals(text) ? Boolean.TRUE : "false".equals(text) ? Boolean.FALSE : null;
+        return text == null ? null : JsonConfig.parse(text);
     }
 }
