@@ -10,7 +10,7 @@ public final class CollectionExt {
 
     /** The first element, or null for an empty list. */
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return ListOps.firstOrNull(list);
     }
 
     /** A random element of collection drawn with random; throws for an empty collection. */

@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /** The list helpers the paywall calls: chunks, first elements and concatenation. */
 public final class CollectionOps {
@@ -17,23 +15,15 @@ public final class CollectionOps {
 
     /** The first element; NoSuchElementException when there is none. */
     public static Object first(Iterable items) {
-        Iterator iterator = items.iterator();
-        if (!iterator.hasNext()) {
-            throw new NoSuchElementException("Collection is empty.");
-        }
-        return iterator.next();
+        return ListOps.first(items);
     }
 
     public static Object firstOrNull(List items) {
-        return items.isEmpty() ? null : items.get(0);
+        return ListOps.firstOrNull(items);
     }
 
     /** The elements of first, then those of second. */
     public static ArrayList plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList<>(first);
-        for (Object item : second) {
-            result.add(item);
-        }
-        return result;
+        return ListOps.plus(first, second);
     }
 }

@@ -44,8 +44,8 @@ public final class Selection {
 
     public void update(Object position) {
         Timeline current = value;
-        int end = ww5.e(current.selection);
-        long collapsed = ((long) end << 32) | (end & 0xffffffffL);
+        int end = TextRanges.end(current.selection);
+        long collapsed = TextRanges.pack(end, end);
         if (current.selection != collapsed) {
             value = new Timeline(current.text, collapsed);
             onValueChange.invoke(value);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-
 /**
  * A text field's undo history: the values recorded (newest on top of undoStack), the values
  * undone (redoStack) and how many characters the undo entries hold. Past maxStoredChars the
@@ -37,18 +35,10 @@ public final class UndoManager {
 
     private void dropOldest() {
         StackNode node = undoStack;
-        while (node.next != null) {
+        while (((StackNode) node.next).next != null) {
             node = (StackNode) node.next;
         }
-        storedChars -= ((Timeline) node.item).text.length();
-        StackNode rebuilt = null;
-        ArrayDeque<Object> items = new ArrayDeque<>();
-        for (StackNode n = undoStack; n != node; n = (StackNode) n.next) {
-            items.push(n.item);
-        }
-        while (!items.isEmpty()) {
-            rebuilt = new StackNode(rebuilt, items.pop(), (byte) 26);
-        }
-        undoStack = rebuilt;
+        storedChars -= ((Timeline) ((StackNode) node.next).item).text.length();
+        node.next = null;
     }
 }

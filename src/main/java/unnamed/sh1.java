@@ -6,10 +6,10 @@ public final class sh1 {
     }
 
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return PackedSize.width(size);
     }
 
     public static float a(long size) {
-        return Float.intBitsToFloat((int) size);
+        return PackedSize.height(size);
     }
 }

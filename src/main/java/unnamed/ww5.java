@@ -6,6 +6,6 @@ public final class ww5 {
     }
 
     public static int e(long range) {
-        return (int) (range & 0xffffffffL);
+        return TextRanges.end(range);
     }
 }
