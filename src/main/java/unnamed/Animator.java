@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.widget.VideoView;
 
 /**
- * One side's looping video in a PK room, shown in target: started, muted (plays silent) and
- * released (disposed after).
+ * One side's looping video in a PK room, shown in target: started, paused, muted (plays silent)
+ * and released (disposed after).
  */
 public final class Animator {
     public final VideoView target;
@@ -27,6 +27,12 @@ public final class Animator {
     public void start() {
         if (!disposed) {
             target.start();
+        }
+    }
+
+    public void pause() {
+        if (!disposed) {
+            target.pause();
         }
     }
 
