@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Trace;
-import java.util.HashSet;
-import java.util.Iterator;
 
 /**
  * The composition's node and store bookkeeping, cut out of TaskRunner (kinds 0, 3, 5, 12 and 23; no

@@ -163,10 +163,6 @@ public final class ComposeRuntime {
      * is 250, left is 375 and top is 125. Zoom is at least 1 after fitting, so the clamp ranges
      * are never empty.
      */
-    public static CropRect computeBounds(ImageSize spec, int width, int height) {
-        return computeBounds((CropSpec) spec, width, height);
-    }
-
     public static CropRect computeBounds(CropSpec spec, int width, int height) {
         spec.getClass();
 
@@ -182,6 +178,11 @@ public final class ComposeRuntime {
         float top = MathKt.coerceIn(centerY, 0.0F, imageH - imageSize);
 
         return new CropRect(left, top, imageSize);
+    }
+
+    /** computeBounds for a spec read as an ImageSize (the crop preview reads it so). */
+    public static CropRect computeBounds(ImageSize spec, int width, int height) {
+        return computeBounds((CropSpec) spec, width, height);
     }
 
     /** Modifier.scale(scaleX, scaleY): scaleIfNeeded under the name the cue composables call. */

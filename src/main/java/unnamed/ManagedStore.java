@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A store of managed values entering a composition once: installed after it entered, composing
- * while it is in one (entering a second time fails).
+ * while it is in one (a second entry is skipped).
  */
 public final class ManagedStore {
     public boolean installed;
