@@ -56,6 +56,9 @@ public class CoinPromptScreensTest {
     idle();
     assertEquals(null, UiTree.find(view.root, "Not enough coins. Top up?"));
     assertEquals(2, count(view, "\u00a56"));
+    // The pass was not bought: no coins were spent and the coins prompt stays.
+    assertTrue(UiTree.texts(view.root).contains("0 coins"));
+    assertEquals(List.of("COINS"), prompts.getValue());
 
     assertTrue(UiTree.dismissDialog(view.root));
     idle();
