@@ -15,10 +15,6 @@ public final class IntParser {
 
     /** Kotlin's String.toIntOrNull under its short name (g0). */
     public static Integer g0(String value) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return StringReplacer.toIntOrNull(value);
     }
 }

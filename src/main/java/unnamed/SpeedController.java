@@ -30,8 +30,4 @@ public final class SpeedController {
     public SpeedController() {
         this(false, null, ScrollMode.CONSTANT, 2.5d, 20.0d);
     }
-
-    public SpeedController(ScrollMode mode) {
-        this(false, null, mode, 2.5d, 20.0d);
-    }
 }

@@ -11,15 +11,15 @@ import com.renneto.fakelive.cn.R;
 public final class StudioUiKt {
     /* Icons that the screens build once and keep here. */
     /** A packed size times a packed scale factor, each component by its own (Size.times(ScaleFactor)). */
-    /** observeReads (see fc2.y): runs block for node. */
-    public static void observeSnapshotChanges(ModifierNode node, kotlin.jvm.functions.Function0 block) {
-        fc2.y(node, block);
-    }
-
     public static long multiplyVectors(long size, long scale) {
         float x = Centroid.x(size) * Centroid.x(scale);
         float y = Centroid.y(size) * Centroid.y(scale);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return Centroid.pack(x, y);
+    }
+
+    /** observeReads (see fc2.y): runs block for node. */
+    public static void observeSnapshotChanges(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        fc2.y(node, block);
     }
 
     public static ImageVector sendIcon;

@@ -27,7 +27,7 @@ public final class Utf8Codec {
         @Override
         public long combineColors(long srcSize, long dstSize) {
             float scale = Math.max(Centroid.x(dstSize) / Centroid.x(srcSize), Centroid.y(dstSize) / Centroid.y(srcSize));
-            return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
+            return Centroid.pack(scale, scale);
         }
     };
 
@@ -37,7 +37,7 @@ public final class Utf8Codec {
         public long combineColors(long srcSize, long dstSize) {
             float scaleX = Centroid.x(dstSize) / Centroid.x(srcSize);
             float scaleY = Centroid.y(dstSize) / Centroid.y(srcSize);
-            return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xffffffffL);
+            return Centroid.pack(scaleX, scaleY);
         }
     };
 

@@ -49,6 +49,6 @@ public final class ya3 {
 
     /** DpSize(width, height), packed as floats (width high). */
     public static long s(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return Centroid.pack(width, height);
     }
 }
