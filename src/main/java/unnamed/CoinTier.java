@@ -100,13 +100,7 @@ public abstract class CoinTier {
 
     /** Whether a paid plan runs at now: its expiry (billing, under the plan's key) after now. */
     public final boolean hasSubscription(long now) {
-        for (PlanOption plan : PlanOption.values()) {
-            Object expiry = billing.keyExpiries.get(plan.key);
-            if (expiry != null && ((Number) expiry).longValue() > now) {
-                return true;
-            }
-        }
-        return false;
+        return planTier(now) != Tier.FREE;
     }
 
     /** Where the trial stands at now (h); NONE, no trial started yet, is what the paywall calls claimable. */
@@ -160,6 +154,11 @@ public abstract class CoinTier {
         if (testerMax || Boolean.TRUE.equals(preview) || maxPass || trialRunning) {
             return Tier.MAX;
         }
+        return planTier(now);
+    }
+
+    /** The highest plan whose run ends after now (every plan is above free); else free. */
+    private Tier planTier(long now) {
         Tier best = Tier.FREE;
         for (PlanOption plan : PlanOption.values()) {
             Object expiry = billing.keyExpiries.get(plan.key);

@@ -30,8 +30,8 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         g41 continuation = (g41) continuationArg;
         switch (mode) {
             default:
-                // Both modes take the same path: a fresh copy bound to the scope, started with the
-                // unit value.
+                // A fresh copy bound to the scope, started with the unit value (mode 1 went to
+                // CollectorWrapper).
                 return ((ContextFetchContinuation) this.create(continuation, scope)).invokeSuspend(unit);
         }
     }
