@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** A list's iterator (kotlin's ListBuilder.Itr) over an ItemListBuilder. */
-public final class ListIter implements ListIterator {
+/** A list's iterator (kotlin's ListBuilder.Itr) over an ItemListBuilder; td2 is the snapshot list's. */
+public class ListIter implements ListIterator {
     private final ListIterator delegate;
 
     public ListIter(ListIterator delegate) {
