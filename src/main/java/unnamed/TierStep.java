@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The studio panels' remembered states, each empty (null) at first: kind 25 the gift panel's
- * upsell text, 26 the selected audience tier, 27 the tier offered for upgrade, 28 the shop panel's
- * upgrade prompt.
+ * The studio panels' remembered states: kind 25 the gift panel's upsell text, 26 the selected
+ * audience tier, 27 the tier offered for upgrade, each empty (null) at first; 28 the shop panel's
+ * upgrade prompt, a flag that starts false.
  */
 public final class TierStep implements p42, Provider3 {
     public final byte kind;
@@ -19,6 +19,6 @@ public final class TierStep implements p42, Provider3 {
 
     @Override
     public final Object a() {
-        return AppUtils.mutableStateOf(null);
+        return AppUtils.mutableStateOf(kind == 28 ? Boolean.FALSE : null);
     }
 }
