@@ -6,6 +6,7 @@ import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -94,18 +95,84 @@ public final class HomePanel {
 
     /**
      * The studio: the tool grid; a tapped tool opens its sheet (ContentLambda, with the VIP
-     * benefits), whose locked options open the membership prompt.
+     * benefits), whose locked options open the membership prompt. A sheet's switch to its tool
+     * (ToolActions.onSelect: "More", the comment card, the shop's add card) opens that tool's further
+     * settings, as the custom room holds them: the comment topics (TopicPages) and the live-sale
+     * products (EcommerceSettingsScreens.liveSettingsScreen); back returns to the sheet.
      */
     private static void StudioPanel(Function1 restore, h62 h) {
         oq3 toolState = remembered(h, null);
-        n53 onTap = new n53(toolState, (byte) 0);
-        StudioPanelsKt.toolGrid(Collections.emptyMap(), onTap, EmptyModifier.INSTANCE, h, 0);
+        oq3 moreState = remembered(h, null);
+        oq3 pageState = remembered(h, null);
         Provider3 paywall = Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP));
-        ContentLambda sheet = new ContentLambda(paywall, paywall, toolState, onTap,
-                (WritableState) ExceptionFactory.C(h), remembered(h, null));
-        qr0.b(toolState.getValue() != null, null, null, null, null, ae3.T(-1862002148, sheet, h), h, 0, 30);
-        // back hides an open tool's sheet (its dismiss, as toolTile's onDismiss) before it closes the studio
-        BackHandlers.BackHandler(toolState.getValue() != null, new StateActionLambda(toolState, (byte) 27), h, 0);
+        Provider3 coins = Provider3.of(() -> restore.invoke(ActionKind.COINS));
+        Object more = moreState.getValue();
+        if (more == StudioTool.COMMENTS) {
+            h.b0(-1862002150);
+            TopicPages(pageState, paywall, coins, h);
+            h.q(false);
+        } else if (more == StudioTool.SHOPPING) {
+            h.b0(-1862002151);
+            EcommerceSettingsScreens.liveSettingsScreen(new StateActionLambda(moreState, (byte) 27), paywall, coins, h, 0);
+            h.q(false);
+        } else {
+            h.b0(-1862002152);
+            n53 onTap = new n53(toolState, (byte) 0);
+            StudioPanelsKt.toolGrid(Collections.emptyMap(), onTap, EmptyModifier.INSTANCE, h, 0);
+            Function1 onMore = tool -> {
+                if (tool == StudioTool.COMMENTS || tool == StudioTool.SHOPPING) {
+                    moreState.setValue(tool);
+                }
+                return m66.a;
+            };
+            ContentLambda sheet = new ContentLambda(paywall, paywall, toolState, onMore,
+                    (WritableState) ExceptionFactory.C(h), remembered(h, null));
+            qr0.b(toolState.getValue() != null, null, null, null, null, ae3.T(-1862002148, sheet, h), h, 0, 30);
+            h.q(false);
+        }
+        // back closes an open topic, then the further settings, then hides an open tool's sheet
+        // (its dismiss, as toolTile's onDismiss) before it closes the studio
+        oq3 backState = pageState.getValue() != null ? pageState : more != null ? moreState : toolState;
+        BackHandlers.BackHandler(backState.getValue() != null, new StateActionLambda(backState, (byte) 27), h, 0);
+    }
+
+    /**
+     * The comment topics: a row for each of the nine (its title, or its number); a tapped one opens
+     * the topic editor (TopicEditScreens.renderTopicEditScreen) on it, saved through
+     * CommentTopicsRepository, editable while the plan unlocks it, up to its comment limit; the
+     * editor's back returns to the rows, its slot boosts go to the paywall and the coin store.
+     */
+    private static void TopicPages(oq3 pageState, Provider3 paywall, Provider3 coins, h62 h) {
+        Context context = (Context) h.k(ac.b);
+        FakeLiveApp app = (FakeLiveApp) context.getApplicationContext();
+        Language language = LocaleProvider.currentLanguage();
+        List defaults = (List) remembered(h, ArrangementUtils.defaultTopicNames(context)).getValue();
+        StateReader topics = FlowStates.collectAsStateInitial(app.getCommentTopics().topicsFlow(language, defaults),
+                defaults, h, 0);
+        Integer page = (Integer) pageState.getValue();
+        if (page == null) {
+            h.b0(-1862002153);
+            for (int index = 0; index < 9; index++) {
+                int picked = index;
+                ComposeUtils.ComposeSettingItem(R.drawable.level_badge, StudioPanelsKt.topicName(topics, index, h), null,
+                        Provider3.of(() -> {
+                            pageState.setValue(picked);
+                            return m66.a;
+                        }), h, 0, 4);
+            }
+            h.q(false);
+        } else {
+            h.b0(-1862002154);
+            VipBenefits benefits = (VipBenefits) ExceptionFactory.C(h).getValue();
+            int limit = benefits.getCommentLimit(page);
+            boolean editable = benefits.isIndexAllowed(page);
+            Section section = (Section) ListExtensions.getOrNull((List) topics.getValue(), page);
+            TopicRepository repository = new TopicRepository(app.getCommentTopics(), language, defaults, page,
+                    Provider3.of(() -> new ItemLimit(editable, limit)));
+            TopicEditScreens.renderTopicEditScreen(page, section == null ? new Section() : section, editable, limit,
+                    repository, new StateActionLambda(pageState, (byte) 27), coins, paywall, h, 0);
+            h.q(false);
+        }
     }
 
     /**

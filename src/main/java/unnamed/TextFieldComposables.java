@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The basic text field: its decoration box, given the inner field that shows the value in the
  * field's style (one line when singleLine), in a box with the field's modifier. Typing needs an
- * input method, which is not rebuilt here, so the value changes only through onValueChange's owner;
- * the keyboard options, actions and cursor brush are kept for that input method and not read.
+ * input method, which is not rebuilt here: the box carries the field's input (TextInputElement),
+ * which hands a new value to onValueChange; the keyboard options, actions and cursor brush are kept
+ * for that input method and not read.
  */
 public final class TextFieldComposables {
     private TextFieldComposables() {
@@ -16,7 +17,8 @@ public final class TextFieldComposables {
             TextStyleSpec textStyle, KeyboardConfig keyboard, FieldCallbacks actions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             CursorBrush cursor, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        ChipComposables.startLayout(composer, BoxLayout.boxMeasurePolicy(UiDefaults.alignTopStart, true), modifier);
+        ChipComposables.startLayout(composer, BoxLayout.boxMeasurePolicy(UiDefaults.alignTopStart, true),
+                modifier.then(new TextInputElement(value, enabled, onValueChange)));
         InnerField innerTextField = new InnerField() {
             @Override
             public Object k(Object innerComposer, Object innerChanged) {

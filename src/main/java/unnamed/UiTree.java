@@ -111,6 +111,21 @@ public final class UiTree {
     }
 
     /**
+     * Types value into the text field that shows text (its value or placeholder): the nearest field
+     * input on that node or its ancestors takes it; false when none does or the field is disabled.
+     */
+    public static boolean input(LayoutNode root, String text, String value) {
+        for (LayoutNode n = find(root, text); n != null; n = n.parent) {
+            for (Object element : elements(n)) {
+                if (element instanceof TextInputElement) {
+                    return ((TextInputElement) element).input(value);
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * Dismisses the dialog shown last (the last dialog node, depth first), as a back press or a
      * click outside does: runs its onDismissRequest. False when no dialog is shown.
      */
