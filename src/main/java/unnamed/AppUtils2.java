@@ -571,6 +571,11 @@ public abstract class AppUtils2 {
         return true;
     }
 
+    /** The job of context (kotlinx's CoroutineContext.job); fails when it holds none. */
+    public static final mp2 getJob(kotlin.coroutines.CoroutineContext context) {
+        return getCurrentJob(ContextOperator.of(context));
+    }
+
     public static final mp2 getCurrentJob(h51 flowOperator) {
         mp2 job = (mp2) flowOperator.I(j5.V0);
         if (job != null) {

@@ -66,7 +66,7 @@ public final class JobSteps extends SuspendLambda3 implements Function2 {
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((JobSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
-         default: // kind 23
+         case 23:
             ((JobSteps) this.create((Continuation) value1, value)).invokeSuspend(unit);
             return unit;
       }
@@ -150,7 +150,7 @@ public final class JobSteps extends SuspendLambda3 implements Function2 {
             case 10: {
                CoroutineScope2 scope = (CoroutineScope2) this.state;
                AppUtils2.throwOnFailure(value);
-               Job2 coroutineContext = scope.getCoroutineContext();
+               kotlin.coroutines.CoroutineContext coroutineContext = scope.getCoroutineContext();
                QuirkSupplier supplier = (QuirkSupplier) this.input;
                try {
                   if (false) {

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * A decoder's base that handles only typed values: subclasses supply A, m, t, y and process; the
  * untyped readers throw through throwUnsupportedType (cut out of PaintFactory).
  */
-public abstract class TypedValueDecoder implements g91, qx0 {
+public abstract class TypedValueDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements g91, qx0 {
     @Override
     public abstract short A();
 
@@ -191,5 +191,27 @@ public abstract class TypedValueDecoder implements g91, qx0 {
     public double z(z65 descriptor, int index) {
         descriptor.getClass();
         return this.D();
+    }
+
+    // The typed reads under their full names are the subclass's short ones; the rest are
+    // AbstractDecoder's, which refuse untyped values as throwUnsupportedType does.
+    @Override
+    public short decodeShort() {
+        return this.A();
+    }
+
+    @Override
+    public int decodeInt() {
+        return this.m();
+    }
+
+    @Override
+    public long decodeLong() {
+        return this.t();
+    }
+
+    @Override
+    public byte decodeByte() {
+        return this.y();
     }
 }

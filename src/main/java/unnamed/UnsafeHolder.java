@@ -17,6 +17,9 @@ public final class UnsafeHolder {
         }
     }
 
+    /** The same Unsafe under its full name (JobSteps' blocking holder reads its state with it). */
+    public static final Unsafe UNSAFE = a;
+
     private UnsafeHolder() {
     }
 }

@@ -26,4 +26,8 @@ public interface z65 extends EnumDescriptor, ClassDescriptor, FieldWriterContext
     default z65 j(int index) {
         return DescriptorView.of(getElementDescriptor(index));
     }
+
+    default boolean c() {
+        return isNullable();
+    }
 }
