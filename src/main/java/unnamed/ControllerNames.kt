@@ -11,3 +11,6 @@ typealias d26 = TrackOutput
 
 typealias j45 = TimeProvider
 typealias NativeEngine = RecognizerHolder
+
+/** What PracticeMicCapture captures for: the drill (its id names the capture). */
+typealias PracticeTarget = Mode

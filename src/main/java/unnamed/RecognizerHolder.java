@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * loaded, unavailable once it failed, lock held while loading (RecognizerLoader, the controller,
  * checks both under it). load is SpeechSessionCoroutine's kind 6, moved here.
  */
-public final class RecognizerHolder {
+public final class RecognizerHolder implements RecognizeProductViewModel.RecognizerHandle {
     public static volatile RecognizerHolder instance;
     public static volatile boolean unavailable;
     public static final Mutex lock = MutexKt.Mutex(false);
@@ -27,6 +27,11 @@ public final class RecognizerHolder {
 
     public RecognizerHolder(OnlineRecognizer recognizer) {
         this.recognizer = recognizer;
+    }
+
+    @Override
+    public OnlineRecognizer getRecognizer() {
+        return recognizer;
     }
 
     /** Loads the recognizer from the app's assets; null when it can't (then unavailable is set). */

@@ -2,15 +2,18 @@ package unnamed
 
 import com.renneto.fakelive.FakeLiveApp
 import java.io.File
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.DeserializationStrategy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAudioRecord
 
 /** A practice through the app's speech session: speaking is heard, the day counts it, the review is kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +58,29 @@ class SpeechSessionTest {
         CoroutineScopeUtils.launch(this, null, null, CrashReportUploader(app, null, 1), 3).join()
         session.advance(-20f, 0.1, id, false, null)
         assertEquals(0.1, session.state.value!!.position, 1e-9)
+    }
+
+    @Test
+    fun theMicrophoneDrivesTheSessionAndTheRecognizerHearsNoWords(): Unit = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as FakeLiveApp
+        val session = app.getStream()
+        session.start(Request(Mode.WARMUP, emptyList<Any>(), "home", false, null, emptyList<Any>()), true, false, 1.0, emptyList())
+        // The microphone hears a square wave at a tenth of full scale: -20 dBFS.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (i % 2 == 0) 3277 else -3277
+                return size
+            }
+        })
+        val level = mutableStateOf<Any?>(null)
+        val words = mutableStateOf<Any?>(null)
+        val handle = RecognizerHolder.load(app)!!
+        PracticeMicCapture(app, app, Mode.WARMUP, mutableStateOf(false), mutableStateOf<RecognizeProductViewModel.RecognizerHandle?>(handle), level, words).invoke(this)
+
+        val state = session.state.value!!
+        assertTrue(state.finished)
+        assertEquals(-20f, level.value as Float, 0.05f)
+        assertNull(words.value)
+        assertEquals(state.position, state.metrics.speakingSeconds, 0.2)
     }
 }

@@ -113,6 +113,9 @@ public final class FakeLiveApp extends Application {
   /** The live-sale usage tracker (UsageTracker). */
   public final LazyValue usageTrackerHolder;
 
+  /** The practices whose microphone capture runs (PracticeMicCapture). */
+  private final unnamed.CaptureTracker captureTracker = new unnamed.CaptureTracker();
+
   public boolean initialized;
 
   /** The app services, once set up; the first commit sets up none. */
@@ -292,6 +295,11 @@ public final class FakeLiveApp extends Application {
   /** The live-sale usage tracker over the VIP store, made on first use. */
   public final unnamed.UsageTracker getUsageTracker() {
     return (unnamed.UsageTracker) usageTrackerHolder.getValue();
+  }
+
+  /** The practices whose microphone capture runs. */
+  public final unnamed.CaptureTracker captureTracker() {
+    return captureTracker;
   }
 
   /** Where the practice screens' generated ids come from (PracticeUiKt.getOrCacheValue). */

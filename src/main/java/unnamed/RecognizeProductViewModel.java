@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.k2fsa.sherpa.onnx.OnlineRecognizer;
+
+/**
+ * The name the practice microphone capture (PracticeMicCapture) gives the loaded speech
+ * recognizer: its handle is RecognizerHolder, the recognizer loaded once from the app's assets.
+ */
+public final class RecognizeProductViewModel {
+    private RecognizeProductViewModel() {
+    }
+
+    /** A loaded recognizer (RecognizerHolder implements it). */
+    public interface RecognizerHandle {
+        OnlineRecognizer getRecognizer();
+    }
+}
