@@ -12,7 +12,6 @@ import kotlin.Unit;
 /**
  * Image loads cut out of ContinuationTask: label 7 decodes a stored bitmap when both sides are 1
  * to 720, 8 resolves a product's image, 9 reads a bitmap from a content uri (null on failure).
- * Excluded until BitmapStore and ProductStore exist.
  */
 public final class ImageLoadSteps extends SuspendLambda3 implements Function2 {
 
@@ -62,7 +61,7 @@ public final class ImageLoadSteps extends SuspendLambda3 implements Function2 {
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((ImageLoadSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
-         default: { // kind 9
+         case 9: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((ImageLoadSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
@@ -124,12 +123,12 @@ public final class ImageLoadSteps extends SuspendLambda3 implements Function2 {
             }
             case 8: {
                AppUtils2.throwOnFailure(value);
-               return ((ProductStore) this.state).resolve((Product) this.input);
+               return ((EcommerceProductStore) this.state).loadBitmap((Product) this.input);
             }
             case 9: {
                AppUtils2.throwOnFailure(value);
                try {
-                  ContentResolver contentResolver = ((ProductStore) this.state).context.getContentResolver();
+                  ContentResolver contentResolver = ((EcommerceProductStore) this.state).getAppContext().getContentResolver();
                   contentResolver.getClass();
                   out = StudioHelpers.readBitmap(contentResolver, (Uri) this.input);
                } catch (CancellationException e) {

@@ -12,7 +12,6 @@ import kotlin.Unit;
 /**
  * Job steps cut out of ContinuationTask: label 5 replaces the job in a slot, 6 tells whether a
  * flow completed by a version, 10 waits on a blocking holder, 23 posts to a mailbox channel.
- * Excluded until JobSlot, Flow2, BlockingHolder and Mailbox exist.
  */
 public final class JobSteps extends SuspendLambda3 implements Function2 {
 

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * Value deliveries cut out of ContinuationTask (labels 0, 1): a delivered value handed to its
- * handler, or to every handler of a group in order. Excluded until ValueHandler, DeliveredValue,
- * HandlerGroup and ValueListener exist.
+ * handler, or to every handler of a group in order.
  */
 public final class ValueDeliverySteps extends SuspendLambda3 implements Function2 {
 
@@ -54,7 +53,7 @@ public final class ValueDeliverySteps extends SuspendLambda3 implements Function
             ((ValueDeliverySteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
          }
-         default: { // kind 1
+         case 1: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             ((ValueDeliverySteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one mutable ValueRef reference, which starts null until assigned.
+ * Holds one mutable reference (kotlin's Ref.ObjectRef), which starts null until assigned.
  */
 public final class ValueHolder {
-    public ValueRef value;
+    public Object value;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A value on its way to its handler or handler group (ValueDeliverySteps). */
+public final class DeliveredValue {
+    public final Object value;
+
+    public DeliveredValue(Object value) {
+        this.value = value;
+    }
+}

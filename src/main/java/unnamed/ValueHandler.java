@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a delivered value (ValueDeliverySteps' label 0). */
+public interface ValueHandler {
+    void handle(Object value);
+}
