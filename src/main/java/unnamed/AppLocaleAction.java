@@ -4,8 +4,8 @@ import android.os.Build;
 import android.os.LocaleList;
 
 /**
- * Applies a chosen language as the app's locales (cut out of TaskRunnable2, kind 22; no
- * first-commit file constructs it).
+ * Applies a chosen language as the app's locales (cut out of TaskRunnable2, kind 22): the
+ * settings page's language list (ContextItem) runs it on a pick, and it closes the list.
  */
 public final class AppLocaleAction implements p42 {
     public final byte kind;
@@ -21,9 +21,9 @@ public final class AppLocaleAction implements p42 {
     @Override
     public final Object a() {
         {
-            ym language = (ym) first;
+            Language language = (Language) first;
             ((oq3) second).setValue(Boolean.FALSE);
-            ha3 locales = ha3.a(language.a);
+            ha3 locales = ha3.a(language.code);
             wk delegate = xk.a;
             // On API 33 and above the tags go to xk.b(), and nothing happens when that is
             // null. Below 33 the list is stored under the xk.h lock and xk.a() runs,

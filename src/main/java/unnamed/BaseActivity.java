@@ -57,6 +57,7 @@ public class BaseActivity extends HostActivity
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        xk.addActive(this);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -88,6 +89,7 @@ public class BaseActivity extends HostActivity
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         contextAvailable = false;
+        xk.removeActive(this);
         super.onDestroy();
     }
 

@@ -125,6 +125,22 @@ public final class ComposeUtils {
         return requireLayoutNode(focusTarget);
     }
 
+    /** The settings page's fixed items: its title, its intro, and the headers of its three groups. */
+    public static final ColorRef topItem = settingsText(-1307726720, com.renneto.fakelive.cn.R.string.settings_title, 22, ColorPalette.textPrimary);
+    public static final ColorRef introItem = settingsText(-1307726721, com.renneto.fakelive.cn.R.string.about_description, 14, ColorPalette.textSecondary);
+    public static final ColorRef firstGroupHeader = settingsText(-1307726722, com.renneto.fakelive.cn.R.string.settings_group_support, 13, ColorPalette.textSecondary);
+    public static final ColorRef secondGroupHeader = settingsText(-1307726723, com.renneto.fakelive.cn.R.string.settings_group_social, 13, ColorPalette.textSecondary);
+    public static final ColorRef thirdGroupHeader = settingsText(-1307726724, com.renneto.fakelive.cn.R.string.settings_group_legal, 13, ColorPalette.textSecondary);
+
+    /** A list item showing one text, padded 16 by 8. */
+    private static ColorRef settingsText(int key, int textRes, int size, long color) {
+        return new ColorRef(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            Text.draw(StringResource.H(textRes, (Composer) composer), Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 8.0F),
+                    color, FontSizeUnit.sp(size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return m66.a;
+        });
+    }
+
     /**
      * A settings entry: a clickable row at least 56dp high, padded 16 by 14, with the drawable
      * iconRes (24dp), the title at 16sp and, unless left out (defaults bit 4), the subtitle at 13sp

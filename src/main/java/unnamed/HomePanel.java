@@ -58,6 +58,8 @@ public final class HomePanel {
                         new Callback(onPanelChange, OpenPanel.STUDIO, null, (byte) 1), h, 0, 4);
                 ComposeUtils.ComposeSettingItem(R.drawable.level_badge, ia2.H(R.string.home_panel_profile, h), null,
                         new Callback(onPanelChange, OpenPanel.PROFILE, null, (byte) 1), h, 0, 4);
+                ComposeUtils.ComposeSettingItem(R.drawable.ic_settings_row, ia2.H(R.string.settings_title, h), null,
+                        new Callback(onPanelChange, OpenPanel.SETTINGS, null, (byte) 1), h, 0, 4);
                 h.q(false);
             } else if (panel == OpenPanel.STUDIO) {
                 h.b0(-1862002146);
@@ -72,6 +74,10 @@ public final class HomePanel {
             } else if (panel == OpenPanel.AVATARS) {
                 h.b0(-1862002149);
                 AvatarPanel(onPanelChange, h);
+                h.q(false);
+            } else if (panel == OpenPanel.SETTINGS) {
+                h.b0(-1862002150);
+                SettingsScreen.SettingsScreen(Provider3.of(() -> onPanelChange.invoke(null)), h, 0);
                 h.q(false);
             } else {
                 h.b0(-1862002145);

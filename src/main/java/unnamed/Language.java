@@ -9,6 +9,9 @@ public enum Language {
 
     public final String code;
 
+    /** Every language, in order (the settings' language list shows them). */
+    public static final java.util.List<Language> entries = java.util.List.of(values());
+
     Language(String code) {
         this.code = code;
     }

@@ -13,4 +13,17 @@ public final class LazyListScope {
         keys.add(key);
         contents.add(content);
     }
+
+    /** One unkeyed item whose content is a composable lambda of the item scope (this build passes none). */
+    public void item(kotlin.jvm.functions.Function3 content) {
+        item(keys.size(), (composer, changed) -> content.invoke(null, composer, 0));
+    }
+
+    /** count items, each keyed by key(index) and composed as content(scope, index); the content type is not used. */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object content) {
+        for (int index = 0; index < count; index++) {
+            int at = index;
+            item(key.invoke(at), (composer, changed) -> ((kotlin.jvm.functions.Function4) content).invoke(null, at, composer, 0));
+        }
+    }
 }

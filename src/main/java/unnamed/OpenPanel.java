@@ -4,10 +4,11 @@ package unnamed;
  * The panel MainExperience's home has open over it (its saved panel state; null while none is, and
  * then the home shows the broadcast method picker and the rows that open these panels): the
  * studio's tools (StudioPanelsKt), the profile editor (ProfileComposables) and the avatar browser it
- * opens (AvatarUi).
+ * opens (AvatarUi), and the settings page (SettingsScreen).
  */
 public enum OpenPanel {
     STUDIO,
     PROFILE,
-    AVATARS
+    AVATARS,
+    SETTINGS
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lazy list content cut out of SwitchLambda (cases 26 and 28; no first-commit file constructs
- * them): the catalog's items, the settings page's groups.
+ * Lazy list content cut out of SwitchLambda (cases 26 and 28): the catalog's items (the languages,
+ * which the settings page's language row lists), the settings page's groups (SettingsScreen).
  */
 public final class SettingsListContent implements Function1 {
     public final byte caseIndex;
@@ -25,9 +25,9 @@ public final class SettingsListContent implements Function1 {
             case 26:
                 {
                     Function1 onSelect = (Function1) this.first;
-                    Catalog catalog = (Catalog) this.second;
-                    ListBuilder builder = (ListBuilder) o;
-                    ItemCollection entries = Catalog.entries;
+                    Language catalog = (Language) this.second;
+                    LazyListScope builder = (LazyListScope) o;
+                    List entries = Language.entries;
                     IndexLambda keyLambda = new IndexLambda((byte) 26);
                     int count = entries.size();
                     KeyMapper keys = new KeyMapper(keyLambda, entries, (byte) 11);
@@ -42,12 +42,12 @@ public final class SettingsListContent implements Function1 {
                 {
                     Action onBack = (Action) this.first;
                     Context context = (Context) this.second;
-                    ListBuilder builder = (ListBuilder) o;
+                    LazyListScope builder = (LazyListScope) o;
                     // Items are added in this order: top, intro, back action, context item, then
                     // each group header followed by its items.
                     ListBuilder.item(builder, ComposeUtils.topItem);
                     ListBuilder.item(builder, ComposeUtils.introItem);
-                    ActionItem actionItem = new ActionItem(onBack, (byte) 2);
+                    BackRowItem actionItem = new BackRowItem(onBack, (byte) 2);
                     ListBuilder.item(builder, new ComposableBlock(-1307726718, true, actionItem));
                     ContextItem contextItem = new ContextItem(context, (byte) 1);
                     ListBuilder.item(builder, new ComposableBlock(-2144521661, true, contextItem));

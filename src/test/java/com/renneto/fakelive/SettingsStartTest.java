@@ -1,0 +1,72 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.UiTree;
+
+/** From the start, past the first-run gate, the home's settings row opens the settings page, whose rows run their actions. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsStartTest {
+  private MainActivity activity;
+  private ComposeView view;
+
+  private void click(int textRes) {
+    assertTrue(activity.getString(textRes), UiTree.click(view.root, activity.getString(textRes)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  private boolean shows(int textRes) {
+    return UiTree.texts(view.root).contains(activity.getString(textRes));
+  }
+
+  @Before
+  public void openSettings() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    click(R.string.welcome_skip);
+    click(R.string.disclaimer_understood);
+    click(R.string.settings_title);
+    // Opening a panel is a page entry: a free user sees the paywall first.
+    click(R.string.free_trial_expiry_later);
+    click(R.string.paywall_not_now);
+  }
+
+  /** Feedback writes a mail to support with the app's version; share offers the share text; back returns home. */
+  @Test
+  public void supportActionsStartTheirIntents() {
+    assertTrue(shows(R.string.settings_group_support));
+    assertFalse(shows(R.string.home_broadcast_method_camera_broadcast));
+    click(R.string.settings_support_feedback);
+    Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+    assertEquals("mailto:", mail.getDataString());
+    assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("1.0.11 (12)"));
+
+    click(R.string.settings_social_share);
+    Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(activity.getString(R.string.settings_share_message), share.getStringExtra(Intent.EXTRA_TEXT));
+
+    click(R.string.subscription_button_privacy);
+    assertEquals("https://developer.example/privacy/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+    click(R.string.settings_back);
+    assertTrue(shows(R.string.home_broadcast_method_camera_broadcast));
+  }
+}
