@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content, the app's root. The welcome pages and the disclaimer come first; once
- * the disclaimer is accepted, MainExperience (MainExperience.PaywallScreen) takes the screen.
+ * the disclaimer is accepted (stored, so later launches skip them), MainExperience
+ * (MainExperience.PaywallScreen) takes the screen.
  */
 public final class HostContent implements Function2 {
     public final byte kind;
@@ -26,19 +27,22 @@ public final class HostContent implements Function2 {
         h62 composer = (h62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // True until the welcome screen reports completion; kept while the activity lives.
+            // True until the welcome screen reports completion, which also stores it (GateAcceptAction).
             Object remembered = composer.rememberedValue();
             if (remembered == lx0.a) {
                 remembered = AppUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
             oq3 welcomePending = (oq3) remembered;
-            if ((Boolean) welcomePending.getValue()) {
+            // The disclaimer's acceptance, stored as the settings' first flag: once read, the gate stays closed.
+            Object flags = Utf8Codec.o(payment.flow, null, composer, 0).getValue();
+            boolean accepted = flags instanceof FlagPair && ((FlagPair) flags).first;
+            if ((Boolean) welcomePending.getValue() && !accepted) {
                 composer.startReplaceGroup(-1215032470);
                 Object onComplete = composer.rememberedValue();
                 if (onComplete == lx0.a) {
-                    // Kind 11 sets the flag to false.
-                    onComplete = new FlagLambda(welcomePending, (byte) 11);
+                    onComplete = new GateAcceptAction(welcomePending, payment,
+                            ((com.renneto.fakelive.FakeLiveApp) activity.getApplication()).appScope);
                     composer.updateRememberedValue(onComplete);
                 }
                 WelcomeComponents.WelcomeScreen((p42) onComplete, composer, 0);
