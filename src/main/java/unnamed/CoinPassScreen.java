@@ -575,11 +575,11 @@ public abstract class CoinPassScreen {
             Strings.set(PaywallTheme.SetCompositeKeyHash, $composer, keyHash);
             Strings.applyUpdate($composer, PaywallTheme.SetContentColor);
             Strings.set(PaywallTheme.SetModifier, $composer, materialized);
-            // The format resource depends on whether ecommerce is live, and the rank is its only
-            // argument.
-            String rewardText = Strings.StringsFormatted(store.isEcommerceLive() ? R.string.coin_daily_claim_format : R.string.coin_daily_claimed_format,
+            // The format resource depends on whether today's reward is still to claim, and the
+            // rank is its only argument.
+            String rewardText = Strings.StringsFormatted(store.needsDailyPrompt() ? R.string.coin_daily_claim_format : R.string.coin_daily_claimed_format,
                     new Object[]{rank}, $composer);
-            boolean ecommerceLive = store.isEcommerceLive();
+            boolean ecommerceLive = store.needsDailyPrompt();
             boolean claimChanged = $composer.changedInstance(store) | $composer.changedInstance(context);
             Object onClaim = $composer.rememberedValue();
             if (claimChanged || onClaim == EmptyComposerValue.EMPTY) {

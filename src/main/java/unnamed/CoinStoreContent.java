@@ -6,7 +6,8 @@ import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 /**
- * The coin store page under its top bar: the balance, how many coin cards run now, the daily
+ * The coin store page under its top bar: the balance, how many coin cards run now (a click opens
+ * the active cards panel, CoinPassScreen.BoostPanel, with the inventory, in place of the page), the daily
  * claim banner, one row per pass item with its price, then the recharge list (RechargeSection). Picking an item the balance
  * covers selects it (its detail sheet opens); one it doesn't cover opens the recharge sheet.
  * onRecharge and onRedeem are kept but reached from nowhere on the page: nothing in the first
@@ -46,12 +47,37 @@ public final class CoinStoreContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
+        Object shownSlot = composer.rememberedValue();
+        if (shownSlot == EmptyComposerValue.EMPTY) {
+            shownSlot = AppUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownSlot);
+        }
+        MutableState cardsShown = (MutableState) shownSlot;
+        if ((Boolean) cardsShown.getValue()) {
+            // The active cards panel in place of the page: its back returns to the page, its
+            // top-up (a card's detail without enough coins) opens the recharge sheet.
+            composer.startReplaceGroup(-1001);
+            CoinPassScreen.BoostPanel(Provider3.of(() -> {
+                cardsShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }), Provider3.of(() -> {
+                showRechargeSheet.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0);
+            composer.end(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1002);
         int balance = ((PreviewState) state.getValue()).wallet.balance;
         Texts.Text(Strings.StringsFormatted(R.string.coin_store_amount_format, new Object[]{String.valueOf(balance)}, composer), null,
                 EventType.textPrimary, TextUnits.sp(20), null, ImageSource.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         int active = ComposeUtils.activeCoinCount((PreviewState) state.getValue(), ((Number) now.getValue()).longValue());
         if (active > 0) {
-            Texts.Text(Strings.StringsFormatted(R.string.paywall_coin_active_format, new Object[]{active}, composer), null, EventType.textSecondary,
+            Texts.Text(Strings.StringsFormatted(R.string.paywall_coin_active_format, new Object[]{active}, composer),
+                    PaywallControls.clickable(ModifierCompanion.INSTANCE, true, 0, () -> {
+                        cardsShown.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, 2), EventType.textSecondary,
                     TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         }
         CoinPassScreen.DailyClaimBanner(ModifierCompanion.INSTANCE, composer, 0);
@@ -74,6 +100,7 @@ public final class CoinStoreContent implements kotlin.jvm.functions.Function3 {
             composer.end(false);
         }
         CoinPassScreen.RechargeSection(((PreviewState) state.getValue()).wallet, composer, 0);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class PaywallWidgets {
                 Units.sp(13), null, Weights.MEDIUM, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 262122);
     }
 
-    /** A timed card: its icon, name, validity and status (price, active or covered); a click opens its purchase while enabled. */
+    /** A timed card: its icon, name, validity and status (price, active or covered); a click on its name or status opens its purchase while enabled. */
     public static void PassCard(IconImage icon, String name, String validity, String status, boolean enabled, boolean emphasized, Action onClick,
             Composer composer, int changed) {
         Modifier card = PaywallControls.clickable(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, 0, onClick, 2);
@@ -127,7 +127,9 @@ public final class PaywallWidgets {
         Texts.Text(name, card, Palette.TEXT_PRIMARY, Units.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                 262122);
         text(validity, Palette.TEXT_SECONDARY, 12, composer);
-        text(status, enabled ? Palette.ACCENT : Palette.TEXT_MUTED, 13, composer);
+        // The status (the price while it can be bought) takes the card's click too.
+        Texts.Text(status, PaywallControls.clickable(ModifierCompanion.INSTANCE, enabled, 0, onClick, 2), enabled ? Palette.ACCENT : Palette.TEXT_MUTED,
+                Units.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
     }
 
     /**

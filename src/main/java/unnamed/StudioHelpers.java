@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -76,6 +77,25 @@ public final class StudioHelpers {
                 purchases.selectMethod(method);
                 return kotlin.Unit.INSTANCE;
             }), composer, 0, 0);
+        }
+        // A purchase that failed with an error worth trying again (the purchase state's retry
+        // flag) shows the warning icon and a retry of the product last launched.
+        PurchaseViewState purchase = (PurchaseViewState) FlowStates.collectAsState(purchases.getState(), composer).getValue();
+        String retryProduct = RechargeLaunch.getLastProductId();
+        Context context = (Context) composer.consume(ContextKey.LOCAL_CONTEXT);
+        if (purchase.status == PurchaseStatus.FAILED && purchase.error != null && purchase.error.retry && retryProduct != null
+                && context instanceof Activity) {
+            composer.startReplaceGroup(-1650261402);
+            IconView.Icon(qr0.w(), null, ModifierCompanion.INSTANCE, EventType.warning, composer, 0, 0);
+            FakeLiveApp app = (FakeLiveApp) context.getApplicationContext();
+            ActionButton(StringResource.stringResource(com.renneto.fakelive.cn.R.string.common_retry, composer), true, Provider3.of(() -> {
+                RechargeLaunch.launchProduct(app.appScope, purchases, (Activity) context, retryProduct);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1650261403);
+            composer.end(false);
         }
     }
 
