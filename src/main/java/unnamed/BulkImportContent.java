@@ -54,8 +54,9 @@ public final class BulkImportContent implements Function3 {
                 composer.startReplaceGroup(1264462188);
             }
             composer.end(false);
+            // renderInputField's fourth argument enables the field (the message dialog passes editable)
             TopicEditScreens.renderInputField(input, onInputChange,
-                    StringResource.string(R.string.topic_edit_input_placeholder, composer), isImporting,
+                    StringResource.string(R.string.topic_edit_input_placeholder, composer), !isImporting,
                     (gn3) SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), false, true, composer, 0, 0);
             Text.draw(StringResource.format(R.string.topic_edit_nav_format,
                     new Object[]{itemsToImport.size(), freeSlots}, composer), null, AppColors.mutedText,
