@@ -93,6 +93,14 @@ public abstract class CoinTier {
         return effectiveTier(now, preview);
     }
 
+    /**
+     * The tier of the account (its key) now: the state holds one account's entitlements, this
+     * device's, so it is the tier at the wall clock's now.
+     */
+    public final Tier tierFor(Object accountKey) {
+        return activeTier(System.currentTimeMillis());
+    }
+
     /** The tier at now without the preview flag. */
     public final Tier activeTier(long now) {
         return effectiveTier(now, false);

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The paywall's restore action: with coin cards running it opens the coin store (onOpenStore);
- * else it asks the order service for the purchases already paid (restorePurchases).
+ * else it asks the order service for the purchases already paid and reports the restore
+ * (PurchaseRestoreStep.kt's caseTwo).
  */
 class RestoreClick(
     @JvmField val activeCoins: Int,
@@ -21,7 +22,7 @@ class RestoreClick(
         if (activeCoins > 0) {
             onOpenStore.invoke()
         } else {
-            host.launch { billing.restorePurchases() }
+            host.launch { caseTwo(billing, app, context) }
         }
         return Unit
     }

@@ -8,7 +8,7 @@ import com.renneto.fakelive.cn.R
 /** MultiStepCoroutine.kt's case 2, moved here: restoring purchases with its notice and toast. */
 
 // ── Case 2 ── restores purchases and reports the result ──
-private suspend fun caseTwo(flags: PaywallFlags, app: FakeLiveApp, context: Context) {
+internal suspend fun caseTwo(flags: PaywallFlags, app: FakeLiveApp, context: Context) {
     val restored = flags.restorePurchases()
     if (restored) {
         // The notice appears only for a non-FREE tier, but the toast shows on every successful

@@ -95,6 +95,10 @@ public final class VipStateStore implements StreamController {
     public final Handle premiumFlow;
     /** The state and the preview flag under the names the paywall reads. */
     public final Handle entitlementsFlow;
+    /** The state as the purchase restore reads it (billing().entitlements). */
+    public final kotlinx.coroutines.flow.StateFlow<CoinTier> entitlements;
+    /** The account whose entitlements these are: this device's (accountKey, its code). */
+    public final VipStateStore account = this;
     public final Handle trialFlagFlow;
     /** True while the paywall's balance refresh runs (RefreshLambdas). */
     public volatile boolean refreshing;
@@ -216,6 +220,7 @@ public final class VipStateStore implements StreamController {
         this.dismissFlow = this.lastUpdatedFlow;
         this.premiumFlow = this.testerFlag;
         this.entitlementsFlow = this.stateFlow;
+        this.entitlements = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
         this.trialFlagFlow = this.testerFlag;
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 0), 3);
         CoroutineUtils.launch(this.scope, null, null, new StoreJob(this, null, (byte) 1), 3);
@@ -255,6 +260,11 @@ public final class VipStateStore implements StreamController {
             }
         }
         return false;
+    }
+
+    /** The account's key: this device's code, as the purchase manager's account id is. */
+    public final String accountKey() {
+        return deviceCode;
     }
 
     public final boolean isEcommerceLive() {

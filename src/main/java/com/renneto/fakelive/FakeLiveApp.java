@@ -292,6 +292,11 @@ public final class FakeLiveApp extends Application {
     return getVipState();
   }
 
+  /** The VIP store as the purchase restore reads its entitlements and account (billing). */
+  public final VipStateStore billing() {
+    return getVipState();
+  }
+
   /** The live-sale usage tracker over the VIP store, made on first use. */
   public final unnamed.UsageTracker getUsageTracker() {
     return (unnamed.UsageTracker) usageTrackerHolder.getValue();

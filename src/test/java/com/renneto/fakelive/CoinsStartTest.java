@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.CoinPassKind;
 import unnamed.CoinTier;
 import unnamed.ColorStop;
@@ -29,8 +30,9 @@ import unnamed.VipStateStore;
 import unnamed.Wallet;
 
 /**
- * From the start, past the first-run gate, the studio row brings up the paywall: a plan or a coin
- * pack paid through Alipay's stand-in fails, and the failure is offered for a retry; a timed card
+ * From the start, past the first-run gate, the studio row brings up the paywall: a restore finds
+ * nothing paid; a plan or a coin pack paid through Alipay's stand-in fails, and the failure is
+ * offered for a retry; a timed card
  * is reached from its price on the paywall's coins tab, asks for a top-up in the store without
  * coins, is bought with coins and runs in the store's active cards panel; the store's daily reward
  * is claimed once a day.
@@ -72,6 +74,9 @@ public class CoinsStartTest {
 
   @Test
   public void aPlansPaymentFailsAndIsOfferedAgain() throws InterruptedException {
+    // Restoring finds nothing paid and says so.
+    click(string(R.string.subscription_button_restore));
+    MainLooperWait.until(() -> string(R.string.android_billing_restore_checked).equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(shows(string(R.string.common_retry)));
     click("Monthly");
     click(string(R.string.coin_confirm_upgrade));

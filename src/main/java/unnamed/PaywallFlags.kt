@@ -1,0 +1,4 @@
+package unnamed
+
+/** The purchase manager under the name the purchase and restore steps (MultiStepCoroutine.kt's cases) give it. */
+typealias PaywallFlags = PurchaseManager
