@@ -8,8 +8,7 @@ import kotlin.Unit;
 
 /**
  * A cell's measured size summed along its orientation and added to the list, the counter stepping
- * up to the group size, cut out of ActionDispatcher (kind 8). Excluded until CellConfig and
- * Measurements exist.
+ * up to the group size, cut out of ActionDispatcher (kind 8).
  */
 public final class CellMeasureStep implements Function1 {
     public final byte kind;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A cell matrix's start and end checks, cut out of MultiCaseLambda (kinds 13, 14). Excluded until
- * CellMatrix exists.
+ * A cell matrix's start and end checks, cut out of MultiCaseLambda (kinds 13, 14).
  */
 public final class CellRangeChecks extends FunctionReferenceBase implements Function1 {
     public final byte kind;

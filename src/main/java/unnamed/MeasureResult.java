@@ -9,6 +9,8 @@ public class MeasureResult implements dg3 {
     public final int height;
     public final Map alignmentLines;
     public final Function1 placement;
+    /** The children's measured sizes, where the layout keeps them (null otherwise). */
+    public Measurements measurements;
 
     public MeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;

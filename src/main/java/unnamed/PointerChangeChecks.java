@@ -2,32 +2,32 @@ package unnamed;
 
 /**
  * Checks on one pointer change (scroll edges, visible offset, bounds).
- * Moved out of AppUtils2 (cut); excluded until the pointer change with packed positions (u84) exists.
+ * Moved out of AppUtils2 (cut); u84 is TimestampHolder2.
  */
 public final class PointerChangeChecks {
-    public static final boolean canScrollForward(u84 change) {
-        if (change.c())
+    public static final boolean canScrollForward(TimestampHolder2 change) {
+        if (change.isConsumed())
             return false;
         else
-            return !change.h && change.d;
+            return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean canScrollBackward(u84 change) {
-        return !change.h && change.d;
+    public static final boolean canScrollBackward(TimestampHolder2 change) {
+        return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isAtStartEdge(u84 change) {
-        return !change.c() && change.h && !change.d;
+    public static final boolean isAtStartEdge(TimestampHolder2 change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
 
-    public static final boolean isAtEndEdge(u84 change) {
-        return change.h && !change.d;
+    public static final boolean isAtEndEdge(TimestampHolder2 change) {
+        return change.previousPressed && !change.pressed;
     }
 
-    public static final long getVisibleOffset(u84 change, boolean z) {
-        if (z || !change.c()) {
-            long c = change.c;
-            long offsetE = yu3.e(c, change.g);
+    public static final long getVisibleOffset(TimestampHolder2 change, boolean z) {
+        if (z || !change.isConsumed()) {
+            long c = change.position();
+            long offsetE = yu3.e(c, change.previousPosition);
             return offsetE;
         } else
             return 0;
@@ -38,9 +38,9 @@ public final class PointerChangeChecks {
      * only when change.i is 1. Points on an edge are inside: with width 100, padding x 8 and i ==
      * 1, any x from -8 to 108 is not outside.
      */
-    public static final boolean isOutsideBounds2(u84 change, long size, long extendedPadding) {
-        float paddingScale = change.i == 1 ? 1.0f : 0.0f;
-        long position = change.c;
+    public static final boolean isOutsideBounds2(TimestampHolder2 change, long size, long extendedPadding) {
+        float paddingScale = change.type == 1 ? 1.0f : 0.0f;
+        long position = change.position();
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 4294967295L));
 

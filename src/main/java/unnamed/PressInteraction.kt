@@ -23,6 +23,10 @@ class yu3(@JvmField val a: Long) {
         /** Two packed offsets added. */
         @JvmStatic
         fun f(a: Long, b: Long): Long = Centroid.plus(a, b)
+
+        /** The second packed offset taken from the first. */
+        @JvmStatic
+        fun e(a: Long, b: Long): Long = Centroid.minus(a, b)
     }
 }
 

@@ -12,6 +12,10 @@ public class TimestampHolder2 {
     public float y;
     public boolean pressed;
     public boolean previousPressed;
+    /** Where the pointer was at the previous change (a packed offset). */
+    public long previousPosition;
+    /** The pointer's type: 1 for a touch. */
+    public int type = 1;
     /** Set once a handler has used this change. */
     public boolean consumed;
     /** The wheel's scroll (a packed offset); 0 for a touch. */
@@ -25,6 +29,11 @@ public class TimestampHolder2 {
     /** Marks the change as used by a handler. */
     public final void consume() {
         consumed = true;
+    }
+
+    /** Where the pointer is, as one packed offset. */
+    public final long position() {
+        return Centroid.pack(x, y);
     }
 
     public final boolean isConsumed() {

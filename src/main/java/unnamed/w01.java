@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+/** A compat content info's builder as ContentInfoHolder gives it. */
+public interface w01 {
+    z01 build();
+
+    /** Sets the link's address. */
+    void q(Uri linkUri);
+
+    /** Sets the flags. */
+    void s(int flags);
+
+    void setExtras(Bundle extras);
+}
