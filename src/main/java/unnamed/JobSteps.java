@@ -12,7 +12,6 @@ import kotlin.Unit;
 /**
  * Job steps cut out of ContinuationTask: label 5 replaces the job in a slot, 6 tells whether a
  * flow completed by a version, 10 waits on a blocking holder, 23 posts to a mailbox channel.
- * Excluded until JobSlot, Flow2, BlockingHolder and Mailbox exist.
  */
 public final class JobSteps extends SuspendLambda3 implements Function2 {
 
@@ -66,7 +65,7 @@ public final class JobSteps extends SuspendLambda3 implements Function2 {
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((JobSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
-         default: // kind 23
+         case 23:
             ((JobSteps) this.create((Continuation) value1, value)).invokeSuspend(unit);
             return unit;
       }
@@ -150,7 +149,7 @@ public final class JobSteps extends SuspendLambda3 implements Function2 {
             case 10: {
                CoroutineScope2 scope = (CoroutineScope2) this.state;
                AppUtils2.throwOnFailure(value);
-               Job2 coroutineContext = scope.getCoroutineContext();
+               kotlin.coroutines.CoroutineContext coroutineContext = scope.getCoroutineContext();
                QuirkSupplier supplier = (QuirkSupplier) this.input;
                try {
                   if (false) {
