@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Label 26 cut out of CameraSteps (ContinuationTask label 26; no caller): the range evaluation that sets the controller's focus setting. Excluded until RangeEvaluator and its summary exist.
+ * Label 26 cut out of CameraSteps (ContinuationTask label 26; no caller): the range evaluation that sets the controller's focus setting.
  */
 public final class FocusRangeStep extends SuspendLambda3 implements Function2 {
 

@@ -42,7 +42,7 @@ public abstract class PaintWrappers extends PaintFactory {
 
     public static final Paint nativePaint(i26 paint) {
         if(paint == null) {
-            ek2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + eu4.a(paint.getClass()).b());
+            ek2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + eu4.a(paint.getClass()).getSimpleName());
         }
 
         return (Paint)paint.c;

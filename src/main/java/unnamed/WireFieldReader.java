@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedInputStream;
+import androidx.datastore.preferences.protobuf.WireFormat;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -25,7 +28,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
-/** Reads one primitive protobuf field by its wire field type (cut out of ComposeRuntime). */
+/**
+ * Reads one primitive protobuf field by its wire field type (cut out of ComposeRuntime), from
+ * protobuf's own reader (the copy datastore ships).
+ */
 public final class WireFieldReader {
     private WireFieldReader() {
     }
@@ -34,7 +40,7 @@ public final class WireFieldReader {
      * Dispatches on the WireFieldType ordinal, so the case numbers depend on the enum's
      * declaration order. Groups, embedded messages and enums are reported through Logger.fail.
      */
-    public static Object readPrimitiveField2(CodedReader codedInputStream, WireFieldType fieldType, int utf8Validation)
+    public static Object readPrimitiveField2(CodedInputStream codedInputStream, WireFormat.FieldType fieldType, int utf8Validation)
             throws IOException {
         switch (fieldType.ordinal()) {
             case 0:
