@@ -67,4 +67,28 @@ public final class BackgroundModifier extends NodeElement {
         long color = brush.colors.isEmpty() ? 0L : ((Color3) brush.colors.get(0)).value;
         return (Modifier2) Backgrounds.background(modifier, color, shape == null ? Backgrounds.RECTANGLE : shape);
     }
+
+    /** Modifier.onPlaced with a size callback: there is no layout pass here, so the modifier stays as it is. */
+    public static Modifier2 onMeasured(Modifier2 modifier, kotlin.jvm.functions.Function1 onMeasured) {
+        return modifier;
+    }
+
+    /**
+     * material3's AlertDialog: title, text and the two buttons (confirm, dismiss) in a dialog whose
+     * dismissal runs onDismiss; each slot takes the composer and changed.
+     */
+    public static void alertDialog(Provider3 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiNodes.dialog(onDismiss, null, (e52) (c, flags) -> {
+            Composer inner = (Composer) c;
+            HudViews.column(inner, PaddingDefaults.paddingAll(EmptyModifier.INSTANCE, 16.0F));
+            ComposableLambdas.invoke2(title, inner, 0);
+            ComposableLambdas.invoke2(text, inner, 0);
+            ComposableLambdas.invoke2(confirmButton, inner, 0);
+            ComposableLambdas.invoke2(dismissButton, inner, 0);
+            inner.end(true);
+            return m66.a;
+        }, composer, 0);
+    }
 }

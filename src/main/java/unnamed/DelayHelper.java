@@ -97,4 +97,10 @@ public final class DelayHelper {
             Object border, Object content, Composer composer, int changed, int defaults) {
         MathRounding.actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Provider3 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

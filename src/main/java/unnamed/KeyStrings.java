@@ -8,4 +8,14 @@ public final class KeyStrings {
     public static String wrap(int index, String prefix, String suffix) {
         return prefix + index + suffix;
     }
+
+    /** The three parts one after another ("practice.group.stage." + key + ".hint"). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A prefix before a number ("practice-sample-2"). */
+    public static String prefixed(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -47,4 +47,9 @@ public final class MathRounding {
             Object border, Object content, Composer composer, int changed, int defaults) {
         actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** A price as the shop shows it (EcommerceSettingsScreens.formatPrice: a yen sign, up to two decimals). */
+    public static String formatPrice(double price) {
+        return EcommerceSettingsScreens.formatPrice(price);
+    }
 }

@@ -53,13 +53,13 @@ public abstract class PracticeHudScreens {
         // Node property setters are copied into locals once, because each of the three layout
         // nodes in this function (card column, title row, caption column) applies the same four
         // setters in the same order.
-        NodeProperty setModifier = PaywallTheme.setModifier;
-        NodeHook applyKeyHash = PaywallTheme.applyKeyHash;
-        NodeProperty setKeyHash = PaywallTheme.setKeyHash;
-        NodeProperty setLocals = PaywallTheme.setLocals;
-        NodeProperty setMeasurePolicy = PaywallTheme.setMeasurePolicy;
+        NodeUpdater setModifier = PaywallTheme.setModifier;
+        NodeInitializer applyKeyHash = PaywallTheme.applyKeyHash;
+        NodeUpdater setKeyHash = PaywallTheme.setKeyHash;
+        NodeUpdater setLocals = PaywallTheme.setLocals;
+        NodeUpdater setMeasurePolicy = PaywallTheme.setMeasurePolicy;
         boolean storageError = practiceHudState.storageError;
-        ColumnAlign columnAlignment = PaywallTheme.columnAlignment;
+        HorizontalAlignment columnAlignment = PaywallTheme.columnAlignment;
         // Opens this function's restart group. It must be paired with endRestartGroup at the very
         // end, whether the body runs or is skipped, or the slot table falls out of step.
         composer.startRestartGroup(-1339259707);
@@ -101,12 +101,12 @@ public abstract class PracticeHudScreens {
             TaskScope scope = (TaskScope) scopeValue;
             // The HUD fields are read into locals once, so that the headline, subline, buttons and
             // result flash all use one consistent snapshot of the state in this pass.
-            PracticeIntent intent = practiceHudState.intent;
+            ActionRequest intent = practiceHudState.intent;
             boolean recognized = practiceHudState.recognized;
             boolean paused = practiceHudState.paused;
             boolean micUnavailable = practiceHudState.micUnavailable;
-            PracticeRequest request = practiceHudState.request;
-            PracticeMode mode = request.mode;
+            Request request = practiceHudState.request;
+            Mode mode = request.mode;
             GroupHud groupHud;
             // A group HUD is built only when no intent is pending, the session is neither paused
             // nor without a mic, and a room model exists. Failing any of these conditions, or the
@@ -115,9 +115,9 @@ public abstract class PracticeHudScreens {
             if (intent == null && !paused && !micUnavailable && practiceRoomState != null) {
                 GroupSession group = practiceRoomState.group;
                 if (group != null) {
-                    PracticeMode groupMode = group.mode;
+                    Mode groupMode = group.mode;
                     Context groupContext = (Context) group.host.context;
-                    GroupScript script = practiceHudState.groupScript;
+                    Meta script = practiceHudState.groupScript;
                     // A group HUD also needs a loaded group script and a session that has not
                     // ended.
                     if (script != null && !practiceHudState.ended) {
@@ -180,7 +180,7 @@ public abstract class PracticeHudScreens {
                                 // In GROUP_PK mode a second line is appended with the spoken
                                 // seconds, truncated to an int, against a fixed 30. For example,
                                 // 12.8 seconds spoken is formatted with 12 and 30.
-                                String detail = groupMode == PracticeMode.GROUP_PK
+                                String detail = groupMode == Mode.GROUP_PK
                                         ? KeyStrings.join(hint, "\n",
                                         PracticeText.string(groupContext, "practice.group.hud.pk_spoken_format",
                                         Arrays.copyOf(new Object[]{Integer.valueOf((int) practiceHudState.pkSpokenSeconds), Integer.valueOf(30)}, 2)))
@@ -211,9 +211,9 @@ public abstract class PracticeHudScreens {
             // The card is capped at 360 wide before it fills the width, so it stretches up to that
             // cap on narrow screens. It gets a 60% black rounded background and 12 of padding
             // inside.
-            Modifier2 cardModifier = ParamsKt.padding(BackgroundModifier.background(ModifierSize.fillMaxWidth(ModifierSize.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ColorValue.withAlpha(ColorValue.black, 0.6F), RoundedCornerShapes.rounded(16.0F)), 12.0F);
+            Modifier2 cardModifier = PaddingDefaults.paddingAll(BackgroundModifier.background(ModifierSize.fillMaxWidth(ModifierSize.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ColorValue.withAlpha(ColorValue.black, 0.6F), RoundedCornerShapes.rounded(16.0F)), 12.0F);
             // The children of the card column are spaced 6 apart.
-            ColumnLayout columnLayout = PainterDefaults.rememberColumnLayout(new SpacedBy(6.0F, true, new InlineOps((byte) 6)), columnAlignment, composer, 6);
+            ColumnLayout columnLayout = PainterDefaults.rememberColumnLayout(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), columnAlignment, composer, 6);
             // The key hash, the local map and the materialized modifier are captured before the
             // node starts, because they belong to the position where this node is placed in the
             // tree.
@@ -227,7 +227,7 @@ public abstract class PracticeHudScreens {
             // near the bottom.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusNode.NODE_CONSTRUCTOR;
+            je2 nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -235,9 +235,9 @@ public abstract class PracticeHudScreens {
             }
             ComposeSupport.setProperty(setMeasurePolicy, composer, columnLayout);
             ComposeSupport.setProperty(setLocals, composer, locals);
-            ComposeInternals.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.setProperty(setModifier, composer, materialized);
-            RootModifier root = RootModifier.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The title row spreads the mode title and the elapsed time to opposite ends of the
             // full card width.
             Modifier2 rowModifier = ModifierSize.fillMaxWidth(root, 1.0F);
@@ -254,7 +254,7 @@ public abstract class PracticeHudScreens {
             }
             ComposeSupport.setProperty(setMeasurePolicy, composer, rowLayout);
             ComposeSupport.setProperty(setLocals, composer, rowLocals);
-            ComposeInternals.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.setProperty(setModifier, composer, rowMaterialized);
             String title = PracticeText.modeTitle(context, mode);
             long white = ColorValue.white;
@@ -262,11 +262,11 @@ public abstract class PracticeHudScreens {
             long titleSize = FontSizeUnit.sp(14);
             // The title gets weight 1, so it takes all width left over after the time text, which
             // keeps the time pinned at the right even for long titles.
-            preComposeTextDraw.text(title, new WeightModifier(1.0F, true), white, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Text.draw(title, new WeightModifier(1.0F, true), white, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262056);
             // The session duration is formatted by PracticeText.formatTime and drawn larger than
             // the title.
-            preComposeTextDraw.text(PracticeText.formatTime(practiceHudState.duration), null, white, FontSizeUnit.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Text.draw(PracticeText.formatTime(practiceHudState.duration), null, white, FontSizeUnit.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // end(true) closes the title row node opened just above.
             composer.end(true);
@@ -275,7 +275,7 @@ public abstract class PracticeHudScreens {
             // below closes whichever group was opened.
             if (!recognized) {
                 composer.startReplaceGroup(-1426776154);
-                preComposeTextDraw.text(ComposeSupport.stringRes(R.string.practice_report_unrecognized_note, composer), null, PracticeColors.caption, FontSizeUnit.sp(11), null, null, null,
+                Text.draw(ComposeSupport.stringRes(R.string.practice_report_unrecognized_note, composer), null, PracticeColors.caption, FontSizeUnit.sp(11), null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceGroup(-1280273453);
@@ -314,7 +314,7 @@ public abstract class PracticeHudScreens {
                 composer.startReplaceGroup(-1426759660);
                 composer.end(false);
                 headline = groupHud.label;
-            } else if (mode == PracticeMode.PRODUCT_LOOP) {
+            } else if (mode == Mode.PRODUCT_LOOP) {
                 composer.startReplaceGroup(-1426757132);
                 composer.end(false);
                 Integer stageIndex = practiceHudState.stageIndex;
@@ -328,7 +328,7 @@ public abstract class PracticeHudScreens {
                 // mode's key.
                 headline = PracticeText.string(context, KeyStrings.join("practice.drill.", mode.key, ".short"));
             }
-            preComposeTextDraw.text(headline, null, white, FontSizeUnit.sp(17), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Text.draw(headline, null, white, FontSizeUnit.sp(17), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The subline is taken first from the room model when an intent is pending, then from
             // the group HUD detail. When both give null, it falls back to the product pitch built
             // from the active cue below.
@@ -362,8 +362,8 @@ public abstract class PracticeHudScreens {
                         cue = null;
                     }
                     if (cue != null) {
-                        Product2 product = cue.product;
-                        List allProducts = Product2.ALL;
+                        PracticeSampleProduct product = cue.product;
+                        List allProducts = PracticeSampleProduct.SAMPLES;
                         double price;
                         // The price comes from the sample product when there is one, otherwise
                         // from the cue's target. When a cue has neither, the required-value
@@ -372,7 +372,7 @@ public abstract class PracticeHudScreens {
                         if (product != null) {
                             price = product.price;
                         } else {
-                            Target target = cue.target;
+                            Product target = cue.target;
                             if (target == null) {
                                 Logger.fail("Required value was null.");
                                 return;
@@ -395,7 +395,7 @@ public abstract class PracticeHudScreens {
                         // Feature names are resolved from the product's feature keys one by one.
                         // Target cues have no features.
                         if (product != null) {
-                            ArrayList featureKeys = product.featureKeys();
+                            ArrayList featureKeys = product.getPointIds();
                             // The list is pre-sized from the key collection through
                             // ListHelpers.sizeOrDefault, with 10 passed as the fallback.
                             ArrayList featureNames = new ArrayList<>(ListHelpers.sizeOrDefault(featureKeys, 10));
@@ -414,7 +414,7 @@ public abstract class PracticeHudScreens {
                         // empty list is turned back into null. After both steps, features is
                         // either null or non-empty.
                         if (features == null) {
-                            features = EmptyItems.INSTANCE;
+                            features = EmptyList.INSTANCE;
                         }
                         List lines = ListHelpers.listOf(new String[]{productName(context, cue), priceLine});
                         if (features.isEmpty()) {
@@ -424,8 +424,8 @@ public abstract class PracticeHudScreens {
                         // null. The loop below drops null entries, so a product with features "A"
                         // and "B" gives three lines: name, price line, "A · B". A target cue gives
                         // two.
-                        ArrayList withFeatures = CollectionUtils2.plusElement(lines,
-                                features != null ? CollectionUtils2.joinToString(features, " \u00b7 ", null, null, null, 62) : null);
+                        ArrayList withFeatures = ListOps.plus(lines,
+                                features != null ? ListOps.joinToString(features, " \u00b7 ", null, null, null, 62) : null);
                         ArrayList nonNull = new ArrayList<>();
                         int size = withFeatures.size();
                         int idx = 0;
@@ -437,7 +437,7 @@ public abstract class PracticeHudScreens {
                             }
                         }
                         // The surviving lines are joined with newlines into one subline string.
-                        subline = CollectionUtils2.joinToString(nonNull, "\n", null, null, null, 62);
+                        subline = ListOps.joinToString(nonNull, "\n", null, null, null, 62);
                     } else {
                         subline = null;
                     }
@@ -452,7 +452,7 @@ public abstract class PracticeHudScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279342988);
-                preComposeTextDraw.text(subline, null, ColorValue.withAlpha(ColorValue.white, 0.85F), FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Text.draw(subline, null, ColorValue.withAlpha(ColorValue.white, 0.85F), FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
                 composer.end(false);
             }
@@ -472,7 +472,7 @@ public abstract class PracticeHudScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1279167187);
-                    preComposeTextDraw.text(ComposeSupport.stringResWithArgs(R.string.practice_trial_hint_format, new Object[]{trialHint}, composer), null, ArgbColor.fromLong(4288713471L),
+                    Text.draw(ComposeSupport.stringResWithArgs(R.string.practice_trial_hint_format, new Object[]{trialHint}, composer), null, ArgbColor.fromLong(4288713471L),
                             FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.end(false);
                 }
@@ -496,7 +496,7 @@ public abstract class PracticeHudScreens {
                 boolean changedIntent = composer.changedInstance(intent) | ((dirty & 0xe) == 4 || composer.changedInstance(practiceHudState));
                 Object onIntent = composer.rememberedValue();
                 if (changedIntent || onIntent == empty) {
-                    onIntent = new SettingsActionTask(intent, practiceHudState, (byte) 27);
+                    onIntent = new HudAction(app, intent, practiceHudState, (byte) 27);
                     composer.updateRememberedValue(onIntent);
                 }
                 // The button fills the card width. The trailing 48 and 124 are change and default
@@ -519,7 +519,7 @@ public abstract class PracticeHudScreens {
                     boolean changedHud = composer.changedInstance(groupHud);
                     Object onHud = composer.rememberedValue();
                     if (changedHud || onHud == empty) {
-                        onHud = new SharedToggleState(groupHud, (byte) 19);
+                        onHud = new HudAction(app, groupHud, practiceHudState, (byte) 19);
                         composer.updateRememberedValue(onHud);
                     }
                     HudButtons.actionButton((Provider3) onHud, ModifierSize.fillMaxWidth(root, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -562,12 +562,12 @@ public abstract class PracticeHudScreens {
                 composer.startReplaceGroup(-1278194221);
             }
             composer.end(false);
-            PkState lastEvent = practiceHudState.lastEvent;
+            Event lastEvent = practiceHudState.lastEvent;
             // show the last result for three seconds
-            if (lastEvent != null && practiceHudState.clock.seconds - practiceHudState.lastEventAt < 3.0) {
+            if (lastEvent != null && practiceHudState.position - practiceHudState.lastEventAt < 3.0) {
                 composer.startReplaceGroup(-1426699957);
-                Boolean success = lastEvent.success;
-                CueInfo cueInfo = lastEvent.cue;
+                Boolean success = lastEvent.passed;
+                ActionRequest cueInfo = lastEvent.cue;
                 mode.getClass();
                 // The table maps each event type to a pair of result-key suffix and whether it
                 // counts as a hit. Map keys and suffixes differ for several entries:
@@ -644,7 +644,7 @@ public abstract class PracticeHudScreens {
                             boolean won = KotlinHelpers.areEqual(success, yes);
                             String suffix;
                             String prefix;
-                            if (mode == PracticeMode.GROUP_PK) {
+                            if (mode == Mode.GROUP_PK) {
                                 suffix = won ? "won" : "lost";
                                 prefix = "practice.group.result.pk_";
                             } else {
@@ -706,7 +706,7 @@ public abstract class PracticeHudScreens {
                     }
                     // A font size of 0L is passed, so this line does not set a size of its own
                     // here. It is drawn bold in the chosen color.
-                    preComposeTextDraw.text(resultText, null, resultColor, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    Text.draw(resultText, null, resultColor, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
                     composer.end(false);
                 }
@@ -715,14 +715,14 @@ public abstract class PracticeHudScreens {
                 composer.startReplaceGroup(-1277722029);
                 composer.end(false);
             }
-            CaptionLog captions = practiceHudState.captions;
+            Stats captions = practiceHudState.captions;
             // The caption box needs three things together: the captions setting is on, speech is
             // recognized, and a caption log exists.
             if (showCaptions && recognized && captions != null) {
                 composer.startReplaceGroup(-1426686563);
                 // The captions sit in a full-width box with an 8% white rounded background and 8
                 // of padding.
-                Modifier2 captionModifier = ParamsKt.padding(BackgroundModifier.background(ModifierSize.fillMaxWidth(root, 1.0F), ColorValue.withAlpha(ColorValue.white, 0.08F), RoundedCornerShapes.rounded(8.0F)), 8.0F);
+                Modifier2 captionModifier = PaddingDefaults.paddingAll(BackgroundModifier.background(ModifierSize.fillMaxWidth(root, 1.0F), ColorValue.withAlpha(ColorValue.white, 0.08F), RoundedCornerShapes.rounded(8.0F)), 8.0F);
                 ColumnLayout captionLayout = PainterDefaults.rememberColumnLayout(Alignment2.top, columnAlignment, composer, 0);
                 int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues captionLocals = composer.currentLocalMap();
@@ -736,21 +736,21 @@ public abstract class PracticeHudScreens {
                 }
                 ComposeSupport.setProperty(setMeasurePolicy, composer, captionLayout);
                 ComposeSupport.setProperty(setLocals, composer, captionLocals);
-                ComposeInternals.setKeyHash(captionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.updateKeyHash(captionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeSupport.setProperty(setModifier, composer, captionMaterialized);
-                preComposeTextDraw.text(ComposeSupport.stringRes(R.string.practice_caption_heard, composer), null, PracticeColors.caption, FontSizeUnit.sp(11), null, null, null, 0L, null, 0L,
+                Text.draw(ComposeSupport.stringRes(R.string.practice_caption_heard, composer), null, PracticeColors.caption, FontSizeUnit.sp(11), null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // The heard lines are drawn oldest-first at 55% white inside their own group, and
                 // after them the current line in full white and larger type.
                 composer.startReplaceGroup(986911954);
-                ArrayList heardLines = captions.heard;
+                List heardLines = captions.context;
                 int size = heardLines.size();
                 for (int idx = 0; idx < size; idx++) {
-                    preComposeTextDraw.text((String) heardLines.get(idx), null, ColorValue.withAlpha(ColorValue.white, 0.55F), FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0,
+                    Text.draw((String) heardLines.get(idx), null, ColorValue.withAlpha(ColorValue.white, 0.55F), FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.end(false);
-                preComposeTextDraw.text(captions.current, null, ColorValue.white, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                Text.draw(captions.line, null, ColorValue.white, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // end(true) closes the caption column node and end(false) closes its replace
                 // group, in that order.
@@ -765,7 +765,7 @@ public abstract class PracticeHudScreens {
             int changedState = (dirty & 0xe) != 4 && !composer.changedInstance(practiceHudState) ? 0 : 1;
             Object onTap = composer.rememberedValue();
             if (changedState != 0 || onTap == empty) {
-                onTap = new SharedToggleState(practiceHudState, (byte) 20);
+                onTap = new HudAction(app, null, practiceHudState, (byte) 20);
                 composer.updateRememberedValue(onTap);
             }
             // The bottom button is tinted with the accent while the state is highlighted, and
@@ -806,7 +806,7 @@ public abstract class PracticeHudScreens {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             FakeLiveApp app = (FakeLiveApp) applicationContext;
-            LifecycleRef lifecycle = (LifecycleRef) composer.readLocal(LifecycleLocals.owner);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.readLocal(LifecycleLocals.owner);
             View view = (View) composer.readLocal(AndroidLocals.view);
             // The remembered scope is created once and shared by the room loader, the effects and
             // the end, report and exit actions.
@@ -856,7 +856,7 @@ public abstract class PracticeHudScreens {
             if (toastValue == empty) {
                 // One toast host is created per screen position. Both the PK connect action and
                 // the toast view use the same instance.
-                toastValue = new ToastHost();
+                toastValue = new EventLogger();
                 composer.updateRememberedValue(toastValue);
             }
             ToastHost toastHost = (ToastHost) toastValue;
@@ -898,7 +898,7 @@ public abstract class PracticeHudScreens {
             }
             // The prompt is produced starting from null and reloaded when the session id changes.
             // It is later read as a pair of session item and detail.
-            StateValue promptState = ProduceState.produce(null, sessionId, (SuspendBlock) sessionLoader, composer, 6);
+            StateValue promptState = AssertUtils.produceState(null, sessionId, (SuspendBlock) sessionLoader, composer, 6);
             // The localized empty-comment message is resolved here and captured by the room
             // loader. It is also one of the loader's change checks, so a new message rebuilds the
             // loader.
@@ -911,18 +911,18 @@ public abstract class PracticeHudScreens {
             }
             // The room stays null until its loader completes. Every later use of the room handles
             // that null.
-            StateValue roomState = ProduceState.produce(null, sessionId, (SuspendBlock) roomLoader, composer, 6);
+            StateValue roomState = AssertUtils.produceState(null, sessionId, (SuspendBlock) roomLoader, composer, 6);
             LiveRoom room = (LiveRoom) roomState.getValue();
             // The room model is rebuilt when the session or the loaded room changes. A null room
             // stores a null model, and every consumer below handles that.
             boolean roomChanged = composer.changed(sessionId) | composer.changed(room);
             Object roomModelValue = composer.rememberedValue();
-            Platform douyin = Platform.DOUYIN;
+            Config2 douyin = Config2.DOUYIN;
             if (roomChanged || roomModelValue == empty) {
                 LiveRoom loadedRoom = (LiveRoom) roomState.getValue();
                 PracticeRoomState created;
                 if (loadedRoom != null) {
-                    ChatEngine engine = loadedRoom.engine;
+                    StreamSimulator engine = loadedRoom.engine;
                     // The chat options record the context and whether the current language is
                     // Chinese.
                     ChatOptions chatOptions = new ChatOptions();
@@ -940,9 +940,9 @@ public abstract class PracticeHudScreens {
                         joinMessages.add(ChatEngine.createMessage(engine, MessageKind.JOIN_LIVE).text);
                     }
                     Object companion = PracticeRoomState.COMPANION;
-                    PracticeRequest request = practiceHudState.request;
+                    Request request = practiceHudState.request;
                     List cues = practiceHudState.cues;
-                    PracticeMode mode = request.mode;
+                    Mode mode = request.mode;
                     // isDouyin compares the room's platform with Platform.DOUYIN, the same
                     // constant used later as the platform fallback. hasTargets is true when the
                     // request names at least one target.
@@ -957,7 +957,7 @@ public abstract class PracticeHudScreens {
                     RoomCallback chatCallback = new RoomCallback(created, (byte) 2);
                     MethodRef chatScaleRef = new MethodRef(0, created, PracticeRoomState.class, "chatScale", "chatScale()D", 0, (byte) 23);
                     RoomCallback scaleCallback = new RoomCallback(created, (byte) 3);
-                    engine.feed = new ChatFeed(chatLinesRef, 0.0, chatRate, chatCallback, chatScaleRef, scaleCallback, null, 134);
+                    loadedRoom.feed = new ChatFeed(chatLinesRef, 0.0, chatRate, chatCallback, chatScaleRef, scaleCallback, null, 134);
                     // Gifts the room reports in the background are routed to the room model's
                     // onBackgroundGift.
                     loadedRoom.giftListener = new MethodRef2(2, created, PracticeRoomState.class, "onBackgroundGift",
@@ -970,15 +970,15 @@ public abstract class PracticeHudScreens {
                         int size = ListHelpers.sizeOrDefault(cues, 10);
                         ArrayList entries = new ArrayList<>(size);
                         for (ActiveCue cue : (List<ActiveCue>) cues) {
-                            Target target = cue.target;
-                            ProductEntry entry;
+                            Product target = cue.target;
+                            Product entry;
                             if (target != null) {
                                 String id = target.id;
                                 String name = target.name;
                                 double price = target.price;
-                                entry = new ProductEntry(id, name, price, null);
+                                entry = new Product(id, name, price, null);
                             } else {
-                                Product2 product = cue.product;
+                                PracticeSampleProduct product = cue.product;
                                 // A cue with neither a target nor a product raises the
                                 // required-value failure and returns from the whole screen
                                 // function mid-composition.
@@ -989,7 +989,7 @@ public abstract class PracticeHudScreens {
                                 String productId = KeyStrings.prefixed(product.index, "practice-sample-");
                                 String name = productName(context, cue);
                                 double price = product.price;
-                                entry = new ProductEntry(productId, name, price, null);
+                                entry = new Product(productId, name, price, null);
                             }
                             entries.add(entry);
                         }
@@ -1006,7 +1006,7 @@ public abstract class PracticeHudScreens {
             PracticeRoomState roomModel = (PracticeRoomState) roomModelValue;
             // The captions setting is collected with TRUE as the starting value, so captions count
             // as enabled until the flow emits.
-            StateValue captionsEnabled = FlowHelpers.collectState(app.settings().captionsEnabled, Boolean.TRUE, composer, 48);
+            StateValue captionsEnabled = FlowStates.collectAsStateInitial(app.k().enabledFlow, Boolean.TRUE, composer, 48);
             // The script loader is rebuilt on a change of language, HUD state, context or app, and
             // its output is reloaded per session id.
             boolean scriptChanged = composer.changedInt(language.ordinal()) | (hudChanged == 4 || composer.changedInstance(practiceHudState)) | composer.changedInstance(context) | composer.changedInstance(app);
@@ -1016,13 +1016,13 @@ public abstract class PracticeHudScreens {
                 composer.updateRememberedValue(scriptTask);
                 scriptLoader = scriptTask;
             }
-            MutableValue scriptState = ProduceState.produce(null, sessionId, (SuspendBlock) scriptLoader, composer, 6);
+            MutableValue scriptState = AssertUtils.produceState(null, sessionId, (SuspendBlock) scriptLoader, composer, 6);
             LiveRoom currentRoom = (LiveRoom) roomState.getValue();
             // The room counts as ready only when it has loaded and reports a config. The panel
             // state and the panel toggle button depend on this flag.
             boolean roomReady = currentRoom != null && currentRoom.config() != null;
             PanelState panelState = StateHelpers.rememberPanelState(roomReady, null, null, composer, 48, 12);
-            MutableValue overlayPref = FlowHelpers.collectState(app.settings().overlayEnabled, null, composer, 48);
+            MutableValue overlayPref = FlowStates.collectAsStateInitial(app.k().flow7, null, composer, 48);
             Object[] panelKeys = {sessionId};
             Object panelInit = composer.rememberedValue();
             if (panelInit == empty) {
@@ -1074,12 +1074,12 @@ public abstract class PracticeHudScreens {
             boolean pkEndChanged = composer.changedInstance(app) | (hudChanged == 4 || composer.changedInstance(practiceHudState));
             Object pkEndValue = composer.rememberedValue();
             if (pkEndChanged || pkEndValue == empty) {
-                pkEndValue = new SettingsActionTask(app, practiceHudState, (byte) 25);
+                pkEndValue = new HudAction(app, null, practiceHudState, (byte) 25);
                 composer.updateRememberedValue(pkEndValue);
             }
             Provider3 onPkEnded = (Provider3) pkEndValue;
             int appToken = FakeLiveApp.instanceCount;
-            PkConnection pk = PkConnections.rememberPkConnection(app, pkChannel, pkAvailable, leaving, onPkEnded, composer, 8, 0);
+            PracticePkConnection pk = PkConnections.rememberPkConnection(app, pkChannel, pkAvailable, leaving, onPkEnded, composer, 8, 0);
             // The view effect is disposable and keyed on the current view, so replacing the view
             // disposes the old effect before a new one starts.
             boolean viewChanged = composer.changedInstance(view);
@@ -1133,7 +1133,7 @@ public abstract class PracticeHudScreens {
             boolean sideChanged = composer.changedInstance(roomModel) | (hudChanged == 4 || composer.changedInstance(practiceHudState));
             Object sideTask = composer.rememberedValue();
             if (sideChanged || sideTask == empty) {
-                sideTask = new SettingsActionTask(roomModel, practiceHudState, (byte) 26);
+                sideTask = new HudAction(app, roomModel, practiceHudState, (byte) 26);
                 composer.updateRememberedValue(sideTask);
             }
             // The side-effect handler is rebuilt whenever the room model or the HUD state changes.
@@ -1150,7 +1150,7 @@ public abstract class PracticeHudScreens {
             StateFactory.launchEffectForTwo(progressRoom, progress, (SuspendBlock) progressTask, composer);
             // The clock is bucketed into 5-second ticks, so the tick effect restarts at most once
             // per bucket. For example, 12.4 seconds gives tick 2 and 15.0 gives tick 3.
-            int tick = (int) (practiceHudState.clock.seconds / 5.0);
+            int tick = (int) (practiceHudState.position / 5.0);
             LiveRoom tickRoom = (LiveRoom) roomState.getValue();
             Integer tickKey = tick;
             boolean tickChanged = composer.changed(roomState) | (hudChanged == 4 || composer.changedInstance(practiceHudState)) | composer.changedInstance(app);
@@ -1171,8 +1171,8 @@ public abstract class PracticeHudScreens {
             }
             Alignment2.backHandler(false, (Provider3) backTask, composer, 0);
             LiveRoom liveRoom = (LiveRoom) roomState.getValue();
-            RoomConfig config;
-            Platform platform;
+            LiveRoom.Config config;
+            Config2 platform;
             // With no room, no config or no platform, the screen falls back to the same platform
             // constant used for isDouyin, which also decides the bar padding below.
             if (liveRoom == null || (config = liveRoom.config()) == null || (platform = config.platform) == null) {
@@ -1197,7 +1197,7 @@ public abstract class PracticeHudScreens {
             }
             StateFactory.launchEffectForKeys(pkKeys, (SuspendBlock) pkTask, composer);
             GroupSession group;
-            StateSource pkSource;
+            kotlinx.coroutines.flow.StateFlow pkSource;
             // The group PK state exists only for group sessions with a room model. It is collected
             // into UI state only when present, with a distinct group key for each case.
             if (roomModel != null && (group = roomModel.group) != null) {
@@ -1212,12 +1212,12 @@ public abstract class PracticeHudScreens {
                 pkFlowState = null;
             } else {
                 composer.startReplaceGroup(-2039593626);
-                pkFlowState = FlowHelpers.collectStateOf(pkSource, composer);
+                pkFlowState = FlowStates.collectAsState(pkSource, composer);
                 composer.end(false);
             }
-            FocusManagerRef focusManager = (FocusManagerRef) composer.readLocal(UiLocals.focusManager);
+            e02 focusManager = (e02) composer.readLocal(jy0.i);
             Object dragValue = composer.rememberedValue();
-            IntHolder dragOffset = (IntHolder) (dragValue == empty ? ComposeInternals.rememberIntState(0, composer) : dragValue);
+            v14 dragOffset = (v14) (dragValue == empty ? wo0.e(0, composer) : dragValue);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 // The bar's offset and measured height live in plain holders created once. The
@@ -1232,7 +1232,7 @@ public abstract class PracticeHudScreens {
                 composer.updateRememberedValue(heightValue);
             }
             FloatHolder barHeight = (FloatHolder) heightValue;
-            SizeModifier fillSize = ModifierSize.fillMaxSize;
+            pw1 fillSize = ModifierSize.fillMaxSize;
             long black = ColorValue.black;
             ShapeRef rectangle = BasicShapes.rectangle;
             // The root fills the screen with a black rectangle and gets a no-op click handler,
@@ -1244,14 +1244,14 @@ public abstract class PracticeHudScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier2 rootModifier = ListHelpers.clickable(backgroundModifier, null, null, false, null, (Provider3) clickValue, 28);
-            BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(PaywallTheme.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(PaywallTheme.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
             Modifier2 materialized = Alignment3.materialize(composer, rootModifier);
             UiNodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusNode.NODE_CONSTRUCTOR;
+            je2 nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1259,30 +1259,30 @@ public abstract class PracticeHudScreens {
             }
             // The root box applies the key hash as a property followed by the hook directly, where
             // the inner nodes use ComposeInternals.setKeyHash for the same step.
-            NodeProperty setMeasurePolicy = PaywallTheme.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = PaywallTheme.setMeasurePolicy;
             ComposeSupport.setProperty(setMeasurePolicy, composer, boxPolicy);
-            NodeProperty setLocals = PaywallTheme.setLocals;
+            NodeUpdater setLocals = PaywallTheme.setLocals;
             ComposeSupport.setProperty(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeProperty setKeyHash = PaywallTheme.setKeyHash;
+            NodeUpdater setKeyHash = PaywallTheme.setKeyHash;
             ComposeSupport.setProperty(setKeyHash, composer, keyHashValue);
-            NodeHook applyKeyHash = PaywallTheme.applyKeyHash;
-            ComposeSupport.applyHook(composer, applyKeyHash);
-            NodeProperty setModifier = PaywallTheme.setModifier;
+            NodeInitializer applyKeyHash = PaywallTheme.applyKeyHash;
+            ComposeSupport.applyKeyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = PaywallTheme.setModifier;
             ComposeSupport.setProperty(setModifier, composer, materialized);
             // The box content is a remembered lambda that captures the PK connection, room,
             // toggles, focus manager, platform, toast host and layout holders. Its key ties it to
             // this call site.
             StateHelpers.box(fillSize,
                     ComposableLambdas.remember(106047777,
-                    new ScreenContent(pk, liveRoom, liveStarted, toggleState, focusManager, platform, pkUnavailable, pkAvailable, beautyUnavailable, practiceHudState, exitDialogOpen, pkFlowState, toastHost, pkPanelOpen, roomModel, dragOffset, barOffset), composer), composer, 54);
+                    new HudScreenContent(pk, liveRoom, liveStarted, toggleState, focusManager, platform, pkUnavailable, pkAvailable, beautyUnavailable, practiceHudState, exitDialogOpen, pkFlowState, toastHost, pkPanelOpen, roomModel, dragOffset, barOffset), composer), composer, 54);
             Object heightCallbackValue = composer.rememberedValue();
             if (heightCallbackValue == empty) {
                 heightCallbackValue = new HeightCallback(barHeight, (byte) 4);
                 composer.updateRememberedValue(heightCallbackValue);
             }
             Function1 heightCallback = (Function1) heightCallbackValue;
-            RootModifier root = RootModifier.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The bar measures itself into barHeight and is offset by the callback reading
             // barOffset and barHeight. Its measured size also feeds the drag offset.
             Modifier2 sizedModifier = PracticeLayouts.onSize(root, heightCallback);
@@ -1299,7 +1299,7 @@ public abstract class PracticeHudScreens {
             }
             // The top bar is full width with a 35% black background and 8 of horizontal padding.
             // The toolbar arrangement places the buttons in the order they are emitted below.
-            Modifier2 barModifier = ParamsKt.paddingHorizontal(BackgroundModifier.background(BackgroundModifier.onMeasured(barBase, (Function1) dragCallbackValue), ColorValue.withAlpha(black, 0.35F), rectangle), 8.0F, 0.0F, 2);
+            Modifier2 barModifier = PaddingDefaults.paddingHorizontal(BackgroundModifier.background(BackgroundModifier.onMeasured(barBase, (Function1) dragCallbackValue), ColorValue.withAlpha(black, 0.35F), rectangle), 8.0F, 0.0F, 2);
             BoxProvider rowLayout = RowLayouts.rememberRowLayout(Alignment2.toolbarArrangement, PaywallTheme.toolbarAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocalMap();
@@ -1312,7 +1312,7 @@ public abstract class PracticeHudScreens {
             }
             ComposeSupport.setProperty(setMeasurePolicy, composer, rowLayout);
             ComposeSupport.setProperty(setLocals, composer, rowLocals);
-            ComposeInternals.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.setProperty(setModifier, composer, rowMaterialized);
             // The end action is rebuilt when the scope, the app or the HUD state changes. Its icon
             // content is a remembered lambda over the same state.
@@ -1365,7 +1365,7 @@ public abstract class PracticeHudScreens {
                 composer.updateRememberedValue(exitAction);
             }
             Provider3 onExit = (Provider3) exitAction;
-            ComposableContent exitIcon = StateFactory.exitIcon;
+            Object exitIcon = StateFactory.exitIcon;
             boolean fallback = false;
             DelayHelper.iconButton(onExit, null, false, null, null, null, exitIcon, composer, 805306368, 510);
             // end(true) closes the top bar row node.
@@ -1377,16 +1377,16 @@ public abstract class PracticeHudScreens {
                 int pkHeight = PkPanel.height;
                 topPadding = 196.0F;
             } else {
-                topPadding = platform == Platform.TIKTOK ? 112.0F : 70.0F;
+                topPadding = platform == Config2.TIKTOK ? 112.0F : 70.0F;
             }
             boolean captionsOn = (Boolean) captionsEnabled.getValue();
             BoxAlign hudAlign = PaywallTheme.hudAlignment;
-            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
+            Alignment2Holder boxScope = Alignment2Holder.INSTANCE;
             Modifier2 hudBase = boxScope.align(root, hudAlign);
             WeakHashMap insetsCache = InsetsHolder.cache;
             // The overlay is aligned in the box, inset by the system bars, and then padded 16 at
             // the sides and topPadding at the top.
-            Modifier2 hudModifier = ParamsKt.paddingEdges(Alignment3.windowInsetsPadding(hudBase, InsetsAccess.forComposer(composer).systemBars), 16.0F, topPadding, 16.0F, 0.0F, 8);
+            Modifier2 hudModifier = PaddingDefaults.paddingEdges(Alignment3.windowInsetsPadding(hudBase, InsetsAccess.forComposer(composer).systemBars), 16.0F, topPadding, 16.0F, 0.0F, 8);
             RoomCompanion overlayCompanion = PracticeRoomState.COMPANION;
             // The changed bits for the overlay are built from this screen's slots. hudChanged
             // passes the HUD-state slot, and dirty << 3 & 0x380 moves the mic slot from bits 4–6
@@ -1397,7 +1397,7 @@ public abstract class PracticeHudScreens {
             WeakHashMap panelInsetsCache = InsetsHolder.cache;
             // The side panel is aligned in the box, inset by the system bars, and padded 8 at the
             // top and 12 at the end.
-            StateHelpers.panel(panelState, ParamsKt.paddingEdges(Alignment3.windowInsetsPadding(panelBase, InsetsAccess.forComposer(composer).systemBars), 0.0F, 8.0F, 12.0F, 0.0F, 9), composer, 8);
+            StateHelpers.panel(panelState, PaddingDefaults.paddingEdges(Alignment3.windowInsetsPadding(panelBase, InsetsAccess.forComposer(composer).systemBars), 0.0F, 8.0F, 12.0F, 0.0F, 9), composer, 8);
             Pair2 prompt = (Pair2) promptState.getValue();
             // The prompt card is shown once the prompt has loaded and until the user dismisses it
             // for this session. Its dismiss action clears both the dismissed and the expanded
@@ -1426,7 +1426,7 @@ public abstract class PracticeHudScreens {
                 boolean dismissChanged = composer.changed(promptDismissed) | composer.changed(promptExpanded);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(promptDismissed, promptExpanded, (byte) 8);
+                    dismissValue = new PromptDismiss(promptDismissed, promptExpanded, (byte) 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 PracticeLayouts.promptCard(item, detail, pausedNow, onExpand, onReport, (Provider3) dismissValue, null, composer, 0);
@@ -1480,7 +1480,7 @@ public abstract class PracticeHudScreens {
                     // Otherwise the flag stays false.
                     boolean canFinish = ((Boolean) pk.ready.getValue()).booleanValue()
                             && !((Boolean) pk.busy.getValue()).booleanValue() ? true : fallback;
-                    ParamsKt.pkConnectPanel(session, cameraOn, micOn, status, (Function1) onCamera, (Function1) onMic, (Provider3) onClose, hasError, canFinish, composer,
+                    PkPanel.pkConnectPanel(session, cameraOn, micOn, status, (Function1) onCamera, (Function1) onMic, (Provider3) onClose, hasError, canFinish, composer,
                             8);
                     composer.endReplaceGroup();
                 }
@@ -1515,7 +1515,7 @@ public abstract class PracticeHudScreens {
         // screen can be recomposed on its own.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setUpdateBlock(new ScreenRestart(practiceHudState, onRequestMic, changed, (byte) 1));
+            restartScope.setUpdateBlock(new HudScreenRestart(practiceHudState, onRequestMic, changed, (byte) 1));
         }
     }
 

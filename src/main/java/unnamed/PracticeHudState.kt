@@ -11,32 +11,73 @@ package unnamed
  * its snapshot, whether a turn intro plays, the seconds of silence, and the show's plan.
  */
 data class PracticeHudState(
-    val sessionId: String,
-    val course: Request,
-    val metrics: PracticeMetrics,
-    val remainingSeconds: Double,
-    val cue: Target?,
-    val history: List<Event>,
-    val playbackRate: Double,
-    val isSpeaking: Boolean,
-    val levelDb: Float,
-    val pitchLevel: Int?,
-    val paused: Boolean,
-    val onHold: Boolean,
-    val recordFailed: Boolean,
-    val finished: Boolean,
-    val acknowledged: Boolean,
-    val lastOutcome: Event?,
-    val lastOutcomeAt: Double,
-    val targetLevel: Int,
-    val levelsByCue: Map<Double, Int>,
-    val products: List<Any?>,
-    val eventCount: Int,
-    val position: Double,
-    val overtime: Double,
-    val speechActive: Boolean,
-    val speechSnapshot: Stats?,
-    val intro: Boolean,
-    val calibrationLevel: Double,
-    val timeline: Meta?,
-)
+    @JvmField val sessionId: String,
+    @JvmField val course: Request,
+    @JvmField val metrics: PracticeMetrics,
+    @JvmField val remainingSeconds: Double,
+    @JvmField val cue: Target?,
+    @JvmField val history: List<Event>,
+    @JvmField val playbackRate: Double,
+    @JvmField val isSpeaking: Boolean,
+    @JvmField val levelDb: Float,
+    @JvmField val pitchLevel: Int?,
+    @JvmField val paused: Boolean,
+    @JvmField val onHold: Boolean,
+    @JvmField val recordFailed: Boolean,
+    @JvmField val finished: Boolean,
+    @JvmField val acknowledged: Boolean,
+    @JvmField val lastOutcome: Event?,
+    @JvmField val lastOutcomeAt: Double,
+    @JvmField val targetLevel: Int,
+    @JvmField val levelsByCue: Map<Double, Int>,
+    @JvmField val products: List<Any?>,
+    @JvmField val eventCount: Int,
+    @JvmField val position: Double,
+    @JvmField val overtime: Double,
+    @JvmField val speechActive: Boolean,
+    @JvmField val speechSnapshot: Stats?,
+    @JvmField val intro: Boolean,
+    @JvmField val calibrationLevel: Double,
+    @JvmField val timeline: Meta?,
+) {
+    // The practice HUD's names for these values (PracticeHudScreens reads them as fields).
+    @JvmField val ended: Boolean = finished
+    @JvmField val micUnavailable: Boolean = onHold
+    @JvmField val storageError: Boolean = recordFailed
+    @JvmField val request: Request = course
+    @JvmField val elapsedSeconds: Double = position
+
+    /** The session's clock shown in the title row: the seconds left. */
+    @JvmField val duration: Double = remainingSeconds
+
+    /** The product slots (ActiveCue) and the one the current cue is on (the target level). */
+    @JvmField val cues: List<Any?> = products
+    @JvmField val cueIndex: Int = targetLevel
+
+    /** The drill's round (pitch round or product stage), null before the first. */
+    @JvmField val round: Int? = pitchLevel
+    @JvmField val stageIndex: Int? = pitchLevel
+    @JvmField val pkSpokenSeconds: Double = overtime
+
+    /** The last outcome event and its position. */
+    @JvmField val lastEvent: Event? = lastOutcome
+    @JvmField val lastEventAt: Double = lastOutcomeAt
+
+    /** The cue waiting for the host's answer, while one is on screen. */
+    @JvmField val intent: ActionRequest? = cue?.cue
+
+    /** Whether a speech recognizer is loaded (words can be heard). */
+    @JvmField val recognized: Boolean = RecognizerHolder.instance != null
+
+    /** The speech turn's captions, while a turn is active. */
+    @JvmField val captions: Stats? = speechSnapshot
+
+    /** Whether a speech turn is active (the turn button is lit). */
+    @JvmField val highlighted: Boolean = speechActive
+
+    /** A group show's plan. */
+    @JvmField val groupScript: Meta? = timeline
+
+    /** The share of the session done, 0 to 1. */
+    @JvmField val progress: Double? = if (position + remainingSeconds > 0.0) position / (position + remainingSeconds) else null
+}

@@ -32,4 +32,10 @@ public final class PracticeText {
     public static Map mapOf(ColorStop[] pairs) {
         return LocaleProvider.mapOf(pairs);
     }
+
+    /** The prompt for a cue waiting on the host: practice.hud.intent.<key>, else the drill's short description. */
+    public static String intentText(Context context, String key, Mode mode) {
+        String text = LocaleProvider.localized(context, "practice.hud.intent." + key);
+        return text.length() == 0 ? PracticeScreens.drillDescription(true, context, mode) : text;
+    }
 }

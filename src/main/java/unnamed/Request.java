@@ -24,6 +24,9 @@ public final class Request {
     public final String title;
     public final Long meta;
     public final List options;
+    /** The practice HUD's names: the products it sells (its targets), and whether a trial shows its hint. */
+    public final List targets;
+    public final boolean showTrialHint;
 
     public Request(Mode mode, List items, String key, boolean isTrial, Long timestamp, List products) {
         this.mode = mode;
@@ -40,6 +43,8 @@ public final class Request {
         this.title = key;
         this.meta = timestamp;
         this.options = products;
+        this.targets = products;
+        this.showTrialHint = isTrial;
     }
 
     @Override

@@ -207,4 +207,31 @@ public final class StateFactory {
             scope.d = new StatusLabelUpdate(text, status, actualDetail, showIcon, showArrow, changed, defaults, (byte)2);
         }
     }
+
+    /** An icon of the practice room's toolbar: a placeholder square (the art is not at hand) described by its string. */
+    private static e52 toolbarIcon(String name, int description) {
+        return (composer, changed) -> {
+            Composer c = (Composer) composer;
+            IconHelpers.Icon((ImageVector) ArrowIcons.shape(name, 4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f),
+                    StringResource.H(description, c), null, ColorValue.white, c, 0, 4);
+            return m66.a;
+        };
+    }
+
+    /** A line of text of the practice room's exit dialog. */
+    private static e52 dialogText(int text) {
+        return (composer, changed) -> {
+            Composer c = (Composer) composer;
+            HudViews.line(StringResource.H(text, c), ColorValue.black, 15, c);
+            return m66.a;
+        };
+    }
+
+    public static final e52 toggleIcon = toolbarIcon("Practice.Toggle", com.renneto.fakelive.cn.R.string.practice_hud_toggle);
+    public static final e52 pkConnectIcon = toolbarIcon("Practice.PkConnect", com.renneto.fakelive.cn.R.string.practice_hud_pk);
+    public static final e52 exitIcon = toolbarIcon("Practice.Exit", com.renneto.fakelive.cn.R.string.practice_hud_exit);
+    public static final e52 micSettingsIcon = toolbarIcon("Practice.MicSettings", com.renneto.fakelive.cn.R.string.practice_hud_mic_retry);
+    public static final e52 storageSettingsIcon = toolbarIcon("Practice.StorageSettings", com.renneto.fakelive.cn.R.string.practice_hud_storage_retry);
+    public static final e52 exitDialogTitle = dialogText(com.renneto.fakelive.cn.R.string.practice_hud_exit_title);
+    public static final e52 exitDialogText = dialogText(com.renneto.fakelive.cn.R.string.practice_hud_exit_text);
 }
