@@ -11,16 +11,21 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.LocaleManager;
+import android.content.res.Configuration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
+import unnamed.MainLooperWait;
 import unnamed.UiTree;
 
 /** From the start, past the first-run gate, the home's settings row opens the settings page, whose rows run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStartTest {
+  private ActivityController<MainActivity> controller;
   private MainActivity activity;
   private ComposeView view;
 
@@ -35,7 +40,8 @@ public class SettingsStartTest {
 
   @Before
   public void openSettings() {
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
     view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     click(R.string.welcome_skip);
@@ -68,5 +74,27 @@ public class SettingsStartTest {
 
     click(R.string.settings_back);
     assertTrue(shows(R.string.home_broadcast_method_camera_broadcast));
+  }
+
+  /**
+   * The language row lists the languages; a pick is handed to the system as the app's locales,
+   * and once the system applies them (recreating the activity, as Android does) the texts change.
+   */
+  @Test
+  public void aPickedLanguageBecomesTheAppsLocales() throws InterruptedException {
+    click(R.string.settings_language_title);
+    assertTrue(shows(R.string.settings_language_select));
+    assertTrue(UiTree.click(view.root, "\u4e2d\u6587"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertFalse(shows(R.string.settings_language_select));
+    LocaleManager locales = activity.getSystemService(LocaleManager.class);
+    assertEquals("zh", locales.getApplicationLocales().toLanguageTags());
+
+    Configuration config = new Configuration(activity.getResources().getConfiguration());
+    config.setLocales(locales.getApplicationLocales());
+    activity = controller.configurationChange(config).visible().get();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    MainLooperWait.until(() -> UiTree.texts(view.root).contains("\u8bbe\u7f6e"));
+    assertFalse(UiTree.texts(view.root).contains("Settings"));
   }
 }
