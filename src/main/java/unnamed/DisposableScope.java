@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a DisposableEffect's effect runs in (Compose's DisposableEffectScope); it holds nothing. */
-public final class DisposableScope implements EffectScope, Scope {
+public final class DisposableScope extends qg1 implements EffectScope, Scope {
     public static final DisposableScope INSTANCE = new DisposableScope();
 
     private DisposableScope() {

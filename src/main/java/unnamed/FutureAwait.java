@@ -7,7 +7,7 @@ import static unnamed.AppUtils2.sneakyThrow;
 
 /**
  * Suspends until a listenable future completes.
- * Moved out of AppUtils2 (cut); excluded until the listenable future (i23), its listener (t52 kind 10) and cancel hook (bi kind 7) exist.
+ * Moved out of AppUtils2 (cut): the listenable future (i23), its listener (t52 kind 10) and cancel hook (bi kind 7).
  */
 public final class FutureAwait {
     public static final Object awaitFuture(
@@ -23,7 +23,7 @@ public final class FutureAwait {
                 // An already finished future is answered without creating a continuation or
                 // listener.
                 if (executingFuture.isDone()) {
-                    return b2.f(executingFuture);
+                    return FutureUtils.getUninterruptibly(executingFuture);
                 }
             } catch (ExecutionException e) {
                 // An ExecutionException is unwrapped so the caller sees the original cause. A
@@ -38,8 +38,8 @@ public final class FutureAwait {
                 throw illegalStateException;
             }
 
-            mi0 cancellableContinuationImpl = new mi0(1, i22.J(continuationImpl));
-            Executor executor = tf1.INSTANCE;
+            mi0 cancellableContinuationImpl = new mi0(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuationImpl));
+            Executor executor = DirectExecutor.INSTANCE;
             t52 listener = new t52(executingFuture, cancellableContinuationImpl, (byte) 10);
             executingFuture.a(listener, executor);
             cancellableContinuationImpl.v(new bi(executingFuture, (byte) 7));

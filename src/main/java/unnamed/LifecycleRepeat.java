@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 /**
  * repeatOnLifecycle: runs a block each time the lifecycle reaches a state, cancelling it when it
- * falls below (moved out of the ActivationHelpers facade; it waits for its suspend block, be kind 18).
+ * falls below (moved out of the ActivationHelpers facade; it waits for its suspend block, RepeatOnLifecycleBlock).
  */
 public abstract class LifecycleRepeat
 {
@@ -58,7 +58,7 @@ public abstract class LifecycleRepeat
             return m66.a;
         }
 
-        Object waited = zb.k(new be(lifecycle, state, block, null, (byte) 18), continuation);
+        Object waited = CoroutineMachinery.scoped(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 18), continuation);
         return (waited == r51.COROUTINE_SUSPENDED) ? waited : m66.a;
     }
 }

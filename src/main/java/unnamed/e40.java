@@ -10,6 +10,11 @@ public final class e40 implements Alignment {
         this.vertical = vertical;
     }
 
+    /** A horizontal bias alone (Alignment's Start is -1, End 1), centred vertically. */
+    public e40(float horizontal) {
+        this(horizontal, 0f);
+    }
+
     @Override
     public final long align(long size, long space, LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;

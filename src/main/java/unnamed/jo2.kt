@@ -13,6 +13,18 @@ object jo2 {
     @JvmStatic
     fun w(modifier: Modifier, shape: Shape): gn3 = Backgrounds.clip(modifier, shape)
 
+    /**
+     * Drops from throwable's stack the frames up to and including the last one of the class named
+     * (kotlin's Intrinsics.sanitizeStackTrace); returns throwable.
+     */
+    @JvmStatic
+    fun U(throwable: Throwable, className: String): Throwable {
+        val stack = throwable.stackTrace
+        val last = stack.indexOfLast { it.className == className }
+        throwable.stackTrace = stack.copyOfRange(last + 1, stack.size)
+        return throwable
+    }
+
     /** Signed comparison of two ints. */
     @JvmStatic
     fun y(a: Int, b: Int): Int = Integer.compare(a, b)
