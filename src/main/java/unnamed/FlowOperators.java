@@ -62,7 +62,7 @@ public final class FlowOperators {
         if (flow instanceof q52) {
             return q52.c((q52) flow, null, capacity, overflow, 1);
         }
-        return new vk0(flow, null, capacity, overflow, 2);
+        return new FlowProducer(new vk0(flow, null, capacity, overflow, 2));
     }
 
     /**
@@ -77,7 +77,7 @@ public final class FlowOperators {
             if (flow instanceof q52) {
                 return q52.c((q52) flow, context, 0, null, 6);
             }
-            return new vk0(flow, context, 0, null, 12);
+            return new FlowProducer(new vk0(flow, context, 0, null, 12));
         }
         g86.d(context, "Flow context cannot contain job in it. Had ");
         return null;
