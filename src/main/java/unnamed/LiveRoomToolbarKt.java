@@ -24,4 +24,14 @@ public final class LiveRoomToolbarKt {
         videoState.setValue(video);
         logger.log(Color3.dimColor, Color3.WHITE, resources.getString(com.renneto.fakelive.cn.R.string.video_play));
     }
+
+    /**
+     * The live goal button's task (BroadcastStartTask): opens the goal editor (firstState) on the
+     * stored goal of prefs, read into the editor's fields (options; title the default title) and
+     * storedGoal; secondState, the goal's saved flag, is cleared. completion is unused (null).
+     */
+    public static void startBroadcastTask(CoroutineScope2 scope, MutableState firstState, MutableState secondState,
+            LiveGoalPrefs prefs, Options options, String title, MutableState storedGoal, Object completion) {
+        GoalEditorTasks.open(scope, firstState, secondState, prefs, options, title, storedGoal);
+    }
 }

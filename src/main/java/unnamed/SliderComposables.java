@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A stand-in for the material Slider, whose drawing and dragging are not rebuilt here: a box with
  * the slider's modifier holding its track (given the value's place in range as a fraction) and
- * then its thumb. The value changes through onValueChange's owner only; steps and the colours of
- * the ticks are not drawn.
+ * then its thumb. There is no drag: the value changes through its input element (SliderInputElement);
+ * steps and the colours of the ticks are not drawn.
  */
 public final class SliderComposables {
     /** The default thumb: a 20dp circle in the thumb colour (given the colours). */
@@ -26,7 +26,8 @@ public final class SliderComposables {
         float start = ((Number) range.getStart()).floatValue();
         float end = ((Number) range.getEndInclusive()).floatValue();
         float fraction = end > start ? Math.max(0.0F, Math.min(1.0F, (value - start) / (end - start))) : 0.0F;
-        ChipComposables.startLayout(composer, BoxLayout.boxMeasurePolicy(UiDefaults.alignCenterStart, false), modifier);
+        ChipComposables.startLayout(composer, BoxLayout.boxMeasurePolicy(UiDefaults.alignCenterStart, false),
+                (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new SliderInputElement(enabled, onValueChange, onValueChangeFinished)));
         ComposableLambdas.invoke3(track, fraction, composer, 0);
         ComposableLambdas.invoke3(thumb, colors, composer, 0);
         composer.end(true);
