@@ -4,7 +4,7 @@ package unnamed;
  * The arrangements without spacing: children packed at the start, centre or end, or with the free
  * space between or around them. Start and End follow the layout direction; Top and Bottom don't.
  */
-public final class FixedArrangement implements HorizontalArrangement, RowArrangement, ColumnArrangement, mo, no, j85 {
+public final class FixedArrangement implements HorizontalArrangement, RowArrangement, ColumnArrangement, mo, no, j85, VerticalArrangementSpec {
     public static final FixedArrangement START = new FixedArrangement("Start", 0, true);
     public static final FixedArrangement END = new FixedArrangement("End", 2, true);
     public static final FixedArrangement TOP = new FixedArrangement("Top", 0, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -177,7 +178,7 @@ public abstract class LazyListComposables {
                 // Outside the keep-values branch, the passed arrangement, alignment, fling
                 // behavior, scroll flag and overscroll are always replaced. No default bits are
                 // consulted.
-                ArrangementSpec defaultArrangement = ArrangementUtils.d;
+                HorizontalArrangement defaultArrangement = ArrangementUtils.d;
                 alignment = PaywallTheme.l;
                 OffsetValue decay = PositionProvider.a(composer);
                 boolean changed = composer.g(decay);

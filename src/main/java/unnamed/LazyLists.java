@@ -26,4 +26,21 @@ public final class LazyLists {
         }
         composer.end(true);
     }
+
+    /** LazyRow the same way: every item composed, keyed, in one row node. */
+    public static void row(Modifier modifier, ListScrollState state, PaddingValues contentPadding,
+            boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed,
+            int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        ChipComposables.startLayout(composer, RowLayouts.rowPolicy(Arrangements.start, LayoutConstants.top,
+                composer, 0), modifier);
+        for (int index = 0; index < scope.keys.size(); index++) {
+            composer.startMovableGroup(-1178906410, scope.keys.get(index));
+            scope.contents.get(index).k(composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.end(true);
+    }
 }

@@ -23,4 +23,19 @@ public final class gf3 {
         }
         return map;
     }
+
+    /**
+     * findIndexByKey: the index of key among provider's items, trying lastKnownIndex first; with no
+     * key, lastKnownIndex itself.
+     */
+    public static int q(int lastKnownIndex, cx2 provider, Object key) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.b(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.c(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

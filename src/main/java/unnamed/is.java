@@ -36,4 +36,9 @@ public final class is {
     public static void b(boolean enabledPlaceholder, p42 onBack, Composer composer, int changed) {
         BackHandlers.BackHandler(true, onBack, composer, changed);
     }
+
+    /** The current record of a snapshot list (readable): a copy of the list as it stands. */
+    public static PinnedListRecord u(java.util.List list) {
+        return new PinnedListRecord(new q1(new java.util.ArrayList(list)));
+    }
 }

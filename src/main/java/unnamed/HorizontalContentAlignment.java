@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a horizontal alignment (HorizontalAlignment), as the lazy column takes it. */
+public interface HorizontalContentAlignment extends ColumnAlignment {
+}
