@@ -31,7 +31,7 @@ public final class ActionButtonContent extends IndexedBase implements e52 {
     public final Object k(Object obj, Object obj2) {
         h62 composer = (h62) obj;
         ((Number) obj2).intValue();
-        int iSpreadBits = ChangedFlags.update(this.changed | 1);
+        int iSpreadBits = AppUtils2.spreadBits(this.changed | 1);
         byte mask = this.mask;
         boolean z = this.enabled;
         gn3 modifier = this.modifier;

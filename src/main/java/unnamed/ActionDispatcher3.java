@@ -25,10 +25,10 @@ public final class ActionDispatcher3 implements e52 {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                AppUtils.content(target, modifier, composer, ChangedFlags.update(9));
+                AppUtils.content(target, modifier, composer, AppUtils2.spreadBits(9));
                 return unit;
             default:
-                AppUtils.content(target, modifier, composer, ChangedFlags.update(9));
+                AppUtils.content(target, modifier, composer, AppUtils2.spreadBits(9));
                 return unit;
         }
     }

@@ -25,10 +25,10 @@ public final class ActionLambda2 implements Function2 {
         ((Number) p1).intValue();
         switch (mode) {
             case 0:
-                LiveGiftUi.PreviewCommentContent(previewComment, composer, ChangedFlags.update(1));
+                LiveGiftUi.PreviewCommentContent(previewComment, composer, AppUtils2.spreadBits(1));
                 return unit;
             default:
-                LiveGiftUi.PreviewCommentOverlay(previewComment, composer, ChangedFlags.update(1));
+                LiveGiftUi.PreviewCommentOverlay(previewComment, composer, AppUtils2.spreadBits(1));
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class AlipayPayment extends SuspendLambda3 implements e52 {
     public final Object invokeSuspend(Object obj) {
         CoroutineScope2 scope = (CoroutineScope2) this.L$0;
         // A failed resume value is rethrown before any payment work starts.
-        ResultChecks.throwOnFailure(obj);
+        AppUtils2.throwOnFailure(obj);
         Activity activity = this.$activity;
         String orderInfo = this.$orderInfo;
         Object outcome;

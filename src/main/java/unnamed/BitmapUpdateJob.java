@@ -39,7 +39,7 @@ public final class BitmapUpdateJob implements e52 {
                 this.scale,
                 this.options,
                 composer,
-                ChangedFlags.update(196617)
+                AppUtils2.spreadBits(196617)
         );
 
         return m66.a;

@@ -78,15 +78,15 @@ public final class BranchedSuspendLambda extends ContinuationImpl2 implements e5
         switch (i) {
             case 0:
                 // A failed resumption is rethrown before any work starts.
-                ResultChecks.throwOnFailure(obj);
+                AppUtils2.throwOnFailure(obj);
                 return ((AvatarStore) this.target).getAvatarBitmap((String) serializable);
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                AppUtils2.throwOnFailure(obj);
                 ((AudioWriter) this.target).write(((AudioChunk) serializable).data);
                 return unit;
             default:
                 MutablePreferences dataStoreImpl = (MutablePreferences) this.target;
-                ResultChecks.throwOnFailure(obj);
+                AppUtils2.throwOnFailure(obj);
                 Iterable iterable = (Iterable) dataStoreImpl.asMap().keySet();
                 Set<String> set = (LinkedHashSet) serializable;
                 // Matching keys are collected first, so the map is not modified while its key set

@@ -31,7 +31,7 @@ public final class ButtonRenderLambda implements Lambda2 {
         h62 h = (h62)composer;
         ((Integer)changed).getClass();
         // A fixed 3505 is spread, not the incoming changed value.
-        int bits = ChangedFlags.update(3505);
+        int bits = AppUtils2.spreadBits(3505);
         MediaUtils.ButtonLabel(this.label, this.size, this.painter, this.seed, this.modifier, this.offsetX, h, bits, this.offsetY);
         return m66.a;
     }

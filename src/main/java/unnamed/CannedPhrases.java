@@ -9,7 +9,7 @@ public abstract class CannedPhrases {
    * pool, so a line's text alone does not identify which pool it came from.
    */
   public static final List phrasePoolFirst =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "懂了谢谢主播", "原来是这样", "主播回我了好开心",
             "谢谢主播认真回答", "收到收到", "好的明白了",
@@ -21,7 +21,7 @@ public abstract class CannedPhrases {
    * Lines read as other viewers praising a reply; "主播情商高" also appears in the fourteenth pool.
    */
   public static final List phrasePoolSecond =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播有问必答", "我也想问这个", "学到了",
             "主播回复好快", "这个主播会聊天", "主播好温柔",
@@ -34,7 +34,7 @@ public abstract class CannedPhrases {
    * nineteenth.
    */
   public static final List phrasePoolThird =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播看看我", "又不理我", "主播没看到我吗",
             "我问的问题呢", "主播回我一下嘛", "刚才问的没人回",
@@ -46,7 +46,7 @@ public abstract class CannedPhrases {
    * Lines read as bystanders urging the host to answer someone else.
    */
   public static final List phrasePoolFourth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播看看弹幕", "有人问你话呢", "主播回一下上面",
             "上面有人问", "主播没看评论吗", "弹幕都不看",
@@ -59,7 +59,7 @@ public abstract class CannedPhrases {
    * asker's reply after an answer.
    */
   public static final List phrasePoolFifth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "懂了，那我拍一个", "明白了谢谢主播", "那我放心了",
             "好的我去看看链接", "这个可以，准备下单", "原来是这样",
@@ -68,7 +68,7 @@ public abstract class CannedPhrases {
             "我拍了", "听完心动了", "回答得很专业"
           });
   public static final List phrasePoolSixth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播好专业", "我也想知道这个", "讲得好清楚",
             "这下放心买了", "我也拍一个", "主播懂货",
@@ -80,7 +80,7 @@ public abstract class CannedPhrases {
    * Fifteen entries, though the array is laid out unevenly.
    */
   public static final List phrasePoolSeventh =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播回答一下呀", "我问的尺码呢", "到底适不适合我",
             "没人回我不敢买", "主播看看我的问题", "问了没人理",
@@ -91,7 +91,7 @@ public abstract class CannedPhrases {
             "主播看下弹幕"
           });
   public static final List phrasePoolEighth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "上面有人问问题", "主播回一下问题", "我也想知道",
             "问题都不回", "主播看看公屏", "好多人在问",
@@ -105,7 +105,7 @@ public abstract class CannedPhrases {
    * Lines read as an objection that got answered.
    */
   public static final List phrasePoolNinth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "那我拍一个试试", "行，信主播一次", "说得有道理",
             "好吧被说服了", "那我放心了",
@@ -116,7 +116,7 @@ public abstract class CannedPhrases {
             "解释得清楚", "那就试试吧"
           });
   public static final List phrasePoolTenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "我也有这个顾虑，现在放心了",
             "主播不回避问题",
@@ -138,7 +138,7 @@ public abstract class CannedPhrases {
    * Lines read as an objection left standing.
    */
   public static final List phrasePoolEleventh =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "还是不放心",
             "主播回避问题",
@@ -157,7 +157,7 @@ public abstract class CannedPhrases {
             "等别人买了再说"
           });
   public static final List phrasePoolTwelfth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "上面问的主播回一下",
             "是不是真的有问题",
@@ -179,7 +179,7 @@ public abstract class CannedPhrases {
    * Lines read as a heckler backing down.
    */
   public static final List phrasePoolThirteenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "行吧", "算你会说", "哼，那我看看", "好吧，你说得也对",
             "无语，说不过你", "那我闭嘴", "行行行你厉害", "我就随便说说",
@@ -187,7 +187,7 @@ public abstract class CannedPhrases {
             "那我再看看", "嘴挺利索", "好吧是我想多了"
           });
   public static final List phrasePoolFourteenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播情商高", "主播好大度", "这回复绝了", "主播格局大", "怼得好温柔", "不跟黑粉计较", "主播稳得住",
             "这心态我服", "化解得好", "主播好会说话", "被主播圈粉了", "黑粉都没话说了", "淡定的主播最帅", "主播好有风度",
@@ -197,7 +197,7 @@ public abstract class CannedPhrases {
    * Lines read as a heckler pressing on.
    */
   public static final List phrasePoolFifteenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "怎么，心虚了？",
             "不敢回答吧",
@@ -216,14 +216,14 @@ public abstract class CannedPhrases {
             "哈哈没话说"
           });
   public static final List phrasePoolSixteenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "别理他", "黑粉退散", "又来杠的", "这人好烦", "主播加油别受影响",
             "支持主播", "主播稳住", "主播回他一句", "主播别被影响", "我们挺你",
             "主播大方回应一下", "这种话主播接一下", "主播别慌", "有人在带节奏", "主播说两句呀"
           });
   public static final List phrasePoolSeventeenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "不客气", "主播嘴真甜", "被感谢了好开心", "主播记住我了", "应该的",
             "主播喊我名字了", "再接再厉", "主播辛苦了", "下次还来", "小意思",
@@ -235,7 +235,7 @@ public abstract class CannedPhrases {
    * 15 lines.
    */
   public static final List phrasePoolEighteenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "{sender}好大方",
             "主播好有礼貌",
@@ -258,7 +258,7 @@ public abstract class CannedPhrases {
    * {sender} alone would leave a raw brace token in the text.
    */
   public static final List phrasePoolNineteenth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "刷了都没谢",
             "主播没看到我的礼物吗",
@@ -281,7 +281,7 @@ public abstract class CannedPhrases {
    * shown.
    */
   public static final List phrasePoolTwentieth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播谢一下{sender}呀",
             "有人送礼物了",
@@ -304,7 +304,7 @@ public abstract class CannedPhrases {
    * twenty-seventh pool.
    */
   public static final List phrasePoolTwentyFirst =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "来了来了", "被点名了", "主播好热情", "第一次来", "刚进来就被欢迎", "嗨主播", "主播好", "路过进来看看",
             "听说这里好玩", "主播记得我", "好热情的直播间", "进来就被叫了", "来捧场了", "朋友推荐来的", "主播晚上好"
@@ -313,14 +313,14 @@ public abstract class CannedPhrases {
    * "这氛围好" and "主播好有礼貌" also appear in the eighteenth pool.
    */
   public static final List phrasePoolTwentySecond =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "欢迎欢迎", "新朋友来了", "主播好会暖场", "主播热情", "欢迎新家人",
             "人越来越多了", "又来人了", "直播间热闹起来了", "主播好有礼貌",
             "欢迎宝子", "大家好", "主播欢迎好及时", "热闹了", "新人报到", "这氛围好"
           });
   public static final List phrasePoolTwentyThird =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "来人了主播", "有新朋友进来了", "主播欢迎一下", "又来了几个",
             "主播打个招呼呀", "新人进来没人理", "主播看看进来的人",
@@ -332,7 +332,7 @@ public abstract class CannedPhrases {
    * Lines read as follow and like reactions.
    */
   public static final List phrasePoolTwentyFourth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "关注了",
             "点了",
@@ -354,7 +354,7 @@ public abstract class CannedPhrases {
    * Lines read as purchase reactions.
    */
   public static final List phrasePoolTwentyFifth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "抢到了", "拍了拍了", "手慢无", "还有吗", "我也要",
             "刚拍下", "冲", "已付款", "抢到了开心", "差点没抢到",
@@ -364,7 +364,7 @@ public abstract class CannedPhrases {
    * Lines read as hesitation before buying.
    */
   public static final List phrasePoolTwentySixth =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "再等等看", "还会补货吗", "我再想想", "下次再买", "不着急",
             "还有别的颜色吗", "等等再说", "先加购", "没想好", "考虑一下",
@@ -374,7 +374,7 @@ public abstract class CannedPhrases {
    * Lines read as reactions when the host speaks again after a silence.
    */
   public static final List phrasePoolTwentySeventh =
-      CommonUtils.listOf(
+      ListUtil.listOf(
           new String[] {
             "主播回来了",
             "终于说话了",

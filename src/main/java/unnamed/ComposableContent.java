@@ -23,10 +23,10 @@ public final class ComposableContent implements e52 {
             case 0:
                 // Every branch passes changed through spreadBits with its low bit set. The second
                 // argument is ignored.
-                EmptyObjects.placeholderA(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
+                EmptyObjects.placeholderA(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
                 break;
             default:
-                StudioHelpers.LoadingContainer(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
+                StudioHelpers.LoadingContainer(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
                 break;
         }
         return m66.a;

@@ -32,7 +32,7 @@ public final class ComposableInvoker implements BiInvoker {
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The low bit is forced on before spreading, so the
         // render call is treated as changed.
-        DelayHelper.render(this.context, this.modifier, this.enabled, this.style, this.colors, this.shape, this.content, composer2, ChangedFlags.update(this.changedBits | 1), this.changedMask);
+        DelayHelper.render(this.context, this.modifier, this.enabled, this.style, this.colors, this.shape, this.content, composer2, AppUtils2.spreadBits(this.changedBits | 1), this.changedMask);
         return UnitValue.INSTANCE;
     }
 }

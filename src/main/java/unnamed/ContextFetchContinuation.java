@@ -67,7 +67,7 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         switch (mode) {
             default:
                 // A failed incoming result is rethrown before any loading starts.
-                ResultChecks.throwOnFailure(result);
+                AppUtils2.throwOnFailure(result);
 
                 try {
                     loaded = LiveGiftUi.load(context, request);

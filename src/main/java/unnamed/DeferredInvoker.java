@@ -17,7 +17,7 @@ public final class DeferredInvoker implements e52 {
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. The bits passed on are always spreadBits(1),
         // whatever the caller supplies.
-        int spreadBits = ChangedFlags.update(1);
+        int spreadBits = AppUtils2.spreadBits(1);
         ContentHelper.render(this.id, this.provider, this.flag, composer, spreadBits);
         return m66.a;
     }

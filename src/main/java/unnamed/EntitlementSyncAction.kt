@@ -55,13 +55,13 @@ class EntitlementSyncAction(
                 return null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
         }
         try {
             try {
                 val payload: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    AppUtils2.throwOnFailure(result)
                     payload = result
                 } else {
                     val fl = app.getMedia()

@@ -63,7 +63,7 @@ public final class FetchTopicsLambda extends SuspendLambda3 implements e52 {
     public final Object invokeSuspend(Object result) {
         try {
             MutablePreferences coroutineScopeLike = (MutablePreferences) this.scope;
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             String json = (String) coroutineScopeLike.get(CommentTopicsRepository.commentTopicsKey);
             Language configKey = this.listKey;
             List commentTopics = CommentTopicsRepository.parseCommentTopics(json, configKey);

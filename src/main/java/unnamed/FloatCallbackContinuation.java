@@ -36,7 +36,7 @@ public final class FloatCallbackContinuation extends SuspendLambda3 implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed result is rethrown before the callback runs.
-        ResultChecks.throwOnFailure(o);
+        AppUtils2.throwOnFailure(o);
         this.level.invoke(new Float(this.data));
         return Unit.INSTANCE;
     }

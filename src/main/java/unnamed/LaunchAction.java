@@ -25,7 +25,7 @@ public final class LaunchAction implements e52 {
         composer = (h62) composer;
         ((Integer) changed).getClass();
 
-        PaywallComposablesKt.CoinValueCaption(label, detail, id, flag, (h62) composer, ChangedFlags.update(level | 1), code);
+        PaywallComposablesKt.CoinValueCaption(label, detail, id, flag, (h62) composer, AppUtils2.spreadBits(level | 1), code);
         return m66.a;
     }
 }

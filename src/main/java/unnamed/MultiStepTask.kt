@@ -116,13 +116,13 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
             }
             key = carried as String
             try {
-                ResultChecks.throwOnFailure(result)
+                AppUtils2.throwOnFailure(result)
                 payload = result
             } catch (e: IOException) {
                 storageFailed = true
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
             val pending = ActivationDefaults.pending
             key = firstState.value as String
             try {

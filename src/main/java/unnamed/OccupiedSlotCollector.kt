@@ -67,7 +67,7 @@ class OccupiedSlotCollector(
             store = savedTable!!
             cursor = savedCursor!!
             coroutineScope = scope as CoroutineScopeRef?
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
             // Continue with the remaining control bytes of the current group.
             while (true) {
                 // The saved word still has the emitted slot's byte in its lowest eight bits, so
@@ -88,7 +88,7 @@ class OccupiedSlotCollector(
                 }
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
             coroutineScope = scope as CoroutineScopeRef?
             store = table
             controlWords = store.groups.controlWords

@@ -79,7 +79,7 @@ public final class OverlayVisibilityJob extends SuspendLambda3 implements Functi
   @Override
   public final Object invokeSuspend(Object $result) {
     // A failed result is rethrown before any state is read.
-    ResultChecks.throwOnFailure($result);
+    AppUtils2.throwOnFailure($result);
     boolean canShow;
     // The camera and the custom room use enabledState, material needs a non-null item, and the
     // green screen is always eligible. Any other ordinal logs a failure and returns null.

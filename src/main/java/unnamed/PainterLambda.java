@@ -19,7 +19,7 @@ public final class PainterLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        int spreadBits = ChangedFlags.update(1);
+        int spreadBits = AppUtils2.spreadBits(1);
         CouponPriceKt.CouponPrice(this.value, this.painter, composer, spreadBits);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -34,7 +34,7 @@ public final class ParameterizedInvoker implements e52 {
         ((Integer) obj2).getClass();
         // The lowest bit is always forced on before spreading; the other bits come from the
         // caller's flags.
-        int spreadBits = ChangedFlags.update(this.flags | 1);
+        int spreadBits = AppUtils2.spreadBits(this.flags | 1);
         PracticeCenterUiKt.optionCard(this.label, this.provider, this.color, this.enabled, this.visible, this.selected, this.loading, this.scale, this.background, composer, spreadBits, this.size);
         return m66.a;
     }

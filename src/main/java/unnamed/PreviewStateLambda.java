@@ -21,10 +21,10 @@ public final class PreviewStateLambda extends SuspendLambda3 implements QuintFun
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ResultChecks.throwOnFailure($result);
+                AppUtils2.throwOnFailure($result);
                 return unit;
             default:
-                ResultChecks.throwOnFailure($result);
+                AppUtils2.throwOnFailure($result);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class RecomposeCall implements e52 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         h62 composer = (h62) obj;
-        int iSpreadBits = ChangedFlags.update(this.changed | 1);
+        int iSpreadBits = AppUtils2.spreadBits(this.changed | 1);
         ImageComposables.LabeledContent(this.state, this.text, this.modifier, this.shape, this.textStyle, this.alpha, composer, iSpreadBits, this.mode);
         return m66.a;
     }

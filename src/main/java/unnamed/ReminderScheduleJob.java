@@ -31,7 +31,7 @@ public final class ReminderScheduleJob extends tq5 implements e52 {
     @Override
     public final Object o(Object obj) {
         // A failed result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        AppUtils2.throwOnFailure(obj);
         CoroutineScopeHolder holder = ((HolderScope) this.state).holder;
         holder.applyAt(holder.current, this.timestamp, 1);
         return m66.a;

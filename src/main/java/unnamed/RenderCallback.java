@@ -29,7 +29,7 @@ public final class RenderCallback implements e52 {
         ((Integer) obj2).getClass();
         // These flags are always built from the constant 1. $$changed is passed through as a
         // separate argument.
-        int spreadBits = ChangedFlags.update(1);
+        int spreadBits = AppUtils2.spreadBits(1);
         be3.a(this.$$changed, this.$recordButtonVisible, this.$$default, this.$startButtonVisible, this.$startktButtonRipple, this.$recordktButtonRipple, this.$stopktButtonRipple, composer, spreadBits);
         return m66.a;
     }

@@ -38,7 +38,7 @@ public final class RenderLambda implements TwoArgFunction {
         ((Integer) merge).intValue();
         // The lowest bit is always set before the flags are spread and passed on with the captured
         // arguments.
-        int retain = ChangedFlags.update(this.flags | 1);
+        int retain = AppUtils2.spreadBits(this.flags | 1);
         ContentRenderer.renderContent(state, selected, this.callback, active, duration, alpha, modifier, reuse, retain);
         return NoResult.INSTANCE;
     }

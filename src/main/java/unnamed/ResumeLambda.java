@@ -79,35 +79,35 @@ public final class ResumeLambda extends SuspendLambda3 implements TwoArgFunction
       PausableSink sink = this.sink;
       switch (state) {
          case 0:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.resume();
             return unit;
          case 1:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.pause();
             return unit;
          case 2:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.pause();
             return unit;
          case 3:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.resume();
             return unit;
          case 4:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.pause();
             return unit;
          case 5:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.pause();
             return unit;
          case 6:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.resume();
             return unit;
          default:
-            ResultChecks.throwOnFailure(result);
+            AppUtils2.throwOnFailure(result);
             sink.pause();
             return unit;
       }

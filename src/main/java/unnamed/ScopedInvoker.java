@@ -20,7 +20,7 @@ public final class ScopedInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The lowest bit is always set before the flags are spread.
-        int bit = ChangedFlags.update(this.flags | 1);
+        int bit = AppUtils2.spreadBits(this.flags | 1);
         AnimationSpecKt.animateContent(this.startOffset, this.endOffset, this.mode, this.content, (Composer)composer, bit, this.level);
         return Unit.INSTANCE;
     }

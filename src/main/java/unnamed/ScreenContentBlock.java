@@ -95,7 +95,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 Provider3 provider35 = (Provider3) secondary;
                 Function1 function14 = (Function1) tertiary;
                 composer = (Composer) first;
-                changed = ChangedFlags.update(9);
+                changed = AppUtils2.spreadBits(9);
                 ProductPhotoPicker.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
                 return unit;
         }

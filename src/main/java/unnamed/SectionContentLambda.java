@@ -25,7 +25,7 @@ public class SectionContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The captured one, with bit 0 forced on, is passed
         // through spreadBits instead.
-        int spreadBits = ChangedFlags.update(this.$changed | 1);
+        int spreadBits = AppUtils2.spreadBits(this.$changed | 1);
         ComposeUtils2.RankLabel(this.$index, this.$this_SectionContent, this.$width, this.$modifier, composer, spreadBits);
         return Unit.INSTANCE;
     }

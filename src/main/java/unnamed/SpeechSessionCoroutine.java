@@ -59,11 +59,11 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
             Object receiver = this.receiver;
             switch (switchId) {
                 case 4:
-                    ResultChecks.throwOnFailure(result);
+                    AppUtils2.throwOnFailure(result);
                     ((Provider3) receiver).invoke();
                     return Unit.INSTANCE;
                 default: // kind 7
-                    ResultChecks.throwOnFailure(result);
+                    AppUtils2.throwOnFailure(result);
                     ((DataHolder) receiver).value = null;
                     return Unit.INSTANCE;
             }

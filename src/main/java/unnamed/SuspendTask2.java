@@ -78,7 +78,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
         switch (classId) {
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    AppUtils2.throwOnFailure(result);
                     VipStateStore vipStateStore = ((SubscriptionManager) this.L$0).repository;
                     Channel channel = (Channel) first;
                     String secondText = (String) second;

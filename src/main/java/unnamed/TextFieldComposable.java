@@ -47,7 +47,7 @@ public final class TextFieldComposable implements BiCallback {
 
         // minLines goes through spreadBits with its lowest bit forced on; maxLines goes through
         // unchanged.
-        StudioHelpers.BasicTextFieldCore(text, placeholder, textStyle, onValueChange, visualTransformation, singleLine, enabled, readOnly, keyboardOptions, keyboardActions, interactionSource, cursorBrush, composer, ChangedFlags.update(minLines | 1), ChangedFlags.update(maxLines));
+        StudioHelpers.BasicTextFieldCore(text, placeholder, textStyle, onValueChange, visualTransformation, singleLine, enabled, readOnly, keyboardOptions, keyboardActions, interactionSource, cursorBrush, composer, AppUtils2.spreadBits(minLines | 1), AppUtils2.spreadBits(maxLines));
         return UnitValue.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class UpdateEntryAction extends SuspendLambda3 implements Function2
     public final Object invokeSuspend(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.scope;
         // A failed result is rethrown before preferences are read.
-        ResultChecks.throwOnFailure(result);
+        AppUtils2.throwOnFailure(result);
         List products = EcommerceProductStore.Companion.parseProducts((String) preferences.get(EcommerceProductStore.Companion.getSettingsProductsKey()));
         boolean empty = products.isEmpty();
         Unit unit = Unit.INSTANCE;
