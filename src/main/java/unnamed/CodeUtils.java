@@ -44,6 +44,11 @@ public abstract class CodeUtils {
       return base.concat(NameValidator.take(6, Hasher.hash(base.concat(seed))));
    }
 
+   /** normalizeAlphanumeric under the name the referral redeem calls. */
+   public static String normalize(String text) {
+      return normalizeAlphanumeric(text);
+   }
+
    public static String normalizeAlphanumeric(String text) {
       // Locale.ROOT keeps upper-casing independent of the device locale, for example the Turkish
       // dotted i.

@@ -49,6 +49,9 @@ public abstract class CoinTier {
     /** Fields 4 (billing) and 7 (the option set) under their short names. */
     public final Billing e;
     public final OptionSet h;
+    /** The state and its field 6 (the used grant codes) as the grant redeem reads them. */
+    public final CoinTier redemptions;
+    public final List codes;
 
     /**
      * How long after the trial's end it is still offered for the user's decision (see
@@ -86,6 +89,8 @@ public abstract class CoinTier {
         this.lastPromptDay = (String) field9;
         this.e = billing;
         this.h = (OptionSet) field7;
+        this.redemptions = this;
+        this.codes = field6 != null ? field6 : java.util.Collections.emptyList();
     }
 
     /** The tier at now, with the preview flag (the paywall's name for effectiveTier). */

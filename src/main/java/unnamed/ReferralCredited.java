@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A referral result: The invite code was accepted and its minutes credited. */
-public final class ReferralCredited implements ReferralResult {
+public class ReferralCredited implements ReferralResult {
     public static final ReferralCredited INSTANCE = new ReferralCredited();
 
-    private ReferralCredited() {
+    protected ReferralCredited() {
     }
 }

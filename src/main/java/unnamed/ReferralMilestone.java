@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A referral result: the code was accepted and the inviter reached a milestone of count invites. */
-public final class ReferralMilestone implements ReferralResult {
+public class ReferralMilestone implements ReferralResult {
     public final int count;
 
     public ReferralMilestone(int count) {

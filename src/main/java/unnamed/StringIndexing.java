@@ -36,6 +36,20 @@ public final class StringIndexing {
         return text.length() <= n ? text : text.substring(0, n);
     }
 
+    public static String take(int n, String text) {
+        return M0(n, text);
+    }
+
+    /** Kotlin's String.drop: text without its first n characters. */
+    public static String drop(int n, String text) {
+        return text.substring(Math.min(n, text.length()));
+    }
+
+    /** The last eight characters (all of text when it is shorter). */
+    public static String lastEight(String text) {
+        return text.substring(Math.max(0, text.length() - 8));
+    }
+
     /** trim under its short name. */
     public static CharSequence P0(String text) {
         return trim(text);

@@ -422,6 +422,11 @@ public final class VipStateStore implements StreamController {
         return accumulated + elapsed;
     }
 
+    /** The user's id in invite codes: the device hash. */
+    public final String currentUserId() {
+        return computeDeviceHash();
+    }
+
     /** Hash of deviceCode + secret → first 8 chars. */
     public final String computeDeviceHash() {
         String secret = (String) SecretHolder.secret.getValue();

@@ -35,6 +35,11 @@ public final class Wallet {
     public final List redeemedCodes;
     /** The packs whose first top-up was doubled already (firstRechargeUsed), as the paywall reads them. */
     public final Set doubledPacks;
+    /** totalCredited, the referral hashes and the credited invitees as the referral redeem reads them. */
+    public final int lifetimeEarned;
+    public final String referrerId;
+    public final String boundUserId;
+    public final List invitees;
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 9);
@@ -68,6 +73,10 @@ public final class Wallet {
         this.permanentSlotBoosts = this.permanentTopicBoosts;
         this.redeemedCodes = this.redeemedCoinCodes;
         this.doubledPacks = this.firstRechargeUsed;
+        this.lifetimeEarned = i2;
+        this.referrerId = str;
+        this.boundUserId = str2;
+        this.invitees = list3;
     }
 
     /**
@@ -275,6 +284,10 @@ public final class Wallet {
         this.permanentSlotBoosts = this.permanentTopicBoosts;
         this.redeemedCodes = this.redeemedCoinCodes;
         this.doubledPacks = this.firstRechargeUsed;
+        this.lifetimeEarned = this.totalCredited;
+        this.referrerId = this.referralInviterHash;
+        this.boundUserId = this.referralOwnHash;
+        this.invitees = this.referralCreditedInvitees;
     }
 
     /** copy$default for callers that hold the collections under their interface types. */
