@@ -11,19 +11,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * What the live room screen (missing from the first commit) holds for its toolbar's sheets, as
- * LiveRoomContent and its actions take it: the beauty model (beautyProcessor) and its sheet's
- * state (sheetState, set by openBeauty), the toolbar event and its sheet's visibility (toolbarState
- * and toolbarVisible, set by onToolbarEvent), the PK or co-host room (roomInfo) and its result
- * (headerValue), and the live goal's store with the goal editor's states.
+ * What the live room screen (LiveRoomScreen) holds for its toolbar's sheets, beside the states
+ * LiveRoomContent takes from it: the beauty model (beautyProcessor) and its sheet's state
+ * (sheetState, set by openBeauty), the toolbar event and its sheet's visibility (toolbarState and
+ * toolbarVisible, set by onToolbarEvent) and the PK result (headerValue); here the PK or co-host
+ * room (roomInfo), the live goal's store with the goal editor's states and the beauty panel's.
  */
-class LiveRoomTools(@JvmField val app: FakeLiveApp) {
-    @JvmField val beauty = BeautyViewModel(app)
-    @JvmField val beautyOpen = AppUtils.mutableStateOf(false)
-    @JvmField val toolbarEvent = AppUtils.mutableStateOf(null)
-    @JvmField val toolbarVisible = AppUtils.mutableStateOf(false)
+class LiveRoomTools(
+    @JvmField val app: FakeLiveApp,
+    @JvmField val beauty: BeautyViewModel,
+    @JvmField val beautyOpen: MutableState,
+    @JvmField val toolbarEvent: MutableState,
+    @JvmField val toolbarVisible: MutableState,
+    @JvmField val header: MutableState,
+) {
     @JvmField val pkRoom = AppUtils.mutableStateOf(null)
-    @JvmField val header = AppUtils.mutableStateOf(null)
 
     /** A confirmed PK or co-host start (c83: its channel, the PK's minutes, the co-host's auto end). */
     @JvmField val pending = AppUtils.mutableStateOf(null)
@@ -167,7 +169,7 @@ object LiveRoomSheets {
                 tools.pending.value = null
                 tools.toolbarVisible.value = false
                 PracticeUiKt.tryStartPkConnect(tools.remainingToday(request.channel) > 0, logger, refusal!!,
-                    LivePkConnection(tools, request, session, scope, logger, refusal!!), tools.toolbarVisible)
+                    LivePkConnection(tools, request, session, scope, logger, refusal!!), tools.toolbarVisible as MutableValue)
                 tools.toolbarVisible.value = false
             }
             UnitValue.INSTANCE
