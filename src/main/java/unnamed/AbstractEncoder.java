@@ -56,6 +56,13 @@ public abstract class AbstractEncoder
                 Spacers.Spacer((Composer) composer, ModifierSize.e(dn3.a, 8.0F));
                 return m66.a;
             });
+    /** The PK dialogs' placeholder card: the picture placeholder icon. */
+    public static final ColorRef PLACEHOLDER_CONTENT = new ColorRef(-1906112702, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                IconRenderer.icon(IconCache.imageIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), TextColors.ICON,
+                        (Composer) composer, 432, 0);
+                return m66.a;
+            });
     public static final ColorRef COMPOSABLE_LAMBDA_5;
     public static final ColorRef COMPOSABLE_LAMBDA_6;
     public static final Object LOCK;

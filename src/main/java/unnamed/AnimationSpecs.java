@@ -11,6 +11,8 @@ public final class AnimationSpecs {
    public static final ModeHelper DEFAULT;
    /** ContentScale.Fit: ModeHelper's own scale factor fits the source into the destination. */
    public static final ModeHelper fit = new ModeHelper();
+   /** ContentScale.FillBounds, as the PK dialogs' thumbnails are drawn. */
+   public static final ContentScale FILL = ContentScale.FILL;
 
    static {
       LeadingSpec = new ModeHelper((byte)20);

@@ -9,6 +9,9 @@ public final class TextColors {
     public static final long POSITIVE = EventType.positive;
     public static final long NEGATIVE = EventType.negative;
     public static final long NEUTRAL = ColorPalette.spokeColor;
+    /** The PK dialogs' placeholder icons, and their buttons' background. */
+    public static final long ICON = PkConnectDialogsKt.COLOR_MID;
+    public static final long BUTTON_BACKGROUND = PkConnectDialogsKt.COLOR_BORDER;
 
     private TextColors() {
     }

@@ -22,6 +22,12 @@ public final class Utf8Codec {
                 defaults | (alignment == null ? 8 : 0) | (scale == null ? 0x10 : 0));
     }
 
+    /** The Image composable without alignment and alpha (centre, opaque). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        image(painter, contentDescription, modifier, null, contentScale, 1.0F, composer, changed, defaults);
+    }
+
     /** ContentScale.Crop: the larger of the two factors, so the source fills the destination. */
     static final ModeHelper CROP = new ModeHelper() {
         @Override
