@@ -8,12 +8,16 @@ import android.graphics.Rect;
 import android.view.Surface;
 
 import java.io.Closeable;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Plain stand-in for the EGL frame writer of the capture encoders: instead of rendering with GL,
  * it draws each captured frame onto the encoder's input surface through the surface's hardware
- * canvas, scaled to fit the output size, centred on black. The encoder stamps the frames itself,
- * so the frame time is not passed on.
+ * canvas, scaled to fit the output size, centred on black. The frame time goes with the frame as
+ * EGL's presentation-time extension would give it: into presentationTimes, for the encoder behind
+ * the surface.
  */
 public final class FrameWriter implements Closeable {
     public final Surface surface;
@@ -21,6 +25,9 @@ public final class FrameWriter implements Closeable {
     public final Size2 outputSize;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private boolean closed;
+
+    /** The presentation time (ns) of the frame being posted on each surface, for its encoder. */
+    public static final Map<Surface, Long> presentationTimes = Collections.synchronizedMap(new WeakHashMap<>());
 
     public FrameWriter(Surface surface, Size2 inputSize, Size2 outputSize) {
         this.surface = surface;
@@ -42,6 +49,7 @@ public final class FrameWriter implements Closeable {
             int top = (outputSize.height - height) / 2;
             canvas.drawBitmap(bitmap, null, new Rect(left, top, left + width, top + height), paint);
         } finally {
+            presentationTimes.put(surface, presentationTimeNs);
             surface.unlockCanvasAndPost(canvas);
         }
     }

@@ -34,7 +34,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class ContestStreamServiceTest {
   @Test
-  public void startCapturesTheFrontScreenAndSizesTheEncoderFromIt() throws Exception {
+  public void startStreamsTheFrontScreenToTheServerUntilStopped() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     View screen = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
     Bundle projection = new Bundle();
@@ -48,24 +48,18 @@ public class ContestStreamServiceTest {
       assertEquals("contest_stream", shadowOf(service).getLastForegroundNotification().getChannelId());
 
       // The worker takes the consent and opens the stream's session; the renderer measures the
-      // front view and the encoder is sized from it. Its input surface is missing under
-      // Robolectric, so the next tick fails the capture and the service stops itself.
-      RtmpConnection[] opened = {null};
-      MainLooperWait.until(() -> {
-        if (opened[0] == null) {
-          opened[0] = service.streamSession;
-        }
-        return shadowOf(service).isStoppedBySelf();
-      });
-      RtmpConnection session = opened[0];
-      assertNotNull(session);
+      // front view and the encoder is sized from it; its frames go to the RTMP server.
+      MainLooperWait.until(() -> server.videoMessages.get() > 3);
+      RtmpConnection session = service.streamSession;
+      assertEquals(Arrays.asList("live/contest"), server.published);
       int width = Math.min(720, screen.getWidth()) / 2 * 2;
       assertEquals(width, session.encodingParams.width);
       assertEquals(Math.round((double) width * screen.getHeight() / screen.getWidth()) / 2 * 2, session.encodingParams.height);
+      service.onStartCommand(new Intent(app, ContestStreamService.class).setAction("com.renneto.fakelive.contest.STOP"), 0, 2);
+      MainLooperWait.until(() -> shadowOf(service).isStoppedBySelf());
       assertTrue(service.stopped);
       assertNull(service.mediaProjection);
       assertTrue(shadowOf(service).isForegroundStopped());
-      assertTrue(shadowOf(service).isStoppedBySelf());
     }
   }
 

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
 
-import java.util.Arrays;
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.MainLooperWait;
 
-import unnamed.CaptureCommand;
-import unnamed.FailureKind;
 import unnamed.RecordingPhase;
 import unnamed.RecordingState;
 
@@ -37,7 +35,7 @@ public class ScreenRecordingServiceTest {
   }
 
   @Test
-  public void startRecordsTheFrontScreenInTheForegroundUntilTheEncoderFails() throws InterruptedException {
+  public void startRecordsTheFrontScreenIntoAClipUntilStopped() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     Robolectric.buildActivity(Activity.class).setup();
     Intent start = new Intent(app, ScreenRecordingService.class)
@@ -51,17 +49,19 @@ public class ScreenRecordingServiceTest {
     assertEquals("live_recording", notification.getChannelId());
     assertEquals(1, notification.actions.length);
 
-    // The recording thread takes the consent and draws the activity's view; the first frame opens
-    // a clip, whose encoder has no input surface under Robolectric, so the recording ends as a
-    // START failure once the clip's encoder gave up (5 s).
+    // The recording thread takes the consent and draws the activity's view into the encoder,
+    // frame by frame, until the user stops it; the clip's fragments and their journal are written.
+    long until = System.nanoTime() + 1_000_000_000L;
+    MainLooperWait.until(() -> System.nanoTime() > until);
+    service.onStartCommand(new Intent().setAction("com.renneto.fakelive.recording.STOP").putExtra("reason", "USER"), 0, 2);
     RecordingState state = awaitResult(service);
-    // The first frame's clip left its fragments in the recordings directory.
-    assertTrue(Arrays.stream(service.repository.recordingsDir.list()).anyMatch(name -> name.startsWith("FakeLive_")));
     assertEquals(RecordingPhase.IDLE, state.phase);
-    assertEquals(FailureKind.START, service.failureKind);
-    assertEquals(CaptureCommand.START, state.config.command);
+    assertEquals(null, service.failureKind);
+    File[] journals = service.repository.recordingsDir.listFiles((dir, name) -> name.startsWith("FakeLive_") && name.endsWith(".pts"));
+    assertEquals(1, journals.length);
+    // A 16-byte record a video frame, after the journal's header.
+    assertTrue(journals[0].length() > 10 * 16);
     assertTrue(shadowOf(service).isForegroundStopped());
-    assertTrue(shadowOf(service).isStoppedBySelf());
   }
 
   private static RecordingState stopWith(String reason) throws InterruptedException {
