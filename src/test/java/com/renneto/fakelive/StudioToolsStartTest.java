@@ -76,7 +76,7 @@ public class StudioToolsStartTest {
   }
 
   /** The first clickable in node's subtree, depth first. */
-  private static ClickableElement firstClickable(LayoutNode node) {
+  static ClickableElement firstClickable(LayoutNode node) {
     for (Object element : UiTree.elements(node)) {
       if (element instanceof ClickableElement) {
         return (ClickableElement) element;
