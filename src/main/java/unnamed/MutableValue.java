@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}. */
-public interface MutableValue extends MutableState, ReadableValue {
+public interface MutableValue extends MutableState, ReadableValue, ValueState {
 }

@@ -7,11 +7,18 @@ public final class OffsetModifier extends NodeElement {
     public final float x;
     public final float y;
     public final boolean rtlAware;
+    /** x, y and !rtlAware under the names the placement code reads (shrink: placed without mirroring). */
+    public final float offsetX;
+    public final float offsetY;
+    public final boolean shrink;
 
     public OffsetModifier(float x, float y, boolean rtlAware) {
         this.x = x;
         this.y = y;
         this.rtlAware = rtlAware;
+        this.offsetX = x;
+        this.offsetY = y;
+        this.shrink = !rtlAware;
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class PaddingModifier extends NodeElement {
     public final float end;
     public final float bottom;
     public final boolean rtlAware;
+    /** start, top and !rtlAware under the names the placement code reads. */
+    public final float paddingLeft;
+    public final float paddingTop;
+    public final boolean shrinkToContent;
 
     public PaddingModifier(float start, float top, float end, float bottom, boolean rtlAware) {
         if ((start < 0f && !Float.isNaN(start)) || (top < 0f && !Float.isNaN(top)) || (end < 0f && !Float.isNaN(end))
@@ -20,6 +24,9 @@ public final class PaddingModifier extends NodeElement {
         this.end = end;
         this.bottom = bottom;
         this.rtlAware = rtlAware;
+        this.paddingLeft = start;
+        this.paddingTop = top;
+        this.shrinkToContent = !rtlAware;
     }
 
     @Override

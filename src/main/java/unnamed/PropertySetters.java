@@ -1,0 +1,11 @@
+package unnamed;
+
+/** SemanticsSetters under the name UiNodeFunctions gives it. */
+public final class PropertySetters {
+    private PropertySetters() {
+    }
+
+    public static void setRangeInfo(Handler2 scope, ProgressBarRangeInfo rangeInfo) {
+        SemanticsSetters.setRangeInfo(scope, rangeInfo);
+    }
+}
