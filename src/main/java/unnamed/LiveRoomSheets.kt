@@ -170,7 +170,7 @@ object LiveRoomSheets {
                 tools.toolbarVisible.value = false
                 PracticeUiKt.tryStartPkConnect(tools.remainingToday(request.channel) > 0, logger, refusal!!,
                     LivePkConnection(tools, request, session, scope, logger, refusal!!), tools.toolbarVisible as MutableValue)
-                tools.toolbarVisible.value = false
+                tools.toolbarVisible.setValue(false)
             }
             UnitValue.INSTANCE
         }, composer)
