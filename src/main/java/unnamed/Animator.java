@@ -6,22 +6,73 @@ import android.widget.VideoView;
 
 /**
  * One side's looping video in a PK room, shown in target: started, paused, muted (plays silent)
- * and released (disposed after).
+ * and released (disposed after). Its load state (stateHolder: idle, ready, or FAILED when the
+ * video can't play) is what restart starts over from; player fades the video in or out.
  */
 public final class Animator {
     public final VideoView target;
+    public final Uri uri;
     public boolean muted;
     public boolean active;
     public boolean disposed;
+    public final ParcelableMutableState stateHolder = AppUtils.mutableStateOf(IdleState.INSTANCE);
+    public final Fade player;
 
     public Animator(Context context, Uri uri) {
+        this.uri = uri;
         target = new VideoView(context);
+        player = new Fade(target);
         target.setOnPreparedListener(player -> {
             player.setLooping(true);
             float volume = muted ? 0.0f : 1.0f;
             player.setVolume(volume, volume);
+            stateHolder.setValue(LoadStatus.READY);
+        });
+        target.setOnErrorListener((player, what, extra) -> {
+            stateHolder.setValue(LoadStatus.FAILED);
+            return true;
         });
         target.setVideoURI(uri);
+    }
+
+    /** The load state: idle until the video is prepared or fails. */
+    public State currentState() {
+        Object value = stateHolder.getValue();
+        return new State(value instanceof LoadStatus ? (LoadStatus) value : LoadStatus.IDLE);
+    }
+
+    /** Loads the video again and plays it. */
+    public void restart() {
+        if (!disposed) {
+            target.setVideoURI(uri);
+            target.start();
+        }
+    }
+
+    /** The load state's status. */
+    public static final class State {
+        public final LoadStatus status;
+
+        State(LoadStatus status) {
+            this.status = status;
+        }
+    }
+
+    /** Shows or hides the video (alpha 1 or 0); reset stops its playback. */
+    public static final class Fade {
+        private final VideoView view;
+
+        Fade(VideoView view) {
+            this.view = view;
+        }
+
+        public void animateTo(float alpha) {
+            view.setAlpha(alpha);
+        }
+
+        public void reset() {
+            view.stopPlayback();
+        }
     }
 
     public void start() {

@@ -6,4 +6,9 @@ public interface ContentSlot {
     default void render(Composer composer, int changed) {
         ((e52) this).k(composer, changed);
     }
+
+    /** Composes the content with the slot's dismiss action (a composable lambda of it). */
+    default void render(Provider3 onDismiss, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) this).invoke(onDismiss, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -229,5 +231,10 @@ public final class MediaUtils {
     /** The thin line between a dialog's parts (StudioComposables.divider). */
     public static void divider(int changed, Composer composer) {
         StudioComposables.divider(null, composer, changed);
+    }
+
+    /** onSizeChanged (see LayoutCallbacks): onLayout gets the packed size each time the node's size changes. */
+    public static gn3 onLayout(Modifier modifier, Function1 onLayout) {
+        return modifier.then(new FunctionWrapper(onLayout));
     }
 }

@@ -70,7 +70,7 @@ public final class SizedSlotContent implements Lambda2 {
                             composer.updateRememberedValue(sizeHandler);
                         }
                         Modifier measured = MediaUtils.onLayout(modifier, (Function1) sizeHandler);
-                        ColumnAlignment boxPolicy = BoxLayouts.measurePolicy(PaywallTheme.TOP_START, true);
+                        cg3 boxPolicy = BoxLayouts.measurePolicy(PaywallTheme.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Bundle2 locals = composer.currentCompositionLocals();
                         Modifier boxModifier = Alignment3.materialize(composer, measured);

@@ -16,6 +16,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SlotBadge as SlotMarker
+import unnamed.SlotBadges as SlotMarkers
+import unnamed.SlotSyncResult as SyncResult
 
 /**
  * PurchaseSyncCoroutine's variant 2: synchronises slot entries with a SlotRepository, moved here.
