@@ -51,12 +51,12 @@ public final class AnimationSteps implements Function1 {
                 }
                 return unit;
             case 7:
-                ReadableState pref = (WritableState) this.first;
+                WritableState pref = (WritableState) this.first;
                 FlingHolder position = (FlingHolder) this.second;
                 FloatHolder velocity = (FloatHolder) this.third;
                 TaskScope scope3 = (TaskScope) this.fourth;
                 long time = ((Long) p0).longValue();
-                ReadableState delegate = (ReadableState) pref.getValue();
+                androidx.compose.runtime.State delegate = (androidx.compose.runtime.State) pref.getValue();
                 // A value from the delegate state, when present, replaces the frame time as the
                 // clock reading.
                 long timeOrigin = delegate != null ? ((Number) delegate.getValue()).longValue() : time;

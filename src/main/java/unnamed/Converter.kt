@@ -44,6 +44,6 @@ typealias z35 = Converter
 typealias ScrollInput = Converter
 
 /** The scope a wheel scroll's block runs in (Compose's NestedScrollScope): a its logic; a(source, offset) scrolls by offset. */
-class x35(@JvmField val a: Converter) {
+open class x35(@JvmField val a: Converter) {
     fun a(source: Int, offset: Long): Long = a.d(a.k, offset, source)
 }
