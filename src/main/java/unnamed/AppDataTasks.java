@@ -76,11 +76,11 @@ public final class AppDataTasks implements Action {
                     Map entries = MapBuilders
                             .mapOf(
                                     (new Pair2[]{
-                                            new Pair2(ProfileField.USERNAME, new Entry(0xE, 0L, stats.avatarUrl)),
-                                            new Pair2(ProfileField.FANS, new Entry(0xE, 0L, stats.displayName)),
-                                            new Pair2(ProfileField.FOLLOWING, new Entry(0xE, 0L, stats.statusText)),
-                                            new Pair2(ProfileField.FAN_GROUP, new Entry(0xE, 0L, stats.fourthName)),
-                                            new Pair2(ProfileField.HOST_LEVEL, new Entry(0xE, 0L, (stats.minAge != null) ? stats.minAge.toString() : ""))
+                                            new Pair2(ProfileField.USERNAME, new Entry(0xE, 0L, stats.username)),
+                                            new Pair2(ProfileField.FANS, new Entry(0xE, 0L, stats.fans)),
+                                            new Pair2(ProfileField.FOLLOWING, new Entry(0xE, 0L, stats.following)),
+                                            new Pair2(ProfileField.FAN_GROUP, new Entry(0xE, 0L, stats.fanGroup)),
+                                            new Pair2(ProfileField.HOST_LEVEL, new Entry(0xE, 0L, (stats.hostLevel != null) ? stats.hostLevel.toString() : ""))
                                     })
                             );
 

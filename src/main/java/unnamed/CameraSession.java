@@ -33,6 +33,8 @@ public class CameraSession {
     public final Leaderboard leaderboard = new Leaderboard();
     public final GiftGoal giftGoal = new GiftGoal();
     public final ComboTracker combos = new ComboTracker();
+    /** What the session runs with (LiveSessionConfigBuilder's config; null until it is built). */
+    public LiveSessionConfig liveConfig;
     /** The simulated audience that posts into this session while it runs. */
     public StreamSimulator simulator;
     public int positionTaps;

@@ -89,7 +89,7 @@ public final class GiftPanelStateFactory {
         }
 
         ProfileSettings pending = (ProfileSettings) profileState.getValue();
-        String pendingAvatarUrl = pending != null ? pending.avatarUrl : null;
+        String pendingAvatarUrl = pending != null ? pending.username : null;
         if (pendingAvatarUrl == null) pendingAvatarUrl = "";
 
         ProfileSettings selected = (ProfileSettings) profileState.getValue();
@@ -98,15 +98,15 @@ public final class GiftPanelStateFactory {
         String selectedAvatarId = selected != null ? selected.avatarId : "avatar_001";
 
         ProfileSettings profile = (ProfileSettings) profileState.getValue();
-        String displayName = profile != null ? profile.displayName : null;
+        String displayName = profile != null ? profile.fans : null;
         if (displayName == null) displayName = "";
 
         ProfileSettings profile2 = (ProfileSettings) profileState.getValue();
-        String statusText = profile2 != null ? profile2.statusText : null;
+        String statusText = profile2 != null ? profile2.following : null;
         if (statusText == null) statusText = "";
 
         ProfileSettings profile3 = (ProfileSettings) profileState.getValue();
-        Integer minAgeRaw = profile3 != null ? profile3.minAge : null;
+        Integer minAgeRaw = profile3 != null ? profile3.hostLevel : null;
         // A missing minimum age defaults to 1, and any value is clamped to [1, 50].
         int minAge = (minAgeRaw == null) ? 1 : minAgeRaw.intValue();
         minAge = MathUtils.coerceIn(minAge, 1, 50);

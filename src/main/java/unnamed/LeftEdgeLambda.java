@@ -19,11 +19,11 @@ public final class LeftEdgeLambda implements Provider3 {
     @Override
     public final Object invoke() {
         LinkedHashMap entries = new LinkedHashMap();
-        entries.put(ProfileField.USERNAME, new Entry(profile.avatarUrl, 0L, false, false));
-        entries.put(ProfileField.FANS, new Entry(profile.displayName, 0L, false, false));
-        entries.put(ProfileField.FOLLOWING, new Entry(profile.statusText, 0L, false, false));
-        entries.put(ProfileField.FAN_GROUP, new Entry(profile.fourthName, 0L, false, false));
-        entries.put(ProfileField.HOST_LEVEL, new Entry(profile.minAge == null ? "" : String.valueOf(profile.minAge), 0L, false, false));
+        entries.put(ProfileField.USERNAME, new Entry(profile.username, 0L, false, false));
+        entries.put(ProfileField.FANS, new Entry(profile.fans, 0L, false, false));
+        entries.put(ProfileField.FOLLOWING, new Entry(profile.following, 0L, false, false));
+        entries.put(ProfileField.FAN_GROUP, new Entry(profile.fanGroup, 0L, false, false));
+        entries.put(ProfileField.HOST_LEVEL, new Entry(profile.hostLevel == null ? "" : String.valueOf(profile.hostLevel), 0L, false, false));
         return AppUtils.mutableStateOf(new FormState(entries));
     }
 }

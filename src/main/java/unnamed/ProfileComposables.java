@@ -534,7 +534,7 @@ public abstract class ProfileComposables {
          Binder.C(setModifier, composer, nameRowMaterialized);
          String username = StringIndexing.P0(ProfileForms.formState(updateEdit).b(ProfileField.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
-         String displayedName = username.length() == 0 ? leftEdge.avatarUrl : username;
+         String displayedName = username.length() == 0 ? leftEdge.username : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
          long primaryColor = ColorPalette.g;
          long nameSize = AppUtils.v(19);
@@ -1056,4 +1056,12 @@ public abstract class ProfileComposables {
       }
    }
 
+   /**
+    * A count row's second line (fans, following, fan group): the typed count as the app writes
+    * counts, under the row's own label; null when the text is not a count.
+    */
+   public static final String fieldError(String value, Composer composer) {
+      Long count = IntParser.h0(value);
+      return count == null ? null : PaywallTheme.d(count, ComposeUtils2.u(), false);
+   }
 }

@@ -103,7 +103,7 @@ public final class ProfileContent implements ThreeArgFunction {
             }
             // fieldError gets the raw entered text, so the message follows what is typed as it
             // changes.
-            String fansError = ProfileFields.fansDisplayText(
+            String fansError = ProfileComposables.fieldError(
                     ((ProfileForm) profileState.getValue()).entry(ProfileField.FANS).value, composer);
             // A null result becomes an empty string, so the numeric rows always hand fieldRow a
             // non-null error.
@@ -136,7 +136,7 @@ public final class ProfileContent implements ThreeArgFunction {
                         followingState, scrollState, callbacks, app);
                 composer.k0(followingChange);
             }
-            String followingError = ProfileFields.fansDisplayText(
+            String followingError = ProfileComposables.fieldError(
                     ((ProfileForm) profileState.getValue()).entry(ProfileField.FOLLOWING).value, composer);
             if (followingError == null) {
                 followingError = "";
@@ -168,7 +168,7 @@ public final class ProfileContent implements ThreeArgFunction {
                         followingState, scrollState, callbacks, app);
                 composer.k0(fanGroupChange);
             }
-            String fanGroupError = ProfileFields.fansDisplayText(
+            String fanGroupError = ProfileComposables.fieldError(
                     ((ProfileForm) profileState.getValue()).entry(ProfileField.FAN_GROUP).value, composer);
             if (fanGroupError == null) {
                 fanGroupError = "";

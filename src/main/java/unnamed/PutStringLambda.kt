@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 class PutStringLambda(private val value: String, completion: Any?, private val kind: Byte) :
     suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[if (kind.toInt() == 0) ConfigKeys.avatarKey else ConfigKeys.thirdNameKey] = value
+        prefs[if (kind.toInt() == 0) ConfigKeys.avatarKey else ConfigKeys.followingKey] = value
     }
 }

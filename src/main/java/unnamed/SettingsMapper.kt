@@ -31,11 +31,11 @@ class SettingsMapper(private val data: Flow<Preferences>, private val index: Int
                 // A missing or non-positive count becomes null and a larger one is capped, so 80
                 // gives 50. A missing or empty avatar becomes "avatar_001".
                 ProfileSettings(
-                    avatarUrl = (prefs.get(ConfigKeys.firstNameKey) as String?).orEmpty(),
-                    displayName = (prefs.get(ConfigKeys.secondNameKey) as String?).orEmpty(),
-                    statusText = (prefs.get(ConfigKeys.thirdNameKey) as String?).orEmpty(),
-                    fourthName = (prefs.get(ConfigKeys.fourthNameKey) as String?).orEmpty(),
-                    minAge = (prefs.get(ConfigKeys.countKey) as Int?)?.takeIf { it > 0 }?.let { minOf(it, 50) },
+                    username = (prefs.get(ConfigKeys.usernameKey) as String?).orEmpty(),
+                    fans = (prefs.get(ConfigKeys.fansKey) as String?).orEmpty(),
+                    following = (prefs.get(ConfigKeys.followingKey) as String?).orEmpty(),
+                    fanGroup = (prefs.get(ConfigKeys.fanGroupKey) as String?).orEmpty(),
+                    hostLevel = (prefs.get(ConfigKeys.hostLevelKey) as Int?)?.takeIf { it > 0 }?.let { minOf(it, 50) },
                     avatarId = (prefs.get(ConfigKeys.avatarKey) as String?)?.ifEmpty { null } ?: "avatar_001",
                 )
             }

@@ -129,19 +129,19 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                         String value = (String) entry.getValue();
                         int ordinal = kind.ordinal();
                         if (ordinal == 0) {
-                            prefs.set(ConfigKeys.firstNameKey, value);
+                            prefs.set(ConfigKeys.usernameKey, value);
                             continue;
                         }
                         if (ordinal == 1) {
-                            prefs.set(ConfigKeys.secondNameKey, value);
+                            prefs.set(ConfigKeys.fansKey, value);
                             continue;
                         }
                         if (ordinal == 2) {
-                            prefs.set(ConfigKeys.thirdNameKey, value);
+                            prefs.set(ConfigKeys.followingKey, value);
                             continue;
                         }
                         if (ordinal == 3) {
-                            prefs.set(ConfigKeys.fourthNameKey, value);
+                            prefs.set(ConfigKeys.fanGroupKey, value);
                             continue;
                         }
                         // Any ordinal above 4 fails and returns null. Writes already made by
@@ -154,10 +154,10 @@ public final class StoreEditSteps extends SuspendLambda3 implements e52 {
                         // int, so a value such as "12" is stored as 12, while "abc" throws
                         // NumberFormatException.
                         if (value.length() == 0) {
-                            prefs.remove(ConfigKeys.countKey);
+                            prefs.remove(ConfigKeys.hostLevelKey);
                             continue;
                         }
-                        Preferences.Key key = ConfigKeys.countKey;
+                        Preferences.Key key = ConfigKeys.hostLevelKey;
                         int parseInt = Integer.parseInt(value);
                         prefs.set(key, new Integer(parseInt));
                     }

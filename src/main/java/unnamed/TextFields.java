@@ -11,7 +11,8 @@ public final class TextFields {
             KeyboardConfig keyboard, FieldCallbacks actions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboard, actions, singleLine,
+        // bit 3 of defaults: enabled was left to its default, true
+        TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled || (defaults & 8) != 0, textStyle, keyboard, actions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush instanceof CursorBrush ? (CursorBrush) cursorBrush : null, decorationBox, composer, changed,
                 changed1, defaults);

@@ -26,11 +26,11 @@ class cr0(
                 for ((field, entry) in fields) {
                     val value = (entry as Entry).a
                     when (field as ProfileField) {
-                        ProfileField.USERNAME -> prefs[ConfigKeys.firstNameKey] = value
-                        ProfileField.FANS -> prefs[ConfigKeys.secondNameKey] = value
-                        ProfileField.FOLLOWING -> prefs[ConfigKeys.thirdNameKey] = value
-                        ProfileField.FAN_GROUP -> prefs[ConfigKeys.fourthNameKey] = value
-                        ProfileField.HOST_LEVEL -> prefs[ConfigKeys.countKey] = value.toIntOrNull() ?: 0
+                        ProfileField.USERNAME -> prefs[ConfigKeys.usernameKey] = value
+                        ProfileField.FANS -> prefs[ConfigKeys.fansKey] = value
+                        ProfileField.FOLLOWING -> prefs[ConfigKeys.followingKey] = value
+                        ProfileField.FAN_GROUP -> prefs[ConfigKeys.fanGroupKey] = value
+                        ProfileField.HOST_LEVEL -> prefs[ConfigKeys.hostLevelKey] = value.toIntOrNull() ?: 0
                     }
                 }
             }

@@ -25,7 +25,7 @@ class SettingsRepositoryTest {
         assertEquals("TIKTOK", settings.regionCode.first())
         assertEquals("avatar_007", (settings.profileFlow.first() as ProfileSettings).avatarId)
 
-        val keys = mapOf<String, Preferences.Key<*>>("style" to ConfigKeys.valueKey, "name" to ConfigKeys.secondNameKey)
+        val keys = mapOf<String, Preferences.Key<*>>("style" to ConfigKeys.valueKey, "name" to ConfigKeys.usernameKey)
         val result = settings.saveAll(linkedMapOf("style" to "TIKTOK", "name" to "Leo", "other" to 1), SaveRequest { keys[it] }) as MapPair
         assertEquals(setOf("style"), result.first)
         assertEquals(setOf("name", "other"), result.second)

@@ -1,11 +1,13 @@
 package com.renneto.fakelive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import unnamed.ComposeView;
 import unnamed.IconElement;
 import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
+import unnamed.ProfileSettings;
 import unnamed.UiTree;
 
 /**
@@ -109,6 +112,32 @@ public class HomePanelsStartTest {
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     assertFalse(shows(R.string.profile_username_label));
     assertTrue(shows(R.string.home_broadcast_method_camera_broadcast));
+  }
+
+  /** The profile editor stores the username, fans and following each under its own name and shows each under its own label. */
+  @Test
+  public void theProfileStoresEachFieldUnderItsOwnName() throws InterruptedException {
+    open(R.string.home_panel_profile);
+    MainLooperWait.until(() -> shows(R.string.profile_username_label));
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.profile_username_placeholder), "Leo"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.profile_fans_placeholder), "1200"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.profile_following_placeholder), "77"));
+    FakeLiveApp app = (FakeLiveApp) activity.getApplication();
+    MainLooperWait.until(() -> {
+      try {
+        ProfileSettings stored = (ProfileSettings) StudioToolsStartTest.first(app.getPayment().profileFlow);
+        return stored.username.equals("Leo") && stored.fans.equals("1200") && stored.following.equals("77");
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    });
+    // each row's second line is its own count, under its own label
+    List<String> texts = UiTree.texts(view.root);
+    assertEquals("Leo", texts.get(texts.indexOf(activity.getString(R.string.profile_username_label)) + 1));
+    assertEquals("1200", texts.get(texts.indexOf(activity.getString(R.string.profile_fans_label)) + 1));
+    assertEquals("77", texts.get(texts.indexOf(activity.getString(R.string.profile_following_label)) + 1));
   }
 
   /** Picking the custom room without an active plan asks for device activation: the panel shows this device's code. */
