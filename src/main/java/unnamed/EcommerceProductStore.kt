@@ -33,6 +33,9 @@ class EcommerceProductStore(context: Context) {
     /** setEcommerceEnabled under the name the live storage worker calls it by. */
     suspend fun persist(enabled: Boolean) = setEcommerceEnabled(enabled)
 
+    /** The live-sale switch as the feature switch (AppFlagActions 6) names it. */
+    suspend fun setFeatureEnabled(enabled: Boolean) = setEcommerceEnabled(enabled)
+
     /**
      * Parses on every store emission, and distinctUntilChanged drops a parsed list equal to the
      * previous one.

@@ -7,13 +7,21 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The suspend lambda MultiStepCoroutine.kt's cases run in, its kind picking the case: 14, the
- * recording store's start-up work (FakeLiveApp launches it on the store's scope).
+ * recording store's start-up work (FakeLiveApp launches it on the store's scope); 15, a referral
+ * code submitted from the referral form (AppLaunchActions' kind 7 launches it).
  */
-class MultiStepCoroutine(val es: RecordingStore, completion: Any?, val kind: Byte) : Function2<Any?, Any?, Any?> {
+class MultiStepCoroutine private constructor(val kind: Byte, private val store: Any?, private val args: Array<Any?>) : Function2<Any?, Any?, Any?> {
+    constructor(es: RecordingStore, completion: Any?, kind: Byte) : this(kind, es, emptyArray<Any?>())
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Byte) : this(kind, first, arrayOf(second, third))
+
+    val es: RecordingStore get() = store as RecordingStore
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             when (kind.toInt()) {
                 14 -> caseFourteen(es)
+                15 -> caseFifteen(store as StateStore, args[0] as StorageLocation, args[1] as String)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -72,3 +80,24 @@ private suspend fun caseFourteen(es: RecordingStore) {
     }
 }
 
+
+// ── Case 15 ── a referral code submitted ──
+/**
+ * Runs the form's redeem (the store's onChange: the VIP store's submitReferral) on the store's
+ * dispatcher, then ends the submission with the result's message; a credited code clears its
+ * field. A code the redeem cannot check (its salt is not in the first commit) is refused as invalid.
+ */
+private suspend fun caseFifteen(store: StateStore, location: StorageLocation, code: String) {
+    val result = try {
+        kotlinx.coroutines.withContext(store.dispatcher as kotlin.coroutines.CoroutineContext) {
+            store.onChange.invoke(code) as ReferralResult
+        }
+    } catch (e: IllegalStateException) {
+        ReferralInvalidCode.INSTANCE
+    }
+    val message = MiscUtils.referralResultMessage(result)
+    val handle = store.stateFlow
+    val current = handle.value as ReferralState
+    val codes = if (message.success) current.codes.update(location, "") else current.codes
+    handle.value = ReferralState(codes, false, message)
+}

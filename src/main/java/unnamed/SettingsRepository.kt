@@ -56,6 +56,11 @@ class SettingsRepository(context: Context) {
         StoreUpdates.update(dataStore, SetSettingsLambda(value, null, 0))
     }
 
+    /** setFlag under the names the app's flag actions (AppFlagActions 4, 5, 7) call. */
+    suspend fun syncFlag(value: Boolean) = setFlag(value)
+
+    suspend fun saveFlag(value: Boolean) = setFlag(value)
+
     suspend fun setBoolean(value: Boolean) {
         StoreUpdates.update(dataStore, SetSettingsLambda(value, null, 1))
     }

@@ -9,7 +9,7 @@ import java.time.LocalDate
  * The app's live-sale usage tracker: usageStatus follows the VIP store's state as today's
  * [UsageStatus], and holds null until that state is migrated (usage not loaded yet).
  */
-class UsageTracker(vipStore: VipStateStore, scope: CoroutineScope) {
+class UsageTracker(private val vipStore: VipStateStore, scope: CoroutineScope) {
     private val status = StateHandle(MutableStateFlow(null))
 
     @JvmField
@@ -23,4 +23,10 @@ class UsageTracker(vipStore: VipStateStore, scope: CoroutineScope) {
             }
         }
     }
+
+    /** Whether today's live-sale sessions are unlimited under the current benefits. */
+    fun isUnlimited(): Boolean = remainingUses() == Int.MAX_VALUE
+
+    /** The live-sale sessions still open today (0 while usage is not loaded). */
+    fun remainingUses(): Int = (usageStatus.value as UsageStatus?)?.remainingSessions(vipStore.getStatus()) ?: 0
 }

@@ -303,6 +303,19 @@ public final class FakeLiveApp extends Application {
   }
 
   /** The practices whose microphone capture runs. */
+  /** The settings repository, the usage tracker and the product store as the app's flag actions name them. */
+  public final SettingsRepository preferences() {
+    return getPayment();
+  }
+
+  public final unnamed.UsageTracker usageTracker() {
+    return getUsageTracker();
+  }
+
+  public final EcommerceProductStore featureController() {
+    return getProductStore();
+  }
+
   public final unnamed.CaptureTracker captureTracker() {
     return captureTracker;
   }
