@@ -13,6 +13,8 @@ public class BufferHolder {
     public final SnapshotStateList<Object> buffer = SnapshotStateKt.mutableStateListOf();
     public final ParcelableMutableState state = AppUtils.mutableStateOf(Boolean.FALSE);
     public final ScrollState scroller;
+    /** A buffer waiting to be shown; a reset (BufferHolderReset) clears it with the state. */
+    public Object pending;
 
     public BufferHolder(ScrollState scroller) {
         this.scroller = scroller;

@@ -5,6 +5,11 @@ package unnamed;
  * is drawing, which is not rebuilt, so the modifier stays as it is.
  */
 public final class fc2 {
+    /** The corner mask's cached bitmap (a), its canvas (b) and the draw scope that draws it (c); see CornerMasks. */
+    public static Content a;
+    public static na b;
+    public static ti0 c;
+
     /** The cached "image" icon, built on first use. */
     public static th2 d;
 

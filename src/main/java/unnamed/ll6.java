@@ -71,4 +71,9 @@ public final class ll6 {
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, changed);
     }
+
+    /** The Android bitmap under an image bitmap (asAndroidBitmap). */
+    public static android.graphics.Bitmap m(Content image) {
+        return image.a;
+    }
 }
