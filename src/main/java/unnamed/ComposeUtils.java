@@ -227,4 +227,9 @@ public final class ComposeUtils {
         }
         return count;
     }
+
+    /** focusRequester: ties the modifier's field to requester; focus is not rebuilt here, so the modifier stays as it is. */
+    public static gn3 withLayoutModifier(Modifier modifier, LayoutModifier requester) {
+        return (gn3) modifier;
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The studio tool sheet's tile host: shows the last selected tool's tile inside its animated
- * visibility scope (kinds 0 and 1 moved out to LiveCardContent and InfoRowContent).
+ * visibility scope (kinds 0 and 1 moved out to LiveCardContent and InfoRowContent); kind 1 with one
+ * value is the text panel's first field's decoration box (VisibleTextPanel).
  */
 public final class ContentLambda implements Function3 {
    public final byte kind;
@@ -32,8 +33,24 @@ public final class ContentLambda implements Function3 {
       this.sizeState = sizeState;
    }
 
+   /** Kind 1: the text panel's first field's decoration box, over that field's state (first). */
+   public ContentLambda(final Object first, final byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = null;
+      this.visibleState = null;
+      this.callback = null;
+      this.selectionState = null;
+      this.sizeState = null;
+   }
+
    @Override
    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+      if (this.kind == 1) {
+         // The decoration box shows the inner field as it is.
+         ((ContentSlot) receiver).render((Composer) composerArg, 6);
+         return UnitValue.INSTANCE;
+      }
       UnitValue unit = UnitValue.INSTANCE;
       GradientFactory empty = ComposerConstants.EMPTY;
       switch (this.kind) {

@@ -94,4 +94,11 @@ public final class EmptyObjects {
     public static void placeholderA(gn3 modifier, ColorRef content, h62 composer, int changed) {
         LiveChatOverlay.MessageBubble(modifier, (iw0) content, composer, changed);
     }
+
+    /** A horizontal divider: a full-width line of thickness dp (1 dp when 0) in color. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F),
+                thickness > 0.0F ? thickness : 1.0F), color, ShapeDefaults.RECTANGLE), composer, 0);
+    }
 }

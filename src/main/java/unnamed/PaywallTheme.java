@@ -10,6 +10,8 @@ public final class PaywallTheme {
     public static final VerticalAlignment l = VerticalAlignment.TOP;
     public static final VerticalAlignment m = VerticalAlignment.CENTER_VERTICALLY;
     public static final HorizontalAlignment o = HorizontalAlignment.START;
+    /** A column's horizontal alignment (start, a column's default), as the text panel names it. */
+    public static final HorizontalAlignment VERTICAL_ARRANGEMENT = HorizontalAlignment.START;
     public static final BoxAlignment topStart = BoxAlignment.TOP_START;
     /** Where a cursor handle's popup is anchored at its point: its top middle. */
     public static final BoxAlignment shapes = BoxAlignment.TOP_CENTER;

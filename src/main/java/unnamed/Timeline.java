@@ -12,6 +12,8 @@ public final class Timeline implements yv5 {
     public final long selectionRange;
     /** content under the name the topic editor's insertion reads. */
     public final AnnotatedText annotated;
+    /** content under the name the text panel's counter reads. */
+    public final AnnotatedText editor;
 
     public Timeline(String text, long selection) {
         this.text = text;
@@ -19,6 +21,7 @@ public final class Timeline implements yv5 {
         this.content = new AnnotatedText(text);
         this.selectionRange = selection;
         this.annotated = content;
+        this.editor = content;
     }
 
     /** Kotlin's constructor with its defaults mask (4: no composition range), as compiled callers pass it. */

@@ -50,7 +50,7 @@ public final class VisibleTextPanel implements Function3 {
                 // the receiver itself.
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     long baseColor = Color3.UNSPECIFIED;
-                    TextStyle baseTextStyle = new TextStyle(baseColor, FontSizeUnit.sp(17), null, null, null, 0L, null, 0, 0L, null, 16777212);
+                    TextStyle baseTextStyle = new fx5(baseColor, FontSizeUnit.sp(17), null, null, null, 0L, null, 0, 0L, null, 16777212);
                     Modifier modifier = AudienceBeautyUi.paddingSymmetricDefaults(Typography2.BASE, 20.0f, 0.0f, 2);
                     ColumnLayout columnState = PainterDefaults.columnLayout(ArrangementUtils.CENTER, PaywallTheme.VERTICAL_ARRANGEMENT, $composer2, 0);
                     int hash = Long.hashCode($composer2.compositeKeyHash);
@@ -79,7 +79,7 @@ public final class VisibleTextPanel implements Function3 {
                     Modifier filledModifier = Typography2.fillMaxWidth(EmptyModifier.COMPANION, 1.0f);
                     Modifier inputModifier = AudienceBeautyUi.paddingEdgesDefaults(filledModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     Modifier resizedModifier = Typography2.size(inputModifier, 44.0f);
-                    TextStyle inputTextStyle = new TextStyle(baseColor, FontSizeUnit.sp(18), Color2.PRIMARY, null, null, 0L, null, 0, 0L, null, 16777208);
+                    TextStyle inputTextStyle = new fx5(baseColor, FontSizeUnit.sp(18), Color2.PRIMARY, null, null, 0L, null, 0, 0L, null, 16777208);
                     Brush inputBrush = new Brush(baseColor);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 119);
                     // This value is remembered with no keys, so the ActionWrapper keeps the
