@@ -50,6 +50,9 @@ public final class ReconnectingSocket {
         // Build the HTTP upgrade request
         Map headersMap = new LinkedHashMap();
         List headerPairs = new ArrayList(20);
+        // The session's entry token tells the server which entry the socket is for.
+        headerPairs.add("Authorization");
+        headerPairs.add("Bearer " + options.entryToken);
         String httpUrl = wsUrl;
         if (StringReplacer.e0(httpUrl, "ws:", true)) httpUrl = "http:" + httpUrl.substring(3);
         else if (StringReplacer.e0(httpUrl, "wss:", true)) httpUrl = "https:" + httpUrl.substring(4);

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The settings page, which the home's settings row opens: its list (SettingsListContent's kind 28:
  * title, intro, back row, language row, then the support, social and legal groups) in a lazy
- * column; back closes it. No first-commit file holds this composable; it is written from the
+ * column, with the contest row after them, which opens the contest page (ContestPanel); back
+ * closes it. No first-commit file holds this composable; it is written from the
  * list content's calls.
  */
 public final class SettingsScreen {
@@ -16,8 +17,33 @@ public final class SettingsScreen {
         h.c0(-1307726719);
         if (h.S(changed & 1, true)) {
             Context context = (Context) h.k(ac.b);
-            LazyLists.column(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null,
-                    new SettingsListContent(onBack, context, (byte) 28), h, 0, 0);
+            Object contestSlot = h.P();
+            if (contestSlot == lx0.a) {
+                contestSlot = ba2.H(Boolean.FALSE);
+                h.k0(contestSlot);
+            }
+            oq3 contestOpen = (oq3) contestSlot;
+            if (contestOpen.getValue() == Boolean.TRUE) {
+                // The contest page (the contest row's destination); back returns to the list.
+                ContestPanel.ContestPanel(h, 0);
+                BackHandlers.BackHandler(true, Provider3.of(() -> {
+                    contestOpen.setValue(Boolean.FALSE);
+                    return m66.a;
+                }), h, 0);
+            } else {
+                SettingsListContent list = new SettingsListContent(onBack, context, (byte) 28);
+                // The list, then the contest row (SettingsEntryContent kind 0), which opens the contest page.
+                SettingsEntryContent contestRow = new SettingsEntryContent(destination -> {
+                    contestOpen.setValue(destination == Destination.CONTEST);
+                    return m66.a;
+                }, (byte) 0);
+                LazyLists.column(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null,
+                        (kotlin.jvm.functions.Function1) scope -> {
+                            list.invoke(scope);
+                            ((LazyListScope) scope).item("contest", (composer, rowChanged) -> contestRow.invoke(composer, rowChanged));
+                            return m66.a;
+                        }, h, 0, 0);
+            }
         } else {
             h.V();
         }

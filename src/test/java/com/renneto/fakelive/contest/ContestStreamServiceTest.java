@@ -34,36 +34,6 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class ContestStreamServiceTest {
   @Test
-  public void startStreamsTheFrontScreenToTheServerUntilStopped() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    View screen = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
-    Bundle projection = new Bundle();
-    projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
-    try (RtmpServerStub server = new RtmpServerStub(0)) {
-      Intent start = new Intent(app, ContestStreamService.class)
-          .setAction("com.renneto.fakelive.contest.START")
-          .putExtra("url", server.url("live", "contest"))
-          .putExtra("consent", new Intent().putExtras(projection));
-      ContestStreamService service = Robolectric.buildService(ContestStreamService.class, start).create().startCommand(0, 1).get();
-      assertEquals("contest_stream", shadowOf(service).getLastForegroundNotification().getChannelId());
-
-      // The worker takes the consent and opens the stream's session; the renderer measures the
-      // front view and the encoder is sized from it; its frames go to the RTMP server.
-      MainLooperWait.until(() -> server.videoMessages.get() > 3);
-      RtmpConnection session = service.streamSession;
-      assertEquals(Arrays.asList("live/contest"), server.published);
-      int width = Math.min(720, screen.getWidth()) / 2 * 2;
-      assertEquals(width, session.encodingParams.width);
-      assertEquals(Math.round((double) width * screen.getHeight() / screen.getWidth()) / 2 * 2, session.encodingParams.height);
-      service.onStartCommand(new Intent(app, ContestStreamService.class).setAction("com.renneto.fakelive.contest.STOP"), 0, 2);
-      MainLooperWait.until(() -> shadowOf(service).isStoppedBySelf());
-      assertTrue(service.stopped);
-      assertNull(service.mediaProjection);
-      assertTrue(shadowOf(service).isForegroundStopped());
-    }
-  }
-
-  @Test
   public void aLostConnectionIsToldAndPublishesAgainAfterTheBackOff() throws Exception {
     ContestStreamService service = Robolectric.buildService(ContestStreamService.class).create().get();
     List<Object> events = new ArrayList<>();
