@@ -88,7 +88,7 @@ public class ContestStartTest {
     projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
     shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent().putExtras(projection));
     // Its socket is welcomed with the entry's token, and the stream service is started.
-    MainLooperWait.until(() -> server.welcomed.size() == 1);
+    MainLooperWait.until(() -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
     Intent start = shadowOf(activity.getApplication()).getNextStartedService();
     assertEquals("com.renneto.fakelive.contest.START", start.getAction());
     String entryId = server.welcomed.get(0);
