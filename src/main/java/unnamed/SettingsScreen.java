@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.renneto.fakelive.cn.R;
+
 /**
  * The settings page, which the home's settings row opens: its list (SettingsListContent's kind 28:
  * title, intro, back row, language row, then the support, social and legal groups) in a lazy
- * column, with the contest row after them, which opens the contest page (ContestPanel); back
- * closes it. No first-commit file holds this composable; it is written from the
+ * column, with the contest row after them, which opens the contest page (ContestPanel), and the
+ * invite row, which opens the referral page (ReferralPanel); back closes it. No first-commit file holds this composable; it is written from the
  * list content's calls.
  */
 public final class SettingsScreen {
@@ -23,7 +25,19 @@ public final class SettingsScreen {
                 h.k0(contestSlot);
             }
             oq3 contestOpen = (oq3) contestSlot;
-            if (contestOpen.getValue() == Boolean.TRUE) {
+            Object referralSlot = h.P();
+            if (referralSlot == lx0.a) {
+                referralSlot = ba2.H(Boolean.FALSE);
+                h.k0(referralSlot);
+            }
+            oq3 referralOpen = (oq3) referralSlot;
+            if (referralOpen.getValue() == Boolean.TRUE) {
+                ReferralPanel.ReferralPanel(h, 0);
+                BackHandlers.BackHandler(true, Provider3.of(() -> {
+                    referralOpen.setValue(Boolean.FALSE);
+                    return m66.a;
+                }), h, 0);
+            } else if (contestOpen.getValue() == Boolean.TRUE) {
                 // The contest page (the contest row's destination); back returns to the list.
                 ContestPanel.ContestPanel(h, 0);
                 BackHandlers.BackHandler(true, Provider3.of(() -> {
@@ -41,6 +55,14 @@ public final class SettingsScreen {
                         (kotlin.jvm.functions.Function1) scope -> {
                             list.invoke(scope);
                             ((LazyListScope) scope).item("contest", (composer, rowChanged) -> contestRow.invoke(composer, rowChanged));
+                            ((LazyListScope) scope).item("referral", (composer, rowChanged) -> {
+                                ComposeUtils.ComposeSettingItem(R.drawable.ic_live_fan_club,
+                                        context.getString(R.string.referral_invite_title), null, Provider3.of(() -> {
+                                            referralOpen.setValue(Boolean.TRUE);
+                                            return m66.a;
+                                        }), (Composer) composer, 0, 4);
+                                return m66.a;
+                            });
                             return m66.a;
                         }, h, 0, 0);
             }

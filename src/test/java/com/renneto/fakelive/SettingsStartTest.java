@@ -77,6 +77,26 @@ public class SettingsStartTest {
   }
 
   /**
+   * The invite row opens the referral form: an empty code is refused before any redeem runs; a
+   * typed code is redeemed by the VIP store and refused (no code can check without the app's salt).
+   */
+  @Test
+  public void aReferralCodeIsRefused() throws InterruptedException {
+    click(R.string.referral_invite_title);
+    String claim = activity.getString(R.string.referral_claim_format, 60);
+    assertTrue(UiTree.click(view.root, claim));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(shows(R.string.referral_error_empty));
+
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.android_referral_input_receipt), "RF12-3456-78AB-CDEF"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.click(view.root, claim));
+    MainLooperWait.until(() -> shows(R.string.referral_error_invalid_code));
+    assertFalse(shows(R.string.referral_error_empty));
+    assertEquals(0, ((unnamed.CoinTier) ((FakeLiveApp) activity.getApplication()).getVipState().getState().getValue()).wallet.balance);
+  }
+
+  /**
    * The language row lists the languages; a pick is handed to the system as the app's locales,
    * and once the system applies them (recreating the activity, as Android does) the texts change.
    */
