@@ -26,4 +26,9 @@ public final class CollectionOps {
     public static ArrayList plus(Collection first, Iterable second) {
         return ListOps.plus(first, second);
     }
+
+    /** Adds all of items to list (kotlin's addAll); true when the list changed. */
+    public static boolean addAll(ArrayList list, Collection items) {
+        return list.addAll(items);
+    }
 }

@@ -316,4 +316,9 @@ public final class ListOps {
     public static Object randomOrNull(java.util.List list, kotlin.random.Random random) {
         return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
     }
+
+    /** The list as an Iterable (kotlin's asIterable). */
+    public static Iterable asIterable(ArrayList list) {
+        return list;
+    }
 }

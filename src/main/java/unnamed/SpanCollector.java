@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /** MediaStateHolder's text spans (cut out): the spannable built from the first text and the span host. */
-public final class SpanCollector {
+public final class SpanCollector implements SpanMatchCallback {
 	public Object primary;
 	public Object secondary;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** What a composition step undoes when its effect leaves; kind 2: the popup's composition ends and its window goes. */
+/**
+ * What a composition step undoes when its effect leaves; kind 2: the popup's composition ends and its
+ * window goes; kind 9: the holder's cached layout is dropped.
+ */
 public final class StepResult implements DisposableEffectResult {
     public final Object target;
     public final byte kind;
@@ -14,6 +17,10 @@ public final class StepResult implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
+        if (kind == 9) {
+            ((LayoutHolder) target).cachedLayout = null;
+            return;
+        }
         FrameHost host = (FrameHost) target;
         host.disposeComposition();
         host.dismiss();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running time read as a number (a teleprompter's elapsed time or rate source): getTime is its current value. */
+public interface Timer {
+    double getTime();
+}
