@@ -16,4 +16,9 @@ public final class IndexedList {
     // The text depends on code alone; index does not affect it.
     return ji5.a(this.code);
   }
+
+  /** The item at position i of index. */
+  public final Object get(int i) {
+    return index.get(i);
+  }
 }
