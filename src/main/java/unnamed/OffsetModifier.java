@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Moves the content by (x, y) dp; x follows the layout direction when rtlAware.
  */
-public final class OffsetModifier extends NodeElement {
+public class OffsetModifier extends NodeElement {
     public final float x;
     public final float y;
     public final boolean rtlAware;
