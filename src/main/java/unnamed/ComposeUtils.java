@@ -227,4 +227,9 @@ public final class ComposeUtils {
         }
         return count;
     }
+
+    /** kotlin's Float.roundToInt (MathUtils.roundToInt does the work). */
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
 }

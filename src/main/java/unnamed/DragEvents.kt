@@ -46,7 +46,10 @@ class DragEventSource {
 open class DraggableNode(
     @JvmField var onDragStopped: Function3<*, *, *, *>,
     @JvmField var reverseDirection: Boolean,
-)
+) {
+    /** The axis the node drags along. */
+    @JvmField var orientation: Axis = Axis.Vertical
+}
 
 /** The scope a drag runs in (DragScope): dragBy moves the dragged content by pixels. */
 interface DragReceiver {

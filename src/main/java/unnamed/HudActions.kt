@@ -204,7 +204,9 @@ class ViewEffect(private val view: View, private val kind: Byte) : kotlin.jvm.fu
 }
 
 /** A float the room's bar keeps outside the composition (its offset, its height). */
-class FloatHolder(@JvmField var value: Float)
+class FloatHolder(@JvmField var value: Float) {
+    fun get(): Float = value
+}
 
 /** The bar's measured height into its holder (there is no layout pass here, so it is not called). */
 class HeightCallback(private val height: FloatHolder, private val kind: Byte) : kotlin.jvm.functions.Function1<Any?, Any?> {

@@ -41,4 +41,9 @@ public class LazyValue implements Lazy<Object> {
     public String toString() {
         return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
     }
+
+    /** The value, made on first use (getValue under the name the layer block reads). */
+    public Object current() {
+        return getValue();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A drag's or scroll's axis (Orientation). */
+public enum Axis {
+    Vertical,
+    Horizontal
+}
