@@ -232,4 +232,9 @@ public final class ComposeUtils {
     public static int roundToInt(float value) {
         return MathUtils.roundToInt(value);
     }
+
+    /** focusRequester: ties the modifier's field to requester; focus is not rebuilt here, so the modifier stays as it is. */
+    public static gn3 withLayoutModifier(Modifier modifier, LayoutModifier requester) {
+        return (gn3) modifier;
+    }
 }
