@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * VIP 权益集合类
  * 包含用户当前等级对应的所有权益信息
  */
-public final class VipBenefits {
+public final class VipBenefits implements ViewCallback {
 
     // 按等级排列的 4 档取值表
     public static final Map AUDIENCE_RANGE_TIER_COUNTS;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}. */
-public interface WritableState extends MutableState {
+public interface WritableState extends MutableState, ValueCell {
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * count. Scrolling moves straight to the page (nothing is drawn, so there is no motion to show).
  * H saves the current page.
  */
-public final class tb1 {
+public final class tb1 implements PagerController {
     public static final t15 H = new t15(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) ->
                     Arrays.asList(((tb1) state).currentPage(), ((tb1) state).currentPageOffsetFraction),
