@@ -132,6 +132,42 @@ public final class ComposeUtils {
     public static final ColorRef secondGroupHeader = settingsText(-1307726723, com.renneto.fakelive.cn.R.string.settings_group_social, 13, ColorPalette.textSecondary);
     public static final ColorRef thirdGroupHeader = settingsText(-1307726724, com.renneto.fakelive.cn.R.string.settings_group_legal, 13, ColorPalette.textSecondary);
 
+    /** The lazy item scope the social challenge's list items take (they only check it is there). */
+    private static final LazyScope CHALLENGE_ITEM_SCOPE = new LazyScope() {
+    };
+
+    /**
+     * The social challenge card (ComposableRestarts case 7 restarts it): a list of its steps, the
+     * availability notice, the reward, the rules and the video template as cards
+     * (DialogButtonLambda 16, 18, 20, 22), then the caption and title-example headings (23, 24);
+     * back runs onBack. No first-commit file holds its body; it is written from those bodies.
+     */
+    public static void ComposeChallengeCard(Provider3 onBack, UiComposer composer, int changed) {
+        h62 h = (h62) composer;
+        h.c0(-1307726803);
+        if (h.S(changed & 1, true)) {
+            LazyLists.column(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null,
+                    (kotlin.jvm.functions.Function1) scope -> {
+                        for (byte step : new byte[] {16, 18, 20, 22, 23, 24}) {
+                            DialogButtonLambda body = new DialogButtonLambda(step);
+                            ((LazyListScope) scope).item("challenge" + step,
+                                    (itemComposer, itemChanged) -> body.invoke(CHALLENGE_ITEM_SCOPE, itemComposer, 0));
+                        }
+                        return m66.a;
+                    }, h, 0, 0);
+            BackHandlers.BackHandler(true, onBack, h, 0);
+        } else {
+            h.V();
+        }
+        gr4 gr = h.u();
+        if (gr != null) {
+            gr.d = (e52) (restartComposer, ignored) -> {
+                ComposeChallengeCard(onBack, (UiComposer) restartComposer, changed | 1);
+                return m66.a;
+            };
+        }
+    }
+
     /** A list item showing one text, padded 16 by 8. */
     private static ColorRef settingsText(int key, int textRes, int size, long color) {
         return new ColorRef(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

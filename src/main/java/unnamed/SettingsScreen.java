@@ -8,7 +8,8 @@ import com.renneto.fakelive.cn.R;
  * The settings page, which the home's settings row opens: its list (SettingsListContent's kind 28:
  * title, intro, back row, language row, then the support, social and legal groups) in a lazy
  * column, with the contest row after them, which opens the contest page (ContestPanel), and the
- * invite row, which opens the referral page (ReferralPanel); back closes it. No first-commit file holds this composable; it is written from the
+ * invite row, which opens the referral page (ReferralPanel), and the social challenge row, which
+ * opens the challenge card (ComposeUtils.ComposeChallengeCard); back closes it. No first-commit file holds this composable; it is written from the
  * list content's calls.
  */
 public final class SettingsScreen {
@@ -31,7 +32,18 @@ public final class SettingsScreen {
                 h.k0(referralSlot);
             }
             oq3 referralOpen = (oq3) referralSlot;
-            if (referralOpen.getValue() == Boolean.TRUE) {
+            Object challengeSlot = h.P();
+            if (challengeSlot == lx0.a) {
+                challengeSlot = ba2.H(Boolean.FALSE);
+                h.k0(challengeSlot);
+            }
+            oq3 challengeOpen = (oq3) challengeSlot;
+            if (challengeOpen.getValue() == Boolean.TRUE) {
+                ComposeUtils.ComposeChallengeCard(Provider3.of(() -> {
+                    challengeOpen.setValue(Boolean.FALSE);
+                    return m66.a;
+                }), h, 0);
+            } else if (referralOpen.getValue() == Boolean.TRUE) {
                 ReferralPanel.ReferralPanel(h, 0);
                 BackHandlers.BackHandler(true, Provider3.of(() -> {
                     referralOpen.setValue(Boolean.FALSE);
@@ -59,6 +71,14 @@ public final class SettingsScreen {
                                 ComposeUtils.ComposeSettingItem(R.drawable.ic_live_fan_club,
                                         context.getString(R.string.referral_invite_title), null, Provider3.of(() -> {
                                             referralOpen.setValue(Boolean.TRUE);
+                                            return m66.a;
+                                        }), (Composer) composer, 0, 4);
+                                return m66.a;
+                            });
+                            ((LazyListScope) scope).item("challenge", (composer, rowChanged) -> {
+                                ComposeUtils.ComposeSettingItem(R.drawable.ic_live_power,
+                                        context.getString(R.string.settings_social_challenge), null, Provider3.of(() -> {
+                                            challengeOpen.setValue(Boolean.TRUE);
                                             return m66.a;
                                         }), (Composer) composer, 0, 4);
                                 return m66.a;

@@ -96,6 +96,23 @@ public class SettingsStartTest {
     assertEquals(0, ((unnamed.CoinTier) ((FakeLiveApp) activity.getApplication()).getVipState().getState().getValue()).wallet.balance);
   }
 
+  /** The social challenge row opens the challenge card with its steps; back returns to the settings. */
+  @Test
+  public void theSocialChallengeCardShowsItsSteps() {
+    click(R.string.settings_social_challenge);
+    assertFalse(shows(R.string.settings_group_support));
+    assertTrue(shows(R.string.android_social_challenge_unavailable_title));
+    assertTrue(shows(R.string.social_challenge_reward_title));
+    for (int rule : new int[] {R.string.social_challenge_rules_1, R.string.social_challenge_rules_6}) {
+      assertTrue(shows(rule));
+    }
+    assertTrue(shows(R.string.social_challenge_video_template_title));
+    assertTrue(shows(R.string.social_challenge_title_examples));
+    activity.onBackPressed();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(shows(R.string.settings_group_support));
+  }
+
   /**
    * The language row lists the languages; a pick is handed to the system as the app's locales,
    * and once the system applies them (recreating the activity, as Android does) the texts change.
