@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveRoomSwitchAction extends FunctionReferenceBase implements p42 {
+public final class LiveRoomSwitchAction extends FunctionReferenceBase implements Provider3 {
     public final byte mode;
     public final PlaybackControlState playbackState;
     public final MutableState cameraOnState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Live room tasks cut out of DispatchTask (variants 12 and 13): dismiss a header, start the stream
  * (LiveRoomContent builds both). Variant 10 is SessionCommandTask.
  */
-public final class LiveRoomTasks implements Action {
+public final class LiveRoomTasks implements Provider3 {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -242,8 +242,9 @@ class i10(
 
 /**
  * The activation job of a chosen broadcast method (tryShowActivationPrompt): the VIP access is
- * refreshed (a storage failure shows its toast), then the method waits as the pending session.
- * It shows once an instance code is bound as the VIP token (see PaywallScreen's instance check).
+ * refreshed (a storage failure shows its toast), then the session claims a new instance code: it
+ * is bound as the VIP token (which starts counting the session's time) and held as the instance
+ * code, so the method shows as the pending session (see PaywallScreen's instance check).
  * busyState is cleared on every exit.
  */
 class pd3(
@@ -266,6 +267,10 @@ class pd3(
     override fun k(p1: Any?, p2: Any?): Any? = startEffect(p2) {
         try {
             subscriptionManager.refreshAccess()
+            val code = java.util.UUID.randomUUID().toString()
+            vipState.bindToken(code)
+            vipState.startSession()
+            instanceCodeState.value = code
             pendingSessionState.value = sessionStatus
         } catch (e: CancellationException) {
             throw e

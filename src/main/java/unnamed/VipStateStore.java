@@ -247,6 +247,16 @@ public final class VipStateStore implements StreamController {
     }
 
     /**
+     * Starts counting a live session (the session start, once its token is bound): its time counts
+     * from now, as the host starts it on screen; endSession stops it.
+     */
+    public final synchronized void startSession() {
+        running = true;
+        accumulatedMillis = 0L;
+        elapsedStart = SystemClock.elapsedRealtime();
+    }
+
+    /**
      * This is true only when the season rank is positive and the stored prompt day differs from
      * today's formatted date.
      */

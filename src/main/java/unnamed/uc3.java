@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * MainExperience's session area, shown while a broadcast session is pending: the live room
- * (PracticeUiKt) that it holds is not in the build yet, so the area composes nothing.
+ * (LiveRoomScreen) of the pending broadcast method.
  */
 public final class uc3 implements Function3 {
     public final oq3 instanceCodeState;
@@ -56,6 +56,16 @@ public final class uc3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        BroadcastType method = (BroadcastType) pendingSessionState.getValue();
+        Composer c = (Composer) composer;
+        if (method != null) {
+            c.startReplaceGroup(-1411204520);
+            LiveRoomScreen.LiveRoom(this, method, c);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1411204521);
+            c.endGroup(false);
+        }
         return m66.a;
     }
 }

@@ -1,0 +1,86 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.ComposeView;
+import unnamed.Config2;
+import unnamed.MainLooperWait;
+import unnamed.UiTree;
+
+/**
+ * From the start, past the first-run gate, a picked broadcast method opens the live room: with the
+ * clock advanced its audience comes (the viewer count changes, comments and a gift arrive); its
+ * exit ends the room: the summary shows and the session's usage is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomStartTest {
+  private MainActivity activity;
+  private ComposeView view;
+
+  private void click(String text) {
+    assertTrue(text, UiTree.click(view.root, text));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  /** The texts the room's chat shows (name: line), those of gifts included. */
+  private long lines(String marker) {
+    return UiTree.texts(view.root).stream().filter(t -> t.contains(marker)).count();
+  }
+
+  /** The viewer count the room's top bar shows (after the likes). */
+  private String viewers() {
+    List<String> texts = UiTree.texts(view.root);
+    for (int i = 0; i < texts.size() - 1; i++) {
+      if (texts.get(i).endsWith(" " + activity.getString(R.string.overlay_likes))) {
+        return texts.get(i + 1);
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void aPickedMethodOpensTheRoomWhoseAudienceComesUntilItEnds() throws InterruptedException {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    click(activity.getString(R.string.welcome_skip));
+    click(activity.getString(R.string.disclaimer_understood));
+    FakeLiveApp app = (FakeLiveApp) activity.getApplication();
+    // The Max plan and the TikTok style let the audience send gifts (the free plan's room and the
+    // Instagram style get none).
+    StudioToolsStartTest.grantMaxPass(app);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getPayment().putLong(Config2.TIKTOK, done));
+    double before = app.getSession().store.getSession().foregroundSeconds;
+
+    click(activity.getString(R.string.home_broadcast_method_camera_broadcast));
+    String exit = activity.getString(R.string.toolbar_exit_live_room);
+    MainLooperWait.until(() -> UiTree.find(view.root, exit) != null);
+    String viewersAtStart = viewers();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(60));
+    // The count drifts a few viewers at a time; its compact form (1.2K) changes within minutes.
+    for (int i = 0; i < 60 && viewersAtStart.equals(viewers()); i++) {
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
+    }
+    assertFalse(viewersAtStart.equals(viewers()));
+    assertTrue(lines(": ") - lines(": Gift(") >= 2);
+    assertTrue(lines(": Gift(") >= 1);
+
+    click(exit);
+    MainLooperWait.until(() -> UiTree.texts(view.root).contains(activity.getString(R.string.live_room_summary_title)));
+    assertTrue(app.getSession().store.getSession().foregroundSeconds > before);
+    click(activity.getString(R.string.live_room_summary_done));
+    assertTrue(UiTree.texts(view.root).contains(activity.getString(R.string.home_broadcast_method_camera_broadcast)));
+  }
+}
