@@ -201,8 +201,8 @@ class LiveRoomScreen(
             @Suppress("UNCHECKED_CAST")
             val top = FlowStates.collectAsState(simulator.topViewersView, composer).value as List<TopViewer>
             val profile = FlowStates.collectAsStateInitial(app.getPayment().profileFlow, null, composer, 0).value as ProfileSettings?
-            val name = profile?.displayName?.ifEmpty { null } ?: context.getString(R.string.gift_settings_user_default_nickname)
-            LiveOverlayComponents.liveRoomToolbar(name, profile?.avatarUrl ?: "", likes, 0, viewers, top.map { rr(it.name, it.avatar) },
+            val name = profile?.username?.ifEmpty { null } ?: context.getString(R.string.gift_settings_user_default_nickname)
+            LiveOverlayComponents.liveRoomToolbar(name, profile?.avatarId ?: "", likes, 0, viewers, top.map { rr(it.name, it.avatar) },
                 OverlayStyle(built.platform == Config2.DOUYIN, built.followButton, built.exactCount), onExit, BaseModifier.INSTANCE,
                 composer as h62, 0)
             composer.endGroup(false)
