@@ -13,6 +13,9 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import unnamed.MutationPriority as Priority
+import unnamed.ScrollBlock as PendingAction
 
 /**
  * CaseSuspendLambda's the UI steps: a scoped action, a text field, list items, a callback, a priority block, a load result, the composition context (cases 4, 6, 8, 9, 13, 20 and the default), moved here.
@@ -98,7 +101,7 @@ class CaseUiSteps private constructor(val caseId: Int, var first: Any?, var seco
                 // invoked is a captured flag here. Nothing runs when it is false, and the empty
                 // check runs only when the field's text has length 0.
                 if (invoked) {
-                    val value = state.value as StateValue
+                    val value = state.value as Timeline
                     if (value.annotated.text.length == 0) {
                         TextFieldController.handleEmpty(first as TextFieldController)
                     }

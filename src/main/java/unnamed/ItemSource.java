@@ -22,6 +22,11 @@ public interface ItemSource {
         return getIndex(key);
     }
 
+    /** The suspend block the source hands each item to (CaseUiSteps case 9); a plain source has none. */
+    default Object getCallback() {
+        return null;
+    }
+
     /** The content type of the item at index (getContentType). */
     default Object getItemOrNull(int index) {
         return getContentType(index);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A value row of the contest list, which {@link ContestListStore#h} handles. */
-public interface ListItemValue {
+public interface ListItemValue extends ListItem {
 }

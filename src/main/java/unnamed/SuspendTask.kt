@@ -61,6 +61,9 @@ class SuspendTask private constructor(
      * without sharing the started flag or saved state. The body then starts with Unit as its
      * result.
      */
+    /** Runs the task with no receiver, completing into completion (the caller's continuation). */
+    fun execute(completion: Any?): Any? = invoke(null, completion)
+
     override fun invoke(receiverValue: Any?, completion: Any?): Any? {
         val kind = this.kind
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED

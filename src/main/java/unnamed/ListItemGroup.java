@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group row of the contest list (see ListItem). */
+public interface ListItemGroup extends ListItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A label row of the contest list (see ListItem). */
+public interface ListItemLabel extends ListItem {
+}
