@@ -17,11 +17,19 @@ public final class Animator {
     public boolean disposed;
     public final ParcelableMutableState stateHolder = AppUtils.mutableStateOf(IdleState.INSTANCE);
     public final Fade player;
+    /** Whether the video has played to its end (a looping one never does). */
+    public boolean done;
+    /** The video's clock: elapsed() is its playback position in ms. */
+    public final Clock clock;
+    /** The playback position as shown, which the room's ticker updates. */
+    public final Ticker ticker = new Ticker();
 
     public Animator(Context context, Uri uri) {
         this.uri = uri;
         target = new VideoView(context);
         player = new Fade(target);
+        clock = new Clock(target);
+        target.setOnCompletionListener(player -> done = true);
         target.setOnPreparedListener(player -> {
             player.setLooping(true);
             float volume = muted ? 0.0f : 1.0f;
@@ -46,6 +54,28 @@ public final class Animator {
         if (!disposed) {
             target.setVideoURI(uri);
             target.start();
+        }
+    }
+
+    /** A video's playback clock. */
+    public static final class Clock {
+        private final VideoView view;
+
+        Clock(VideoView view) {
+            this.view = view;
+        }
+
+        public long elapsed() {
+            return view.getCurrentPosition();
+        }
+    }
+
+    /** The shown playback position (ms). */
+    public static final class Ticker {
+        public final ParcelableMutableState position = AppUtils.mutableStateOf(0L);
+
+        public void update(long elapsed) {
+            position.setValue(elapsed);
         }
     }
 

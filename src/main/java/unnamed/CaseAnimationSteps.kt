@@ -13,6 +13,9 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import unnamed.AnimationHolder as DataStoreHolder
+import unnamed.MutationPriority as Priority
 
 /**
  * CaseSuspendLambda's the animation and timer steps (cases 1, 3, 12, 15, 21), moved here.
