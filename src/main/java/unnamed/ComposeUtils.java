@@ -228,6 +228,11 @@ public final class ComposeUtils {
         return count;
     }
 
+    /** kotlin's Float.roundToInt (MathUtils.roundToInt does the work). */
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
+
     /** focusRequester: ties the modifier's field to requester; focus is not rebuilt here, so the modifier stays as it is. */
     public static gn3 withLayoutModifier(Modifier modifier, LayoutModifier requester) {
         return (gn3) modifier;
