@@ -103,4 +103,36 @@ public final class ArrangementUtils {
         content.invoke(Alignment2Holder.INSTANCE, composer, (changed >> 6) & 14);
         composer.endGroup(true);
     }
+
+    /** Places sizes centred in totalSize, in reverse order when reverse (Arrangement.Center). */
+    public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        place(sizes, outPositions, (totalSize - used) / 2f, 0f, reverse);
+    }
+
+    /** Places sizes with the free space shared between them, in reverse order when reverse (Arrangement.SpaceBetween). */
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        int gaps = Math.max(sizes.length - 1, 0);
+        float gap = gaps != 0 ? (float) (totalSize - used) / gaps : 0f;
+        // A single child goes to the end when reversed.
+        float start = reverse && sizes.length == 1 ? totalSize - used : 0f;
+        place(sizes, outPositions, start, gap, reverse);
+    }
+
+    private static void place(int[] sizes, int[] outPositions, float start, float gap, boolean reverse) {
+        float position = start;
+        int n = sizes.length;
+        for (int k = 0; k < n; k++) {
+            int i = reverse ? n - 1 - k : k;
+            outPositions[i] = Math.round(position);
+            position += sizes[i] + gap;
+        }
+    }
 }

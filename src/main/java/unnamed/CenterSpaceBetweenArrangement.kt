@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CenterSpaceBetweenArrangement as ArrangementType
+
 /** AppHelper.kt's arrangement kinds 24 (Arrangement#Center) and 25 (SpaceBetween), with the kind-26 constructor and the companion's ArrangementType values, moved here. */
 class CenterSpaceBetweenArrangement(val type: Byte) : ArrangementSpec, StackCallerFinder, SpacingProvider {
 

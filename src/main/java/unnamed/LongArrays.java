@@ -2,6 +2,9 @@ package unnamed;
 
 /** Long array helpers (moved out of the ComposeRuntime facade). */
 public final class LongArrays {
+    /** The empty long array. */
+    public static final long[] empty = new long[0];
+
     private LongArrays() {
     }
 
