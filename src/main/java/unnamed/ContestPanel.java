@@ -51,6 +51,7 @@ public final class ContestPanel {
             TextStyleHolder.text(ia2.H(R.string.contest_entry_title, h), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, h, 0, 0, 262142);
             ContestSession current = (ContestSession) session.getValue();
+            h.b0(current == null ? -1307726803 : -1307726804);
             if (current == null) {
                 TopicEditScreens.renderInputField((String) code.getValue(), (Function1) value -> {
                     code.setValue(value);
@@ -76,11 +77,14 @@ public final class ContestPanel {
                     return m66.a;
                 }), h, 0, 0);
             }
+            h.q(false);
             String shown = (String) message.getValue();
+            h.b0(-1307726802);
             if (shown != null) {
                 TextStyleHolder.text(shown, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 0, 0,
                         262142);
             }
+            h.q(false);
         } else {
             h.V();
         }

@@ -30,8 +30,13 @@ public final class RecordingState {
         return copy(state, phase, elapsedMs, audioEnabled, paused, config, mask);
     }
 
+    /**
+     * Whether the store can't take a new recording: one runs or is being saved. (The compiled name
+     * says idle; both of its callers, ScreenCaptureTask kinds 2 and 3, start a capture only while
+     * it answers false.)
+     */
     public boolean isIdle() {
-        return this.phase == RecordingPhase.IDLE;
+        return this.phase != RecordingPhase.IDLE;
     }
 
     /** A recording is running or saving, or a finished one waits to be shown. */

@@ -2,15 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
 import android.net.Uri;
+import android.text.format.DateUtils;
+
+import java.io.IOException;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The saved recordings list's items (RecordingsListContent): one line a recording, its name; a
- * click opens it in the system's player.
+ * The saved recordings list's items (RecordingsListContent): one line a recording, its name and,
+ * for a clip file, its length (read from the file's tracks); a click opens it in the system's
+ * player.
  */
 public final class RecordingsLambda implements Function1 {
     public final MutableState recordings;
@@ -31,13 +37,36 @@ public final class RecordingsLambda implements Function1 {
         for (Object recording : items) {
             Uri uri = recording instanceof Uri ? (Uri) recording : Uri.parse(String.valueOf(recording));
             list.item(recording, (composer, changed) -> {
-                TextStyleHolder.text(String.valueOf(uri.getLastPathSegment()),
+                TextStyleHolder.text(label(uri),
                         Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> open(uri), 6), 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
                 return m66.a;
             });
         }
         return m66.a;
+    }
+
+    private static String label(Uri uri) {
+        String name = String.valueOf(uri.getLastPathSegment());
+        if (!"file".equals(uri.getScheme())) {
+            return name;
+        }
+        MediaExtractor extractor = new MediaExtractor();
+        try {
+            extractor.setDataSource(uri.getPath());
+            long durationUs = 0L;
+            for (int track = 0; track < extractor.getTrackCount(); track++) {
+                MediaFormat format = extractor.getTrackFormat(track);
+                if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                    durationUs = Math.max(durationUs, format.getLong(MediaFormat.KEY_DURATION));
+                }
+            }
+            return name + "  " + DateUtils.formatElapsedTime(durationUs / 1000000L);
+        } catch (IOException | RuntimeException e) {
+            return name;
+        } finally {
+            extractor.release();
+        }
     }
 
     private Object open(Uri uri) {

@@ -309,10 +309,18 @@ public class HardwareEncoderShadow extends ShadowMediaCodec {
   public static class InputSurface extends ShadowSurface {
     @RealObject private Surface surface;
 
+    /** Set while a canvas is posted: a hardware canvas posts through a renderer of its own. */
+    static final ThreadLocal<Boolean> POSTING = ThreadLocal.withInitial(() -> false);
+
     @Override
     @Implementation
     protected void unlockCanvasAndPost(Canvas canvas) {
-      super.unlockCanvasAndPost(canvas);
+      POSTING.set(true);
+      try {
+        super.unlockCanvasAndPost(canvas);
+      } finally {
+        POSTING.set(false);
+      }
       HardwareEncoderShadow encoder = forSurface(surface);
       if (encoder != null) {
         encoder.framePosted(FrameWriter.presentationTimes.remove(surface));
@@ -337,7 +345,7 @@ public class HardwareEncoderShadow extends ShadowMediaCodec {
     @Implementation
     protected static int nSyncAndDrawFrame(long proxy, long[] frameInfo, int size) {
       Surface surface = SURFACES.get(proxy);
-      HardwareEncoderShadow encoder = surface == null ? null : forSurface(surface);
+      HardwareEncoderShadow encoder = surface == null || InputSurface.POSTING.get() ? null : forSurface(surface);
       if (encoder != null) {
         encoder.framePosted(null);
       }

@@ -1,0 +1,104 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import com.renneto.fakelive.recording.ScreenRecordingService;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.MainLooperWait;
+import unnamed.UiTree;
+
+/**
+ * From the start, past the first-run gate, the home's record row opens the recording page: with
+ * the screen-capture consent given, each recording becomes a clip listed with its length; refused,
+ * nothing is recorded and the refusal shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordingStartTest {
+  private Activity activity;
+  private Application app;
+  private ComposeView view;
+
+  private void click(int textRes) {
+    String text = activity.getString(textRes);
+    assertTrue(text + " in " + UiTree.texts(view.root), UiTree.click(view.root, text));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  private List<String> clips() {
+    return UiTree.texts(view.root).stream().filter(text -> text.startsWith("FakeLive_")).collect(Collectors.toList());
+  }
+
+  @Before
+  public void openRecording() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    app = activity.getApplication();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    click(R.string.welcome_skip);
+    click(R.string.disclaimer_understood);
+    click(R.string.toolbar_record_screen);
+    click(R.string.free_trial_expiry_later);
+    click(R.string.paywall_not_now);
+  }
+
+  /** Asks for a recording: record, the consent content, start; the capture request goes out. */
+  private Intent ask() {
+    click(R.string.toolbar_record_screen);
+    assertTrue(UiTree.texts(view.root).contains(activity.getString(R.string.android_recording_consent)));
+    click(R.string.practice_setup_start);
+    return shadowOf(activity).getNextStartedActivityForResult().intent;
+  }
+
+  private void record(long millis) throws InterruptedException {
+    Bundle projection = new Bundle();
+    projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+    shadowOf(activity).receiveResult(ask(), Activity.RESULT_OK, new Intent().putExtras(projection));
+    Intent start = shadowOf(app).getNextStartedService();
+    assertEquals("com.renneto.fakelive.recording.START", start.getAction());
+    ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
+    long until = System.nanoTime() + millis * 1_000_000L;
+    MainLooperWait.until(() -> System.nanoTime() > until);
+    click(R.string.toolbar_stop_recording);
+    service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+    MainLooperWait.until(() -> shadowOf(service).isStoppedBySelf());
+  }
+
+  @Test
+  public void twoRecordingsAreListedWithTheirLengths() throws InterruptedException {
+    record(1500);
+    MainLooperWait.until(() -> clips().size() == 1);
+    record(2700);
+    MainLooperWait.until(() -> clips().size() == 2);
+    List<String> clips = clips();
+    assertTrue(clips.toString(), clips.get(0).endsWith("00:01") && clips.get(1).endsWith("00:02")
+        || clips.get(0).endsWith("00:02") && clips.get(1).endsWith("00:01"));
+  }
+
+  @Test
+  public void aRefusedConsentRecordsNothing() {
+    shadowOf(activity).receiveResult(ask(), Activity.RESULT_CANCELED, null);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.texts(view.root).contains(activity.getString(R.string.recording_consent_refused)));
+    assertNull(shadowOf(app).getNextStartedService());
+    assertTrue(clips().isEmpty());
+  }
+}
