@@ -30,4 +30,9 @@ public final class AssertUtils {
     public static void unreachable() {
         hs1.f();
     }
+
+    /** The value fraction of the way from start to stop (lerp of two dp values). */
+    public static float clamp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

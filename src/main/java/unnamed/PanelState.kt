@@ -9,6 +9,10 @@ import androidx.compose.runtime.mutableStateOf
 class PanelState(enabled: Boolean) {
     @JvmField var enabled: Boolean = enabled
     @JvmField val expanded = mutableStateOf(false)
+    /** expanded under the name the panel's job check reads. */
+    @JvmField val visible = expanded
+    /** The work the panel runs while it shows; cancelled when it is found hidden (UiValueTasks kind 1). */
+    @JvmField var job: PanelJob? = null
     @JvmField val lines = mutableStateOf<List<String>>(emptyList())
 
     fun toggle() {

@@ -46,6 +46,7 @@ data class PracticeHudState(
     @JvmField val storageError: Boolean = recordFailed
     @JvmField val request: Request = course
     @JvmField val elapsedSeconds: Double = position
+    @JvmField val elapsed: Float = position.toFloat()
 
     /** The session's clock shown in the title row: the seconds left. */
     @JvmField val duration: Double = remainingSeconds
