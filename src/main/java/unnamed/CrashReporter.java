@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
  * device, and the preferences that remember which process exits were already read.
  */
 public final class CrashReporter {
+    /** The media type a crash report is posted as (JSON). */
+    public static final okhttp3.MediaType contentType = okhttp3.MediaType.get("application/json; charset=utf-8");
+
     public final Context context;
     public final SharedPreferences preferences;
     public final CrashStore crashStore;

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * The settings of the app's HTTP calls, as its builder set them: the call timeout in milliseconds
  * (0: none) and the client settings HttpConfigBuilder names. client() hands them on to OkHttp.
  */
-public final class HttpConfig {
+public final class HttpConfig extends nv3 {
     public static final List DEFAULT_PROTOCOLS = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
 
     public final int timeoutMillis;

@@ -7,7 +7,7 @@ import okhttp3.Request;
  * One call of the app's HTTP client, made from its settings and request: OkHttp's own call does
  * the work. d enqueues it (callback hears on OkHttp's thread), c cancels it.
  */
-public final class RealCall {
+public class RealCall {
     public final okhttp3.internal.connection.RealCall call;
 
     public RealCall(HttpConfig config, HttpRequest request, boolean forWebSocket) {

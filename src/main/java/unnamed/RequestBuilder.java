@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /** An HTTP request being changed (HttpRequest.l copies one into it): t sets a header, j builds the request. */
-public final class RequestBuilder {
+public class RequestBuilder {
     public Object url;
     public String method;
     public HeadersBuilder headers = new HeadersBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 
 /** An http or https address with a host, as ServerUrlBuilder checked it. */
-public final class ServerUrl {
+public final class ServerUrl extends dg2 {
     public final URI uri;
 
     ServerUrl(URI uri) {

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /** A holder of obfuscated static helpers; here the ones of kotlinx-serialization. */
 public final class c62 {
     /** MakeupLayerKt.throwMissingFieldException. */
+    /** OkHttp's RequestBody.create(text, mediaType): the text's UTF-8 bytes. */
+    public static okhttp3.RequestBody r(String text, okhttp3.MediaType mediaType) {
+        return okhttp3.RequestBody.create(text, mediaType);
+    }
+
     public static void g0(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         MakeupLayerKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
