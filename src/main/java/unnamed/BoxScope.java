@@ -5,7 +5,12 @@ package unnamed;
  * name). BoxScopeObject and BoxScopeImpl are further names; y60 is the one kind.
  */
 public interface BoxScope {
-    BoxScope INSTANCE = y60.a;
+    /**
+     * A box scope of its own: y60's initialisation initialises this interface first, so reading
+     * y60.a here would see it still unset whenever y60 is touched first.
+     */
+    BoxScope INSTANCE = new BoxScope() {
+    };
 
     default gn3 align(Modifier modifier, Object alignment) {
         return modifier.then(new AlignModifier(alignment));

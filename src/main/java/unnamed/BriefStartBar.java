@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The drill brief's bottom bar (step 1 of 2): its button goes on to the start sheet, or with no
  * session left today opens the limit dialog instead.
  */
-public final class BriefStartBar implements Function3 {
+public final class BriefStartBar implements Function3, kotlin.jvm.functions.Function2 {
     public final int remaining;
     public final MutableState showLimitDialog;
     public final MutableState briefConfirmed;
@@ -19,6 +19,12 @@ public final class BriefStartBar implements Function3 {
         this.showLimitDialog = showLimitDialog;
         this.briefConfirmed = briefConfirmed;
         this.sheetVisible = sheetVisible;
+    }
+
+    /** As the scaffold's bottom bar calls it: with the composer and its changed flags. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

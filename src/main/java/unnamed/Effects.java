@@ -100,8 +100,9 @@ public final class Effects {
         return (zu4) scope;
     }
 
+    /** The scope its callers remember themselves (each keeps it in its own remembered slot). */
     public static zu4 rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return createCompositionCoroutineScope(composer);
     }
 
     public static zu4 createScope(Composer composer) {

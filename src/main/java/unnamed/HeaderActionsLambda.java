@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The full report's bottom bar: with a retry of the missed cues to offer (review, and a replay
  * loader), a button starts it; the other practises the drill again.
  */
-public final class HeaderActionsLambda implements Function3 {
+public final class HeaderActionsLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final Request review;
     public final boolean backEnabled;
     public final Function1 onRetry;
@@ -20,6 +20,12 @@ public final class HeaderActionsLambda implements Function3 {
         this.backEnabled = backEnabled;
         this.onRetry = onRetry;
         this.onAgain = onAgain;
+    }
+
+    /** As the scaffold's bottom bar calls it: with the composer and its changed flags. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

@@ -61,6 +61,8 @@ public final class HomePanel {
                         new Callback(onPanelChange, OpenPanel.PROFILE, null, (byte) 1), h, 0, 4);
                 ComposeUtils.ComposeSettingItem(R.drawable.ic_settings_row, ia2.H(R.string.settings_title, h), null,
                         new Callback(onPanelChange, OpenPanel.SETTINGS, null, (byte) 1), h, 0, 4);
+                ComposeUtils.ComposeSettingItem(R.drawable.ic_live_fan_club, ia2.H(R.string.practice_center_title, h), null,
+                        new Callback(onPanelChange, OpenPanel.PRACTICE, null, (byte) 1), h, 0, 4);
                 h.q(false);
             } else if (panel == OpenPanel.STUDIO) {
                 h.b0(-1862002146);
@@ -79,6 +81,11 @@ public final class HomePanel {
             } else if (panel == OpenPanel.SETTINGS) {
                 h.b0(-1862002150);
                 SettingsScreen.SettingsScreen(Provider3.of(() -> onPanelChange.invoke(null)), h, 0);
+                h.q(false);
+            } else if (panel == OpenPanel.PRACTICE) {
+                h.b0(-1862002151);
+                PracticeScreenComposables.PracticeScreen(Provider3.of(() -> onPanelChange.invoke(null)),
+                        Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP)), h, 0);
                 h.q(false);
             } else {
                 h.b0(-1862002145);

@@ -64,10 +64,14 @@ class StorageRetryAction(private val scope: CoroutineScope, private val app: Fak
     }
 }
 
-/** The toolbar's end: the session finishes (its report follows). */
+/**
+ * The toolbar's end: the session finishes (its report follows). It runs in the app's scope: the HUD,
+ * whose scope this is, leaves the composition as soon as the session shows finished, while the
+ * finish still writes its record.
+ */
 class EndAction(private val scope: CoroutineScope, private val app: FakeLiveApp, private val hud: PracticeHudState, private val kind: Byte) : Provider3<Any?> {
     override fun invoke(): Any? {
-        scope.launch { app.f().finish(hud.sessionId) }
+        app.appScope.launch { app.f().finish(hud.sessionId) }
         return kotlin.Unit
     }
 }
@@ -97,7 +101,7 @@ class PromptDismiss(private val dismissed: MutableState<Any?>, private val expan
     }
 }
 
-/** The exit dialog's confirm: the session finishes and the dialog closes. */
+/** The exit dialog's confirm: the session finishes (in the app's scope, as EndAction) and the dialog closes. */
 class ExitConfirm(
     private val scope: CoroutineScope,
     private val app: FakeLiveApp,
@@ -109,7 +113,7 @@ class ExitConfirm(
         StudioComposables.actionButton(StringResource.H(R.string.practice_hud_end, composer), EmptyModifier.INSTANCE, ButtonVariant.PRIMARY,
             null, null, false, true, false, Provider3.of {
                 open.value = false
-                scope.launch { app.f().finish(hud.sessionId) }
+                app.appScope.launch { app.f().finish(hud.sessionId) }
             }, composer, 0, 0)
         return m66.a
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks from start to end inclusive by step. It stops only when next equals last, so end must be
  * reachable from start in whole steps.
  */
-public final class IntRangeIterator implements Iterator, IntRangeMarker {
+public final class IntRangeIterator extends IntSpanIterator implements IntRangeMarker {
 
     public final int step;
     public final int last;
@@ -14,6 +14,7 @@ public final class IntRangeIterator implements Iterator, IntRangeMarker {
     public int next;
 
     public IntRangeIterator(int start, int end, int step) {
+        super(start, end, step);
         this.step = step;
         this.last = end;
         boolean z = true;
@@ -32,7 +33,7 @@ public final class IntRangeIterator implements Iterator, IntRangeMarker {
     }
 
     @Override // java.util.Iterator
-    public final Object next() {
+    public final Integer next() {
         return Integer.valueOf(nextInt());
     }
 

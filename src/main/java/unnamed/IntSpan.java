@@ -20,7 +20,8 @@ public class IntSpan extends NumberRange {
 
     @Override
     public IntSpanIterator iterator() {
-        return new IntSpanIterator(first, last, step);
+        // IntRangeIterator, as the files that walk a range cast its iterator.
+        return new IntRangeIterator(first, last, step);
     }
 
     @Override

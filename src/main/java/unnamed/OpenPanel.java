@@ -4,11 +4,13 @@ package unnamed;
  * The panel MainExperience's home has open over it (its saved panel state; null while none is, and
  * then the home shows the broadcast method picker and the rows that open these panels): the
  * studio's tools (StudioPanelsKt), the profile editor (ProfileComposables) and the avatar browser it
- * opens (AvatarUi), and the settings page (SettingsScreen).
+ * opens (AvatarUi), the settings page (SettingsScreen) and the practice centre
+ * (PracticeScreenComposables.PracticeScreen).
  */
 public enum OpenPanel {
     STUDIO,
     PROFILE,
     AVATARS,
-    SETTINGS
+    SETTINGS,
+    PRACTICE
 }

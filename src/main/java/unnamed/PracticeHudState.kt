@@ -80,4 +80,13 @@ data class PracticeHudState(
 
     /** The share of the session done, 0 to 1. */
     @JvmField val progress: Double? = if (position + remainingSeconds > 0.0) position / (position + remainingSeconds) else null
+
+    // The practice screen reads these through getters.
+    fun getSessionId() = sessionId
+    fun getMetrics() = metrics
+    fun getCourse() = course
+    fun getFinished() = finished
+    fun getAcknowledged() = acknowledged
+    fun getLevelsByCue() = levelsByCue
+    fun getRecordFailed() = recordFailed
 }

@@ -48,8 +48,9 @@ public final class ReportMetricsLambda implements Function3 {
 
     private MetricRow percentRow(int label, double value, Double before) {
         Double delta = before != null ? value - before : null;
-        return new MetricRow(context.getString(label), PracticeFormats.formatPercent(value), delta,
-                delta != null ? PracticeFormats.formatPercent(Math.abs(delta)) : null, true);
+        // The ratios are shares of 1; formatPercent takes percent.
+        return new MetricRow(context.getString(label), PracticeFormats.formatPercent(value * 100.0), delta,
+                delta != null ? PracticeFormats.formatPercent(Math.abs(delta) * 100.0) : null, true);
     }
 
     private MetricRow secondsRow(int label, double value, Double before) {

@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 /** The review store's settings for the current review: which stored review it is (null for none). */
-class ReviewSettings(@JvmField val reviewId: String?) {
+open class ReviewSettings(@JvmField val reviewId: String?) {
     /** The form ReviewStore keeps under reviewKey, which ValueParsers.parseSettings reads back. */
     /** Whether a review is chosen (the practice start's pending check reads it as ok). */
     val ok: Boolean get() = reviewId != null

@@ -29,6 +29,10 @@ class ReviewStore(@JvmField val context: Context) {
         override suspend fun produce(collector: DataStoreHolder<Any?>) = snapshots.produce(ReviewReadings(collector, 18))
     }
 
+    /** The stored reviews under the name the practice screen reads them by (their count). */
+    @JvmField
+    val c: Producer = reviews
+
     /** currentReview under the name the practice start reads it by. */
     @JvmField
     val e: Producer = currentReview

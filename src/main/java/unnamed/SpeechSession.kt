@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -488,6 +489,24 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     }
 
     /**
+     * A finished take, once synced: kept in the practice history (PracticeStateUpdate, with its
+     * levels by cue) and acknowledged, so its report's actions open and done clears it; a failed
+     * write marks the record failed instead. Called by the sync, under the session's lock.
+     */
+    internal suspend fun recordFinished() {
+        val current = _state.value ?: return
+        if (!current.finished || current.acknowledged) return
+        try {
+            @Suppress("UNCHECKED_CAST")
+            api.updateState(PracticeStateUpdate(current.sessionId, current.metrics, current.levelsByCue, ArrayList<String>(), 15)
+                as (PracticeStoredState) -> PracticeStoredState)
+            _state.value = current.copy(acknowledged = true)
+        } catch (e: IOException) {
+            _state.value = current.copy(recordFailed = true)
+        }
+    }
+
+    /**
      * 在 IO 调度器上执行 [SessionSyncTask]。
      */
     suspend fun syncOnce() {
@@ -548,7 +567,7 @@ private fun PracticeMetrics.copy(limitWordCount: Int? = this.limitWordCount, vie
 
 /**
  * SpeechSession's sync (kind 8): keeps the session's review as the latest one in the review store
- * (see FileStore.save).
+ * (see FileStore.save), and a finished take in the practice history (SpeechSession.recordFinished).
  */
 class SessionSyncTask(private val session: SpeechSession, completion: Any?, private val kind: Int) :
     suspend (Any?) -> Unit {
@@ -558,5 +577,7 @@ class SessionSyncTask(private val session: SpeechSession, completion: Any?, priv
         } catch (e: IOException) {
             // The review then stays in the store's memory only, until a later sync writes it.
         }
+        // Written even when the caller is cancelled (the HUD's scope ends as the take shows finished).
+        withContext(NonCancellable) { session.recordFinished() }
     }
 }

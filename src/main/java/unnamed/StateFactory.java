@@ -37,8 +37,9 @@ public final class StateFactory {
         return Effects.createCompositionCoroutineScope(composer);
     }
 
+    /** The scope its callers remember themselves (each keeps it in its own remembered slot). */
     public static zu4 rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createScope(composer);
     }
 
     public static ParcelableMutableState mutableState(Object value) {

@@ -12,6 +12,11 @@ public final class cf implements p42, Provider3 {
     public final oq3 promptsState;
     public final PaywallController2 paywallController;
     public final byte kind;
+    public CoroutineScope2 scope;
+    public com.renneto.fakelive.FakeLiveApp app;
+    public PracticeHudState hud;
+    public oq3 retryConfig;
+    public oq3 drillKey;
 
     public cf(ConsumerQueue consumerQueue, VipStateStore vipState, oq3 liveState, oq3 promptsState,
             PaywallController2 paywallController, byte kind) {
@@ -23,6 +28,19 @@ public final class cf implements p42, Provider3 {
         this.kind = kind;
     }
 
+    /**
+     * The practice report's restart (kind 8): the take's plan again, as the retry plan with its drill
+     * chosen, and the finished session cleared.
+     */
+    public cf(CoroutineScope2 scope, com.renneto.fakelive.FakeLiveApp app, PracticeHudState hud, oq3 retryConfig, oq3 drillKey, byte kind) {
+        this((ConsumerQueue) null, null, null, null, null, kind);
+        this.scope = scope;
+        this.app = app;
+        this.hud = hud;
+        this.retryConfig = retryConfig;
+        this.drillKey = drillKey;
+    }
+
     @Override
     public final Object invoke() {
         return a();
@@ -30,6 +48,12 @@ public final class cf implements p42, Provider3 {
 
     @Override
     public final Object a() {
+        if (kind == 8) {
+            retryConfig.setValue(hud.course);
+            drillKey.setValue(hud.course.mode.id);
+            new jb4(scope, app, (byte) 2).invoke();
+            return m66.a;
+        }
         vipState.stopPreview(MainExperience.hasValidEntitlement(vipState));
         liveState.setValue(Boolean.FALSE);
         promptsState.setValue(wp1.a);

@@ -15,6 +15,10 @@ public final class qh implements Function1 {
     public final oq3 failedLensesState;
     public final v14 counter;
     public final byte kind;
+    public CoroutineScope2 scope;
+    public com.renneto.fakelive.FakeLiveApp app;
+    public oq3 retryConfig;
+    public oq3 drillKey;
 
     public qh(c03 owner, oq3 facingState, oq3 failedLensesState, v14 counter, byte kind) {
         this.owner = owner;
@@ -24,8 +28,27 @@ public final class qh implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The practice report's retry of its missed cues (kind 14): the plan it hands over becomes the
+     * retry plan with its drill chosen, and the finished session is cleared.
+     */
+    public qh(CoroutineScope2 scope, com.renneto.fakelive.FakeLiveApp app, oq3 retryConfig, oq3 drillKey, byte kind) {
+        this((c03) null, null, null, null, kind);
+        this.scope = scope;
+        this.app = app;
+        this.retryConfig = retryConfig;
+        this.drillKey = drillKey;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 14) {
+            Request plan = (Request) scope;
+            retryConfig.setValue(plan);
+            drillKey.setValue(plan.mode.id);
+            new jb4(this.scope, app, (byte) 2).invoke();
+            return m66.a;
+        }
         a03 observer = (source, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
                 facingState.setValue(null);

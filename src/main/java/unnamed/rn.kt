@@ -3,23 +3,35 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 
 /**
- * A flow of preferences read as a value (kind 7: the stored live goal, or null while no target is
- * stored).
+ * A flow read as a value: kind 7 preferences as the stored live goal, or null while no target is
+ * stored; kind 10 a list as its size (the practice screen's count of saved reviews).
  */
-class rn(private val upstream: Flow<Preferences>, private val kind: Int) : cy1 {
+class rn(private val upstream: Flow<*>, private val kind: Int) : cy1 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { prefs -> collector.emit(readGoal(prefs, null)) }
+        if (kind == 10) {
+            upstream.collect { list -> collector.emit((list as List<*>).size) }
+        } else {
+            upstream.collect { prefs -> collector.emit(readGoal(prefs as Preferences, null)) }
+        }
     }
 }
 
 /**
- * The same, with a fallback (kind 9: the stored live goal, each unset field taken from config).
+ * The same with a second value: kind 9 preferences as the stored live goal, each unset field taken
+ * from the config; kind 3 the flow with its failures caught (kotlinx's catch), the handler (tf4)
+ * emitting the fallback.
  */
-class sn1(private val upstream: Flow<Preferences>, private val config: LiveGoal, private val kind: Int) : cy1 {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { prefs -> collector.emit(readGoal(prefs, config)) }
+class sn1(private val upstream: Flow<*>, private val second: Any?, private val kind: Int) : Producer {
+    override suspend fun produce(collector: DataStoreHolder<Any?>) {
+        if (kind == 3) {
+            @Suppress("UNCHECKED_CAST")
+            (upstream as Flow<Any?>).catch { error -> (second as tf4).handle(this, error) }.collect(collector)
+        } else {
+            upstream.collect { prefs -> collector.emit(readGoal(prefs as Preferences, second as LiveGoal)) }
+        }
     }
 }
 

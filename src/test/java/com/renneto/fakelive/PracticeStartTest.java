@@ -1,0 +1,150 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.MainLooperWait;
+import unnamed.PracticeHudState;
+import unnamed.UiTree;
+
+/**
+ * From the start, past the gate, the home's practice row opens the practice centre; a drill's brief
+ * and microphone check lead to the start sheet, and the drill runs on the microphone (a tone the
+ * test hands the recorder a chunk at a time): its clock and cues move, its end shows the report
+ * scored from the run, and the practice history reopens it. On the free plan one counted session a
+ * day is the limit: the next drill shows the limit's message and does not start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeStartTest {
+  private MainActivity activity;
+  private ComposeView view;
+  /** Chunks of 0.1 s the microphone may still deliver. */
+  private final Semaphore chunks = new Semaphore(0);
+
+  private void idle() {
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  private void click(String text) {
+    assertTrue(text, UiTree.click(view.root, text));
+    idle();
+  }
+
+  private void click(int textRes) {
+    click(activity.getString(textRes));
+  }
+
+  private boolean shows(String text) {
+    return UiTree.texts(view.root).contains(text);
+  }
+
+  private PracticeHudState hud() {
+    return ((FakeLiveApp) activity.getApplication()).f().getState().getValue();
+  }
+
+  /** Lets the microphone deliver seconds of the tone, and waits until the session has taken them. */
+  private void speak(double seconds) throws InterruptedException {
+    double from = hud().position;
+    chunks.release((int) Math.round(seconds * 10));
+    MainLooperWait.until(() -> hud().position >= from + seconds - 0.05);
+  }
+
+  @Before
+  public void passTheGate() {
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override
+      public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+        try {
+          if (!chunks.tryAcquire(20, TimeUnit.SECONDS)) {
+            return -1;
+          }
+        } catch (InterruptedException e) {
+          return -1;
+        }
+        for (int i = 0; i < size; i++) {
+          data[offset + i] = (short) (8000 * Math.sin(i * 0.2));
+        }
+        return size;
+      }
+    });
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    idle();
+    click(R.string.welcome_skip);
+    click(R.string.disclaimer_understood);
+    click(R.string.practice_center_title);
+    click(R.string.free_trial_expiry_later);
+    click(R.string.paywall_not_now);
+  }
+
+  @After
+  public void stopTheMicrophone() {
+    chunks.release(100000);
+    ShadowAudioRecord.clearSource();
+  }
+
+  /** Picks the first drill and goes through its brief and microphone check to the start sheet. */
+  private void toTheStartSheet() throws InterruptedException {
+    MainLooperWait.until(() -> shows("practice.drill.chatBack.name"));
+    click("practice.drill.chatBack.name");
+    assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 1, 2)));
+    click(R.string.practice_check_mic);
+    click(R.string.common_continue);
+    assertTrue(shows(activity.getString(R.string.practice_check_status_pending)));
+    click(R.string.common_continue);
+  }
+
+  @Test
+  public void aDrillRunsOnTheMicrophoneAndIsScoredThenTheDailyLimitHolds() throws InterruptedException {
+    toTheStartSheet();
+    click(R.string.practice_setup_start);
+    MainLooperWait.until(() -> shows("3:00"));
+    speak(5);
+    MainLooperWait.until(() -> shows("2:55"));
+    speak(60);
+    PracticeHudState running = hud();
+    assertTrue(running.metrics.promptsAsked > 0);
+    assertNotNull(running.levelsByCue);
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    PracticeHudState done = hud();
+    assertTrue(done.finished);
+    int speakingShare = (int) Math.round(100 * done.metrics.speakingSeconds / done.metrics.activeSeconds);
+    assertTrue(shows(speakingShare + "%"));
+    assertTrue(shows(String.valueOf(done.metrics.getScore())));
+    MainLooperWait.until(() -> hud().acknowledged);
+    click(R.string.common_close);
+    MainLooperWait.until(() -> hud() == null && shows("practice.drill.chatBack.name"));
+    List<String> centre = UiTree.texts(view.root);
+    assertEquals("0", centre.get(centre.indexOf(activity.getString(R.string.practice_center_quota)) + 1));
+    click("01:05");
+    assertTrue(shows(activity.getString(R.string.practice_report_title)));
+    assertTrue(shows(String.valueOf(done.metrics.getScore())));
+    assertTrue(shows(speakingShare + "%"));
+    click(R.string.common_close);
+    click("practice.drill.chatBack.name");
+    click(R.string.common_continue);
+    assertTrue(shows(activity.getString(R.string.practice_limit_message)));
+    assertNull(hud());
+  }
+}
