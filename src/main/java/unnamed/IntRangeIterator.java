@@ -46,6 +46,9 @@ public final class IntRangeIterator extends IntSpanIterator implements IntRangeM
                 return 0;
             }
             this.pending = false;
+            // The walk's flags under IndexRangeIterator's names, which its readers test.
+            this.hasMore = false;
+            this.hasNext = false;
             return i;
         }
         this.next = this.step + i;
