@@ -84,6 +84,7 @@ class LiveRoomScreen(
         val simulator = StreamSimulator(built.settings, NameFactory(texts, texts), session, CommentScript(emptyList()), TimedEventScheduler())
         session.simulator = simulator
         session.isActive = true
+        session.liveConfig = built
         config.value = built
         chatState.value = session
         CoroutineMachinery.runBody(LiveBattleSteps(simulator, null, 15.toByte()), scope)
@@ -195,6 +196,9 @@ class LiveRoomScreen(
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1411204511)
+            // While the room runs with the volume keys on, they nudge its viewers (VolumeNudgeSetter,
+            // StateSetter kind 26: a DisposableEffect that drops the handler when the room leaves).
+            Effects.DisposableEffect(session, VolumeNudgeSetter(chatState), composer)
             val simulator = session.simulator!!
             val viewers = FlowStates.collectAsState(simulator.viewerCount, composer).value as Int
             val likes = FlowStates.collectAsState(simulator.heartCountView.value, composer).value as Int

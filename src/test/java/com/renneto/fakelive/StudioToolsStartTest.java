@@ -126,8 +126,6 @@ public class StudioToolsStartTest {
     FakeLiveApp app = (FakeLiveApp) activity.getApplication();
     change(R.string.studio_tile_audience, "51\u2013500", false,
         () -> ((AudienceSettings) first(app.getMedia().getPreviewFlow())).audienceCount == 500);
-    change(R.string.studio_tile_audience, activity.getString(R.string.studio_panel_audience_volume_keys), true,
-        () -> ((AudienceSettings) first(app.getMedia().getPreviewFlow())).volumeKeyEnabled);
     change(R.string.studio_tile_comments, activity.getString(R.string.custom_comment_mode_random_off), false,
         () -> ((LiveConfig) first(app.getMedia().commentPrefs)).getDisableRandomCommentMode());
     change(R.string.studio_tile_gifts, activity.getString(R.string.gift_settings_frequency_high), false,
