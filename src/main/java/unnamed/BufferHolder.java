@@ -12,6 +12,8 @@ public class BufferHolder {
     public boolean isEnabled;
     public final SnapshotStateList<Object> buffer = SnapshotStateKt.mutableStateListOf();
     public final ParcelableMutableState state = AppUtils.mutableStateOf(Boolean.FALSE);
+    /** The same state under the name the new-messages pill's action sets (it follows the end again). */
+    public final ParcelableMutableState isBuffering = state;
     public final ScrollState scroller;
     /** A buffer waiting to be shown; a reset (BufferHolderReset) clears it with the state. */
     public Object pending;

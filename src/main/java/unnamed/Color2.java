@@ -18,6 +18,8 @@ public final class Color2 extends FontWeights {
     public static final FontWeightSpec medium = FontWeights.MEDIUM;
     /** The medium weight that the toolbar's labels use. */
     public static final Color2 PRIMARY = new Color2(500);
+    /** The weight of secondary labels (the chat's new-messages pill): semi-bold. */
+    public static final Color2 SECONDARY = new Color2(600);
     /** The normal weight that the PK score uses. */
     public static final Color2 MUTED = new Color2(400);
     /** The PK timer's weights: bold during a battle, normal otherwise. */

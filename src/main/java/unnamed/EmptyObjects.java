@@ -3,6 +3,14 @@ package unnamed;
 /** Shared tables and helpers; here the (E-)AC-3 syncframe tables of ATSC A/52. */
 public final class EmptyObjects {
     public static final Object[] EMPTY = new Object[0];
+
+    /** The comments toggle chip's content (CommentsToggleChip): the comments icon, a placeholder shape. */
+    public static final iw0 DEFAULT_SHAPE = new iw0(-1034811203, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconWidgets.Icon(StudioUiKt.placeholderIcon("Filled.Comment"), null, EmptyModifier.INSTANCE, Color3.WHITE,
+                        (Composer) composer, 0, 0);
+                return m66.a;
+            });
     /** Sample rates by fscod. */
     public static final int[] SAMPLE_RATES = {48000, 44100, 32000};
     /** E-AC-3 reduced sample rates by fscod2. */

@@ -234,6 +234,12 @@ public final class ListFactory {
         }
     }
 
+    /** The clickable modifier with an interaction source under the name the chat's new-messages pill calls (k). */
+    public static gn3 create(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     /** The clickable modifier with an interaction source (UiExtensions.clickableWithSource) under its short name. */
     public static gn3 k(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {

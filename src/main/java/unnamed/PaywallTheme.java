@@ -27,6 +27,8 @@ public final class PaywallTheme {
     public static final BoxAlignment alignment = BoxAlignment.CENTER;
     public static final BoxAlignment boxAlignment = BoxAlignment.TOP_START;
     public static final BoxAlignment BOX_ALIGNMENT = BoxAlignment.TOP_START;
+    /** The new-messages pill's content alignment: centred. */
+    public static final BoxAlignment CONTENT_TOKEN = BoxAlignment.CENTER;
     public static final BoxAlignment boxStart = BoxAlignment.TOP_START;
     public static final BoxAlignment startAlignment = BoxAlignment.CENTER_START;
     public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;

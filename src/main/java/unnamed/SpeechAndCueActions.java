@@ -33,7 +33,7 @@ public final class SpeechAndCueActions implements Provider3 {
                 // The flag is raised before the buffer is cleared and the coroutine launched, so
                 // observers see buffering first.
                 bufferHolder.isBuffering.setValue(Boolean.TRUE);
-                bufferHolder.buffer.reset(0);
+                bufferHolder.buffer.clear();
                 CoroutineUtils.launch((CoroutineScope2) second, null, null, new AnnounceCoroutine((h35) third, null, (byte) 5), 3);
                 return m66.a;
             }

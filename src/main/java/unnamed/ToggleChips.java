@@ -35,6 +35,11 @@ import kotlin.jvm.functions.Function1;
 
 /** A toggle chip and its body (cut out of PaintFactory). */
 public abstract class ToggleChips extends PaintFactory {
+    /** The chip with a modifier as the comments toggle chip builds it (every modifier here is a gn3). */
+    public static final void ToggleChip(p42 onClick, Modifier modifier, boolean enabled, ig2 colors, t85 shape, iw0 colorRef, Composer composer, int changed, int defaults) {
+        ToggleChip(onClick, (gn3) modifier, enabled, colors, shape, colorRef, (h62) composer, changed, defaults);
+    }
+
     public static final void ToggleChip(p42 onClick, gn3 modifier, boolean enabled, ig2 colors, t85 shape, iw0 colorRef, h62 composer, int changed, int defaults) {
         composer.c0(1413012038);
         int dirty;
