@@ -32,4 +32,9 @@ public final class ip {
     public static gn3 x(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return MeshWarp.drawBehind(modifier, onDraw);
     }
+
+    /** A device check of the camera quirks; the devices it names are not in the first commit, so none matches. */
+    public static boolean O() {
+        return false;
+    }
 }

@@ -41,4 +41,24 @@ public final class ob2 {
     public static void g(OptionData option, Composer composer, int changed) {
         ChipComposables.OptionItem(option, composer, changed);
     }
+
+    /**
+     * Device checks of the camera quirks (CameraX's per-device helpers): the devices they name are
+     * not in the first commit, so none matches.
+     */
+    public static boolean A() {
+        return false;
+    }
+
+    public static boolean B() {
+        return false;
+    }
+
+    public static boolean D() {
+        return false;
+    }
+
+    public static boolean E() {
+        return false;
+    }
 }

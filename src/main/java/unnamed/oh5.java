@@ -77,4 +77,9 @@ public final class oh5 {
         ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
         composer.endMovableGroup();
     }
+
+    /** A future already done with value (CameraX's Futures.immediateFuture). */
+    public static bi2 N(Object value) {
+        return new bi2(value, (byte) 0);
+    }
 }

@@ -56,4 +56,9 @@ public final class zb {
         return (gn3) LayerModifiers.graphicsLayer((Modifier2) modifier, scaleX, scaleY, alpha, translationX, translationY,
                 transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, compositingStrategy, defaults);
     }
+
+    /** A device check of the camera quirks; the devices it names are not in the first commit, so none matches. */
+    public static boolean G() {
+        return false;
+    }
 }

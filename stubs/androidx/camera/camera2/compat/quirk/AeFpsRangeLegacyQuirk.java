@@ -5,4 +5,10 @@ package androidx.camera.camera2.compat.quirk;
  * the type is used, by QuirkSupplier's FPS-range supplier, which does not store it.
  */
 public final class AeFpsRangeLegacyQuirk {
+    public AeFpsRangeLegacyQuirk() {
+    }
+
+    /** Made for a camera's metadata; it keeps nothing of it. */
+    public AeFpsRangeLegacyQuirk(Object metadata) {
+    }
 }
