@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WindowMetricsCalculator as PositionProvider
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context

@@ -30,4 +30,9 @@ public final class fc2 {
         Text.text(text, modifier, Color3.withAlpha(Color3.WHITE, 0.8F), FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, changed, 0, 0);
     }
+
+    /** An IntSize (two packed ints) as a Size (two packed floats): toSize. */
+    public static long K(long intSize) {
+        return Centroid.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

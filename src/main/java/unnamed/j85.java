@@ -4,4 +4,13 @@ package unnamed;
  * The short name of an arrangement (VerticalArrangement).
  */
 public interface j85 extends VerticalArrangement {
+    /**
+     * The window metrics calculator below API 30: the display's real size (the activity's window
+     * configuration is not read), the density from the density source.
+     */
+    nj6 n = (context, density) -> {
+        android.graphics.Point size = new android.graphics.Point();
+        ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getRealSize(size);
+        return new jj6(new android.graphics.Rect(0, 0, size.x, size.y), density.getDensity(context));
+    };
 }

@@ -12,6 +12,11 @@ public final class jj6 {
         this.density = density;
     }
 
+    /** From bounds (androidx.window's Bounds). */
+    public jj6(BoundsRect bounds, float density) {
+        this(bounds.toRect(), density);
+    }
+
     /** The window bounds. */
     public Rect a() {
         return this.bounds;

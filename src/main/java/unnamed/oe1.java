@@ -23,4 +23,9 @@ public interface oe1 extends DensityInfo {
     default long t0(long dpSize) {
         return toSize(dpSize);
     }
+
+    /** A size in pixels (packed floats) as a size in dp (toDpSize). */
+    default long s(long size) {
+        return Centroid.pack(toDp(Centroid.x(size)), toDp(Centroid.y(size)));
+    }
 }

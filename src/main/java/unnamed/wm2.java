@@ -17,4 +17,9 @@ public final class wm2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Whether two packed sizes are equal (IntSize's equals). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }
