@@ -27,7 +27,8 @@ object GoalEditorTasks {
             val goal = prefs.goal.first() as LiveGoal?
             storedGoal.value = goal
             fields.title.value = goal?.note ?: defaultTitle
-            fields.gift.value = goal?.gift
+            // The gift grid always has one chosen: the stored one, else the first goal gift.
+            fields.gift.value = goal?.gift ?: GiftCatalog.goalGifts.keys.first()
             fields.target.value = if (goal == null || goal.target <= 0) "" else goal.target.toString()
             fields.auto.value = goal?.auto ?: false
             saved.value = false

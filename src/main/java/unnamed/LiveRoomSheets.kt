@@ -94,7 +94,7 @@ class LivePkConnection(
             // A preset of 0 minutes stands for the 10-second battle.
             val seconds = if (request.count == 0) 10 else request.count * 60
             val battle = BattleSession(room, seconds, session, tools.header)
-            tools.battleJob = launch { BattleSessionStart(battle, null, 2).invoke3(this, null) }
+            tools.battleJob = launch { CoroutineMachinery.runBody(BattleSessionStart(battle, null, 2), this) }
         }
     }
 
@@ -253,8 +253,8 @@ object LiveRoomSheets {
         }
         composer.startReplaceGroup(-1093811551)
         val opened = remember(composer) {
-            // The panel opens on the stored config.
-            tools.beautyEdit.value = model.config
+            // The panel opens on the stored config with the effects on: it adjusts them.
+            tools.beautyEdit.value = model.config.copy(true)
             tools.beautySlide.first = null
             tools.beautySlide.second = null
             true
