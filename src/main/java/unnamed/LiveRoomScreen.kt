@@ -57,6 +57,8 @@ class LiveRoomScreen(
     @JvmField val uiToggle = PlaybackControlState()
     @JvmField val eventLogger = EventLogger()
     @JvmField val beauty = BeautyViewModel(app)
+    /** The toolbar's sheets: PK and co-host, the live goal, the beauty panel (LiveRoomSheets). */
+    @JvmField val tools = LiveRoomTools(app, beauty, sheetState, toolbarState, toolbarVisible, headerValue, pkRoom)
     @JvmField val config = state<LiveSessionConfig?>(null)
 
     /** EndInviteCoroutine's states: the session it ends, its invite, live, its virtual viewers, the end sheet's slots. */
@@ -217,5 +219,6 @@ class LiveRoomScreen(
             transitionEnabled, previewState, streamInfoState, eventLogger, sheetState, eventCounter, toolbarState, toolbarVisible,
             headerValue,
         ).invoke(composer, 0)
+        LiveRoomSheets.sheets(tools, session, built?.platform ?: Config2.TIKTOK, eventLogger, composer)
     }
 }

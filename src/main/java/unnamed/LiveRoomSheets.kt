@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * What the live room screen (LiveRoomScreen) holds for its toolbar's sheets, beside the states
  * LiveRoomContent takes from it: the beauty model (beautyProcessor) and its sheet's state
  * (sheetState, set by openBeauty), the toolbar event and its sheet's visibility (toolbarState and
- * toolbarVisible, set by onToolbarEvent) and the PK result (headerValue); here the PK or co-host
- * room (roomInfo), the live goal's store with the goal editor's states and the beauty panel's.
+ * toolbarVisible, set by onToolbarEvent), the PK result (headerValue) and the PK or co-host room
+ * (roomInfo); here the live goal's store with the goal editor's states and the beauty panel's.
  */
 class LiveRoomTools(
     @JvmField val app: FakeLiveApp,
@@ -24,8 +24,8 @@ class LiveRoomTools(
     @JvmField val toolbarEvent: MutableState,
     @JvmField val toolbarVisible: MutableState,
     @JvmField val header: MutableState,
+    @JvmField val pkRoom: MutableState,
 ) {
-    @JvmField val pkRoom = AppUtils.mutableStateOf(null)
 
     /** A confirmed PK or co-host start (c83: its channel, the PK's minutes, the co-host's auto end). */
     @JvmField val pending = AppUtils.mutableStateOf(null)

@@ -1,0 +1,199 @@
+package com.renneto.fakelive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.renneto.fakelive.cn.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.BeautyConfig;
+import unnamed.BeautyFilter;
+import unnamed.CameraSession;
+import unnamed.ClickableElement;
+import unnamed.FeedbackMessage;
+import unnamed.ComposeView;
+import unnamed.GoalGift;
+import unnamed.IconElement;
+import unnamed.LayoutNode;
+import unnamed.MainLooperWait;
+import unnamed.OverlayAction;
+import unnamed.ShareAction;
+import unnamed.SliderInputElement;
+import unnamed.TextElement;
+import unnamed.ToolbarActionLambda;
+import unnamed.UiTree;
+
+/**
+ * From the start, past the first-run gate, with the TikTok skin picked in the studio, the camera
+ * room's toolbar opens its sheets: the beauty panel previews a changed level in the renderer's
+ * config, a PK spends today's free battle (a second is refused), and a saved live goal is the
+ * session's gift goal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomToolsStartTest {
+  private MainActivity activity;
+  private ComposeView view;
+
+  private static void idle() {
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  private void click(int textRes) {
+    assertTrue(activity.getString(textRes), UiTree.click(view.root, activity.getString(textRes)));
+    idle();
+  }
+
+  private boolean shows(String text) {
+    return UiTree.texts(view.root).contains(text);
+  }
+
+  /** The enabled clickables of the nodes that show text (or an icon described by it). */
+  private static void clickables(LayoutNode node, String text, List<ClickableElement> out) {
+    boolean match = false;
+    for (Object element : UiTree.elements(node)) {
+      match |= element instanceof TextElement && text.equals(((TextElement) element).text)
+          || element instanceof IconElement && text.equals(((IconElement) element).contentDescription);
+    }
+    ClickableElement clickable = match ? UiTree.clickableOf(node) : null;
+    if (clickable != null && clickable.enabled) {
+      out.add(clickable);
+    }
+    for (LayoutNode child : node.children) {
+      clickables(child, text, out);
+    }
+  }
+
+  /** The enabled button that shows text whose action is a kind. */
+  private ClickableElement button(String text, Class<?> kind) {
+    List<ClickableElement> found = new ArrayList<>();
+    clickables(view.root, text, found);
+    for (ClickableElement clickable : found) {
+      if (kind.isInstance(clickable.onClick)) {
+        return clickable;
+      }
+    }
+    throw new AssertionError(text);
+  }
+
+  private static SliderInputElement slider(LayoutNode node) {
+    for (Object element : UiTree.elements(node)) {
+      if (element instanceof SliderInputElement) {
+        return (SliderInputElement) element;
+      }
+    }
+    for (LayoutNode child : node.children) {
+      SliderInputElement found = slider(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static Object storedSkin(FakeLiveApp app) {
+    try {
+      return BuildersKt.runBlocking(Dispatchers.getIO(),
+          (scope, continuation) -> FlowKt.first((Flow) app.getPayment().regionCode, continuation));
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Passes the gate, picks the skin (skinRes; none keeps the default, INS) in the studio, and opens the camera room. */
+  private void openTheRoom(int skinRes) throws InterruptedException {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    idle();
+    click(R.string.welcome_skip);
+    click(R.string.disclaimer_understood);
+    if (skinRes != 0) {
+      click(R.string.home_panel_studio);
+      click(R.string.free_trial_expiry_later);
+      click(R.string.paywall_not_now);
+      click(R.string.studio_tool_skin);
+      click(skinRes);
+      FakeLiveApp app = (FakeLiveApp) activity.getApplication();
+      MainLooperWait.until(() -> "TIKTOK".equals(storedSkin(app)));
+      activity.onBackPressed();
+      idle();
+      activity.onBackPressed();
+      idle();
+    }
+    click(R.string.home_broadcast_method_camera_broadcast);
+    String exit = activity.getString(R.string.toolbar_exit_live_room);
+    MainLooperWait.until(() -> UiTree.find(view.root, exit) != null);
+  }
+
+  @Test
+  public void theBeautyPanelPreviewsAChangedLevel() throws InterruptedException {
+    openTheRoom(0);
+    ClickableElement beauty = button(activity.getString(R.string.beauty_title), ShareAction.class);
+    ShareAction open = (ShareAction) beauty.onClick;
+    beauty.click();
+    idle();
+    SliderInputElement level = slider(view.root);
+    assertNotNull(level);
+    level.onValueChange.invoke(0.8F);
+    idle();
+    BeautyConfig applied = (BeautyConfig) open.beautyProcessor.applied.getValue();
+    assertEquals(0.8F, (Float) applied.levels.get(BeautyFilter.SMOOTHING), 0.001F);
+  }
+
+  /** The action of the toolbar button described by desc (its OverlayAction holds the room's parts). */
+  private OverlayAction toolbar(String desc) {
+    return (OverlayAction) ((ToolbarActionLambda) button(desc, ToolbarActionLambda.class).onClick).onEvent;
+  }
+
+  @Test
+  public void aPkSpendsTodaysFreeBattleAndASecondIsRefused() throws InterruptedException {
+    openTheRoom(R.string.studio_platform_tiktok);
+    String pk = "PK";
+    OverlayAction room = toolbar(pk);
+    button(pk, ToolbarActionLambda.class).click();
+    idle();
+    assertTrue(shows(activity.getString(R.string.pk_left_today_format, 1)));
+    click(R.string.pk_trial_button_start);
+    // The battle (five minutes, the preset) counts down.
+    MainLooperWait.until(() -> shows("4:58"));
+
+    // The battle's button ends it; today's PK is spent, so the next is refused.
+    button(pk, ToolbarActionLambda.class).click();
+    idle();
+    click(R.string.pk_end_button_confirm);
+    button(pk, ToolbarActionLambda.class).click();
+    idle();
+    assertTrue(shows(activity.getString(R.string.pk_left_today_format, 0)));
+    click(R.string.pk_trial_button_start);
+    MainLooperWait.until(() -> room.eventLogger.currentMessage.getValue() != null);
+    assertEquals(activity.getString(R.string.pk_limit_reached), ((FeedbackMessage) room.eventLogger.currentMessage.getValue()).text);
+  }
+
+  @Test
+  public void aSavedGoalIsTheSessionsGiftGoal() throws InterruptedException {
+    openTheRoom(R.string.studio_platform_tiktok);
+    OverlayAction room = toolbar(activity.getString(R.string.toolbar_interact));
+    button(activity.getString(R.string.toolbar_interact), ToolbarActionLambda.class).click();
+    MainLooperWait.until(() -> shows(activity.getString(R.string.tiktok_goal_edit_title)));
+    assertTrue(UiTree.click(view.root, "Rose"));
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.tiktok_goal_target_placeholder), "5"));
+    idle();
+    click(R.string.tiktok_goal_save);
+    CameraSession session = (CameraSession) room.chatState.getValue();
+    MainLooperWait.until(() -> session.giftGoal.current().getGift() != null);
+    assertFalse(shows(activity.getString(R.string.tiktok_goal_edit_title)));
+    assertEquals(new GoalGift("rose", 5L), session.giftGoal.current().getGift());
+  }
+}
