@@ -16,6 +16,9 @@ public class Layer implements fz2 {
     /** The ranges a handwriting gesture's preview highlights (deletion, selection), packed text ranges. */
     public long deletionPreviewRange;
     public long selectionPreviewRange;
+    /** What the field's selection handles show, and its software keyboard (null when it has none). */
+    public HandleState handleState = HandleState.None;
+    public KeyboardControl keyboardControl;
 
     public Layer(TextDelegate textDelegate) {
         this.textDelegate = textDelegate;
@@ -47,5 +50,9 @@ public class Layer implements fz2 {
     @Override
     public TextDelegate getA() {
         return textDelegate;
+    }
+
+    public HandleState getMode() {
+        return handleState;
     }
 }

@@ -28,6 +28,10 @@ public enum Mode {
 
     public static final List<Mode> entries = ListFactory.listOf(values());
 
+    /** A text field's handle states under the names its key handlers read from Mode (not drills). */
+    public static final HandleState None = HandleState.None;
+    public static final HandleState Selection = HandleState.Selection;
+
     /** The serialized name; texts are keyed by it ("practice.drill.<id>.desc"), and so are scores. */
     public final String id;
 

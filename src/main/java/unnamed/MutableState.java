@@ -5,7 +5,7 @@ package unnamed;
  * of the names a read-only state goes by.
  */
 public interface MutableState extends State, StateReader, ah5, ObservedState, StateValue, BooleanState, ReadableValue,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, MutableStateValue {
     @Override
     void setValue(Object value);
 
