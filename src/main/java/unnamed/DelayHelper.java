@@ -103,4 +103,9 @@ public final class DelayHelper {
             Object shape, Object content, Composer composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Modifier.onKeyEvent: the modifier followed by a key handler element for handler. */
+    public static UiModifier withKeyHandler(UiModifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier.then(new KeyHandlerElement(handler));
+    }
 }

@@ -16,14 +16,39 @@ public final class KeyInputHandler {
     public final int imeAction;
     public final Function1 onValueChange;
 
+    /** The value when the handler was made, whether the field takes edits, the column hint and dead key of the field, its offset mapping. */
+    public final KeyState keyState;
+    public final boolean enabled;
+    public final KeyFocusState focusTarget;
+    public final IndexMapper indexMapper;
+    public final DeadKeyState deadKeyState;
+    /** inputState and onValueChange under the names the key process reads. */
+    public final Layer layoutSource;
+    public final Function1 onStateChange;
+
     public KeyInputHandler(Selection selectionManager, Layer inputState, UndoManager undoManager, boolean singleLine,
             int imeAction, Function1 onValueChange) {
+        this(inputState, selectionManager, null, true, singleLine, new KeyFocusState(), null, undoManager,
+                new DeadKeyState(), onValueChange, imeAction);
+    }
+
+    /** TextFieldKeyInput's own order, as the text field's key modifier builds it. */
+    public KeyInputHandler(Layer inputState, Selection selectionManager, KeyState value, boolean editable,
+            boolean singleLine, KeyFocusState preparedSelectionState, IndexMapper offsetMapping, UndoManager undoManager,
+            DeadKeyState keyCombiner, Function1 onValueChange, int imeAction) {
         this.selectionManager = selectionManager;
         this.inputState = inputState;
         this.undoManager = undoManager;
         this.singleLine = singleLine;
         this.imeAction = imeAction;
         this.onValueChange = onValueChange;
+        this.keyState = value;
+        this.enabled = editable;
+        this.focusTarget = preparedSelectionState;
+        this.indexMapper = offsetMapping;
+        this.deadKeyState = keyCombiner;
+        this.layoutSource = inputState;
+        this.onStateChange = onValueChange;
     }
 
     /** Runs commands (CommitTextCommand, DeleteSurroundingTextCommand, SetSelectionCommand) in order on the value. */

@@ -19,6 +19,8 @@ public class Layer implements fz2 {
     /** What the field's selection handles show, and its software keyboard (null when it has none). */
     public HandleState handleState = HandleState.None;
     public KeyboardControl keyboardControl;
+    /** Set when a key command ran on the field. */
+    public boolean changed;
 
     public Layer(TextDelegate textDelegate) {
         this.textDelegate = textDelegate;
@@ -54,5 +56,10 @@ public class Layer implements fz2 {
 
     public HandleState getMode() {
         return handleState;
+    }
+
+    /** The field's text layout (current) under the name its key input reads. */
+    public TextLayoutProxy getLayout() {
+        return current();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * measured, not done here). Its layer is the field's state, whose handwriting preview highlights a
  * cancelled gesture clears. copy, cut and paste go through the system clipboard when one is given.
  */
-public final class Selection {
+public class Selection {
     public Timeline value;
     public final Function1 onValueChange;
     /** The field's state, null until the field is laid out with this manager. */

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A text field's selection as its key handlers change it: update sets it (null clears it). */
-public class SelectionController {
-    public Object selection;
+import kotlin.jvm.functions.Function1;
 
-    public void update(Object selection) {
-        this.selection = selection;
+/** A text field's selection manager (Selection) under the name its key handlers give it. */
+public class SelectionController extends Selection {
+    public SelectionController(Timeline value, Function1 onValueChange) {
+        super(value, onValueChange);
     }
 }

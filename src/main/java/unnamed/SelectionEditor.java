@@ -19,6 +19,8 @@ public final class SelectionEditor {
     public final ColumnHint preferredColumn;
     public final LineLayout lineLayout;
     public final PageLayout pageLayout;
+    /** The text the commands run on (the original value's). */
+    public final String text;
 
     public SelectionEditor(Timeline original, ColumnHint preferredColumn, TextLayoutProxy layout) {
         this.original = original;
@@ -27,6 +29,12 @@ public final class SelectionEditor {
         this.preferredColumn = preferredColumn;
         this.lineLayout = layout;
         this.pageLayout = layout;
+        this.text = original.text;
+    }
+
+    /** The key input's form: the value, its offset mapping (identity here), the field's layout and the column hint. */
+    public SelectionEditor(KeyState value, IndexMapper offsetMapping, TextLayoutProxy layout, KeyFocusState preferredColumn) {
+        this(value, preferredColumn, layout);
     }
 
     private String text() {

@@ -108,7 +108,7 @@ public final class TextFieldInputCalls extends FunctionReferenceBase implements 
                             TextSelectionActions actionLambda = new TextSelectionActions(editAction, handler, flag, (byte) 15);
                             KeyState keyState = handler.keyState;
                             IndexMapper indexMapper = handler.indexMapper;
-                            Layout2 layout = handler.layoutSource.getLayout();
+                            TextLayoutProxy layout = handler.layoutSource.getLayout();
                             SelectionEditor keyContext = new SelectionEditor(keyState, indexMapper, layout, focusTarget);
                             actionLambda.invoke(keyContext);
                             // A new state is sent only when text or selection actually changed.

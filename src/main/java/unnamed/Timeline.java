@@ -5,7 +5,7 @@ package unnamed;
  * end low). content and selectionRange are the same text and selection under the names the key
  * commands and the context menu read.
  */
-public final class Timeline implements yv5 {
+public class Timeline implements yv5 {
     public final String text;
     public final long selection;
     public final AnnotatedText content;

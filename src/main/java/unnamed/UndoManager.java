@@ -5,7 +5,7 @@ package unnamed;
  * undone (redoStack) and how many characters the undo entries hold. Past maxStoredChars the
  * oldest entries go.
  */
-public final class UndoManager {
+public class UndoManager {
     public final int maxStoredChars;
     public StackNode undoStack;
     public StackNode redoStack;
