@@ -63,6 +63,8 @@ public final class HomePanel {
                         new Callback(onPanelChange, OpenPanel.SETTINGS, null, (byte) 1), h, 0, 4);
                 ComposeUtils.ComposeSettingItem(R.drawable.ic_settings_row, ia2.H(R.string.toolbar_record_screen, h), null,
                         new Callback(onPanelChange, OpenPanel.RECORDING, null, (byte) 1), h, 0, 4);
+                ComposeUtils.ComposeSettingItem(R.drawable.ic_live_fan_club, ia2.H(R.string.practice_center_title, h), null,
+                        new Callback(onPanelChange, OpenPanel.PRACTICE, null, (byte) 1), h, 0, 4);
                 h.q(false);
             } else if (panel == OpenPanel.STUDIO) {
                 h.b0(-1862002146);
@@ -85,6 +87,11 @@ public final class HomePanel {
             } else if (panel == OpenPanel.RECORDING) {
                 h.b0(-1862002151);
                 RecordingPanel.RecordingPanel(h, 0);
+                h.q(false);
+            } else if (panel == OpenPanel.PRACTICE) {
+                h.b0(-1862002152);
+                PracticeScreenComposables.PracticeScreen(Provider3.of(() -> onPanelChange.invoke(null)),
+                        Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP)), h, 0);
                 h.q(false);
             } else {
                 h.b0(-1862002145);

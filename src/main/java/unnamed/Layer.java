@@ -16,6 +16,11 @@ public class Layer implements fz2 {
     /** The ranges a handwriting gesture's preview highlights (deletion, selection), packed text ranges. */
     public long deletionPreviewRange;
     public long selectionPreviewRange;
+    /** What the field's selection handles show, and its software keyboard (null when it has none). */
+    public HandleState handleState = HandleState.None;
+    public KeyboardControl keyboardControl;
+    /** Set when a key command ran on the field. */
+    public boolean changed;
 
     public Layer(TextDelegate textDelegate) {
         this.textDelegate = textDelegate;
@@ -47,5 +52,14 @@ public class Layer implements fz2 {
     @Override
     public TextDelegate getA() {
         return textDelegate;
+    }
+
+    public HandleState getMode() {
+        return handleState;
+    }
+
+    /** The field's text layout (current) under the name its key input reads. */
+    public TextLayoutProxy getLayout() {
+        return current();
     }
 }
