@@ -57,6 +57,8 @@ class LiveRoomScreen(
     @JvmField val uiToggle = PlaybackControlState()
     @JvmField val eventLogger = EventLogger()
     @JvmField val beauty = BeautyViewModel(app)
+    /** The toolbar's sheets: PK and co-host, the live goal, the beauty panel (LiveRoomSheets). */
+    @JvmField val tools = LiveRoomTools(app, beauty, sheetState, toolbarState, toolbarVisible, headerValue, pkRoom)
     @JvmField val config = state<LiveSessionConfig?>(null)
 
     /** EndInviteCoroutine's states: the session it ends, its invite, live, its virtual viewers, the end sheet's slots. */
@@ -84,6 +86,7 @@ class LiveRoomScreen(
         val simulator = StreamSimulator(built.settings, NameFactory(texts, texts), session, CommentScript(emptyList()), TimedEventScheduler())
         session.simulator = simulator
         session.isActive = true
+        session.liveConfig = built
         config.value = built
         chatState.value = session
         CoroutineMachinery.runBody(LiveBattleSteps(simulator, null, 15.toByte()), scope)
@@ -195,6 +198,9 @@ class LiveRoomScreen(
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1411204511)
+            // While the room runs with the volume keys on, they nudge its viewers (VolumeNudgeSetter,
+            // StateSetter kind 26: a DisposableEffect that drops the handler when the room leaves).
+            Effects.DisposableEffect(session, VolumeNudgeSetter(chatState), composer)
             val simulator = session.simulator!!
             val viewers = FlowStates.collectAsState(simulator.viewerCount, composer).value as Int
             val likes = FlowStates.collectAsState(simulator.heartCountView.value, composer).value as Int
@@ -217,5 +223,6 @@ class LiveRoomScreen(
             transitionEnabled, previewState, streamInfoState, eventLogger, sheetState, eventCounter, toolbarState, toolbarVisible,
             headerValue,
         ).invoke(composer, 0)
+        LiveRoomSheets.sheets(tools, session, built?.platform ?: Config2.TIKTOK, eventLogger, composer)
     }
 }
