@@ -122,4 +122,9 @@ public final class CollectionUtils {
     public static o0 h(java.util.List entries, java.util.List same) {
         return new o0(entries, (byte) 0);
     }
+
+    /** The selected part of a text field value's text (getSelectedText). */
+    public static Task selectedText(Timeline value) {
+        return new Task(value.text.substring(TextRanges.min(value.selection), TextRanges.max(value.selection)));
+    }
 }

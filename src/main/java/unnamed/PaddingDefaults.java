@@ -150,4 +150,9 @@ public final class PaddingDefaults {
             return m66.a;
         }, null, 0);
     }
+
+    /** The clip entry of a selected text (a plain-text ClipData). */
+    public static android.content.ClipData toEntry(Task selected) {
+        return android.content.ClipData.newPlainText("", selected.text);
+    }
 }

@@ -105,4 +105,31 @@ public class Selection {
             requestAutofill.invoke();
         }
     }
+
+    /** The current value (currentValue) as the clip task reads it. */
+    public Timeline value() {
+        return value;
+    }
+
+    /** onValueChange under the name the clip task reads. */
+    public Function1 getOnChange() {
+        return onValueChange;
+    }
+
+    /** The clipboard the selected text goes to (null when none is given). */
+    public ClipboardProvider getSink() {
+        return clipboard;
+    }
+
+    /** Sets what the field's handles show (its layer's handle state). */
+    public void setMode(HandleState mode) {
+        if (layer != null) {
+            layer.handleState = mode;
+        }
+    }
+
+    /** A value of text with the selection range. */
+    public static Timeline create(String text, long range) {
+        return new Timeline(text, range);
+    }
 }

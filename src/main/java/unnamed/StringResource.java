@@ -186,4 +186,9 @@ public final class StringResource {
         return androidx.datastore.preferences.core.PreferencesKt.edit(
                 (androidx.datastore.core.DataStore) store, (kotlin.jvm.functions.Function2) transform, continuation);
     }
+
+    /** TextRange(start, end) packed (start high, end low). */
+    public static long rangeOf(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

@@ -48,4 +48,9 @@ public class Timeline implements yv5 {
     public long getB() {
         return selection;
     }
+
+    /** The selection under the name the clip task reads. */
+    public long getRange() {
+        return selection;
+    }
 }
