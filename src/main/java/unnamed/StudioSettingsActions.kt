@@ -141,14 +141,16 @@ class AudienceSettingsContent(
             ComposableLambdas.rememberComposableLambda(-1419623917, switch, h), h, 805306368, 250,
         )
         // The volume keys' row: its switch (VolumeKeyToggleContent) shows the stored choice and
-        // stores a new one; locked to the monthly plan while the benefit is missing.
+        // stores a new one; locked to the monthly plan while the benefit is missing (the row then
+        // opens the paywall, as the ramp's does).
         val volumeKeys = AppUtils.mutableStateOf((settings.value as AudienceSettings).volumeKeyEnabled)
+        val benefits = ExceptionFactory.rememberVipBenefits(h).value as VipBenefits
         StudioComposables.settingsRow(
             ia2.H(com.renneto.fakelive.cn.R.string.studio_panel_audience_volume_keys, h), null,
             ia2.H(com.renneto.fakelive.cn.R.string.studio_panel_audience_volume_keys_detail, h),
-            0L, null, null, false, false, null,
+            0L, null, null, false, false, if (benefits.volumeKeyControlEnabled) null else actions.onOpenPaywall,
             ComposableLambdas.rememberComposableLambda(-1419623918,
-                VolumeKeyToggleContent(ExceptionFactory.rememberVipBenefits(h).value, scope, volumeKeys, app, 1.toByte()), h),
+                VolumeKeyToggleContent(benefits, scope, volumeKeys, app, 1.toByte()), h),
             h, 805306368, 250,
         )
         return Unit

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * The volume-key control's toggle, locked to the monthly plan while the benefit is missing (cut
- * out of ComposableLambda2, kind 1; no caller).
+ * out of ComposableLambda2, kind 1; the studio's audience panel, AudienceSettingsContent, shows it).
  */
 public final class VolumeKeyToggleContent implements Lambda2 {
     public final byte kind;
