@@ -106,6 +106,9 @@ public final class ComposeUtils {
     /** What a slot id is replaced by in a subcomposing layout's id list once its slot is dropped. */
     public static final Object lock = new Object();
 
+    /** The spring the live room's input sheet (LiveInputSheet) hands its dialog: damping 1, medium-low stiffness (400). */
+    public static final androidx.compose.animation.core.SpringSpec<Float> springSpecD = new androidx.compose.animation.core.SpringSpec<>(1.0F, 400.0F, null);
+
     public static LayoutNodeCoordinator requireNodeCoordinator(ModifierNode node) {
         return NodeUtils.requireCoordinator(node);
     }

@@ -4,6 +4,28 @@ package unnamed;
 public final class EmptyObjects {
     public static final Object[] EMPTY = new Object[0];
 
+    /**
+     * A dialog with a confirm and a dismiss button (the live room's input sheet, LiveInputSheet): the
+     * field (content, a composable of its scope), then the two buttons; a back press or a tap outside
+     * runs onDismiss. The modifier, icon, shape, colours and properties are the dialog's defaults here.
+     */
+    public static void Surface(Provider3 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object content, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        UiNodes.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.layout((Composer) c, ColumnLayout.DEFAULT, BaseModifier.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, column, g) -> {
+                ComposableLambdas.invoke3(content, s, column, 0);
+                UiNodes.layout((Composer) column, RowLayout.DEFAULT_ROW, BaseModifier.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, row, h) -> {
+                    ComposableLambdas.invoke2(dismissButton, row, 0);
+                    ComposableLambdas.invoke2(confirmButton, row, 0);
+                    return m66.a;
+                }, null, 0);
+                return m66.a;
+            }, null, 0);
+            return m66.a;
+        }, composer, 0);
+    }
+
     /** The comments toggle chip's content (CommentsToggleChip): the comments icon, a placeholder shape. */
     public static final iw0 DEFAULT_SHAPE = new iw0(-1034811203, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -69,6 +69,12 @@ class LiveRoomScreen(
     /** The room's summary, once it ended. */
     @JvmField val summary = state<LiveSummary?>(null)
 
+    /** The host's profile as the room last read it. */
+    private var profile: ProfileSettings? = null
+
+    /** The host's name in the room: the profile's username, or the default nickname. */
+    fun hostName(): String = profile?.username?.ifEmpty { null } ?: context.getString(R.string.gift_settings_user_default_nickname)
+
     /** Builds the session's config and starts its audience; the loops run in scope until the room leaves. */
     suspend fun start(scope: CoroutineScope) {
         val language = LocaleProvider.currentLanguage()
@@ -201,7 +207,8 @@ class LiveRoomScreen(
             @Suppress("UNCHECKED_CAST")
             val top = FlowStates.collectAsState(simulator.topViewersView, composer).value as List<TopViewer>
             val profile = FlowStates.collectAsStateInitial(app.getPayment().profileFlow, null, composer, 0).value as ProfileSettings?
-            val name = profile?.username?.ifEmpty { null } ?: context.getString(R.string.gift_settings_user_default_nickname)
+            this.profile = profile
+            val name = hostName()
             LiveOverlayComponents.liveRoomToolbar(name, profile?.avatarId ?: "", likes, 0, viewers, top.map { rr(it.name, it.avatar) },
                 OverlayStyle(built.platform == Config2.DOUYIN, built.followButton, built.exactCount), onExit, BaseModifier.INSTANCE,
                 composer as h62, 0)
@@ -217,5 +224,19 @@ class LiveRoomScreen(
             transitionEnabled, previewState, streamInfoState, eventLogger, sheetState, eventCounter, toolbarState, toolbarVisible,
             headerValue,
         ).invoke(composer, 0)
+        // The toolbar's comment field (loadingState) opens the input sheet: what the host sends is
+        // posted in the room's chat under the host's name.
+        if (session != null && loadingState.value == true) {
+            composer.startReplaceGroup(-1411204530)
+            LiveInputSheet.showSheet(0, Provider3.of { loadingState.value = false }, composer, { text: Any? ->
+                val simulator = session.simulator!!
+                session.post(ChatComment(simulator.nextId++, hostName(), TextContent(text as String), null, null, null))
+                UnitValue.INSTANCE
+            })
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1411204531)
+            composer.endGroup(false)
+        }
     }
 }

@@ -21,8 +21,8 @@ import unnamed.UiTree;
 
 /**
  * From the start, past the first-run gate, a picked broadcast method opens the live room: with the
- * clock advanced its audience comes (the viewer count changes, comments and a gift arrive); its
- * exit ends the room: the summary shows and the session's usage is recorded.
+ * clock advanced its audience comes (the viewer count changes, comments and a gift arrive), the
+ * host's comment goes into the chat; its exit ends the room: the summary shows and the session's usage is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomStartTest {
@@ -76,6 +76,14 @@ public class LiveRoomStartTest {
     assertFalse(viewersAtStart.equals(viewers()));
     assertTrue(lines(": ") - lines(": Gift(") >= 2);
     assertTrue(lines(": Gift(") >= 1);
+
+    // The toolbar's comment field opens the input sheet; what the host sends shows in the chat.
+    click(activity.getString(R.string.toolbar_comment_placeholder));
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.live_input_placeholder), "Welcome, everyone"));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    click(activity.getString(R.string.live_input_send));
+    assertTrue(lines(": Welcome, everyone") == 1);
+    assertTrue(UiTree.find(view.root, activity.getString(R.string.live_input_placeholder)) == null);
 
     click(exit);
     MainLooperWait.until(() -> UiTree.texts(view.root).contains(activity.getString(R.string.live_room_summary_title)));
