@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * What the live room screen (LiveRoomScreen) holds for its toolbar's sheets, beside the states
  * LiveRoomContent takes from it: the beauty model (beautyProcessor) and its sheet's state
  * (sheetState, set by openBeauty), the toolbar event and its sheet's visibility (toolbarState and
- * toolbarVisible, set by onToolbarEvent) and the PK result (headerValue); here the PK or co-host
- * room (roomInfo), the live goal's store with the goal editor's states and the beauty panel's.
+ * toolbarVisible, set by onToolbarEvent), the PK result (headerValue) and the PK or co-host room
+ * (roomInfo); here the live goal's store with the goal editor's states and the beauty panel's.
  */
 class LiveRoomTools(
     @JvmField val app: FakeLiveApp,
@@ -24,8 +24,8 @@ class LiveRoomTools(
     @JvmField val toolbarEvent: MutableState,
     @JvmField val toolbarVisible: MutableState,
     @JvmField val header: MutableState,
+    @JvmField val pkRoom: MutableState,
 ) {
-    @JvmField val pkRoom = AppUtils.mutableStateOf(null)
 
     /** A confirmed PK or co-host start (c83: its channel, the PK's minutes, the co-host's auto end). */
     @JvmField val pending = AppUtils.mutableStateOf(null)
@@ -94,7 +94,7 @@ class LivePkConnection(
             // A preset of 0 minutes stands for the 10-second battle.
             val seconds = if (request.count == 0) 10 else request.count * 60
             val battle = BattleSession(room, seconds, session, tools.header)
-            tools.battleJob = launch { BattleSessionStart(battle, null, 2).invoke3(this, null) }
+            tools.battleJob = launch { CoroutineMachinery.runBody(BattleSessionStart(battle, null, 2), this) }
         }
     }
 
@@ -253,8 +253,8 @@ object LiveRoomSheets {
         }
         composer.startReplaceGroup(-1093811551)
         val opened = remember(composer) {
-            // The panel opens on the stored config.
-            tools.beautyEdit.value = model.config
+            // The panel opens on the stored config with the effects on: it adjusts them.
+            tools.beautyEdit.value = model.config.copy(true)
             tools.beautySlide.first = null
             tools.beautySlide.second = null
             true
