@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Converts an animated value to the vector that animations work on and back (TwoWayConverter).
  */
-public final class AnimationKey {
+public class AnimationKey {
     public final Function1 toVector;
     public final Function1 fromVector;
 

@@ -13,6 +13,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 
 /**
  * CaseSuspendLambda's the steps bound to a lifecycle (cases 0 and 23), moved here.

@@ -212,4 +212,22 @@ public abstract class ColorParserKt {
         }
         return (AnimatedValue) remembered;
     }
+
+    /** The current thread's snapshot, or null outside one (Snapshot.currentThreadSnapshot). */
+    public static Snapshot2 currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current != null ? new Snapshot2(current) : null;
+    }
+
+    /** Makes a snapshot current whose reads go unobserved (Snapshot.makeCurrentNonObservable). */
+    public static Snapshot2 makeCurrentNonObservable(Snapshot2 previous) {
+        return new Snapshot2(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                previous != null ? previous.snapshot : null));
+    }
+
+    /** Restores previous and its read observer (Snapshot.restoreNonObservable). */
+    public static void restoreNonObservable(Snapshot2 previous, Snapshot2 nonObservable, Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(
+                previous != null ? previous.snapshot : null, nonObservable.snapshot, observer);
+    }
 }

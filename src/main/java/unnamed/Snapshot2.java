@@ -15,4 +15,9 @@ public final class Snapshot2 {
     public Function1 getReadObserver() {
         return snapshot.getReadObserver();
     }
+
+    /** getReadObserver under its short name. */
+    public Function1 readObserver() {
+        return getReadObserver();
+    }
 }
