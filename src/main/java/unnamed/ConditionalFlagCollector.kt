@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ReminderValues as ValueHolder
+
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 

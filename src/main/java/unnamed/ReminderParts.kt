@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The values a reminder's check compares (ConditionalFlagCollector): the current one and the one
+ * its state holds. ValueHolder (a plain Ref here) is imported under this name there.
+ */
+interface ReminderValues {
+    fun currentValue(): Any?
+
+    val state: androidx.compose.runtime.State<Any?>
+}
+
+/** Takes a channel's events for a scope; handling them never ends (ChannelMessageStep). */
+fun interface Function2Holder {
+    suspend fun onMessage(owner: TaskScope, message: ChannelEvent): Nothing
+}
