@@ -105,8 +105,8 @@ public class PracticeStartTest {
 
   /** Picks the first drill and goes through its brief and microphone check to the start sheet. */
   private void toTheStartSheet() throws InterruptedException {
-    MainLooperWait.until(() -> shows("practice.drill.chatBack.name"));
-    click("practice.drill.chatBack.name");
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_chatBack_name)));
+    click(activity.getString(R.string.practice_drill_chatBack_name));
     assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 1, 2)));
     click(R.string.practice_check_mic);
     click(R.string.common_continue);
@@ -134,7 +134,7 @@ public class PracticeStartTest {
     assertTrue(shows(String.valueOf(done.metrics.getScore())));
     MainLooperWait.until(() -> hud().acknowledged);
     click(R.string.common_close);
-    MainLooperWait.until(() -> hud() == null && shows("practice.drill.chatBack.name"));
+    MainLooperWait.until(() -> hud() == null && shows(activity.getString(R.string.practice_drill_chatBack_name)));
     List<String> centre = UiTree.texts(view.root);
     assertEquals("0", centre.get(centre.indexOf(activity.getString(R.string.practice_center_quota)) + 1));
     click("01:05");
@@ -142,7 +142,7 @@ public class PracticeStartTest {
     assertTrue(shows(String.valueOf(done.metrics.getScore())));
     assertTrue(shows(speakingShare + "%"));
     click(R.string.common_close);
-    click("practice.drill.chatBack.name");
+    click(activity.getString(R.string.practice_drill_chatBack_name));
     click(R.string.common_continue);
     assertTrue(shows(activity.getString(R.string.practice_limit_message)));
     assertNull(hud());
