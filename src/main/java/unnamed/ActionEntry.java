@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clickable part of a text (a LinkAnnotation.Clickable): its tag and what a click runs. */
-public final class ActionEntry {
+public final class ActionEntry extends e13 {
     public final String tag;
     public final Object action;
 
