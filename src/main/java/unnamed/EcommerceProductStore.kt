@@ -107,6 +107,19 @@ class EcommerceProductStore(context: Context) {
         }
     }
 
+    /** The product form's update (ProductFormSave): saveProduct, answering that it was saved. */
+    suspend fun updateProduct(productId: String, name: String, price: Double, bitmap: Bitmap?): Boolean {
+        saveProduct(productId, name, price, bitmap)
+        return true
+    }
+
+    /** The product form's add (ProductFormSave): addProduct, then onAdded; answers that it was saved. */
+    suspend fun addProduct(name: String, price: Double, bitmap: Bitmap, onAdded: () -> Unit): Boolean {
+        addProduct(name, price, bitmap, ImageOptions())
+        onAdded()
+        return true
+    }
+
     suspend fun removeProduct(productId: String) {
         // Image file name of the removed product, filled in by the edit below
         var removedImage: String? = null

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A lazy grid's state (LazyGridState): the grids here compose every item and keep no scroll position. */
-public final class IndicatorState {
+public class IndicatorState {
 }

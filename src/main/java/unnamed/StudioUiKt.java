@@ -168,6 +168,14 @@ public final class StudioUiKt {
         composer.end(true);
     }
 
+    /** The category grid (CategoryGridContent) under the name it calls: verticalGrid with its cells and padding. */
+    public static void ModalSheetHost(IndicatorState state, Modifier modifier, Object cells, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        verticalGrid(state, modifier, contentPadding, cells, verticalArrangement, horizontalArrangement, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
     /** Composes every item that a lazy grid's content declared, keyed by its key or position. */
     static void gridItems(kv2 scope, Composer composer) {
         ov2 itemScope = new ov2() {
