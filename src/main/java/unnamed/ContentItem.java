@@ -10,7 +10,7 @@ public final class ContentItem implements CueItem {
         this.buttons = buttons;
     }
 
-    /** Each button's label (tapped to its onClick when it has one), then its switch when it has one. */
+    /** Each button's label (tapped to its onClick when it has one), then its switch or chevron when it has one. */
     public void render(Composer composer) {
         for (Object entry : buttons) {
             ButtonItem button = (ButtonItem) entry;
@@ -20,6 +20,9 @@ public final class ContentItem implements CueItem {
                     FontSizeUnit.sp(15), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             if (button.toggle != null) {
                 StudioComposables.toggleSwitch(button.toggle.checked, button.toggle.onToggle, true, composer, 0, 0);
+            } else if (button.trailing == ChevronTrailing.INSTANCE) {
+                IconRenderer.icon(ChevronTrailing.icon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F),
+                        ColorPalette.white, composer, 432, 0);
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A cue sheet's header: the title, an optional subtitle and an optional badge above them. */
-public final class CueHeader {
+public class CueHeader {
     public final String title;
     public final String subtitle;
     public final String badge;

@@ -3,6 +3,8 @@ package unnamed;
 /** Icons of the live preview built once on first use and kept (the level badge's verified mark). */
 public final class IconCache {
     public static VectorIcon verified;
+    /** The coin resume dialog's upgrade icon (Outlined.WorkspacePremium). */
+    public static VectorIcon workspacePremium;
     /** The picture placeholder (Outlined.Image): missing art, a plain one-shape placeholder. */
     public static VectorIcon image;
 

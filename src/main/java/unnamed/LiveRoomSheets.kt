@@ -29,6 +29,8 @@ class LiveRoomTools(
 
     /** A confirmed PK or co-host start (c83: its channel, the PK's minutes, the co-host's auto end). */
     @JvmField val pending = AppUtils.mutableStateOf(null)
+    /** A start refused for today's limit (c83), while its coin resume prompt shows. */
+    @JvmField val refused = AppUtils.mutableStateOf(null)
     @JvmField var battleJob: Job? = null
 
     @JvmField val goalPrefs = LiveGoalPrefs(app)
@@ -159,6 +161,7 @@ object LiveRoomSheets {
         }, composer)
         goalEditor(tools, scope, logger, composer)
         beautySheet(tools, composer)
+        coinResume(tools, mode, composer)
 
         // A confirmed start: the modal closes and the PK or co-host session is tried.
         val request = tools.pending.value as c83?
@@ -168,9 +171,12 @@ object LiveRoomSheets {
             if (request != null) {
                 tools.pending.value = null
                 tools.toolbarVisible.value = false
-                PracticeUiKt.tryStartPkConnect(tools.remainingToday(request.channel) > 0, logger, refusal!!,
+                val available = tools.remainingToday(request.channel) > 0
+                PracticeUiKt.tryStartPkConnect(available, logger, refusal!!,
                     LivePkConnection(tools, request, session, scope, logger, refusal!!), tools.toolbarVisible as MutableValue)
                 tools.toolbarVisible.setValue(false)
+                // Today's uses are spent: the refused start leaves its coin resume prompt (StreamUi.recover).
+                if (!available) tools.refused.value = request
             }
             UnitValue.INSTANCE
         }, composer)
@@ -210,6 +216,28 @@ object LiveRoomSheets {
         val status = text(composer, R.string.pk_left_today_format, left)
         val confirm = remember(composer) { StateSetter(tools.pending, if (pk) 28 else 29) }
         PkModalContent(status, mode, trial, confirm, close, 0, if (pk) 1 else 0).invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
+
+    /** The refused start's coin resume prompt: a use bought with coins starts it again. */
+    private fun coinResume(tools: LiveRoomTools, mode: Config2, composer: Composer) {
+        val refused = tools.refused.value as c83?
+        if (refused == null) {
+            composer.startReplaceGroup(-1093811560)
+            composer.endReplaceGroup()
+            return
+        }
+        composer.startReplaceGroup(-1093811561)
+        val close = remember(composer) { Provider3.of { tools.refused.value = null; UnitValue.INSTANCE } }
+        val resume = remember(composer) {
+            Provider3.of {
+                tools.pending.value = tools.refused.value
+                tools.refused.value = null
+                UnitValue.INSTANCE
+            }
+        }
+        PkCoinResumeDialog.showCoinResumeDialog(if (refused.channel == Channel.PK) SessionKind.PK else SessionKind.CONNECT, mode,
+            resume, close, close, close, composer as ComposerHost, 0)
         composer.endReplaceGroup()
     }
 

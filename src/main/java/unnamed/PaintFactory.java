@@ -295,4 +295,9 @@ public abstract class PaintFactory {
     public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
+
+    /** A new coroutine scope on the composition's effect context, for a remember block (see Effects.createScope). */
+    public static zu4 createScope(Composer composer) {
+        return Effects.createScope(composer);
+    }
 }

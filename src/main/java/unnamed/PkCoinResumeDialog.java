@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class PkCoinResumeDialog extends PkConnectDialogsKt {
     // ── Connect / PK 续聊金币弹窗 ──────────────────
     // Coin-gated resume dialog for PK / Connect, with a VIP upgrade option.
-    public static final void showCoinResumeDialog(SessionKind kind, CueKind cueKind, Provider3 onDismiss, Provider3 onExit, Provider3 onRecharge, Provider3 onNavigateBack, ComposerHost composer, int changed) {
+    public static final void showCoinResumeDialog(SessionKind kind, Config2 cueKind, Provider3 onDismiss, Provider3 onExit, Provider3 onRecharge, Provider3 onNavigateBack, ComposerHost composer, int changed) {
         cueKind.getClass();
         onDismiss.getClass();
         onExit.getClass();
@@ -66,7 +66,7 @@ public abstract class PkCoinResumeDialog extends PkConnectDialogsKt {
                 scopeValue = PaintFactory.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
             // requestId survives configuration changes. A fresh one is generated only when
             // resumeKey.getKey() differs, so a repeated tap within one session reuses the same id.
             Object[] keys = {resumeKey.getKey()};

@@ -179,6 +179,9 @@ public class LiveRoomToolsStartTest {
     click(R.string.pk_trial_button_start);
     MainLooperWait.until(() -> room.eventLogger.currentMessage.getValue() != null);
     assertEquals(activity.getString(R.string.pk_limit_reached), ((FeedbackMessage) room.eventLogger.currentMessage.getValue()).text);
+    // The refused start offers a use for coins, which a free user without coins can't afford.
+    MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
+    assertTrue(shows(activity.getString(R.string.coin_alert_recharge)));
   }
 
   @Test

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A cue sheet's header (CueHeader) as the coin and material dialogs build it: title and message; bit 2 of mask leaves the message out. */
+public final class DialogHeader extends CueHeader {
+    public DialogHeader(String title, String message, int mask) {
+        super(title, message, mask);
+    }
+}
