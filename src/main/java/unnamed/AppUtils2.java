@@ -702,4 +702,14 @@ public abstract class AppUtils2 {
     static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The teleprompter settings read from their stored JSON text (GoalConfig.parse). */
+    public static GoalConfig parseGoal(String json) {
+        return GoalConfig.parse(json);
+    }
+
+    /** A teleprompter font size as it is stored: rounded, within the allowed sizes. */
+    public static double normalize(double fontSize) {
+        return TeleprompterSettingsJson.roundFontSize(fontSize);
+    }
 }

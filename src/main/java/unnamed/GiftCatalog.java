@@ -17,6 +17,8 @@ public abstract class GiftCatalog {
   public static final Map<String, String> goalGifts;
   /** The catalog's gifts by id (the contest room's gift events check theirs against it): every named gift. */
   public static final Map<String, String> gifts;
+  /** The gifts under the name the gift filter's check reads them by. */
+  public static final Map<String, String> GIFTS;
 
   // Weighted list of gift IDs; repeated entries are picked more often
   private static List buildPopularGifts(){
@@ -206,5 +208,6 @@ public abstract class GiftCatalog {
     premiumGifts = popularGifts;
     goalGifts = displayNames;
     gifts = displayNames;
+    GIFTS = displayNames;
   }
 }

@@ -33,5 +33,8 @@ class LiveGoalPrefs(app: FakeLiveApp) {
         val goalTargetKey = hj4("live_goal_target")
         val goalNoteKey = hj4("live_goal_note")
         val goalAutoKey = hj4("live_goal_auto")
+
+        /** The teleprompter settings' JSON text, kept in the same store. */
+        @JvmField val GOAL_KEY = androidx.datastore.preferences.core.stringPreferencesKey("teleprompter_settings")
     }
 }

@@ -34,6 +34,11 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** kotlin's coerceIn for a closed range: value, or the nearer end when outside it. */
+    public static Object coerceInRange(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     public static double coerceIn(double value, double min, double max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Iterator;
 
@@ -11,8 +12,7 @@ import kotlin.Unit;
 /**
  * Preference edits cut out of ContinuationTask: label 11 applies a filter change to the stored
  * gift filter, 22 writes the teleprompter settings normalised (speed in quarter steps, font size
- * rounded) when they changed. Excluded until FilterChange, PrefKey, GoalConfig (the teleprompter
- * settings) and their keys exist.
+ * rounded) when they changed (GoalConfig, the teleprompter settings under LiveGoalPrefs.GOAL_KEY).
  */
 public final class PreferenceEditSteps extends SuspendLambda3 implements Function2 {
 
@@ -59,7 +59,7 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
             ((PreferenceEditSteps) this.create((Continuation) value1, prefs)).invokeSuspend(unit);
             return unit;
          }
-         default: { // kind 22
+         case 22: {
             MutablePreferences prefs = (MutablePreferences) value;
             ((PreferenceEditSteps) this.create((Continuation) value1, prefs)).invokeSuspend(unit);
             return unit;
@@ -109,9 +109,9 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
                FilterChange change = (FilterChange) this.input;
                if (change == null) {
                   // A null change removes all four keys, which clears the filter.
-                  Iterator keys = ListFactory.listOf(new PrefKey[]{Handler2.ID_KEY, Handler2.TEXT_KEY}).iterator();
+                  Iterator keys = ListFactory.listOf(new Preferences.Key[]{Handler2.ID_KEY, Handler2.TEXT_KEY}).iterator();
                   while (keys.hasNext()) {
-                     prefs.remove((PrefKey) keys.next());
+                     prefs.remove((Preferences.Key) keys.next());
                   }
                   prefs.remove(Handler2.AMOUNT_KEY);
                   prefs.remove(Handler2.FLAG_KEY);
@@ -142,7 +142,7 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
             case 22: {
                MutablePreferences prefs = (MutablePreferences) this.state;
                AppUtils2.throwOnFailure(value);
-               PrefKey key = LiveGoalPrefs.GOAL_KEY;
+               Preferences.Key key = LiveGoalPrefs.GOAL_KEY;
                GoalConfig old = AppUtils2.parseGoal((String) prefs.get(key));
                GoalConfig updated = (GoalConfig) ((Function1) this.input).invoke(old);
                double scale = updated.scale;
@@ -156,7 +156,7 @@ public final class PreferenceEditSteps extends SuspendLambda3 implements Functio
                // The preference is written only when the normalized goal differs from the stored
                // one.
                if (!normalized.equals(old)) {
-                  prefs.setString(key, normalized.encode());
+                  prefs.set(key, normalized.encode());
                }
 
                return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
  * The teleprompter's settings: on or off, the chosen script, the scroll mode (MANUAL hides the
  * speed controls), the speed in words a second and the font size. The overlay reads the mode.
  */
-public final class SpeedController {
+public class SpeedController {
     public static final ClosedFloatingPointRange SPEED_RANGE = RangesKt.rangeTo(0.5d, 6.0d);
     public static final ClosedFloatingPointRange FONT_SIZE_RANGE = RangesKt.rangeTo(12.0d, 48.0d);
 

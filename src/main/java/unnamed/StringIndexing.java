@@ -8,6 +8,11 @@ public final class StringIndexing {
     private StringIndexing() {
     }
 
+    /** Kotlin's take: the first n characters of text (all of it when shorter). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** Whether the text is empty or only whitespace. */
     public static boolean isBlank(String text) {
         return NameValidator.isBlank(text);
