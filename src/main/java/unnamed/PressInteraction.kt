@@ -24,6 +24,10 @@ class yu3(@JvmField val a: Long) {
         @JvmStatic
         fun f(a: Long, b: Long): Long = Centroid.plus(a, b)
 
+        /** A packed offset scaled by factor (Offset.times). */
+        @JvmStatic
+        fun g(a: Long, factor: Float): Long = Centroid.pack(Centroid.x(a) * factor, Centroid.y(a) * factor)
+
         /** The second packed offset taken from the first. */
         @JvmStatic
         fun e(a: Long, b: Long): Long = Centroid.minus(a, b)

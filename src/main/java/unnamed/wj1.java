@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A draw scope (DrawScope2) under its short name: e is its size, E0 and h0 draw a circle (in a
- * colour, with a brush), f0 and C0 a rectangle (in a colour, with a brush).
+ * A draw scope (DrawScope2) under its short name: e is its size, e0 a length in dp in pixels, q0
+ * its centre, E0 and h0 draw a circle (in a colour, with a brush), f0 and C0 a rectangle (in a
+ * colour, with a brush).
  */
 public interface wj1 {
     long size();
@@ -21,6 +22,17 @@ public interface wj1 {
 
     static void C0(wj1 scope, Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
         DrawScope2.drawRect$default((DrawScope2) scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** dp in pixels (Density.toPx). */
+    default float e0(float dp) {
+        return ((DrawScope2) this).toPx(dp);
+    }
+
+    /** The centre of the drawing area (DrawScope.center). */
+    default long q0() {
+        long size = size();
+        return Centroid.pack(Centroid.x(size) / 2.0F, Centroid.y(size) / 2.0F);
     }
 
     default void h0(Brush brush, float radius, long center) {
