@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /** MediaStateHolder's instant parse failure (cut out): always throws with the input cut to 64 characters. */
-public final class InstantParseFailure {
+public final class InstantParseFailure implements InstantParseResult {
 	public Object primary;
 	public Object secondary;
 

@@ -20,4 +20,9 @@ public final class ObjectsCompat {
         float y = Float.intBitsToFloat((int) offset);
         return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** The lifecycle owner set on view or its nearest parent (ViewTreeLifecycleOwner), else null. */
+    public static LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return LifecycleOwners.find(view);
+    }
 }

@@ -191,4 +191,28 @@ public final class StringResource {
     public static long rangeOf(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /**
+     * Ties view's composition to lifecycle: it is disposed when the lifecycle is destroyed
+     * (ViewCompositionStrategy's installForLifecycle). The returned call stops watching.
+     */
+    public static RecompositionHost buildRecomposer(ComposeHostView view, g03 lifecycle) {
+        if (lifecycle.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
+            throw new IllegalStateException("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: "
+                    + lifecycle + "is already destroyed");
+        }
+        a03 observer = (owner, event) -> {
+            if (event == LifecycleEvent.ON_DESTROY) {
+                view.disposeComposition();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return new RecompositionHost() {
+            @Override
+            public Object a() {
+                lifecycle.removeObserver(observer);
+                return m66.a;
+            }
+        };
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Kotlin's Ref.ObjectRef (ValueHolder here) under its own name. */
+typealias ObjectRef = ValueHolder
