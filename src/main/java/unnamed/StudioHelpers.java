@@ -283,4 +283,19 @@ public final class StudioHelpers {
         StudioComposables.actionButton(title, null, null, null, null, false, (defaults & 2) != 0 || enabled, true,
                 onClick, composer, changed & 0xe, 0xbe);
     }
+
+    /**
+     * An adaptive container (a restarted composable the first commit calls but lacks), written
+     * plain: a box at the top start holding its content, whatever the space.
+     */
+    public static void AdaptiveContainer(gn3 modifier, ColorRef content, h62 composer, int changed) {
+        composer.startRestartGroup(1517390633);
+        ChipComposables.startLayout(composer, BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false), modifier);
+        content.applyTo(composer, 0);
+        composer.end(true);
+        OverlayController scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ContainerRestarts(modifier, content, changed, (byte) 3);
+        }
+    }
 }
