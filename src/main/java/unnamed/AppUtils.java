@@ -100,4 +100,9 @@ public final class AppUtils {
     public static void content(Callback target, gn3 modifier, h62 composer, int changed) {
         dm5.m(target, modifier, composer, changed);
     }
+
+    /** Draws a laid-out script in color (recorded as the scope's text op). */
+    public static void drawText(DrawScope scope, Color4 text, long color) {
+        scope.ops.add("text(" + Long.toHexString(color) + ")");
+    }
 }

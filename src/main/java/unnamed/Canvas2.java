@@ -5,10 +5,12 @@ package unnamed;
  * held as a TaggedValueHolder over this context. Drawing is plain: each transform is one line in
  * the scope's ops.
  */
-public final class Canvas2 implements xm, qi0 {
+public final class Canvas2 extends DrawContextHolder implements xm, qi0 {
     private final DrawScope2 scope;
     private long size;
-    public final TaggedValueHolder transformHolder = new TaggedValueHolder(this, (byte) 0);
+    public final TaggedValueHolder transformHolder = transform;
+    /** This context under the name the teleprompter's drawing reads. */
+    public final DrawContextHolder drawContext = this;
 
     public Canvas2(DrawScope2 scope) {
         this.scope = scope;
@@ -47,5 +49,33 @@ public final class Canvas2 implements xm, qi0 {
     @Override
     public void b(float sx, float sy) {
         scope.ops.add("scale(" + sx + "," + sy + ")");
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public Canvas2 getCanvas() {
+        return this;
+    }
+
+    public void save() {
+        scope.ops.add("save");
+    }
+
+    public void restore() {
+        scope.ops.add("restore");
+    }
+
+    /** Clips to the rectangle (op 1: intersect). */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        scope.ops.add("clipRect(" + left + "," + top + "," + right + "," + bottom + ")");
     }
 }

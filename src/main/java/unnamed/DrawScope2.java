@@ -98,4 +98,9 @@ public class DrawScope2 implements wj1 {
     public DrawContext drawContext() {
         return new DrawContext(this);
     }
+
+    /** Fills a rectangle (the whole scope when mask bit 4 asks for the default size) with a brush. */
+    public static void fillRect(DrawScope2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
+    }
 }

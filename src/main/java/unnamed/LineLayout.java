@@ -2,4 +2,18 @@ package unnamed;
 
 /** A text field's layout (TextLayoutProxy) as the key commands' line moves take it. */
 public interface LineLayout extends nw5 {
+    /** The line holding offset: the stand-in layout is one line. */
+    default int lineForOffset(int offset) {
+        return 0;
+    }
+
+    /** A line's top: the one line starts at 0. */
+    default float lineTop(int line) {
+        return 0f;
+    }
+
+    /** A line's bottom: the laid-out height. */
+    default float lineBottom(int line) {
+        return (float) (int) getA().size;
+    }
 }

@@ -56,4 +56,9 @@ public class ModeHelper implements Owner, Item3 {
     public static y03 gradientOfColors(java.util.List colors) {
         return b20.q(colors);
     }
+
+    /** A vertical gradient through stops (Brush.verticalGradient), top to bottom of what it fills. */
+    public static GradientBrush ofArrayVertical(ColorStop[] stops) {
+        return new GradientBrush(stops, 0L, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL), 0);
+    }
 }

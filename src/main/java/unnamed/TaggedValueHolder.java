@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class TaggedValueHolder {
     public final byte kind;
     public final Object value;
+    /** value under the name the teleprompter's drawing reads (the draw context a transform belongs to). */
+    public Object owner;
 
     public TaggedValueHolder(boolean enabled) {
         this.kind = 9;
@@ -24,6 +26,7 @@ public class TaggedValueHolder {
     public TaggedValueHolder(Object value, byte kind) {
         this.kind = kind;
         this.value = value;
+        this.owner = value;
     }
 
     /**

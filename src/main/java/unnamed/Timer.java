@@ -3,4 +3,9 @@ package unnamed;
 /** A running time read as a number (a teleprompter's elapsed time or rate source): getTime is its current value. */
 public interface Timer {
     double getTime();
+
+    /** getTime as a float. */
+    default float currentValue() {
+        return (float) getTime();
+    }
 }
