@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text with its styled ranges (AnnotatedString); here the text itself. */
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -21,7 +21,37 @@ public final class Colors {
     /** The empty text range (0 to 0), packed, as a cancelled handwriting preview resets its highlights to it. */
     public static final long DEFAULT = 0L;
 
+    /** A text range (TextRange) as an object: start and end packed in one long (StringResource.packRange). */
+    public final long packed;
+
     private Colors() {
+        this(0L);
+    }
+
+    public Colors(long packed) {
+        this.packed = packed;
+    }
+
+    /** The range as Compose writes it: TextRange(start, end). */
+    public static String format(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
+
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
+
+    public static int start(long range) {
+        return TextRanges.start(range);
+    }
+
+    public static int end(long range) {
+        return TextRanges.end(range);
+    }
+
+    @Override
+    public String toString() {
+        return format(packed);
     }
 
     public static long color(long argb) {

@@ -65,4 +65,9 @@ public final class ComposeCache {
 
         return null;
     }
+
+    /** The content type of an item (findValue), which a reuse policy (GroupPruner) groups slots by. */
+    public final Object keyOf(Object item) {
+        return findValue(item);
+    }
 }

@@ -57,4 +57,9 @@ public final class ComposeSupport {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** The composable lambda remembered under key (ComposableLambdas.remember). */
+    public static ColorRef composableLambda(int key, Object block, Composer composer) {
+        return ae3.T(key, block, composer);
+    }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /** MediaStateHolder's cache grouping (cut out): values grouped by key, at most seven per group kept. */
-public final class GroupPruner {
+public final class GroupPruner implements SlotReusePolicy {
 	public Object primary;
 	public Object secondary;
 

@@ -165,4 +165,12 @@ public final class MediaStateHolder {
 
 	public MediaStateHolder() {
 	}
+
+	/** The text editing (EditCommandBatch): edits applied to the buffer (secondary), the new value kept as primary and returned. */
+	public Timeline applyEdits( List edits ) {
+		EditCommandBatch batch = new EditCommandBatch( this.primary, this.secondary );
+		Timeline timeline = batch.applyCommands( edits );
+		this.primary = batch.primary;
+		return timeline;
+	}
 }

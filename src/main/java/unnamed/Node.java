@@ -13,4 +13,12 @@ public class Node extends fn3 {
     public Node(NodeSource delegate) {
         this.delegate = delegate;
     }
+
+    /** The text field value this node last published to the text input (TimelineEditPublish). */
+    public Timeline published;
+
+    /** Publishes value, which follows oldValue, as the text input's current value. */
+    public void publish(Timeline oldValue, Timeline value) {
+        published = value;
+    }
 }

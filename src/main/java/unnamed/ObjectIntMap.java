@@ -544,4 +544,14 @@ public final class ObjectIntMap {
 
   public int mask;
   public int growthLeft;
+
+  /** indexOf under the name a reuse policy (GroupPruner) calls it by. */
+  public final int findKeyIndex(Object key) {
+    return indexOf(key);
+  }
+
+  /** put under the name a reuse policy (GroupPruner) calls it by: value first, then key. */
+  public final void set(int value, Object key) {
+    put(value, key);
+  }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * close what their state shows (19/20 the start sheet's brief confirmation, 21/22 the limit
  * dialog, 23/24 the microphone dialog, 25 the storage error).
  */
-public final class PracticeStateReset implements Provider3 {
+public class PracticeStateReset implements Provider3 {
     public final MutableState state;
     public final byte kind;
 

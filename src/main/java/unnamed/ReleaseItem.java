@@ -8,11 +8,14 @@ public final class ReleaseItem {
     public final boolean audio;
     /** 1 for a key frame, else 0. */
     public final int flags;
+    /** The sample's time, which the queue releases samples in (ItemComparator kind 19). */
+    public final long releasedAt;
 
     public ReleaseItem(long ptsUs, byte[] data, int channel, int flags) {
         this.ptsUs = ptsUs;
         this.data = data;
         this.audio = channel == 1;
         this.flags = flags;
+        this.releasedAt = ptsUs;
     }
 }

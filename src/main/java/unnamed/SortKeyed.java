@@ -10,11 +10,14 @@ public final class SortKeyed {
     public final int row;
     public final int column;
     public final Object value;
+    /** The range's start, which ranges are sorted by (ItemComparator kinds 5 and 6). */
+    public final int sortKey;
 
     public SortKeyed(int row, int column, Object value) {
         this.row = row;
         this.column = column;
         this.value = value;
+        this.sortKey = row;
     }
 
     @Override

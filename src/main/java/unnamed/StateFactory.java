@@ -235,4 +235,7 @@ public final class StateFactory {
     public static final e52 storageSettingsIcon = toolbarIcon("Practice.StorageSettings", com.renneto.fakelive.cn.R.string.practice_hud_storage_retry);
     public static final e52 exitDialogTitle = dialogText(com.renneto.fakelive.cn.R.string.practice_hud_exit_title);
     public static final e52 exitDialogText = dialogText(com.renneto.fakelive.cn.R.string.practice_hud_exit_text);
+
+    /** The icon of the practice check's 4 icon button (CheckControlContent); its art is missing. */
+    public static final e52 i = new PlaceholderIconContent("practice_check_icon_4");
 }

@@ -24,6 +24,11 @@ public class Timeline implements yv5 {
         this.editor = content;
     }
 
+    /** A value with its composition range (null: none), as an edit batch (EditCommandBatch) makes it; the composition is not kept. */
+    public Timeline(AnnotatedText text, long selection, Colors composition) {
+        this(text.text, selection);
+    }
+
     /** Kotlin's constructor with its defaults mask (4: no composition range), as compiled callers pass it. */
     public Timeline(int mask, long selection, String text) {
         this(text, selection);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A timeline edit published, cut out of ComposeEffectActions (kind 14; nobody constructs it):
  * the edits applied to the media state's text, the new timeline handed to the node and the
- * callback. Excluded until MediaStateHolder.applyEdits (EditCommandBatch) and Node.publish exist.
+ * callback.
  */
 public final class TimelineEditPublish implements Function1 {
     public final Object first;

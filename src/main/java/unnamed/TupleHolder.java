@@ -5,10 +5,13 @@ public class TupleHolder {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The first value, which holders are sorted by (ItemComparator's default kind). */
+    public final Object value;
 
     public TupleHolder(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.value = first;
     }
 }

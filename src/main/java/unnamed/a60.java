@@ -48,4 +48,7 @@ public final class a60 {
     public static gn3 T(gn3 modifier) {
         return modifier;
     }
+
+    /** The icon of the practice check's 7 icon button (CheckControlContent); its art is missing. */
+    public static final e52 e = new PlaceholderIconContent("practice_check_icon_7");
 }

@@ -41,4 +41,7 @@ public final class is {
     public static PinnedListRecord u(java.util.List list) {
         return new PinnedListRecord(new q1(new java.util.ArrayList(list)));
     }
+
+    /** The icon of the practice check's 3 icon button (CheckControlContent); its art is missing. */
+    public static final e52 k = new PlaceholderIconContent("practice_check_icon_3");
 }

@@ -76,4 +76,10 @@ public final class ll6 {
     public static android.graphics.Bitmap m(Content image) {
         return image.a;
     }
+
+    /** The icon of the practice check's 1 icon button (CheckControlContent); its art is missing. */
+    public static final e52 d = new PlaceholderIconContent("practice_check_icon_1");
+
+    /** The icon of the practice check's 2 icon button (CheckControlContent); its art is missing. */
+    public static final e52 g = new PlaceholderIconContent("practice_check_icon_2");
 }

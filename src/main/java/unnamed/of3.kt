@@ -23,4 +23,10 @@ object of3 {
     /** shouldShowRequestPermissionRationale (MathRounding.shouldShowRationale) under its short name. */
     @JvmStatic
     fun M(activity: android.app.Activity, permission: String): Boolean = MathRounding.shouldShowRationale(activity, permission)
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content) under its short name. */
+    @JvmStatic
+    fun d(onClick: p42<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?,
+          content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }

@@ -82,4 +82,11 @@ public final class oh5 {
     public static bi2 N(Object value) {
         return new bi2(value, (byte) 0);
     }
+
+    /** A box around content (which takes the composer and changed), as the practice check's described box shows its state's content. */
+    public static void f(gn3 modifier, e52 content, h62 composer, int changed) {
+        ChipComposables.startLayout(composer, RowLayout.DEFAULT_BOX, modifier);
+        ComposableLambdas.invoke2(content, composer, 0);
+        composer.end(true);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One value wrapped (ItemComparator kind 12 orders wrapped feature rows by their content). */
+public final class Wrapper {
+    public final Object value;
+
+    public Wrapper(Object value) {
+        this.value = value;
+    }
+}

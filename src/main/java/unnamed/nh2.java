@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An item a tracker (el3) counts and hands on, under its value. */
+public final class nh2 {
+    public final Object value;
+
+    public nh2(Object value) {
+        this.value = value;
+    }
+}
