@@ -22,8 +22,9 @@ import okhttp3.Response;
  * field and its join button. No first-commit file holds this page; it is written from the contest
  * classes' calls. A code is sent to the contest server ({apiBaseURL}/v1/contest/entries, the base
  * from the `contest` preferences, LicenseChecker); the server's entry is read by
- * ErrorMessages.parseEntryFull into a ContestSession, or the page reports the refusal. The user
- * then gives the screen-capture consent; the session's socket (ReconnectingSocket,
+ * ErrorMessages.parseEntryFull into a ContestSession, or the page reports the refusal. The
+ * contest's action (ContestActionContent, ContestAction) then asks for the microphone (the stream's
+ * app audio) and the screen-capture consent; the session's socket (ReconnectingSocket,
  * {apiBaseURL}/v1/contest/ws) connects, and once the server welcomes the entry the contest stream
  * service starts with the session's rtmp_url. A removed entry or leaving ends the session
  * (AssertUtils.endSession).
@@ -41,17 +42,31 @@ public final class ContestPanel {
             oq3 session = remembered(h, null);
             oq3 socket = remembered(h, null);
             oq3 ended = remembered(h, null);
+            Object pendingSlot = h.P();
+            if (pendingSlot == lx0.a) {
+                pendingSlot = new ObservableValue(Boolean.FALSE) {
+                };
+                h.k0(pendingSlot);
+            }
+            ObservableValue pending = (ObservableValue) pendingSlot;
             ResultLauncher consent = ResultLauncher.remember(new ImagePickContract((byte) 3),
                     (Function1) result -> {
+                        pending.setValue(Boolean.FALSE);
                         if (result instanceof Intent && session.getValue() != null) {
                             socket.setValue(connect(context, (ContestSession) session.getValue(), (Intent) result, ended));
                         }
                         return m66.a;
                     }, h);
+            // The microphone's answer (for the stream's app audio) goes on to the consent either way.
+            ResultLauncher microphone = ResultLauncher.remember(new ImagePickContract((byte) 2),
+                    (Function1) granted -> {
+                        consent.launch(context.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent());
+                        return m66.a;
+                    }, h);
             TextStyleHolder.text(ia2.H(R.string.contest_entry_title, h), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, h, 0, 0, 262142);
             ContestSession current = (ContestSession) session.getValue();
-            h.b0(current == null ? -1307726803 : -1307726804);
+            h.b0(current == null ? -1307726803 : socket.getValue() == null ? -1307726805 : -1307726804);
             if (current == null) {
                 TopicEditScreens.renderInputField((String) code.getValue(), (Function1) value -> {
                     code.setValue(value);
@@ -60,19 +75,24 @@ public final class ContestPanel {
                         false, h, 0, 0);
                 StudioHelpers.ActionButton(ia2.H(R.string.contest_join, h), !((String) code.getValue()).trim().isEmpty(),
                         Provider3.of(() -> {
-                            join(context, ((String) code.getValue()).trim(), message, session, consent);
+                            join(context, ((String) code.getValue()).trim(), message, session);
                             return m66.a;
                         }), h, 0, 0);
+            } else if (socket.getValue() == null) {
+                // The session's contest, and its action: the stream's permissions, then its start.
+                TextStyleHolder.text(current.contest.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, h, 0, 0, 262142);
+                new ContestActionContent(current, consent, microphone, pending, context,
+                        pending.getValue() != Boolean.TRUE).invoke(h, 0);
             } else {
                 TextStyleHolder.text(context.getString(R.string.contest_streaming, current.contest.title), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 0, 0, 262142);
                 StudioHelpers.ActionButton(ia2.H(R.string.contest_room_leave, h), true, Provider3.of(() -> {
                     ReconnectingSocket open = (ReconnectingSocket) socket.getValue();
-                    if (open != null) {
-                        open.stopped = true;
-                        open.reconnect();
-                    }
+                    open.stopped = true;
+                    open.reconnect();
                     AssertUtils.endSession(context, new LicenseChecker(context), ended, EndReason.ENDED);
+                    socket.setValue(null);
                     session.setValue(null);
                     return m66.a;
                 }), h, 0, 0);
@@ -106,11 +126,8 @@ public final class ContestPanel {
         return (oq3) slot;
     }
 
-    /**
-     * Asks the server for the code's entry off the main thread; back on it, a session asks for the
-     * screen-capture consent, and a refusal is reported.
-     */
-    private static void join(Context context, String code, oq3 message, oq3 session, ResultLauncher consent) {
+    /** Asks the server for the code's entry off the main thread; back on it, the session or the refusal. */
+    private static void join(Context context, String code, oq3 message, oq3 session) {
         message.setValue(null);
         String base = new LicenseChecker(context).a();
         Handler main = new Handler(Looper.getMainLooper());
@@ -123,7 +140,6 @@ public final class ContestPanel {
                     return;
                 }
                 session.setValue(entry);
-                consent.launch(context.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent());
             });
         }, "ContestJoin").start();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A function of no arguments (Kotlin's () -> R) under the name some files give it; a p42 (see there). */
-public interface ValueProvider extends p42 {
+/**
+ * A function of no arguments (Kotlin's () -> R) under the name some files give it; a p42 (see
+ * there), and a click action, as the contest's action button takes it (ContestActionContent).
+ */
+public interface ValueProvider extends Provider3 {
 }

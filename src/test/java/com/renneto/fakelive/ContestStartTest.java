@@ -1,7 +1,6 @@
 package com.renneto.fakelive;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,13 +75,17 @@ public class ContestStartTest {
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     click(activity.getString(R.string.contest_join));
     MainLooperWait.until(() -> server.asked.contains(code) && shadowOf(activity.getMainLooper()).isIdle()
-        && (shows(activity.getString(R.string.contest_code_refused)) || shadowOf(activity).peekNextStartedActivityForResult() != null));
+        && (shows(activity.getString(R.string.contest_code_refused)) || shows(activity.getString(R.string.contest_start_stream))));
   }
 
   @Test
   public void aKnownCodeStreamsTheScreenToTheContest() throws Exception {
     join("SPRING-24");
-    // The session asks for the screen-capture consent; the system hands back the projection.
+    assertTrue(shows("Spring cup"));
+    // The contest's action asks for the screen-capture consent (the microphone is granted); the
+    // system hands back the projection.
+    shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+    click(activity.getString(R.string.contest_start_stream));
     Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
     Bundle projection = new Bundle();
     projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
@@ -110,7 +113,7 @@ public class ContestStartTest {
   public void anUnknownCodeIsRefused() throws Exception {
     join("AUTUMN-99");
     assertTrue(shows(activity.getString(R.string.contest_code_refused)));
-    assertNull(shadowOf(activity).getNextStartedActivityForResult());
     assertTrue(server.entries.isEmpty());
+    assertTrue(!shows(activity.getString(R.string.contest_start_stream)));
   }
 }
