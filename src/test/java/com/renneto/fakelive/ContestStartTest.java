@@ -82,10 +82,14 @@ public class ContestStartTest {
   public void aKnownCodeStreamsTheScreenToTheContest() throws Exception {
     join("SPRING-24");
     assertTrue(shows("Spring cup"));
-    // The contest's action asks for the screen-capture consent (the microphone is granted); the
-    // system hands back the projection.
-    shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+    // The contest's action asks for the microphone (the stream's app audio), refused here, then for
+    // the screen-capture consent; the system hands back the projection.
     click(activity.getString(R.string.contest_start_stream));
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest microphone = shadowOf(activity).getLastRequestedPermission();
+    assertEquals(android.Manifest.permission.RECORD_AUDIO, microphone.requestedPermissions[0]);
+    activity.onRequestPermissionsResult(microphone.requestCode, microphone.requestedPermissions,
+        new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
     Bundle projection = new Bundle();
     projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
