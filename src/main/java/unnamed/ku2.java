@@ -12,4 +12,11 @@ public abstract class ku2 {
     public final ku2 v() {
         return ((LayoutTreeNode) this).parentLayoutNode();
     }
+
+    /** Sets the node's modifier (LayoutNode.modifier). */
+    public void e0(gn3 modifier) {
+        if (this instanceof LayoutNode) {
+            ((LayoutNode) this).modifier = modifier;
+        }
+    }
 }
