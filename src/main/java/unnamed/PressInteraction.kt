@@ -31,10 +31,6 @@ class yu3(@JvmField val a: Long) {
         /** The second packed offset taken from the first. */
         @JvmStatic
         fun e(a: Long, b: Long): Long = Centroid.minus(a, b)
-
-        /** A packed offset times factor. */
-        @JvmStatic
-        fun g(a: Long, factor: Float): Long = OffsetMath.scale(a, factor)
     }
 }
 
