@@ -73,7 +73,7 @@ public final class MaterialVideoSelectRow implements ComposableBody {
                      composer.updateRememberedValue(action);
                   }
 
-                  PkCueBlocks.showAvatarRow(uri, label, (ValueProvider)action, composer, 0);
+                  PkCueBlocks.showAvatarRow(uri, label, (Provider3)action, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-363423590);

@@ -9,6 +9,11 @@ public final class Strings {
         return StringResource.stringResource(id, composer);
     }
 
+    /** A string resource, as the material rows read it. */
+    public static String resolve(int id, Composer composer) {
+        return Strings(id, composer);
+    }
+
     public static String StringsFormatted(int id, Object[] formatArgs, Composer composer) {
         return StringResource.stringResource(id, formatArgs, composer);
     }
