@@ -136,7 +136,16 @@ public final class PaddingDefaults {
             Composer columnComposer = (Composer) c;
             for (ChatComment comment : new java.util.ArrayList<>(session.comments)) {
                 CommentContent content = comment.getContent();
-                String line = content instanceof TextContent ? ((TextContent) content).getText() : String.valueOf(content);
+                String line;
+                if (content instanceof Gift) {
+                    // A gift reads as the room shows it: sent <gift's name> x<count>.
+                    Gift gift = (Gift) content;
+                    android.content.Context context = (android.content.Context) columnComposer.consume(AndroidLocals.context);
+                    line = ComposeUtils.getString(com.renneto.fakelive.cn.R.string.gift_action_send, columnComposer) + " "
+                            + new HostEnvironment(true, context).displayName(gift.giftKey) + " x" + gift.count;
+                } else {
+                    line = content instanceof TextContent ? ((TextContent) content).getText() : String.valueOf(content);
+                }
                 Text.text(comment.getName() + ": " + line, null, Color3.WHITE, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, columnComposer, 0, 0, 0);
             }

@@ -74,8 +74,9 @@ public class LiveRoomStartTest {
       ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
     }
     assertFalse(viewersAtStart.equals(viewers()));
-    assertTrue(lines(": ") - lines(": Gift(") >= 2);
-    assertTrue(lines(": Gift(") >= 1);
+    String sent = ": " + activity.getString(R.string.gift_action_send) + " ";
+    assertTrue(lines(": ") - lines(sent) >= 2);
+    assertTrue(lines(sent) >= 1);
 
     // The toolbar's comment field opens the input sheet; what the host sends shows in the chat.
     click(activity.getString(R.string.toolbar_comment_placeholder));
