@@ -13,6 +13,10 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import unnamed.CoinTier as Plan
+import unnamed.Notice as ViewState2
+import unnamed.PreferenceStoreEdits as StateHolder
 
 /**
  * CaseSuspendLambda's the settings, preferences, subscription and purchase-restore steps (cases 16, 17, 19, 22, 24), moved here.

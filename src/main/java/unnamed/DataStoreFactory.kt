@@ -10,6 +10,10 @@ object DataStoreFactory {
 
     @JvmStatic
     fun get(context: Context): DataStore<Preferences> = context.applicationContext.settingsStore
+
+    /** get, under the name the subscription step calls it by. */
+    @JvmStatic
+    fun forContext(context: Context): DataStore<Preferences> = get(context)
 }
 
 val Context.dataStore: DataStore<Preferences> by preferencesStore("practice")
