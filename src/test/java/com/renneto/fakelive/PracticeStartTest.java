@@ -1,6 +1,7 @@
 package com.renneto.fakelive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -119,9 +120,13 @@ public class PracticeStartTest {
     toTheStartSheet();
     click(R.string.practice_setup_start);
     MainLooperWait.until(() -> shows("3:00"));
+    String question = activity.getString(R.string.practice_hud_intent_question);
+    assertFalse(shows(question));
     speak(5);
-    MainLooperWait.until(() -> shows("2:55"));
-    speak(60);
+    MainLooperWait.until(() -> shows("2:55") && shows(question));
+    speak(15);
+    MainLooperWait.until(() -> shows("2:40"));
+    speak(45);
     PracticeHudState running = hud();
     assertTrue(running.metrics.promptsAsked > 0);
     assertNotNull(running.levelsByCue);
