@@ -19,12 +19,12 @@ class ActivationTask(
 }
 
 /** What the app does after an activation (MultiStepTask posts it as a notice). */
-enum class PendingAction {
+enum class ActivationFollowUp {
     AFTER_ACTIVATION,
 }
 
 /** The action an activation leaves pending. */
 object ActivationDefaults {
     @JvmField
-    val pending = PendingAction.AFTER_ACTIVATION
+    val pending = ActivationFollowUp.AFTER_ACTIVATION
 }

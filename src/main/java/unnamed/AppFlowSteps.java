@@ -160,7 +160,7 @@ public final class AppFlowSteps implements Function1 {
                }
 
                retryManager.wakeJob = CoroutineUtils.launch(retryManager.scope, null, null, new PeriodicCheckJob(retryManager, null, (byte) 1), 3);
-               CoroutineUtils.launch(app.appScope, null, null, new LoadTask(purchases, null, (byte) 0), 3);
+               CoroutineUtils.launch(app.appScope, null, null, new PurchaseRestoreTask(purchases, null, (byte) 0), 3);
                // Shown, the cache flag and foreground are already set when the PendingAction is
                // returned.
                return new PendingAction(wrapper, app, shown, paywall);

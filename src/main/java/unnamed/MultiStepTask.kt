@@ -175,7 +175,7 @@ class MultiStepTask : SuspendLambda3, TwoArgCallable {
             firstState.value = UUID.randomUUID().toString()
             val launchpad = partner as FakeLiveApp
             // The follow-up is posted with a 2000 ms delay.
-            launchpad.notices().post(PendingAction.AFTER_ACTIVATION, 2000L)
+            launchpad.notices().post(ActivationFollowUp.AFTER_ACTIVATION, 2000L)
         }
         return UnitValue.INSTANCE
     }

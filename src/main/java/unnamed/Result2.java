@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin's Result boxed as the Java files hold it: a value, or a failure (vw4). */
-public final class Result2 {
+public class Result2 {
     public final Object value;
 
     public Result2(Object value) {

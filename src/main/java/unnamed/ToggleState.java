@@ -10,7 +10,15 @@ public final class ToggleState {
     public final IntCounter pressInteractions = new IntCounter(0);
     public final IntCounter focusInteractions = new IntCounter(0);
 
+    /** The picked sound's playback position, reset when another sound is picked. */
+    public final java.util.concurrent.atomic.AtomicInteger progress = new java.util.concurrent.atomic.AtomicInteger(0);
+
     public final void setEnabled(boolean isEnabled) {
         this.enabled.setValue(Boolean.valueOf(isEnabled));
+    }
+
+    /** setEnabled under the name the sound picker calls it by. */
+    public final void setActive(boolean active) {
+        setEnabled(active);
     }
 }

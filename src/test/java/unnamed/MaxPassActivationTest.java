@@ -45,6 +45,6 @@ public class MaxPassActivationTest {
         assertEquals(Boolean.FALSE, busy.getValue());
         assertEquals(Boolean.FALSE, dialog.getValue());
         assertNotEquals("voucher-key-1", key.getValue());
-        assertEquals(PendingAction.AFTER_ACTIVATION, app.notices().getCurrent().getValue());
+        assertEquals(ActivationFollowUp.AFTER_ACTIVATION, app.notices().getCurrent().getValue());
     }
 }
