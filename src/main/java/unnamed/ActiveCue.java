@@ -4,7 +4,7 @@ package unnamed;
  * A product slot of a practice session: the user's own product (target, with its name and price)
  * or a sample product (product), whose name comes from its number.
  */
-public final class ActiveCue {
+public final class ActiveCue extends PlayerSlot {
     public final Product target;
     public final PracticeSampleProduct product;
 

@@ -88,6 +88,20 @@ public class CameraSession {
     }
 
     /** The name a viewer shows under: masked to its first character when the view hides names. */
+    public final SlotPicker productPicker = new SlotPicker();
+    public final EventLog messageLog = new EventLog();
+    public final List<TextStyle2> viewers = new ArrayList<>();
+
+    /** A viewer who entered the room. */
+    public final void addViewer(TextStyle2 viewer) {
+        viewers.add(viewer);
+    }
+
+    /** A line in the chat from the room itself (name: the system's name). */
+    public final void postSystemMessage(String name, String text) {
+        addComment(new ChatComment(comments.size(), name, new TextContent(text), null, null, null));
+    }
+
     public final String displayName(String viewer) {
         return view.getAnonymousNames() && !viewer.isEmpty() ? viewer.charAt(0) + "***" : viewer;
     }

@@ -15,6 +15,13 @@ public final class Ctx {
     public final Object session;
     public final Object simulator;
     public final LinkedHashMap map = new LinkedHashMap();
+    /* The names the cue steps read these by: the simulator, its room, and the app as the context. */
+    public final Object stream;
+    public final Object camera;
+    public final Object context;
+    /** The practice HUD's panel state (PanelScope), set by the screen that shows it. */
+    public Object panel;
+    public final java.util.Set preloaded = new java.util.LinkedHashSet();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Ctx(TaskScope scope, com.renneto.fakelive.FakeLiveApp app, PracticeFeed session,
@@ -23,6 +30,38 @@ public final class Ctx {
         this.app = app;
         this.session = session;
         this.simulator = simulator;
+        this.stream = simulator;
+        this.camera = simulator != null ? simulator.getSession() : null;
+        this.context = app;
+    }
+
+    public void postDelayed(double seconds, Object task) {
+        schedule(seconds, task);
+    }
+
+    /** A big gift's effect is fetched ahead of its gift (kept by id). */
+    public void preloadGift(String giftId) {
+        preloaded.add(giftId);
+    }
+
+    /** The coach's or host's line, said in the room. */
+    public void speak(String line, CueValue reply) {
+        put(line, reply);
+    }
+
+    /**
+     * Sends count of giftId in the room from sender (null: a new viewer the simulator names) and
+     * returns the gift event. Bit 8 of mask is the default call.
+     */
+    public static GiftEvent sendGift(Ctx ctx, String giftId, int count, TextSpec sender, int mask) {
+        StreamSimulator sim = (StreamSimulator) ctx.simulator;
+        long id = sim.getNextId();
+        sim.setNextId(id + 1);
+        String name = sender != null ? sender.text : sim.getNameFactory().randomUserName();
+        Message2 event = new Message2(id, "gift", name, AvatarStore.randomAvatar(), giftId, count);
+        sim.applyEvent(event);
+        sim.getSession().announceGift(event, false);
+        return new GiftEvent(String.valueOf(id), count, giftId, name);
     }
 
     /** Runs task (a function of no arguments) seconds from now. */

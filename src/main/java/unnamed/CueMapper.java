@@ -257,6 +257,10 @@ public final class CueMapper {
     }
 
     /** The key prefix of a comment cue's lines (labelFor): "<prefix>.<n>" is its n-th line. */
+    public static String keyPrefix(String str, Mode mode) {
+        return labelFor(str, mode);
+    }
+
     public static String scriptKey(String str, Mode mode) {
         return labelFor(str, mode);
     }

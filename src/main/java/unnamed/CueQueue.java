@@ -86,6 +86,10 @@ public final class CueQueue extends AbstractList implements RandomAccess {
         return items.get(size - 1);
     }
 
+    public int getSize() {
+        return size;
+    }
+
     public Object firstOrNull() {
         return size == 0 ? null : items.get(0);
     }

@@ -13,8 +13,30 @@ import java.util.Set;
 
 public final class CueScheduler {
     public static final HashAlgorithm COUNT_RANGE = new HashAlgorithm(3, 6, 1);
+    /* The names the cue steps read these by. */
+    public static final HashAlgorithm FOLLOW_BURST_RANGE = COUNT_RANGE;
     public static final List GIFT_NAMES = ListFactory.ofArray(new String[]{"rose", "heart", "lollipop", "flower", "beer", "glow_stick"});
     public static final Set SPECIAL_CUES = ArrayHelpers.toSet(new String[]{"question", "entranceBurst", "keyGift", "followCue", ""});
+    public static final Set KEY_EVENTS = SPECIAL_CUES;
+    public static final List GIFT_IDS = GIFT_NAMES;
+    /** The HUD's prompt and the line under it (null: none). */
+    public String prompt;
+    public String subtitle;
+    /** The sender and gift a key event collected for the pending cue. */
+    public TextSpec sender;
+    public CueEntry giftEntry;
+    /** The round the session reported last, and how many of its events were applied. */
+    public int currentIndex;
+    public int consumedCount;
+    public PendingCue pendingCue;
+    public Double pendingTime;
+    public int nudgeIndex;
+    public boolean fanClubEnabled;
+    /** The group show's host (null outside the group modes). */
+    public HostBinding host;
+    public final List slots;
+    public final HostEnvironment resources;
+    public final ViewerPicker viewerPicker;
     public double interval;
     public String promptOverride;
     public String caption;
@@ -62,6 +84,35 @@ public final class CueScheduler {
         pace = PaceTable.forMode(mode).seconds;
         cueContext = new PracticeCueContext(127, null);
         memberTracker = mode.tracksMembers() ? new MemberTracker(mode, env, ctx, random) : null;
+        slots = products;
+        resources = env;
+        viewerPicker = new ViewerPicker(random);
+        host = mode.isGroupBased() ? new HostBinding(ctx, env, mode, random) : null;
+    }
+
+    /** Shows text as the cue's prompt and readies the audience's reply to it. */
+    public final void showCue(ActionRequest request, String text) {
+        prompt = text;
+        prepareReply(request, text);
+    }
+
+    /** The cue is over (ok: it was met): the pending reactions play and the pending cue clears. */
+    public final void resolve(boolean ok) {
+        playReactions(ok);
+        pendingCue = null;
+        pendingTime = null;
+    }
+
+    /** The next action is due at its time; the audience's reply to it is readied. */
+    public final void schedule(ScheduledAction action) {
+        deadline = Double.valueOf(action.time);
+        prepareReply(action.request, prompt);
+    }
+
+    /** A gift the host should thank: it becomes the last gift the reactions name. */
+    public final void announceGift(String sender, String giftId, boolean big) {
+        giftName = env.displayName(giftId);
+        lastGift = new PracticeGift(new PracticeGift.Item(giftName, sender), sender, 1);
     }
 
     public final void prepareReply(ActionRequest action, String text) {

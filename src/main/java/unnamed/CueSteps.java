@@ -65,7 +65,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
          StreamSimulator stream = (StreamSimulator) ctx.stream;
          CameraSession camera = (CameraSession) ctx.camera;
          Mode mode = state.mode;
-         Resources2 resources = state.resources;
+         HostEnvironment resources = state.resources;
          Context context = (Context) resources.context;
          List<PlayerSlot> cueList = state.slots;
          Set set = CueScheduler.KEY_EVENTS;
@@ -121,9 +121,9 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
             RecorderState rng = state.random;
             String type = event.type;
             Integer countValue = event.index;
-            ActionRequest source = event.request;
+            ActionRequest source = event.cue;
             int eventCount = event.count;
-            Boolean flag = event.success;
+            Boolean flag = event.passed;
             // Dispatch is by hashCode with an equals check in each case, so a colliding string
             // falls through to continue. Unknown types are ignored. The four *missed kinds break
             // out of the switch to resolve(false).
@@ -322,7 +322,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                      case 1: {
                         String giftId = (String) ListOps.random(giftIds, rng);
                         GiftStyle.Companion.getClass();
-                        IntRange comboSize = GiftStyle.COMBO_SIZE;
+                        HashAlgorithm comboSize = GiftStyle.COMBO_SIZE;
                         int amount = rng.nextInt(comboSize.first, comboSize.last + 1);
                         int parts;
                         if (4 > amount) {
@@ -371,7 +371,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                         GiftEvent gift = Ctx.sendGift(ctx, giftId, count, sender, 8);
                         giftEntry = new CueEntry(giftId, count, gift);
                         GiftStyle.Companion.getClass();
-                        IntRange crowdSize = GiftStyle.CROWD_SIZE;
+                        HashAlgorithm crowdSize = GiftStyle.CROWD_SIZE;
                         // Crowd size counts the first sender, so one is taken off. Each other
                         // sender joins as a new JOIN_LIVE viewer and gifts 0.4 apart, and their
                         // names go into the prompt and the cue context.
@@ -395,7 +395,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                         ctx.preloadGift(giftId);
                         GiftEvent gift = Ctx.sendGift(ctx, giftId, 1, sender, 8);
                         giftEntry = new CueEntry(giftId, 1, gift);
-                        state.announceGift(gift.sender, giftId, true);
+                        state.announceGift(gift.author, giftId, true);
                         break;
                      }
                      default:
@@ -403,7 +403,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                         return null;
                   }
                   GiftEvent sent = giftEntry.event;
-                  String senderName = sent.sender;
+                  String senderName = sent.author;
                   // The sender falls back to whoever sendGift reported, so state.sender is never
                   // left null after a gift.
                   if (sender == null) {
@@ -411,7 +411,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   }
                   state.sender = sender;
                   state.giftEntry = giftEntry;
-                  state.cueContext = PracticeCueContext.copy(state.cueContext, sent.sender, ListOps.toMutableList(joined), null, null, null, null, 124);
+                  state.cueContext = PracticeCueContext.copy(state.cueContext, sent.author, ListOps.toMutableList(joined), null, null, null, null, 124);
                   String giftId = giftEntry.giftId;
                   // The caption is the combo label ("name ×amount") when there is one, otherwise
                   // the plain gift name. BIG and the single styles always end up with the plain
@@ -489,7 +489,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                         break;
                      }
                      case "preview": {
-                        String preview = ListOps.joinToString(state.slots, " · ", null, null, new PreviewAction(state, (byte) 1), 30);
+                        String preview = ListOps.joinToString(state.slots, " · ", null, null, new ProductLabelFn(state, (byte) 1), 30);
                         // An empty preview string becomes a null subtitle.
                         if (preview.length() == 0) {
                            preview = null;
@@ -530,7 +530,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                            double elapsed = state.elapsed;
                            PracticeCueContext current = state.cueContext;
                            SubState pkState = host.pkState;
-                           Resources2 hostRes = host.resources;
+                           HostEnvironment hostRes = host.resources;
                            Context hostContext = (Context) hostRes.context;
                            current.getClass();
                            CueText text;
@@ -550,7 +550,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                                  String detail = hostRes.format("practice.group.hud.turn_close_detail");
                                  List tags = (List) ListOps.getOrNull(ShowScript.PLAYER_TAGS, closing);
                                  if (tags == null) {
-                                    tags = EmptyItems.INSTANCE;
+                                    tags = EmptyList.INSTANCE;
                                  }
                                  PracticeCueContext updated = PracticeCueContext.copy(current, null, null, null, null, tags, null, 95);
                                  text = new CueText(headline, detail, updated);
@@ -818,26 +818,26 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   }
                   state.prompt = null;
                   state.subtitle = null;
-                  FollowRole role;
+                  FollowCue role;
                   if (mode == Mode.FULL_SHOW) {
                      ArrayList arrayList = new ArrayList();
-                     Iterator roles = FollowRole.ENTRIES.iterator();
+                     Iterator roles = FollowCue.ENTRIES.iterator();
                      while (roles.hasNext()) {
                         Object candidate = roles.next();
                         // In FULL_SHOW a random role is drawn, leaving out FAN_CLUB when the fan
                         // club is off. Other modes always ask for FOLLOW.
-                        if ((FollowRole) candidate == FollowRole.FAN_CLUB && !state.fanClubEnabled) {
+                        if ((FollowCue) candidate == FollowCue.FAN_CLUB && !state.fanClubEnabled) {
                            continue;
                         }
                         arrayList.add(candidate);
                      }
-                     role = (FollowRole) ListOps.random(arrayList, rng);
+                     role = (FollowCue) ListOps.random(arrayList, rng);
                   } else {
-                     role = FollowRole.FOLLOW;
+                     role = FollowCue.FOLLOW;
                   }
-                  state.followAction = role;
+                  state.followCue = role;
                   state.prompt = LocaleProvider.localized(context, "practice.hud.prompt.".concat(role.key), Arrays.copyOf(new Object[0], 0));
-                  state.cueContext = PracticeCueContext.copy(state.cueContext, null, null, null, state.followAction.key, null, null, 111);
+                  state.cueContext = PracticeCueContext.copy(state.cueContext, null, null, null, state.followCue.key, null, null, 111);
                   continue;
                }
                case 1375590841:
@@ -850,7 +850,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   if (!type.equals("followCalled")) {
                      continue;
                   }
-                  IntRange burst = CueScheduler.FOLLOW_BURST_RANGE;
+                  HashAlgorithm burst = CueScheduler.FOLLOW_BURST_RANGE;
                   // The follower burst is posted 0.22 apart and the cue resolves as done right
                   // away.
                   int followers = rng.nextInt(burst.first, burst.last + 1);
@@ -934,7 +934,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
             ((CueSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
          }
-         default: { // kind 21
+         case 21: {
             CoroutineScope2 scope = (CoroutineScope2) value;
             ((CueSteps) this.create((Continuation) value1, scope)).invokeSuspend(unit);
             return unit;
@@ -990,7 +990,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   List products = PracticeUiKt.productImages;
                   CameraSession camera = (CameraSession) holder.getValue();
                   if (camera != null) {
-                     StreamSimulator stream = camera.stream;
+                     StreamSimulator stream = camera.simulator;
                      if (stream != null) {
                         double speed = ((PanelScope) this.state).speed;
                         // NaN and infinite speeds fail this test and become 1.0. Negative speeds

@@ -2,7 +2,10 @@ package unnamed;
 
 /** The follow call a practice cue asks for, by its key (PracticeCueContext's follow variant, "follow" by default). */
 public enum FollowCue {
-    FOLLOW("follow");
+    FOLLOW("follow"),
+    FAN_CLUB("fanClub");
+
+    public static final java.util.List ENTRIES = java.util.Arrays.asList(values());
 
     public final String key;
 

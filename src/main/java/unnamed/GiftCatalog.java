@@ -157,6 +157,11 @@ public abstract class GiftCatalog {
   }
 
   // Returns the total price for the given quantity of a gift type
+  /** count of giftId as a gift entry (no event sent for it). */
+  public static CueEntry entry(int count, String giftId) {
+    return new CueEntry(giftId, count, null);
+  }
+
   public static int calculateCost(int quantity, String giftId) {
     giftId.getClass();
     Integer storedPrice = (Integer) prices.get(giftId);

@@ -9,10 +9,23 @@ import android.content.Context;
 public final class HostEnvironment {
     public final boolean enabled;
     public final Object context;
+    /** Whether the texts are Chinese, Japanese or Korean (lists join with "、"). */
+    public final boolean cjk;
 
     public HostEnvironment(boolean enabled, Context context) {
         this.enabled = enabled;
         this.context = context;
+        String language = context != null ? context.getResources().getConfiguration().getLocales().get(0).getLanguage() : "";
+        this.cjk = language.equals("zh") || language.equals("ja") || language.equals("ko");
+    }
+
+    /** The practice text of key with args (see PracticeStrings). */
+    public String format(String key, Object... args) {
+        return PracticeStrings.byKey((Context) context, key, args);
+    }
+
+    public String giftName(String giftId) {
+        return displayName(giftId);
     }
 
     public String displayName(String giftId) {

@@ -313,6 +313,13 @@ public final class ListOps {
     }
 
     /** A random element of the list, null when it is empty (Kotlin's randomOrNull). */
+    public static Object random(java.util.List list, kotlin.random.Random random) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return list.get(random.nextInt(list.size()));
+    }
+
     public static Object randomOrNull(java.util.List list, kotlin.random.Random random) {
         return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
     }

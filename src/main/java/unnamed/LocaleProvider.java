@@ -67,6 +67,11 @@ public abstract class LocaleProvider {
         return localized(context, key);
     }
 
+    /** The practice text of key formatted with args (see PracticeStrings). */
+    public static String localized(android.content.Context context, String key, Object[] args) {
+        return PracticeStrings.byKey(context, key, args);
+    }
+
     /** The practice text of key (see PracticeStrings). */
     public static String localized(android.content.Context context, String key) {
         return PracticeStrings.byKey(context, key);

@@ -87,6 +87,11 @@ public abstract class PracticeUiKt {
      * through to the sample product, whose name is looked up by a key built from its index. A cue
      * with neither raises the required-value failure.
      */
+    /** productName under the name the cue steps call it by. */
+    public static String productLabel(Context context, PlayerSlot slot) {
+        return productName(context, (ActiveCue) slot);
+    }
+
     public static final String productName(Context context, ActiveCue activeCue) {
         Product target = activeCue.target;
         if (target != null) {

@@ -5,4 +5,9 @@ public abstract class RecorderState extends RandomSource {
     public static final DefaultRecorderState DEFAULT = new DefaultRecorderState();
 
     public static final DefaultRecorderState defaultRandom = DEFAULT;
+
+    /** A random int in [0, bound). */
+    public int nextBelow(int bound) {
+        return nextInt(bound);
+    }
 }

@@ -284,6 +284,25 @@ public abstract class ShowScript {
     public static final List BIG_GIFT_TIMES = phaseStarts;
     public static final List SEGMENTS = phases;
 
+    /* The names the cue steps read these by: the other players (index 2 is the user), gifts, senders, name variants. */
+    public static final List PLAYERS = roundIndices;
+    public static final List GIFTS = giftIds;
+    public static final List SENDERS = nicknames;
+    public static final List BIG_SENDERS = nicknames;
+    public static final List PLAYER_TAGS = nameGroups;
+
+    public static TurnInfo turn(int index) {
+        return createSeat(index);
+    }
+
+    public static BoardEntry rankOutcome(int index) {
+        return createTile(index);
+    }
+
+    public static BroadcastTarget pkRound(int index) {
+        return createCard(index);
+    }
+
     public static double durationFor(Mode mode) {
         return getPhaseDuration(mode);
     }

@@ -31,6 +31,8 @@ class StreamSimulator(
     val scheduler: TimedEventScheduler,
 ) {
     @JvmField var running: Boolean = false
+    /** The practice session's stream speed (1.0: normal). */
+    @JvmField var rate: Double = 1.0
     var burstLimit: Int = 0
     var overrides: StreamOverrides? = null
     @JvmField var startTime: Long = 0L
@@ -996,7 +998,11 @@ class StreamSimulator(
         val millis = (seconds * 1_000.0).toLong()
         kotlinx.coroutines.delay(if (millis < 1L) 1L else millis)
     }
-}
 
-/** A read-only count (value) as the session's summary reads it. */
-class CountView(@JvmField val value: StateFlow<Int>)
+    companion object {
+        /** A new viewer turning up for kind: a fresh name and a level from 1 to 50. */
+        @JvmStatic
+        fun nextUser(stream: StreamSimulator, kind: EventKind): TextStyle2 =
+            TextStyle2(kind.key, stream.nameFactory.randomUserName(), kotlin.random.Random.nextInt(1, 51))
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The group show's board: each player's score (index 2 is the user), their names, their ranks
+ * (1-based), the PK opponent (null: no PK), the points behind them, the round, when the PK ends,
+ * the rounds won and the last round's result.
+ */
+public final class GiftBoard {
+    public final List scores;
+    public final List names;
+    public final List rankings;
+    public final String opponent;
+    public final int gap;
+    public final int round;
+    public final Double endsAt;
+    public final int wins;
+    public final Boolean lastWon;
+
+    public GiftBoard(List scores, List names, List rankings, String opponent, int gap, int round, Double endsAt, int wins, Boolean lastWon) {
+        this.scores = scores;
+        this.names = names;
+        this.rankings = rankings;
+        this.opponent = opponent;
+        this.gap = gap;
+        this.round = round;
+        this.endsAt = endsAt;
+        this.wins = wins;
+        this.lastWon = lastWon;
+    }
+
+    /** A board of count players with no scores or ranks yet. */
+    public static GiftBoard empty(int count) {
+        ArrayList scores = new ArrayList();
+        ArrayList ranks = new ArrayList();
+        for (int i = 0; i < count; i++) {
+            scores.add(0);
+            ranks.add(i + 1);
+        }
+        return new GiftBoard(scores, new ArrayList(), ranks, null, 0, 0, null, 0, null);
+    }
+
+    /** A copy with the given values; bit i of mask keeps value i of board instead (Kotlin's copy$default). */
+    public static GiftBoard copy(GiftBoard board, List scores, List names, List rankings, String opponent, int gap, int round,
+            Double endsAt, int wins, Boolean lastWon, int mask) {
+        return new GiftBoard((mask & 1) != 0 ? board.scores : scores, (mask & 2) != 0 ? board.names : names,
+                (mask & 4) != 0 ? board.rankings : rankings, (mask & 8) != 0 ? board.opponent : opponent,
+                (mask & 16) != 0 ? board.gap : gap, (mask & 32) != 0 ? board.round : round,
+                (mask & 64) != 0 ? board.endsAt : endsAt, (mask & 128) != 0 ? board.wins : wins,
+                (mask & 256) != 0 ? board.lastWon : lastWon);
+    }
+}
