@@ -1006,3 +1006,6 @@ class StreamSimulator(
             TextStyle2(kind.key, stream.nameFactory.randomUserName(), kotlin.random.Random.nextInt(1, 51))
     }
 }
+
+/** A read-only count (value) as the session's summary reads it. */
+class CountView(@JvmField val value: StateFlow<Int>)
