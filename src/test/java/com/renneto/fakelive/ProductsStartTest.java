@@ -76,6 +76,8 @@ public class ProductsStartTest {
     shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
     MainLooperWait.until(() -> UiTree.texts(view.root).contains(activity.getString(R.string.common_confirm)));
     tap(R.string.common_confirm);
+    // the photo loads in the background: the dialog shows it once it has
+    MainLooperWait.until(() -> !UiTree.texts(view.root).contains(activity.getString(R.string.ecommerce_settings_product_no_image)));
   }
 
   @Test
