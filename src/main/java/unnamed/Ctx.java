@@ -19,7 +19,7 @@ public final class Ctx {
     public final Object stream;
     public final Object camera;
     public final Object context;
-    /** The practice HUD's panel state (PanelScope), set by the screen that shows it. */
+    /** The practice HUD's state (PracticeHudState) as last pushed, set by the screen that shows it. */
     public Object panel;
     public final java.util.Set preloaded = new java.util.LinkedHashSet();
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -32,8 +32,6 @@ public final class CueScheduler {
     public Double pendingTime;
     public int nudgeIndex;
     public boolean fanClubEnabled;
-    /** The group show's host (null outside the group modes). */
-    public HostBinding host;
     public final List slots;
     public final HostEnvironment resources;
     public final ViewerPicker viewerPicker;
@@ -87,7 +85,6 @@ public final class CueScheduler {
         slots = products;
         resources = env;
         viewerPicker = new ViewerPicker(random);
-        host = mode.isGroupBased() ? new HostBinding(ctx, env, mode, random) : null;
     }
 
     /** Shows text as the cue's prompt and readies the audience's reply to it. */
@@ -101,12 +98,6 @@ public final class CueScheduler {
         playReactions(ok);
         pendingCue = null;
         pendingTime = null;
-    }
-
-    /** The next action is due at its time; the audience's reply to it is readied. */
-    public final void schedule(ScheduledAction action) {
-        deadline = Double.valueOf(action.time);
-        prepareReply(action.request, prompt);
     }
 
     /** A gift the host should thank: it becomes the last gift the reactions name. */

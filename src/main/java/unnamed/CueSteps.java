@@ -60,7 +60,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
       CueScheduler state = (CueScheduler) this.state;
       if (state != null) {
          Ctx ctx = state.ctx;
-         PanelScope input = (PanelScope) this.input;
+         PracticeHudState input = (PracticeHudState) this.input;
          FakeLiveApp app = (FakeLiveApp) ctx.app;
          StreamSimulator stream = (StreamSimulator) ctx.stream;
          CameraSession camera = (CameraSession) ctx.camera;
@@ -69,7 +69,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
          Context context = (Context) resources.context;
          List<PlayerSlot> cueList = state.slots;
          Set set = CueScheduler.KEY_EVENTS;
-         ScheduledAction slot = input.pendingAction;
+         Target slot = input.cue;
          int total = input.eventCount;
          // Only events not seen on the previous pass are applied. The window is the last
          // (eventCount - consumedCount) events, clamped to [0, events.size()]. Example:
@@ -117,7 +117,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
 
          for (Object element : window) {
             Event event = (Event) element;
-            HostBinding host = state.host;
+            MemberTracker host = state.memberTracker;
             RecorderState rng = state.random;
             String type = event.type;
             Integer countValue = event.index;
@@ -877,9 +877,9 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
             PracticeCueContext cueContext = state.cueContext;
             cueContext.getClass();
             CoroutineScope2 scope = (CoroutineScope2) ctx.scope;
-            PanelScope hudState = (PanelScope) ctx.panel;
+            PracticeHudState hudState = (PracticeHudState) ctx.panel;
             CoroutineUtils.launch(scope, null, null, new HudUpdate(app, hudState, cueContext, null, (byte) 7), 3);
-            state.schedule(slot);
+            state.showPrompt(slot);
          }
          if (!window.isEmpty()) {
             Iterator iterator = window.iterator();
@@ -891,7 +891,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                if (set.contains(type)) {
                   PendingCue pending;
                   if (slot != null) {
-                     ActionRequest request = slot.request;
+                     ActionRequest request = slot.cue;
                      ActionType.Companion.getClass();
                      ActionType actionType = LiveRoomController.parseActionType(request, mode);
                      if (actionType != null) {
@@ -906,7 +906,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   }
                   state.pendingCue = pending;
                   // Without a scheduled action both the pending cue and its time are cleared.
-                  state.pendingTime = slot != null ? Double.valueOf(slot.time) : null;
+                  state.pendingTime = slot != null ? Double.valueOf(slot.startedAt) : null;
                   state.sender = null;
                   state.giftEntry = null;
                   break;
@@ -975,7 +975,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
             case 19: {
                AppUtils2.throwOnFailure(value);
                // The cue sound plays only while the panel is active.
-               if (((PanelScope) this.state).active) {
+               if (((PracticeHudState) this.state).speechActive) {
                   ((SoundCue) this.input).player.play();
                }
 
@@ -992,7 +992,7 @@ public final class CueSteps extends SuspendLambda3 implements Function2 {
                   if (camera != null) {
                      StreamSimulator stream = camera.simulator;
                      if (stream != null) {
-                        double speed = ((PanelScope) this.state).speed;
+                        double speed = ((PracticeHudState) this.state).playbackRate;
                         // NaN and infinite speeds fail this test and become 1.0. Negative speeds
                         // become 0.0, e.g. -0.5 → 0.0.
                         if (Math.abs(speed) <= Double.MAX_VALUE) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class HudUpdate(
     @JvmField val app: FakeLiveApp?,
-    @JvmField val panel: PanelScope?,
+    @JvmField val panel: PracticeHudState?,
     @JvmField val cueContext: PracticeCueContext?,
     completion: g41?,
     @JvmField val kind: Byte,

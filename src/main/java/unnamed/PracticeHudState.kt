@@ -76,6 +76,9 @@ data class PracticeHudState(
     /** Whether a speech turn is active (the turn button is lit). */
     @JvmField val highlighted: Boolean = speechActive
 
+    /** The newest events, as the cue steps read them. */
+    @JvmField val events: List<Event> = history
+
     /** A group show's plan. */
     @JvmField val groupScript: Meta? = timeline
 
