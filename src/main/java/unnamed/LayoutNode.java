@@ -67,6 +67,13 @@ public class LayoutNode extends LayoutTreeNode {
         return parent;
     }
 
+    @Override
+    public ObjectVector children() {
+        ObjectVector vector = new ObjectVector(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
     public int getIndex() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }

@@ -12,6 +12,12 @@ public abstract class LayoutTreeNode extends ku2 {
         F = nodes;
     }
     public final LayoutState2 layoutState = new LayoutState2();
+
+    {
+        nodeChain = nodes;
+        layoutDelegate = layoutState;
+        attachCount = layoutState.isAttached ? 1 : 0;
+    }
     private NodeWrapper wrapper;
 
     private LayoutNode self() {

@@ -18,6 +18,9 @@ public abstract class ModifierNode implements NodeHandle {
     /** The kinds of node this is, and those of the nodes after it in its chain, as bits. */
     public int kindSet;
     public int aggregateChildKindSet;
+    /** kindSet and aggregateChildKindSet under the names the position dispatch reads. */
+    public int kinds;
+    public int aggregateKinds;
     private ScopeWrapper scope;
 
     /** Whether the node is drawn and laid out again when state it read changes (shouldAutoInvalidate). */

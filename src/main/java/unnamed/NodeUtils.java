@@ -11,4 +11,20 @@ public final class NodeUtils {
         }
         return node.coordinator;
     }
+
+    /** The coordinator of a node of the given kind (the node's own here). */
+    public static LayoutNodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return requireCoordinator(node);
+    }
+
+    /** Takes the last item off stack; null when stack is null or empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Object item = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return (T) item;
+    }
 }

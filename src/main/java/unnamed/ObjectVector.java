@@ -17,4 +17,10 @@ public final class ObjectVector {
         }
         content[size++] = item;
     }
+
+    /** Drops every item. */
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The short name of a layout node (every LayoutNode is one): F its chain of modifier nodes, v()
  * its parent; N0 is the layout node factory.
  */
-public abstract class ku2 {
+public abstract class ku2 extends TreeNode {
     /** Made here, not read from LayoutNode, which as a subclass is initialized after this class. */
     public static final je2 N0 = new je2((byte) 0);
     public wd0 F;
