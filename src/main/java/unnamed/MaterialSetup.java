@@ -6,4 +6,10 @@ public final class MaterialSetup {
 
     private MaterialSetup() {
     }
+
+    /** A material broadcast's video, loaded as the side bar's video button does (LiveRoomToolbarKt.loadVideo). */
+    public static void applyMaterial(Loader launcher, Provider videoController, EventLogger logger, android.content.res.Resources resources,
+            MutableState videoState) {
+        LiveRoomToolbarKt.loadVideo(launcher, videoController, logger, resources, videoState);
+    }
 }

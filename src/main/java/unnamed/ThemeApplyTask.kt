@@ -10,6 +10,12 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function1
+// The names this task's casts give the side bar's video loader (LiveRoomToolbarKt.loadVideo): the
+// broadcast method, the picker's launcher, the video controller and the room's event logger.
+import unnamed.BroadcastType as ThemeStyle
+import unnamed.EventLogger as ThemeScope
+import unnamed.Loader as ThemeTarget
+import unnamed.Provider as ThemePalette
 
 /**
  * MultiStepTask's variant 2, moved here: applies the material theme once after a 500 ms delay.
