@@ -5,10 +5,13 @@ public final class Anchor {
     public final PhaseType kind;
     public final double start;
     public final double end;
+    /** start under the name the cue tasks read it by. */
+    public final double time;
 
     public Anchor(PhaseType kind, double start, double end) {
         this.kind = kind;
         this.start = start;
+        this.time = start;
         this.end = end;
     }
 }

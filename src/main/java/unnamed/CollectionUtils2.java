@@ -14,4 +14,13 @@ public final class CollectionUtils2 {
     public static List plusAll(List items, List more) {
         return ListOps.plusAll(items, more);
     }
+
+    public static Object getAtOrNull(List items, int index) {
+        return ListOps.getOrNull(items, index);
+    }
+
+    /** A random element of items (null when empty), as the cue tasks call it. */
+    public static Object firstOrNull(List items, kotlin.random.Random random) {
+        return ListOps.randomOrNull(items, random);
+    }
 }

@@ -31,6 +31,9 @@ public final class CueScheduler {
     public PendingCue pendingCue;
     public Double pendingTime;
     public int nudgeIndex;
+    /** The session's seconds left, and the time spoken so far with the overtime. */
+    public double timeRemaining;
+    public double fillRatio;
     public boolean fanClubEnabled;
     public final List slots;
     public final HostEnvironment resources;

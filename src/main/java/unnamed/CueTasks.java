@@ -32,13 +32,13 @@ public final class CueTasks implements Action {
         switch (variant) {
             case 25: {
                 FakeLiveApp app = (FakeLiveApp) first;
-                ItemRequest req = (ItemRequest) second;
-                ItemRequest cur = (ItemRequest) app.getStream().liveState.flow.getValue();
+                PracticeHudState req = (PracticeHudState) second;
+                PracticeHudState cur = app.getStream().getState().getValue();
                 // This is true only for a current request with the same id that has not finished.
                 return cur != null && cur.id.equals(req.id) && !cur.finished;
             }
             case 26: {
-                ItemRequest req = (ItemRequest) second;
+                PracticeHudState req = (PracticeHudState) second;
                 CueScheduler eng = (CueScheduler) first;
                 // A null engine makes the whole update a no-op.
                 if (eng == null) {
@@ -47,27 +47,27 @@ public final class CueTasks implements Action {
                 boolean finished = req.finished;
                 boolean isHost = req.host;
                 double elapsed = req.elapsed;
-                HostSession host = eng.memberCounter;
+                MemberTracker host = eng.memberTracker;
                 if (host != null) {
-                    Context ctx = (Context) host.holder.context;
-                    ActionSource source = host.source;
-                    MediaStateHolder playState = host.stateHolder;
-                    RecorderState rng = (RecorderState) playState.rng;
-                    ConfigRecord cfg = (ConfigRecord) playState.config;
+                    Context ctx = (Context) host.env.context;
+                    Mode source = host.mode;
+                    SubState playState = host.pkState;
+                    RecorderState rng = (RecorderState) playState.random;
+                    GiftBoard cfg = (GiftBoard) playState.board;
                     // The target is base plus a random offset. Only the host also gets a random
                     // bump to baseOffset.
-                    if (cfg.override != null) {
+                    if (cfg.opponent != null) {
                         int target = rng.nextInt(0, 13) + cfg.base;
-                        playState.config = ConfigRecord.copyWith(
+                        playState.board = GiftBoard.copy(
                                 cfg, null, null, null, null,
-                                cfg.baseOffset + (isHost ? rng.nextInt(20, 46) : 0),
+                                cfg.gap + (isHost ? rng.nextInt(20, 46) : 0),
                                 target, null, 0, null, 463);
                     }
                     Number h = host.threshold;
                     // This fires on every update at or past the threshold, not just once. GROUP_PK
                     // never fires.
                     if (h != null && elapsed >= h.doubleValue()
-                            && source != ActionSource.GROUP_PK) {
+                            && source != Mode.GROUP_PK) {
                         host.fire(host.trigger);
                     }
                     Meta meta = req.meta;
@@ -98,9 +98,9 @@ public final class CueTasks implements Action {
                         Slot slot = activeSlot;
                         intent = slot != null ? slot.tag : null;
                         // Config is rewritten only when the active slot tag changes.
-                        if (!CoroutineUtils.areEqual(((ConfigRecord) playState.config).slot, intent)) {
-                            playState.config = ConfigRecord.copyWith(
-                                    (ConfigRecord) playState.config, null, intent, null,
+                        if (!CoroutineUtils.areEqual(((GiftBoard) playState.board).slot, intent)) {
+                            playState.board = GiftBoard.copy(
+                                    (GiftBoard) playState.board, null, intent, null,
                                     null, 0, 0, null, 0, null, 509);
                         }
                         phaseIdx = ShowScript.findPhaseIndex(elapsed, source);
@@ -134,7 +134,7 @@ public final class CueTasks implements Action {
                                         if (seq != null) {
                                             int pos = seq;
                                             host.rosterIndex++;
-                                            host.schedule(ShowScript.createCard(pos), start + 60.0);
+                                            host.startPk(ShowScript.createCard(pos), start + 60.0);
                                         }
                                         break;
                                     case 2:
@@ -174,15 +174,15 @@ public final class CueTasks implements Action {
                     }
                 }
                 // These fields update even when memberCounter is null.
-                eng.score = elapsed;
+                eng.elapsed = elapsed;
                 eng.timeRemaining = req.fillRatio;
                 // fillRatio keeps its old value until elapsed is positive.
                 if (elapsed > 0.0) {
                     eng.fillRatio = elapsed + req.bonus;
                 }
-                Ctx ctx = eng.scheduler;
-                RecorderState rs = eng.rng;
-                BroadcastInfo info = eng.settings;
+                Ctx ctx = eng.ctx;
+                RecorderState rs = eng.random;
+                HostEnvironment info = eng.env;
                 // Nudges happen only while the request is running, not paused and not muted.
                 if (!finished && !req.paused && !req.muted) {
                     boolean wasActive = eng.active;
@@ -197,12 +197,12 @@ public final class CueTasks implements Action {
                     } else if (!wasActive && !(eng.timeRemaining < 10.0)) {
                         eng.active = true;
                         int n = rs.nextInt(1, 9);
-                        Integer prev = eng.lastPrompt;
+                        Integer prev = eng.nudgeIndex;
                         // This avoids repeating the last prompt, with 8 wrapping to 1. For
                         // example, with lastPrompt 3, n = 3 becomes 4; with lastPrompt 8, n = 8
                         // becomes 1.
                         int index = prev != null && n == prev ? n % 8 + 1 : n;
-                        String key = "practice.nudge." + eng.mode.cueList.name + '.' + index;
+                        String key = "practice.nudge." + eng.mode.category.key + '.' + index;
                         Object[] objArr = {};
                         uidp = LocaleProvider.format((Context) info.context, key, Arrays.copyOf(objArr, 0));
                         ctx.speak(uidp, null);
@@ -211,12 +211,12 @@ public final class CueTasks implements Action {
                 return UNIT;
             }
             default: { // kind 27
-                ActiveCue cue = (ActiveCue) first;
-                ItemRequest req = (ItemRequest) second;
+                Target cue = (Target) first;
+                PracticeHudState req = (PracticeHudState) second;
                 // Negative elapsed counts as 0, then the ratio is clamped to [0, 1]. For example,
                 // start 2, end 10 and timing.end 7 give 10 - 5 = 5, so 0.5.
-                double elapsed = cue.end - (req.timing.end - cue.start);
-                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.end), 0.0f, 1.0f);
+                double elapsed = cue.length - (req.position - cue.startedAt);
+                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.length), 0.0f, 1.0f);
             }
         }
     }

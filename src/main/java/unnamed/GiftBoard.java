@@ -4,30 +4,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The group show's board: each player's score (index 2 is the user), their names, their ranks
- * (1-based), the PK opponent (null: no PK), the points behind them, the round, when the PK ends,
- * the rounds won and the last round's result.
+ * The group show's board: each player's score (index 2 is the user), the active slot's tag, their
+ * ranks (1-based), the PK opponent (null: no PK), the points behind them (gap), the target, when
+ * the PK ends, the base the target is drawn from and the last pitch round's result.
  */
 public final class GiftBoard {
     public final List scores;
-    public final List names;
+    public final Integer slot;
     public final List rankings;
     public final String opponent;
     public final int gap;
-    public final int round;
+    public final int target;
     public final Double endsAt;
-    public final int wins;
+    public final int base;
     public final Boolean lastWon;
 
-    public GiftBoard(List scores, List names, List rankings, String opponent, int gap, int round, Double endsAt, int wins, Boolean lastWon) {
+    public GiftBoard(List scores, Integer slot, List rankings, String opponent, int gap, int target, Double endsAt, int base, Boolean lastWon) {
         this.scores = scores;
-        this.names = names;
+        this.slot = slot;
         this.rankings = rankings;
         this.opponent = opponent;
         this.gap = gap;
-        this.round = round;
+        this.target = target;
         this.endsAt = endsAt;
-        this.wins = wins;
+        this.base = base;
         this.lastWon = lastWon;
     }
 
@@ -39,16 +39,16 @@ public final class GiftBoard {
             scores.add(0);
             ranks.add(i + 1);
         }
-        return new GiftBoard(scores, new ArrayList(), ranks, null, 0, 0, null, 0, null);
+        return new GiftBoard(scores, null, ranks, null, 0, 0, null, 0, null);
     }
 
     /** A copy with the given values; bit i of mask keeps value i of board instead (Kotlin's copy$default). */
-    public static GiftBoard copy(GiftBoard board, List scores, List names, List rankings, String opponent, int gap, int round,
-            Double endsAt, int wins, Boolean lastWon, int mask) {
-        return new GiftBoard((mask & 1) != 0 ? board.scores : scores, (mask & 2) != 0 ? board.names : names,
+    public static GiftBoard copy(GiftBoard board, List scores, Integer slot, List rankings, String opponent, int gap, int target,
+            Double endsAt, int base, Boolean lastWon, int mask) {
+        return new GiftBoard((mask & 1) != 0 ? board.scores : scores, (mask & 2) != 0 ? board.slot : slot,
                 (mask & 4) != 0 ? board.rankings : rankings, (mask & 8) != 0 ? board.opponent : opponent,
-                (mask & 16) != 0 ? board.gap : gap, (mask & 32) != 0 ? board.round : round,
-                (mask & 64) != 0 ? board.endsAt : endsAt, (mask & 128) != 0 ? board.wins : wins,
+                (mask & 16) != 0 ? board.gap : gap, (mask & 32) != 0 ? board.target : target,
+                (mask & 64) != 0 ? board.endsAt : endsAt, (mask & 128) != 0 ? board.base : base,
                 (mask & 256) != 0 ? board.lastWon : lastWon);
     }
 }

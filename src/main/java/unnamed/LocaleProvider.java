@@ -68,6 +68,11 @@ public abstract class LocaleProvider {
     }
 
     /** The practice text of key formatted with args (see PracticeStrings). */
+    public static String format(android.content.Context context, String key, Object[] args) {
+        return PracticeStrings.byKey(context, key, args);
+    }
+
+    /** The practice text of key formatted with args (see PracticeStrings). */
     public static String localized(android.content.Context context, String key, Object[] args) {
         return PracticeStrings.byKey(context, key, args);
     }

@@ -19,6 +19,12 @@ public final class MemberTracker {
     public final SubState pkState;
     public Integer closingPlayer;
     public boolean behind;
+    /** When (seconds in) the host's trigger line fires (null: none), and the line. */
+    public Double threshold;
+    public String trigger;
+    /** The phase announced last, and the next entry of the show's turn order. */
+    public Integer lastPhase;
+    public int rosterIndex;
     /** True from a line until the user's turn is over (resume or settle). */
     public boolean waiting;
 
@@ -41,6 +47,27 @@ public final class MemberTracker {
         ctx.speak(line, null);
     }
 
+    /** Says the trigger line (none: nothing). */
+    public void fire(String line) {
+        if (line != null) {
+            say(line);
+        }
+    }
+
+    /** After an update: a PK the user has caught up in (no gap left) ends. */
+    public void refresh() {
+        GiftBoard board = (GiftBoard) pkState.board;
+        if (board.opponent != null && board.gap <= 0) {
+            pkState.board = GiftBoard.copy(board, null, null, null, null, 0, 0, null, 0, null, 0x1F7);
+            behind = false;
+        }
+    }
+
+    /** The name a talent slot's tag (a member index) is announced by. */
+    public String talentName(int tag) {
+        return playerName(tag);
+    }
+
     public void resume() {
         waiting = false;
     }
@@ -49,11 +76,10 @@ public final class MemberTracker {
         waiting = false;
     }
 
-    /** A pitch round ended (won: the user's pitch met it): counted on the board. */
+    /** A pitch round ended (won: the user's pitch met it): kept on the board. */
     public void endPitchRound(boolean won) {
         GiftBoard board = (GiftBoard) pkState.board;
-        pkState.board = GiftBoard.copy(board, null, null, null, null, 0, board.round + 1, null, won ? board.wins + 1 : board.wins,
-                Boolean.valueOf(won), 0x5F);
+        pkState.board = GiftBoard.copy(board, null, null, null, null, 0, 0, null, 0, Boolean.valueOf(won), 0xFF);
         resume();
     }
 

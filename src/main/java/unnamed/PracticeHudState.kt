@@ -76,6 +76,14 @@ data class PracticeHudState(
     /** Whether a speech turn is active (the turn button is lit). */
     @JvmField val highlighted: Boolean = speechActive
 
+    /* The names the cue tasks read these by. */
+    @JvmField val id: String = sessionId
+    @JvmField val host: Boolean = isSpeaking
+    @JvmField val muted: Boolean = onHold
+    @JvmField val meta: Meta? = timeline
+    @JvmField val fillRatio: Double = remainingSeconds
+    @JvmField val bonus: Double = overtime
+
     /** The newest events, as the cue steps read them. */
     @JvmField val events: List<Event> = history
 

@@ -8,6 +8,12 @@ public final class SubState {
     public Object board;
     public final Object random;
     public final List gifts = new ArrayList();
+    /** How many tracks the show has opened (one more at each talent, rush, PK or free phase). */
+    public int tracks = 1;
+
+    public void expandTrack() {
+        tracks++;
+    }
 
     public SubState(GiftBoard board, RecorderState random) {
         this.board = board;
