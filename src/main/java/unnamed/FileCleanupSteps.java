@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 /**
  * File cleanups cut out of ActionDispatcher (kinds 6 and the default, 17 up): a disposable scope
- * that removes its files when it ends. Excluded until CleanupTask, DisposableScope, ReadableState
- * and the file stores exist.
+ * that removes its files when it ends (CleanupTask): kind 6 the product image drafts (FileStore1),
+ * the other the camera captures (FileStore2).
  */
 public final class FileCleanupSteps implements Function1 {
     public final byte kind;
@@ -34,7 +34,7 @@ public final class FileCleanupSteps implements Function1 {
         switch (kind) {
             case 6:
                 FileStore1 store1 = (FileStore1) this.first;
-                ReadableState preference = (WritableState) this.second;
+                WritableState preference = (WritableState) this.second;
                 Context ctx = (Context) this.third;
                 WritableState success = (WritableState) this.fourth;
                 ((DisposableScope) p0).getClass();
@@ -70,7 +70,7 @@ public final class FileCleanupSteps implements Function1 {
                 return new CleanupTask(ctx, store1, success, (byte) 1);
             default:
                 FileStore2 store2 = (FileStore2) this.first;
-                ReadableState pref2 = (WritableState) this.second;
+                WritableState pref2 = (WritableState) this.second;
                 Context ctx3 = (Context) this.third;
                 WritableState success2 = (WritableState) this.fourth;
                 ((DisposableScope) p0).getClass();

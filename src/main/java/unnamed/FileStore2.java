@@ -14,10 +14,13 @@ import java.io.File;
 public final class FileStore2 {
     public final Context context;
     public final File b;
+    /** b under the name the file cleanups read it by. */
+    public final File directory;
 
     public FileStore2(Context context) {
         this.context = context;
         this.b = new File(context.getCacheDir(), "camera");
+        this.directory = this.b;
     }
 
     /** The capture named name in the camera folder. */

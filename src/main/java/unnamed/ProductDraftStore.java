@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ProductDraftStore {
+public class ProductDraftStore {
     public final File draftDir;
 
     public ProductDraftStore(final Context context) {
