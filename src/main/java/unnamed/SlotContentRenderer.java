@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A content slot: onButtonsPress draws obj with an item content lambda (tj) of itemSource and i, restarting as pf.
- * Moved out of AppUtils2 (cut); excluded until cx2, z05, tj and pf exist.
+ * Moved out of AppUtils2 (cut): Compose's lazy item content kept under its key in a saveable state holder (z05).
  */
 public final class SlotContentRenderer {
     public static final void renderWithContent(cx2 itemSource, Object onButtonsPress, int i, Object obj, h62 composer, int i2) {
