@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The channel's closed sentinel and segment lookup.
- * Moved out of AppUtils2 (cut); excluded until the channel segment (r45) and the CLOSED marker (d91.e) exist.
+ * Moved out of AppUtils2 (cut).
  */
 public final class ChannelSegments {
     public static final boolean isClosedSentinel(Object obj) {

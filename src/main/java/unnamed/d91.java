@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * The scroll modifier and state under their short names: a0 verticalScroll, P rememberScrollState.
+ * The scroll modifier and state under their short names: a0 verticalScroll, P rememberScrollState; e the
+ * segment list's closed marker.
  */
 public final class d91 {
 
     private d91() {
     }
+
+    /** The closed marker of a linked list of segments (kotlinx's CLOSED), the one the list nodes read. */
+    public static final Object e = MediaUtils.closedMarker;
 
     public static gn3 a0(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return modifier.then(new ScrollModifier(state, false, true));
