@@ -13,6 +13,9 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import unnamed.BusOwner as Timeline
+import unnamed.HandleCollector as ResultCollector
 
 /**
  * CaseSuspendLambda's the collecting steps (cases 2, 10, 14, 18, 25, 26), moved here.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UndispatchedContexts as AudienceBeautyUi
 
 /**
  * ReminderActionCollector's kind 4, moved here: emits each value to the downstream collector in
