@@ -4,7 +4,7 @@ package unnamed;
  * The live-room style a practice stream imitates, in the order the room code numbers them
  * (ordinals 0 to 2).
  */
-public enum Config2 {
+public enum Config2 implements z63 {
     DOUYIN,
     TIKTOK,
     INS;

@@ -10,8 +10,9 @@ public final class be3 {
     private be3() {
     }
 
-    public static TweenSpec Z(int durationMillis, int delayMillis, Object easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    public static i46 Z(int durationMillis, int delayMillis, Object easing, int mask) {
+        TweenSpec spec = AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return new i46(spec.durationMillis, spec.delayMillis, spec.easing);
     }
 
     /**

@@ -65,4 +65,10 @@ object ia2 {
         transition.animateTo(targetState)
         return transition
     }
+
+    /** The chat list's row in the other styles (TIKTOK, INS): the line's author and text. */
+    @JvmStatic
+    fun e(item: xm0, platform: z63, settings: s23, composer: Composer, changed: Int) {
+        xm0.row(item.a, composer)
+    }
 }

@@ -39,4 +39,14 @@ public final class vw3 extends CoroutineContexts {
     public static se1 g(android.content.Context context) {
         return createDensity(context);
     }
+
+    /** The chat list's row in the DOUYIN style: the line's author and text. */
+    public static void e(xm0 item, s23 settings, Composer composer, int changed) {
+        xm0.row(item.a, composer);
+    }
+
+    /** The chat list's pinned row: the pinned line's author and text. */
+    public static void f(ym0 pinned, s23 settings, Composer composer, int changed) {
+        xm0.row(pinned.a, composer);
+    }
 }

@@ -12,6 +12,16 @@ public final class yq1 {
     private yq1() {
     }
 
+    /** Fades in (fadeIn) with the spec from alpha 0 (mask bit 2: the default start). */
+    public static dr1 c(AnimationSpec spec, int mask) {
+        return new dr1(new TransitionData(new Fade(0.0F, spec), null, null, null, null, 126));
+    }
+
+    /** Fades out (fadeOut) with the spec to alpha 0 (mask bit 2: the default target). */
+    public static ps1 d(AnimationSpec spec, int mask) {
+        return new ps1(new TransitionData(new Fade(0.0F, spec), null, null, null, null, 126));
+    }
+
     public static ps1 f(AnimationSpec spec, Function1 targetOffsetY) {
         return new ps1(new TransitionData(null, new Slide(new xq1(targetOffsetY, (byte) 1), spec), null, null, null, 125));
     }

@@ -7,4 +7,11 @@ public final class z60 implements BoxScope {
     public z60(long constraints) {
         this.b = constraints;
     }
+
+    /** The largest height the box may take, in dp (maxHeight): unbounded is infinity. */
+    public float b() {
+        int max = Constraints.getMaxHeight(b);
+        return max == Constraints.INFINITY ? Float.POSITIVE_INFINITY
+                : max / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }
