@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.io.File
+import unnamed.PracticeSessionState as SessionState
 
 /**
  * PaymentFlowCoroutine's the screen bodies: event collection, the session gate, the practice session and its samples (4 to 7), moved here.

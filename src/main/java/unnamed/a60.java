@@ -51,4 +51,17 @@ public final class a60 {
 
     /** The icon of the practice check's 7 icon button (CheckControlContent); its art is missing. */
     public static final e52 e = new PlaceholderIconContent("practice_check_icon_7");
+
+    /** kotlinx's flowOn: runs the upstream flow in the given context. */
+    public static cy1 a0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.flow.Flow on = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return on::collect;
+    }
+
+    /** kotlinx's buffer with the given capacity, suspending when it is full. */
+    public static cy1 S(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
 }

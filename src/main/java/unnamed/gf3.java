@@ -38,4 +38,18 @@ public final class gf3 {
         int index = provider.c(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** Kotlin's mapCapacity: a hash map size that holds the expected entries without rehashing. */
+    public static int z(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

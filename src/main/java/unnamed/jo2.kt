@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Short names: m is value equality (null-safe), w clips a modifier to a shape, a0 is kotlinx's
@@ -63,5 +65,13 @@ object jo2 {
             AppColors.secondaryText, ab2.v(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
             composer, 0, 0, 0)
         m66.a
+    }
+
+    /** kotlinx's first() called with its continuation: the flow's first value, or suspension. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(flow: Any?, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { (flow as kotlinx.coroutines.flow.Flow<Any?>).first() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

@@ -8,4 +8,9 @@ public final class r91 {
     public static void e(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Marks a point reached only after a call that never returns (a shared flow's collect). */
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.UUID;
 
 import unnamed.AppServices;
+import unnamed.SampleStore;
 import unnamed.AvatarStore;
 import unnamed.CameraSettings;
 import unnamed.ClockSource;
@@ -362,4 +363,14 @@ public final class FakeLiveApp extends Application {
     CoroutineUtils.launch(recordingStore.scope, null, null,
         new MultiStepCoroutine(recordingStore, null, (byte) 14), 3);
   }
+
+    private SampleStore sampleStore;
+
+    /** The practice samples' store, built on first use. */
+    public synchronized SampleStore sampleStore() {
+        if (sampleStore == null) {
+            sampleStore = new SampleStore();
+        }
+        return sampleStore;
+    }
 }
