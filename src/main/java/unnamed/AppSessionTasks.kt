@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.ScrollCaptureSession
 
 import com.renneto.fakelive.FakeLiveApp
+import unnamed.ProfileOutput as OutputType
+import unnamed.SessionTags as ExceptionUtils
+import unnamed.SessionWorkRunner as AbsSuspend
 
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
