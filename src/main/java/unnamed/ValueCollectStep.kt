@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateValueBlock as ValueProducer
+
 
 /** MultiStepCoroutine.kt's case 18, moved here: collecting a state reader's values into a sink. */
 
