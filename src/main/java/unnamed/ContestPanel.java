@@ -37,11 +37,11 @@ public final class ContestPanel {
         h.c0(-1307726801);
         if (h.S(changed & 1, true)) {
             Context context = (Context) h.k(ac.b);
-            oq3 code = remembered(h, "");
-            oq3 message = remembered(h, null);
-            oq3 session = remembered(h, null);
-            oq3 socket = remembered(h, null);
-            oq3 ended = remembered(h, null);
+            oq3 code = HomePanel.remembered(h, "");
+            oq3 message = HomePanel.remembered(h, null);
+            oq3 session = HomePanel.remembered(h, null);
+            oq3 socket = HomePanel.remembered(h, null);
+            oq3 ended = HomePanel.remembered(h, null);
             Object pendingSlot = h.P();
             if (pendingSlot == lx0.a) {
                 pendingSlot = new ObservableValue(Boolean.FALSE) {
@@ -115,15 +115,6 @@ public final class ContestPanel {
                 return m66.a;
             };
         }
-    }
-
-    private static oq3 remembered(h62 h, Object initial) {
-        Object slot = h.P();
-        if (slot == lx0.a) {
-            slot = ba2.H(initial);
-            h.k0(slot);
-        }
-        return (oq3) slot;
     }
 
     /** Asks the server for the code's entry off the main thread; back on it, the session or the refusal. */

@@ -210,7 +210,8 @@ public final class HomePanel {
     }
 
     /** A state remembered across compositions, starting at initial. */
-    private static oq3 remembered(h62 h, Object initial) {
+    /** A state remembered in the composition, first holding initial. */
+    static oq3 remembered(h62 h, Object initial) {
         Object slot = h.P();
         if (slot == lx0.a) {
             slot = ba2.H(initial);

@@ -113,7 +113,7 @@ class ExitConfirm(
         StudioComposables.actionButton(StringResource.H(R.string.practice_hud_end, composer), EmptyModifier.INSTANCE, ButtonVariant.PRIMARY,
             null, null, false, true, false, Provider3.of {
                 open.value = false
-                app.appScope.launch { app.f().finish(hud.sessionId) }
+                EndAction(scope, app, hud, 0).invoke()
             }, composer, 0, 0)
         return m66.a
     }

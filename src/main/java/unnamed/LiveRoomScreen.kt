@@ -108,7 +108,8 @@ class LiveRoomScreen(
         if (summary.value != null || endPending.value == true) return
         val simulator = session.simulator!!
         session.isActive = false
-        val shares = session.comments.count { (it.content as? TextContent)?.text == context.getString(R.string.fold_system_shared) }
+        val sharedText = context.getString(R.string.fold_system_shared)
+        val shares = session.comments.count { (it.content as? TextContent)?.text == sharedText }
         val counts = LiveSummary(
             (android.os.SystemClock.elapsedRealtime() - session.startMillis) / 1000.0,
             simulator.heartCountView.value.value,

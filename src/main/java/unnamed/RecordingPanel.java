@@ -37,17 +37,17 @@ public final class RecordingPanel {
         if (h.S(changed & 1, true)) {
             Context context = (Context) h.k(ac.b);
             RecordingStore store = RecordingStore.signal.get(context);
-            oq3 consentShown = remembered(h, Boolean.FALSE);
-            oq3 confirmed = remembered(h, Boolean.FALSE);
-            oq3 appAudio = remembered(h, Boolean.FALSE);
-            oq3 micUnavailable = remembered(h, Boolean.FALSE);
-            oq3 microphone = remembered(h, Boolean.FALSE);
-            oq3 pending = remembered(h, Boolean.FALSE);
-            oq3 refused = remembered(h, Boolean.FALSE);
-            oq3 storageError = remembered(h, Boolean.FALSE);
-            oq3 recordings = remembered(h, null);
+            oq3 consentShown = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 confirmed = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 appAudio = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 micUnavailable = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 microphone = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 pending = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 refused = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 storageError = HomePanel.remembered(h, Boolean.FALSE);
+            oq3 recordings = HomePanel.remembered(h, null);
             // Before the capture request: a new confirm is needed for the next one.
-            oq3 beforeRequest = remembered(h, Provider3.of(() -> {
+            oq3 beforeRequest = HomePanel.remembered(h, Provider3.of(() -> {
                 confirmed.setValue(Boolean.FALSE);
                 return m66.a;
             }));
@@ -123,14 +123,5 @@ public final class RecordingPanel {
                 return m66.a;
             };
         }
-    }
-
-    private static oq3 remembered(h62 h, Object initial) {
-        Object slot = h.P();
-        if (slot == lx0.a) {
-            slot = ba2.H(initial);
-            h.k0(slot);
-        }
-        return (oq3) slot;
     }
 }
