@@ -164,7 +164,7 @@ public abstract class CoinPassScreen {
                     $composer.updateRememberedValue(value$iv$iv8);
                 }
                 PainterDefaults.Dialog((Provider3) value$iv$iv8, new DialogProperties(false, false, false, false, 231),
-                        ComposableLambdas.rememberComposableLambda(-648340954, new RechargeSectionContent(purchaseManager, showRedeemDialog, onHistory, state$delegate), $composer), $composer, 432, 0);
+                        ComposableLambdas.rememberComposableLambda(-648340954, new ComposableLambda2(purchaseManager, showRedeemDialog, onHistory, state$delegate), $composer), $composer, 432, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-346634733);
@@ -177,7 +177,7 @@ public abstract class CoinPassScreen {
         // that case no restart listener is attached.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new StoreScreenRestart(onBack, onRedeem, onHistory, onRecharge, $changed, (byte) 7);
+            endRestartGroup.listener = new ComposableLambda2(onBack, onRedeem, (Object) onHistory, onRecharge, $changed, (byte) 7);
         }
     }
 

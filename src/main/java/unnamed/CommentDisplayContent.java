@@ -43,7 +43,7 @@ public final class CommentDisplayContent implements Function3 {
             StudioComposables.settingsRow(ia2.H(R.string.custom_comment_show_follow_button_title, composer), null,
                     ia2.H(R.string.custom_comment_row_follow_detail, composer), 0L, null, null, false,
                     false, ((VipBenefits) configState.getValue()).topOverlayFollowButtonEnabled ? null : holder.onOpenPaywall,
-                    ComposableLambdas.rememberComposableLambda(-1567762534, new FollowButtonContent(controller, app, configState, overlayState, (byte) 19),
+                    ComposableLambdas.rememberComposableLambda(-1567762534, new ComposableLambda2(controller, app, configState, overlayState, (byte) 19),
                             composer),
                     composer, 805306368, 250);
             // Separator between the two rows.

@@ -84,7 +84,7 @@ public abstract class ImageCropper {
         if (endRestartGroup != null) {
             // On recomposition this call reruns with the original arguments and the caller's own
             // changed flags, not the computed dirty value.
-            endRestartGroup.listener = new CropDialogRestart(bitmap, viewModel, provider3, function1, changed);
+            endRestartGroup.listener = new ComposableLambda2(bitmap, viewModel, provider3, function1, changed);
         }
     }
     

@@ -47,7 +47,7 @@ public final class PaywallComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PaywallHeaderRestart(icon, title, subtitle, modifier, (byte) 18);
+            scope.listener = new ComposableLambda2(icon, title, subtitle, modifier, (byte) 18);
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class PkSessionDialogs extends PkConnectDialogsKt {
         if (restartScope != null) {
             // The re-run gets the caller's original changed, not dirty, so every comparison is
             // made again on recomposition.
-            restartScope.updateBlock = new EndDialogRestart(kind, cueKind, onConfirm, onDismiss, changed, (byte) 3);
+            restartScope.updateBlock = new ComposableLambda2(kind, cueKind, onConfirm, onDismiss, changed, (byte) 3);
         }
     }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * its confirm (ScreenCaptureTask kind 4: asks for the microphone when audio is on) and the
  * screen-capture request (ScreenCaptureTask kind 3), whose answer starts the recording service
  * (`recording.START` with the consent and the audio choices) or, refused, shows the refusal; stop
- * sends `recording.STOP`. Below, the saved clips (RecordingsListContent over the recordings
+ * sends `recording.STOP`. Below, the saved clips (ComposableLambda2 kind 16 over the recordings
  * folder's clips, refreshed as the store's state changes).
  */
 public final class RecordingPanel {
@@ -112,7 +112,7 @@ public final class RecordingPanel {
                         0L, 0, false, 0, 0, null, h, 0, 0, 262142);
             }
             h.q(false);
-            new RecordingsListContent(context, recordings, storageError, store, (byte) 16).invoke(h, 0);
+            new ComposableLambda2(context, storageError, recordings, store, (byte) 16).invoke(h, 0);
         } else {
             h.V();
         }

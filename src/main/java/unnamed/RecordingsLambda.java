@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The saved recordings list's items (RecordingsListContent): one line a recording, its name and,
+ * The saved recordings list's items (ComposableLambda2 kind 16): one line a recording, its name and,
  * for a clip file, its length (read from the file's tracks); a click opens it in the system's
  * player.
  */

@@ -4,7 +4,7 @@ import com.renneto.fakelive.FakeLiveApp
 import kotlinx.coroutines.launch
 
 /**
- * The volume-key control's toggle (VolumeKeyToggleContent): shows the new value at once and
+ * The volume-key control's toggle (ComposableLambda2 kind 1): shows the new value at once and
  * stores it in the live settings.
  */
 class ScopedToggleLambda(

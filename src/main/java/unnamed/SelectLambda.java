@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The language list's items (LanguagePickerContent): one row a language, named in its own
+ * The language list's items (ComposableLambda2 kind 17): one row a language, named in its own
  * language, the current one ticked; a click hands the language to onSelect.
  */
 public final class SelectLambda implements Function1 {

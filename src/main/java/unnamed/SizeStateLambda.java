@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A measured slot's size handler (SizedSlotContent): each new size (packed) goes into state. */
+/** A measured slot's size handler (ComposableLambda2 kind 2): each new size (packed) goes into state. */
 public final class SizeStateLambda implements Function1 {
     public final MutableState state;
     public final byte kind;

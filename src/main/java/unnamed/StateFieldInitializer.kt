@@ -16,7 +16,7 @@ class StateFieldInitializer(val tag: Byte) : () -> Any? {
         1 -> BuiltinSerializer(MapSerializer(String.serializer(), kotlinx.serialization.serializer<Channel>()))
         // The codes already handled.
         2 -> BuiltinSerializer(SetSerializer(String.serializer()))
-        // Each room's charged use (see UsageCharge).
+        // Each room's charged use (see ComposableLambda2 kind 22).
         3 -> BuiltinSerializer(MapSerializer(String.serializer(), ChannelGrantSerializer))
         else -> throw IllegalArgumentException("No serializer for tag $tag")
     }

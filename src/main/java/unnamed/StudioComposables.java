@@ -560,6 +560,11 @@ public abstract class StudioComposables {
         }
     }
 
+    /** The switch, the lock notice and the screen under the names ComposableLambda2's kinds 1, 19 and 20 call. */
+    public static void toggleRow(boolean checked, Function1 onChange, boolean enabled, Composer composer, int changed, int defaults) { toggleSwitch(checked, onChange, enabled, composer, changed, defaults); }
+    public static void lockedNotice(String text, UiModifier modifier, Composer composer, int changed) { badge(text, modifier, composer, changed); }
+    public static void section(String title, ClickAction onBack, Function3 actions, ComposableLambda content, Composer composer, int changed) { screen(title, onBack, actions, content, composer, changed); }
+
     /**
      * A 26 dp pill with a BADGE_BACKGROUND fill, a 1 dp accent border at 35% alpha and 10 dp side
      * padding, holding an 11 dp accent icon and then 12 sp semibold accent text 4 dp after it.

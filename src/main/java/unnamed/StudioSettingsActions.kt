@@ -70,7 +70,7 @@ class GiftPanelBlock(
     }
 }
 
-/** ScopedLambda kind 4: the follow-button row's switch stores the picked state (the first commit's FollowButtonContent shows it). */
+/** ScopedLambda kind 4: the follow-button row's switch stores the picked state (ComposableLambda2 kind 19 shows it). */
 class ScopedLambda(val scope: CoroutineScope2, val app: FakeLiveApp, val kind: Byte) : (Any?) -> Any? {
     override fun invoke(on: Any?): Any? {
         scope.launch { app.getMedia().saveCommentDisplay(true, on as Boolean) }
@@ -140,7 +140,7 @@ class AudienceSettingsContent(
             0L, null, null, false, false, if (unlocked) null else actions.onOpenPaywall,
             ComposableLambdas.rememberComposableLambda(-1419623917, switch, h), h, 805306368, 250,
         )
-        // The volume keys' row: its switch (VolumeKeyToggleContent) shows the stored choice and
+        // The volume keys' row: its switch (ComposableLambda2 kind 1) shows the stored choice and
         // stores a new one; locked to the monthly plan while the benefit is missing (the row then
         // opens the paywall, as the ramp's does).
         val volumeKeys = AppUtils.mutableStateOf((settings.value as AudienceSettings).volumeKeyEnabled)
@@ -150,7 +150,7 @@ class AudienceSettingsContent(
             ia2.H(com.renneto.fakelive.cn.R.string.studio_panel_audience_volume_keys_detail, h),
             0L, null, null, false, false, if (benefits.volumeKeyControlEnabled) null else actions.onOpenPaywall,
             ComposableLambdas.rememberComposableLambda(-1419623918,
-                VolumeKeyToggleContent(benefits, scope, volumeKeys, app, 1.toByte()), h),
+                ComposableLambda2(benefits, scope, volumeKeys, app, 1.toByte()), h),
             h, 805306368, 250,
         )
         return Unit

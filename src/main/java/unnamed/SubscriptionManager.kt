@@ -143,9 +143,9 @@ private fun reducer(block: (PreviewState) -> ColorStop<Any?, Any?>) = object : T
     override fun invoke(state: Any?, now: Any?): Any? = block(state as PreviewState)
 }
 
-/** Charges one use of [channel] to the room [roomId] while [key] is the store's bound token (see UsageCharge). */
+/** Charges one use of [channel] to the room [roomId] while [key] is the store's bound token (see ComposableLambda2 kind 22). */
 internal fun VipStateStore.recordUsage(channel: Channel, roomId: String, key: String): Any? =
-    dispatch(UsageCharge(this, key, channel, roomId))
+    dispatch(ComposableLambda2(this, key, channel, roomId, 22.toByte()))
 
 /** Gives the room's charged use back as it was paid for (UsageRules.consumeItem), and unbinds the room. */
 private fun VipStateStore.releaseUsage(roomId: String) {

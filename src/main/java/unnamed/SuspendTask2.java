@@ -91,7 +91,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     thirdText.getClass();
                     // The dispatch result must be a non-null Boolean, and it becomes the
                     // coroutine's result.
-                    Boolean dispatched = (Boolean) vipStateStore.dispatch(new UsageCharge(vipStateStore, thirdText, channel, secondText));
+                    Boolean dispatched = (Boolean) vipStateStore.dispatch(new ComposableLambda2(vipStateStore, thirdText, channel, secondText, (byte) 22));
                     dispatched.getClass();
                     return dispatched;
                 }

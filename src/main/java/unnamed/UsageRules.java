@@ -15,6 +15,12 @@ public final class UsageRules {
     private UsageRules() {
     }
 
+    /** The usage charge's names (ComposableLambda2's default case) for limitFor, countDaysUsed, writeDailyUsage and countOf. */
+    public static int dailyLimit(Channel channel, VipBenefits caps) { return limitFor(channel, caps); }
+    public static int usedToday(CoinTier state, Channel channel, LocalDate date) { return countDaysUsed(state, channel, date); }
+    public static CommerceState recordUse(CommerceState commerce, Channel channel, LocalDate date) { return writeDailyUsage(commerce, channel, date); }
+    public static int paidCredits(CoinTier state, Channel channel) { return countOf(state, channel); }
+
     /**
      * Returns the bonus count for channel. An absent entry and a negative stored value both read
      * as 0.

@@ -675,6 +675,9 @@ public final class VipStateStore implements StreamController {
         dh.assign(null, zd);
     }
 
+    /** getStatus under the usage charge's name. */
+    public final VipBenefits benefits() { return getStatus(); }
+
     public final VipBenefits getStatus() {
         return ComposeUtils.createLayoutSpec((PreviewState) stateFlow.getValue(), buildRequestContext());
     }
