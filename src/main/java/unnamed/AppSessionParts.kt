@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// The types AppSessionTasks runs against, written from its calls (guesses noted in notes/practice.md).
+// The types SuspendTask runs against, written from its calls (guesses noted in notes/practice.md).
 
 /** Where kind 14 saves a goal: the live goal preferences. */
 fun FakeLiveApp.settingsRepository(): LiveGoalPrefs = LiveGoalPrefs(this)
@@ -92,11 +92,6 @@ class ExtensionData {
     @JvmField var tag: String? = null
 }
 
-object SessionTags {
-    @JvmStatic
-    fun tagFor(priority: Int): String = "priority-$priority"
-}
-
 /** A unit of work run with its priority on its own dispatcher. */
 class WorkSession(@JvmField val priority: Int, @JvmField val dispatcher: CoroutineContext, private val body: suspend () -> Any?) {
     suspend fun run(): Any? = body()
@@ -118,8 +113,15 @@ class SessionWorkRunner(
     override suspend fun invoke(scope: Any?): Any? = work.run()
 }
 
-/** A state a compiled state machine can't reach. */
+/** Kind 20's block under the name SuspendTask gives it (the merged lambda's kind 8). */
+fun AbsSuspend(session: WorkSession?, work: SessionWork, job: Job?, completion: Continuation<*>?, kind: Int) =
+    SessionWorkRunner(session, work, job, completion, kind)
+
+/** A state a compiled state machine can't reach: past a call that never returns (kotlin's KotlinNothingValueException). */
 object Unreachable {
     @JvmStatic
-    fun fail(): Nothing = throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    fun fail(): Nothing {
+        UnreachableGuard.signal()
+        throw IllegalStateException()
+    }
 }

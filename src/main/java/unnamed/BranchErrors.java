@@ -8,4 +8,9 @@ public final class BranchErrors {
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noMatch under the name SuspendTask calls it (as WhenHelper). */
+    public static void noBranch() {
+        noMatch();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A source that loads the data a request asks for (ContentLoadTasks kind 5 stores the result);
+ * A source that loads the data a request asks for (SuspendTask kind 5 stores the result);
  * load takes the caller's continuation and returns the value or the suspension marker. Handed in
  * by its caller; nothing in the app implements it.
  */

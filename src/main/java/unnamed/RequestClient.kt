@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A client of remote calls (ContentLoadTasks kind 7): its engine prepares a call from the
+ * A client of remote calls (SuspendTask kind 7): its engine prepares a call from the
  * parameters, options and handler, and the call's await takes the caller's continuation and
  * returns the outcome or the suspension marker. Handed in by its caller; nothing in the app
  * implements it.

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.awaitCancellation
 
-// What ScopedBlockTasks' kinds 0 and 18 run, written from their calls.
+// What SuspendTask' kinds 0 and 18 run, written from their calls.
 
-/** The host a layout step runs for (ScopedBlockTasks kind 18). */
+/** The host a layout step runs for (SuspendTask kind 18). */
 interface LayoutHost
 
-/** The request a layout step hands its block (ScopedBlockTasks kind 18). */
+/** The request a layout step hands its block (SuspendTask kind 18). */
 interface LayoutRequest
 
 /**

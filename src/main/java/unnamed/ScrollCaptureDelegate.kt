@@ -4,7 +4,7 @@ import android.view.ScrollCaptureSession
 
 /**
  * The side of a scroll capture that draws an area of the scrolled content into the session's
- * surface (ContentLoadTasks kind 6); captureArea takes the caller's continuation and returns the
+ * surface (SuspendTask kind 6); captureArea takes the caller's continuation and returns the
  * bounds it captured, or the suspension marker. Handed in by its caller.
  */
 interface ScrollCaptureDelegate {

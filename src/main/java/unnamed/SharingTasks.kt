@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 typealias EmissionKind = kotlinx.coroutines.flow.SharingCommand
 
 /**
- * The shared flow a sharing coroutine fills (ScopedStateTasks kind 11, as kotlinx's shareIn and
+ * The shared flow a sharing coroutine fills (SuspendTask kind 11, as kotlinx's shareIn and
  * stateIn run it): emit puts a value in without suspending, complete drops the replayed values.
  */
 class ResultCollector(@JvmField val shared: MutableSharedFlow<Any?>) {

@@ -5,7 +5,7 @@ import com.renneto.fakelive.FakeLiveApp
 import java.io.IOException
 
 /**
- * The text at a uri, read whole as UTF-8 (ContentLoadTasks kind 3, on a background dispatcher);
+ * The text at a uri, read whole as UTF-8 (SuspendTask kind 3, on a background dispatcher);
  * null when it can't be read, so the caller's counter and callback stay untouched.
  */
 class UriTextLoader(
