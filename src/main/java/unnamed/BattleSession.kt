@@ -4,7 +4,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 
 /**
- * A two-host room's run as its jobs (BattleSessionStart) drive it: the room (its role is the
+ * A two-host room's run as its jobs (ContinuationTask label 2) drive it: the room (its role is the
  * battle's type), the battle's length in seconds, the live session whose gifts make our score, and
  * the state the room's result badge reads (headerValue).
  */
@@ -36,7 +36,7 @@ class BattleSession(
 }
 
 /**
- * One of a battle's jobs (BattleSessionStart): kind 0 its clock (connecting, the battle's
+ * One of a battle's jobs (ContinuationTask label 2): kind 0 its clock (connecting, the battle's
  * countdown, then the result and the time since), 1 the scores (a PK's: ours from the gifts that
  * reach the session, the opponent's as it earns them), 2 the two videos, playing while the room
  * runs.

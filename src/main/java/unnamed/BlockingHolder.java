@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state of a blocking call run under a job (kotlinx's runInterruptible, JobSteps' label 10):
+ * The state of a blocking call run under a job (kotlinx's runInterruptible, ContinuationTask's label 10):
  * while the call works (0), the job's cancellation interrupts the calling thread (2 while it
  * interrupts, then 3); once the call ends (1) the hook is removed and a pending interrupt cleared.
  */

@@ -47,12 +47,12 @@ public class CameraController extends WaiterPool {
         return aeSetting == 0 ? 2 : aeSetting == 1 ? 3 : 1;
     }
 
-    /** Sends the current settings to the session (CameraSteps label 27). */
+    /** Sends the current settings to the session (ContinuationTask label 27). */
     public void applySettings() {
         long current;
         synchronized (lock) {
             current = generation;
         }
-        new CameraSteps((Continuation) null, this, new VipStatus(current), (byte) 27).invokeSuspend(Unit.INSTANCE);
+        new ContinuationTask((Continuation) null, this, new VipStatus(current), (byte) 27).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Label 14 cut out of CameraSteps (ContinuationTask label 14; no caller): launches a camera session's two jobs. Excluded until CameraJob exists.
+ * Label 14 cut out of ContinuationTask (label 14; no caller): launches a camera session's two jobs. Excluded until CameraJob exists.
  */
 public final class CameraJobLaunch extends SuspendLambda3 implements Function2 {
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A channel consumed in batches (JobSteps' label 23): each run takes the element that triggered
+ * A channel consumed in batches (ContinuationTask's label 23): each run takes the element that triggered
  * it and everything queued in the mailbox behind it into the buffer, and hands the buffer to the
  * consumer.
  */

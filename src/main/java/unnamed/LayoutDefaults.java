@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * Layout defaults.
  */
 public final class LayoutDefaults {
-    /** The default scale factor (OrientationStep reads it). */
+    /** The default scale factor (ContinuationTask label 13 reads it). */
     public static final float SCALE = 1f;
 
     /** The layout of an activity's content view: wrapped to its content in both directions. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * OverlayAction, switchCamera in LiveRoomSwitchAction): the host of one session's room, opened by
  * MainExperience's session area (uc3) for the picked broadcast method. It holds the states
  * LiveRoomContent takes; once the session's config is built (LiveSessionConfigBuilder) the room's
- * session (CameraSession) gets its audience (StreamSimulator, whose loops LiveBattleSteps
+ * session (CameraSession) gets its audience (StreamSimulator, whose loops ContinuationTask label 15
  * launches). The top bar (LiveOverlayComponents.liveRoomToolbar) shows the host, likes and viewers;
  * its exit ends the room: the summary shows and EndInviteCoroutine ends the counted session.
  */
@@ -95,7 +95,7 @@ class LiveRoomScreen(
         session.liveConfig = built
         config.value = built
         chatState.value = session
-        CoroutineMachinery.runBody(LiveBattleSteps(simulator, null, 15.toByte()), scope)
+        CoroutineMachinery.runBody(ContinuationTask(simulator, null, 15.toByte()), scope)
     }
 
     /**

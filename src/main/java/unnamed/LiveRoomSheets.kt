@@ -68,7 +68,7 @@ class LiveRoomTools(
  * A PK battle or co-host session of the live room (PracticeUiKt.tryStartPkConnect starts it): it
  * may start while no such room runs; starting charges one use of its channel for a new room id on
  * the plan's daily limits (SubscriptionManager.recordUsage, bound to the room's session code),
- * then opens the room and starts its battle (BattleSessionStart). A refused charge shows refusal.
+ * then opens the room and starts its battle (ContinuationTask label 2). A refused charge shows refusal.
  */
 class LivePkConnection(
     private val tools: LiveRoomTools,
@@ -96,7 +96,7 @@ class LivePkConnection(
             // A preset of 0 minutes stands for the 10-second battle.
             val seconds = if (request.count == 0) 10 else request.count * 60
             val battle = BattleSession(room, seconds, session, tools.header)
-            tools.battleJob = launch { CoroutineMachinery.runBody(BattleSessionStart(battle, null, 2), this) }
+            tools.battleJob = launch { CoroutineMachinery.runBody(ContinuationTask(battle, null, 2), this) }
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Range
 
 /**
- * The ranges of a collection evaluated together (FocusRangeStep): builder widens one range over
+ * The ranges of a collection evaluated together (ContinuationTask label 26): builder widens one range over
  * them (RangeAccumulator), summary is the range and count it built. Leniently, items that are not
  * ranges are skipped; otherwise they fail the cast.
  */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 /**
- * The body of a job that replaces the previous job of its slot (JobSteps' label 5): it cancels
+ * The body of a job that replaces the previous job of its slot (ContinuationTask's label 5): it cancels
  * the previous job and waits until it has ended, so two jobs of one slot never run together. A
  * suspend function of the scope, as the app's launch takes it.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Label 25 cut out of ScreenSteps (ContinuationTask label 25; no caller): runs a sheet's effects
+ * Label 25 cut out of ContinuationTask (label 25; no caller): runs a sheet's effects
  * with a setter of the observed text. Excluded until SheetEffects, EffectRunner and SheetHost exist.
  */
 public final class SheetResultStep extends SuspendLambda3 implements Function2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A handler that a text is handed to: callback takes it (TextSteps label 24 returns what it gives). */
+/** A handler that a text is handed to: callback takes it (ContinuationTask label 24 returns what it gives). */
 public final class TextHandler {
     public final Function1 callback;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Loads a text by its name (TextSteps label 4 returns what it gives). Handed in by its caller;
+ * Loads a text by its name (ContinuationTask label 4 returns what it gives). Handed in by its caller;
  * nothing in the app implements it.
  */
 public interface TextLoader {

@@ -17,7 +17,7 @@ public final class UnsafeHolder {
         }
     }
 
-    /** The same Unsafe under its full name (JobSteps' blocking holder reads its state with it). */
+    /** The same Unsafe under its full name (ContinuationTask's blocking holder (label 10) reads its state with it). */
     public static final Unsafe UNSAFE = a;
 
     private UnsafeHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes a delivered value (ValueDeliverySteps' label 0). */
+/** Takes a delivered value (ContinuationTask's label 0). */
 public interface ValueHandler {
     void handle(Object value);
 }
