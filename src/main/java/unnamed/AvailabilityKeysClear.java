@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The availability keys cleared when the provider says false, cut out of PreferenceEdits (its kind
+ * The availability keys cleared when the provider says false, cut out of SuspendLambda2 (its kind
  * 4, lines unchanged). Excluded until AvailabilityState and PreferenceKeys' clear keys exist.
  */
 public final class AvailabilityKeysClear extends SuspendLambda3 implements BinaryFunction {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * The practice state's nested JSON, as PreferenceEdits (kind 9) builds it: kind 1 adds each take of
+ * The practice state's nested JSON, as SuspendLambda2 (kind 9) builds it: kind 1 adds each take of
  * the history to the array (PracticeStateStore.encodeEntry), kind 0 puts each cleared drill's times
  * into the object as an array of numbers.
  */

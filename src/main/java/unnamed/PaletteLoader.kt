@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The gift preview's background palette for an avatar (LiveGiftAnimations.DriftingStages): the
- * avatar scan (ImageSteps, id 13) run off the main thread, its colours (or the default palette)
+ * avatar scan (SuspendLambda2, id 13) run off the main thread, its colours (or the default palette)
  * produced into the state.
  */
 class PaletteLoader(
@@ -22,7 +22,7 @@ class PaletteLoader(
         val scope = p1 as ProduceStateScope<Any?>
         val body: suspend () -> Unit = {
             scope.value = withContext(Dispatchers.IO) {
-                CoroutineMachinery.runBody(ImageSteps(store, avatarId, null, 13.toByte()), this)
+                CoroutineMachinery.runBody(SuspendLambda2(store, avatarId, null, 13.toByte()), this)
             }
         }
         @Suppress("UNCHECKED_CAST")

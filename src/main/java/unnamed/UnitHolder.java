@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A held value whose presence a state reports (UiEffectSteps' kind 12 only tests it for null). */
+/** A held value whose presence a state reports (SuspendLambda2's kind 12 only tests it for null). */
 public interface UnitHolder {
 }
