@@ -70,7 +70,7 @@ public final class AvatarStore {
         return String.format("avatar_%03d", Arrays.copyOf(args, 1));
     }
 
-    /** The store's first load (SessionStartSteps kind 0, on the background dispatcher): the custom avatars' ids. */
+    /** The store's first load (SpeechSessionCoroutine kind 0, on the background dispatcher): the custom avatars' ids. */
     public final ArrayList start() {
         return listCustomAvatarIds();
     }

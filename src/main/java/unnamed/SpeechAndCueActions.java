@@ -23,7 +23,7 @@ public final class SpeechAndCueActions implements Provider3 {
         switch (state) {
             case 1: {
                 if (((LoadingState) first).isLoading()) {
-                    CoroutineUtils.launch((CoroutineScope2) second, null, null, new SessionStartSteps((LoadingState) first, null, (byte) 1), 3);
+                    CoroutineUtils.launch((CoroutineScope2) second, null, null, new SpeechSessionCoroutine((LoadingState) first, null, (byte) 1), 3);
                     ((oq3) third).setValue(Boolean.FALSE);
                 }
                 return m66.a;

@@ -13,7 +13,7 @@ class StateCollector2(
             0 -> target.setValue(MessageBus.first(app.media.primaryFlow))
             // Mode 1 runs the speech session on the background dispatcher instead of reading a
             // flow.
-            1 -> target.setValue(MessageBus.withContext(BackgroundDispatcher.instance) { SessionStartSteps(app, 0).invoke() })
+            1 -> target.setValue(MessageBus.withContext(BackgroundDispatcher.instance) { SpeechSessionCoroutine(app, 0).invoke() })
             2 -> target.setValue(MessageBus.first(app.media.tertiaryFlow))
             else -> target.setValue(MessageBus.first(app.media.secondaryFlow))
         }

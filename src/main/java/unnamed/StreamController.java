@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What SessionStartSteps kind 2 turns on: a foreground/background switch (VipStateStore's). */
+/** What SpeechSessionCoroutine kind 2 turns on: a foreground/background switch (VipStateStore's). */
 public interface StreamController {
     void setActive(boolean active);
 }

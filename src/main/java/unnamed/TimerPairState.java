@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SessionStartSteps kind 5's receiver (TimerState's minority meaning): two values and the pair
+ * SpeechSessionCoroutine kind 5's receiver (TimerState's minority meaning): two values and the pair
  * made of them.
  */
 public final class TimerPairState {
