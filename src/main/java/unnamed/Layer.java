@@ -6,7 +6,7 @@ package unnamed;
  * out with, the open input session (closed by running it; null when none) and the ranges a
  * handwriting gesture's preview highlights.
  */
-public class Layer implements fz2 {
+public class Layer extends fz2 {
     public final ParcelableMutableState activeState = AppUtils.mutableStateOf(Boolean.FALSE);
     public final ParcelableMutableState layoutState = AppUtils.mutableStateOf(null);
     public final TextDelegate textDelegate;
@@ -22,7 +22,11 @@ public class Layer implements fz2 {
     /** Set when a key command ran on the field. */
     public boolean changed;
 
+    /** Where the field's text sits (null until placed). */
+    public rt2 layoutCoordinates;
+
     public Layer(TextDelegate textDelegate) {
+        super(textDelegate);
         this.textDelegate = textDelegate;
     }
 
@@ -50,8 +54,13 @@ public class Layer implements fz2 {
     }
 
     @Override
-    public TextDelegate getA() {
-        return textDelegate;
+    public rt2 c() {
+        return layoutCoordinates;
+    }
+
+    @Override
+    public nw5 d() {
+        return current();
     }
 
     public HandleState getMode() {

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** A text field's layout (TextLayoutProxy) as the key commands' line moves take it. */
-public interface LineLayout extends nw5 {
+public interface LineLayout {
+    /** The text's layout. */
+    TextLayoutResult layout();
+
     /** The line holding offset: the stand-in layout is one line. */
     default int lineForOffset(int offset) {
         return 0;
@@ -14,6 +17,6 @@ public interface LineLayout extends nw5 {
 
     /** A line's bottom: the laid-out height. */
     default float lineBottom(int line) {
-        return (float) (int) getA().size;
+        return (float) (int) layout().size;
     }
 }

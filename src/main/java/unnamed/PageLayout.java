@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text field's layout (TextLayoutProxy) as the key commands' page moves take it. */
-public interface PageLayout extends nw5 {
+public interface PageLayout {
 }

@@ -31,6 +31,10 @@ class yu3(@JvmField val a: Long) {
         /** The second packed offset taken from the first. */
         @JvmStatic
         fun e(a: Long, b: Long): Long = Centroid.minus(a, b)
+
+        /** Offset.copy with its defaults mask (1: x kept): the packed offset with y replaced. */
+        @JvmStatic
+        fun a(offset: Long, y: Float, mask: Int): Long = Centroid.pack(Centroid.x(offset), y)
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Everything a text layout is made from: the text, its style and placeholders, line limits, overflow, density, direction, font resolver and constraints. */
-public final class TextLayoutInput {
+public final class TextLayoutInput extends lw5 {
     public final AnnotatedText text;
     public final TextBody style;
     public final List placeholders;
@@ -17,6 +17,7 @@ public final class TextLayoutInput {
 
     public TextLayoutInput(AnnotatedText text, TextBody style, List placeholders, int maxLines, boolean softWrap, int overflow,
             Object density, LayoutDirection layoutDirection, Object fontResolver, long constraints) {
+        super(new rj(text.text, null));
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;
@@ -34,10 +35,5 @@ public final class TextLayoutInput {
             Object density, LayoutDirectionValue layoutDirection, Object fontResolver, long constraints) {
         this(text, TextBody.of(style), placeholders, maxLines, softWrap, overflow, density, (LayoutDirection) layoutDirection,
                 fontResolver, constraints);
-    }
-
-    /** The text, under its short name. */
-    public AnnotatedText getA() {
-        return text;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /** A text field's laid-out text (TextLayoutResultProxy): the layout of its text, read by the field's handlers. */
-public final class TextLayoutProxy implements nw5, LineLayout, PageLayout {
+public final class TextLayoutProxy extends nw5 implements LineLayout, PageLayout {
     public final TextLayoutResult value;
 
     public TextLayoutProxy(TextLayoutResult value) {
+        super(value);
         this.value = value;
     }
 
     @Override
-    public TextLayoutResult getA() {
+    public TextLayoutResult layout() {
         return value;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of laying out a text: what it was laid out from and its size (packed width and height). */
-public final class TextLayoutResult {
+public final class TextLayoutResult extends mw5 {
     public final TextLayoutInput layoutInput;
     public final long size;
     /** The paragraph it was laid out as; null when only the size is known. */
@@ -12,14 +12,10 @@ public final class TextLayoutResult {
     }
 
     public TextLayoutResult(TextLayoutInput layoutInput, ParagraphResult paragraph, long size) {
+        super(layoutInput, new wo3(layoutInput.text.text, (float) (size >> 32), (float) (int) size, layoutInput.maxLines));
         this.layoutInput = layoutInput;
         this.paragraph = paragraph;
         this.size = size;
-    }
-
-    /** The input it was laid out from, under its short name. */
-    public TextLayoutInput getA() {
-        return layoutInput;
     }
 
     /**

@@ -8,6 +8,8 @@ package unnamed;
 public class Timeline implements yv5 {
     public final String text;
     public final long selection;
+    /** selection under its short name. */
+    public final long b;
     public final AnnotatedText content;
     public final long selectionRange;
     /** content under the name the topic editor's insertion reads. */
@@ -18,6 +20,7 @@ public class Timeline implements yv5 {
     public Timeline(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.b = selection;
         this.content = new AnnotatedText(text);
         this.selectionRange = selection;
         this.annotated = content;

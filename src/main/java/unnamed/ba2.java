@@ -23,4 +23,16 @@ public final class ba2 {
         }
         return sourceIcon;
     }
+
+    /** visibleBounds: the part of coordinates that the root shows, in their own space. */
+    public static ps4 R(rt2 coordinates) {
+        Layout2 root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        LayoutBounds bounds = coordinates.boundsIn(root, true);
+        long topLeft = coordinates.rootToLocal(Centroid.pack(bounds.left, bounds.top));
+        long bottomRight = coordinates.rootToLocal(Centroid.pack(bounds.right, bounds.bottom));
+        return new ps4(Centroid.x(topLeft), Centroid.y(topLeft), Centroid.x(bottomRight), Centroid.y(bottomRight));
+    }
 }

@@ -43,4 +43,25 @@ public final class d72 {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(
                 previous == null ? null : previous.real, nonObservable.real, observer);
     }
+
+    /**
+     * findParagraphByLineIndex: the index of the paragraph (n14) whose lines hold line, by binary
+     * search over their first and end lines.
+     */
+    public static int m(java.util.ArrayList paragraphs, int line) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            n14 info = (n14) paragraphs.get(mid);
+            if (line < info.d) {
+                high = mid - 1;
+            } else if (line >= info.e) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
 }

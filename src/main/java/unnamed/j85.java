@@ -4,6 +4,13 @@ package unnamed;
  * The short name of an arrangement (VerticalArrangement).
  */
 public interface j85 extends VerticalArrangement {
+    /** TextInclusionStrategy.ContainsCenter: a character is taken when rect holds its box's centre. */
+    wr3 g = (box, rect) -> {
+        float x = (box.left + box.right) / 2.0F;
+        float y = (box.top + box.bottom) / 2.0F;
+        return rect.left <= x && x < rect.right && rect.top <= y && y < rect.bottom;
+    };
+
     /**
      * The window metrics calculator below API 30: the display's real size (the activity's window
      * configuration is not read), the density from the density source.

@@ -1,6 +1,26 @@
 package unnamed;
 
-/** A text field's layout result (TextLayoutResultProxy) under its short name: a is the text's layout. */
-public interface nw5 {
-    TextLayoutResult getA();
+/**
+ * A text field's layout result (TextLayoutResultProxy) under its short name: a is the text's
+ * layout; d maps a position in the field's decoration box to one in its inner text box.
+ */
+public abstract class nw5 {
+    public final TextLayoutResult a;
+    /** Where the inner text box and the decoration box around it sit (null until placed). */
+    public rt2 innerCoordinates;
+    public rt2 outerCoordinates;
+
+    protected nw5(TextLayoutResult a) {
+        this.a = a;
+    }
+
+    /** translateDecorationToInnerCoordinates: the position unchanged while either box is not placed. */
+    public long d(long position) {
+        rt2 inner = innerCoordinates;
+        rt2 outer = outerCoordinates;
+        if (inner == null || outer == null || !inner.isAttached() || !outer.isAttached()) {
+            return position;
+        }
+        return inner.localPositionOf(outer, position);
+    }
 }

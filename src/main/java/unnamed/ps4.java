@@ -1,7 +1,14 @@
 package unnamed;
 
-/** A rectangle of floats (geometry's Rect under its short name); i intersects it with another. */
+/**
+ * A rectangle of floats (geometry's Rect under its short name); a, b, c and d are its left, top,
+ * right and bottom; i with a rectangle intersects, with a packed offset translates.
+ */
 public final class ps4 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +19,16 @@ public final class ps4 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public ps4 i(long offset) {
+        float dx = Centroid.x(offset);
+        float dy = Centroid.y(offset);
+        return new ps4(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public ps4 i(ps4 other) {

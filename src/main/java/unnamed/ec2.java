@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The selection handle being dragged (Handle). */
+public enum ec2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
