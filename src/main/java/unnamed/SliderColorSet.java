@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A slider's colours: thumb, active and inactive track and ticks, enabled and disabled. */
-public final class SliderColorSet {
+public class SliderColorSet {
     public final long thumb;
     public final long activeTrack;
     public final long activeTick;

@@ -13,6 +13,9 @@ public final class ToggleState {
     /** The picked sound's playback position, reset when another sound is picked. */
     public final java.util.concurrent.atomic.AtomicInteger progress = new java.util.concurrent.atomic.AtomicInteger(0);
 
+    /** The video controls' playback speed in percent (100 is normal), which their stepper sets. */
+    public final Listener2 speed = new Listener2(100);
+
     public final void setEnabled(boolean isEnabled) {
         this.enabled.setValue(Boolean.valueOf(isEnabled));
     }

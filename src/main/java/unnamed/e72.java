@@ -25,4 +25,14 @@ public final class e72 {
     public static Object n(java.util.concurrent.CancellationException cause) {
         return new vw4(cause);
     }
+
+    private static th2 pauseIcon;
+
+    /** The video controls' pause icon: missing art, one solid shape (two bars drawn as one outline), built once. */
+    public static th2 v() {
+        if (pauseIcon == null) {
+            pauseIcon = zb.solidShape("Filled.Pause", 6f, 5f, 10f, 5f, 10f, 19f, 14f, 19f, 14f, 5f, 18f, 5f, 18f, 19f, 6f, 19f);
+        }
+        return pauseIcon;
+    }
 }

@@ -37,4 +37,7 @@ public final class ip {
     public static boolean O() {
         return false;
     }
+
+    /** The slider's default thumb (see SliderComposables.THUMB) under the name the video controls take it by. */
+    public static final kotlin.jvm.functions.Function3 g = SliderComposables.THUMB;
 }

@@ -59,4 +59,10 @@ object o22 {
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    private var playIcon: th2? = null
+
+    /** The video controls' play icon: missing art, one solid triangle, built once. */
+    @JvmStatic
+    fun H(): th2 = playIcon ?: zb.solidShape("Filled.PlayArrow", 8f, 5f, 19f, 12f, 8f, 19f).also { playIcon = it }
 }
