@@ -40,7 +40,7 @@ public final class CaptionToggleCard implements Function3 {
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
                     String title = StringResource.stringResource(R.string.practice_caption_toggle_title, $composer7);
                     String detail = StringResource.stringResource(R.string.practice_caption_toggle_detail, $composer7);
-                    StudioComposables.settingsRow(title, null, detail, 0L, null, null, false, false, null,
+                    StudioComposables.ItemCard(title, null, detail, 0L, null, null, false, false, null,
                             ComposableLambda.composableLambda(-536102125, new CaptionToggleLambda(viewModel, context2, state2, (byte) 0), $composer7), $composer7, 805306368, 506);
                 } else {
                     $composer7.skipToGroupEnd();

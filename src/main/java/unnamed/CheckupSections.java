@@ -57,7 +57,7 @@ public final class CheckupSections implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     jw5.b(ia2.H(R.string.practice_checkup_note, composer), null, EventType.textSecondary, ab2.v(12), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    PracticeCenterUiKt.bodyTextBlock(ia2.H(R.string.practice_checkup_rate_title, composer), null, null,
+                    PracticeCenterUiKt.CheckupSection(ia2.H(R.string.practice_checkup_rate_title, composer), null, null,
                             0.0F, ae3.T(-928433275, new CheckupSectionContent(checkupResult, context, (byte) 0), composer),
                             composer, 24576, 14);
                     String fillerTitle = ia2.H(R.string.practice_checkup_filler_title, composer);
@@ -74,7 +74,7 @@ public final class CheckupSections implements Function3 {
                                 : R.string.practice_checkup_filler_normal, composer);
                         composer.q(false);
                     }
-                    PracticeCenterUiKt.bodyTextBlock(fillerTitle, null, fillerSubtitle, 0.0F,
+                    PracticeCenterUiKt.CheckupSection(fillerTitle, null, fillerSubtitle, 0.0F,
                             ae3.T(2059819068, new FillerSectionContent(checkupResult, (byte) 0), composer), composer, 24576,
                             10);
                     // The limit section exists only when flag is set.
@@ -98,7 +98,7 @@ public final class CheckupSections implements Function3 {
                                     new Object[]{limitHits.size()}, composer);
                             composer.q(false);
                         }
-                        PracticeCenterUiKt.bodyTextBlock(limitTitle, null, limitSubtitle, 0.0F,
+                        PracticeCenterUiKt.CheckupSection(limitTitle, null, limitSubtitle, 0.0F,
                                 ae3.T(716690528, new CheckupSectionContent(checkupResult, context, (byte) 1), composer),
                                 composer, 24576, 10);
                         composer.q(false);
@@ -107,7 +107,7 @@ public final class CheckupSections implements Function3 {
                         composer.q(false);
                     }
                     String transcript = pr0.q0(transcriptLog.turns, "\n", null, null, new ByteTagFunction((byte) 11), 30);
-                    PracticeCenterUiKt.bodyTextBlock(ia2.H(R.string.practice_checkup_transcript_title, composer), null,
+                    PracticeCenterUiKt.CheckupSection(ia2.H(R.string.practice_checkup_transcript_title, composer), null,
                             ia2.I(R.string.practice_checkup_transcript_count_format,
                                     new Object[]{transcriptLog.turns.size()}, composer), 0.0F,
                             ae3.T(-2112244291, new TranscriptSectionContent(transcript, transcriptLog, context, mutableState,

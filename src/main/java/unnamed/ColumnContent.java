@@ -203,11 +203,11 @@ public final class ColumnContent implements Function3 {
                 CueItem cueItem = (CueItem) element;
                 if (cueItem instanceof CueItemBox) {
                     composer.b0(-2078854453);
-                    PracticeCueComposablesKt.renderCueBox(null, ae3.T(1572988188, new CueBoxLambda((CueItemBox) cueItem, cueKind, function, (byte) 12), composer), composer, 48);
+                    PracticeCueComposablesKt.CueBox(null, ae3.T(1572988188, new CueBoxLambda((CueItemBox) cueItem, cueKind, function, (byte) 12), composer), composer, 48);
                     composer.q(false);
                 } else if (cueItem instanceof CueGroup) {
                     composer.b0(-2078847747);
-                    PracticeCueComposablesKt.renderCueGroup((CueGroup) cueItem, composer, 0);
+                    PracticeCueComposablesKt.CueGroupView((CueGroup) cueItem, composer, 0);
                     composer.q(false);
                 } else if (cueItem instanceof CueItemRow) {
                     composer.b0(-2078845226);
@@ -237,7 +237,7 @@ public final class ColumnContent implements Function3 {
                 composer.b0(-1926411609);
             } else {
                 composer.b0(-1926411608);
-                PracticeCueComposablesKt.renderCueRow(receiverOwner, function, composer, 0);
+                PracticeCueComposablesKt.CueActions(receiverOwner, function, composer, 0);
             }
             composer.q(false);
             composer.q(true);

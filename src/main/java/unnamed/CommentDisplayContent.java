@@ -47,7 +47,7 @@ public final class CommentDisplayContent implements Function3 {
                             composer),
                     composer, 805306368, 250);
             // Separator between the two rows.
-            StudioComposables.divider(null, composer, 0);
+            StudioComposables.Divider(null, composer, 0);
             // The scroll-mode row always passes null in that position.
             StudioComposables.settingsRow(ia2.H(R.string.custom_comment_top_overlay_scroll_mode_title, composer), null,
                     ia2.H(R.string.custom_comment_row_scroll_detail, composer), 0L, null, null, false,

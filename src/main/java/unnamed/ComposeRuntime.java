@@ -996,4 +996,7 @@ public final class ComposeRuntime {
         Utf8Codec.LabeledContent(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed,
                 defaults);
     }
+
+    /** Utf8Codec.ImageContent (an image) under the product editor's name. */
+    public static void ImageContent(Content image, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) { Utf8Codec.ImageContent(image, contentDescription, modifier, contentScale, composer, changed, defaults); }
 }

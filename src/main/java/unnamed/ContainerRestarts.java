@@ -18,10 +18,10 @@ public final class ContainerRestarts implements e52 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 2:
-                ContentLayout.render(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
+                ContentLayout.render(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
                 break;
             default: // mode 3
-                StudioHelpers.AdaptiveContainer(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
+                StudioHelpers.AdaptiveContainer(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
                 break;
         }
         return m66.a;

@@ -82,7 +82,7 @@ public final class ContentRowBlocks implements TwoArgFunction {
                             Brush brush = new Brush(Color3.fill);
                             // The outer circle has radius 10 and the inner circle radius 8, both
                             // centred at (12,12) in the 24 by 24 viewport.
-                            PathBuilder createPath = PathFactory.startAt(12.0f, 2.0f);
+                            PathBuilder createPath = HashUtilsKt.createPath(12.0f, 2.0f);
                             createPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             createPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             createPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -96,7 +96,7 @@ public final class ContentRowBlocks implements TwoArgFunction {
                             createPath.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             createPath.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             createPath.close();
-                            VectorBuilder.addPath(vectorBuilder, createPath.nodes, brush, null, 1.0f, 0, 2, 1.0f);
+                            VectorBuilder.addPath$default(vectorBuilder, createPath.nodes, brush, null, 1.0f, 0, 2, 1.0f);
                             icon = vectorBuilder.build();
                             StudioUiKt.cachedIconH = icon;
                         }

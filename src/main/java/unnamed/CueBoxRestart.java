@@ -18,7 +18,7 @@ public final class CueBoxRestart implements e52 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             default: // mode 1
-                EmptyObjects.placeholderB(this.modifier, this.content, ((h62) obj), ChangedFlags.update(this.changed | 1));
+                EmptyObjects.placeholderB(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
                 break;
         }
         return m66.a;

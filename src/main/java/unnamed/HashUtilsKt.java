@@ -168,4 +168,7 @@ public final class HashUtilsKt {
         drawContext.canvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** PathFactory.startAt under the icon builders' name. */
+    public static PathBuilder createPath(float x, float y) { return PathFactory.startAt(x, y); }
 }

@@ -32,7 +32,7 @@ public final class HistoryItemRestart implements TwoArgFunction {
         composer = (Composer) first;
         // This branch ignores the incoming mask in second and passes a fixed one to the
         // callee.
-        changed = ChangedFlags.update(1);
+        changed = AppUtils2.spreadBits(1);
         AvatarUi.HistoryItem(str, this.enabled, modifier, provider3, composer, changed);
         return unit;
     }

@@ -111,4 +111,7 @@ public final class IterableUtils {
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** weight under the settings toggles' name. */
+    public static av2 layoutModifier(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) { return weight(composer, modifier, setModifier, weight, fill); }
 }

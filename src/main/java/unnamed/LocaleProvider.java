@@ -145,4 +145,7 @@ public abstract class LocaleProvider {
             return m66.a;
         }, null, 0);
     }
+
+    /** localized under the practice review's name. */
+    public static String stringForKey(android.content.Context context, String key) { return localized(context, key); }
 }

@@ -48,7 +48,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     }
                     commands.removeAll(prioritized);
                     // priority commands move to the front of the queue
-                    for (Command command : (List<Command>) ListOps.reversed(prioritized)) {
+                    for (Command command : (List<Command>) CollectionHelpers.reversed(prioritized)) {
                         commands.add(0, command);
                     }
                     // The scan runs backwards so the last ResetCommand wins. nextIndex after
@@ -104,7 +104,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                 String id = group.request.id;
                                 // A group's keys are its related keys plus a key made from its own
                                 // request id.
-                                Set keys = ListOps.toSet(ListOps.plus(group.relatedKeys, new CommandKey(id)));
+                                Set keys = CollectionHelpers.toSet(CollectionHelpers.plus(group.relatedKeys, new CommandKey(id)));
                                 int size = commands.size();
                                 for (int k = nextIndex; k < size; k++) {
                                     Command later = (Command) commands.get(k);
@@ -115,7 +115,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                     } else if (later instanceof GroupCommand) {
                                         GroupCommand laterGroup = (GroupCommand) later;
                                         String laterId = laterGroup.request.id;
-                                        Set laterKeys = ListOps.toSet(ListOps.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
+                                        Set laterKeys = CollectionHelpers.toSet(CollectionHelpers.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
                                         if (KotlinHelpers.areEqual(id, laterId) || !keys.equals(laterKeys)) {
                                             contains = true;
                                         } else {
@@ -160,7 +160,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                         index = nextIndex;
                     }
                     ArrayList removed = new ArrayList<>();
-                    for (Number number : (List<Number>) ListOps.sorted(superseded)) {
+                    for (Number number : (List<Number>) CollectionHelpers.sorted(superseded)) {
                         // Indices are removed in ascending order, and each earlier removal shifts
                         // the later ones down by one. For indices 2 and 5, remove 2, then 5 - 1 =
                         // 4.

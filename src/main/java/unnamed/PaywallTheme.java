@@ -153,4 +153,7 @@ public final class PaywallTheme {
     public static String formatCount(long count, Language language, boolean compact) {
         return j5.d(count, language, compact);
     }
+
+    /** PassRules.activateMaxPass under the reward dispatch's name. */
+    public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) { return PassRules.activateMaxPass(state, transactionId, now); }
 }

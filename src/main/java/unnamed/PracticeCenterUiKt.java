@@ -2111,4 +2111,9 @@ public abstract class PracticeCenterUiKt {
         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeListHelpers.rememberInteractionSource(composer) : remembered);
         return ModifierExtensions.clickable(PressScale.pressScale(modifier, interactionSource, actualScale), interactionSource, null, actualEnabled, new SemanticRole(role), onClick, 8);
     }
+
+    /** bodyTextBlock, keyValueLine and tagLabel under the names the practice checkup and review call. */
+    public static void CheckupSection(String title, Modifier modifier, String trailing, float spacing, ComposableLambda content, Composer composer, int changed, int defaults) { bodyTextBlock(title, modifier, trailing, spacing, content, composer, changed, defaults); }
+    public static void LabeledRow(String key, String value, long valueColor, Composer composer, int changed) { keyValueLine(key, value, valueColor, composer, changed); }
+    public static void VerdictText(String text, long color, Composer composer, int changed) { tagLabel(text, color, composer, changed); }
 }

@@ -70,10 +70,10 @@ public final class PracticeCheckCard implements Function3 {
                     composer.q(false);
                     onClick = null;
                 }
-                StudioComposables.settingsRow(micTitle, null, null, 0L, null, null, false, false, onClick,
+                StudioComposables.ItemCard(micTitle, null, null, 0L, null, null, false, false, onClick,
                         ae3.T(-1672757955, new PracticeCheckContent(permissionState, (byte) 5), composer), composer,
                         805306368, 254);
-                StudioComposables.divider(null, composer, 0);
+                StudioComposables.Divider(null, composer, 0);
                 Float level = (Float) noiseLevel.getValue();
                 boolean noisy;
                 // Noisy needs flag to be set and a known level of -45 or more. For example,
@@ -93,10 +93,10 @@ public final class PracticeCheckCard implements Function3 {
                     composer.q(false);
                     noiseTip = null;
                 }
-                StudioComposables.settingsRow(noiseTitle, null, noiseTip, 0L, null, null, false, false, null,
+                StudioComposables.ItemCard(noiseTitle, null, noiseTip, 0L, null, null, false, false, null,
                         ae3.T(198950886, new NoiseLevelCheck(flag, level, noisy), composer), composer, 805306368, 506);
                 StudioComposables.divider(null, composer, 0);
-                StudioComposables.settingsRow(ia2.H(R.string.practice_check_headphones, composer), null, null, 0L, null,
+                StudioComposables.ItemCard(ia2.H(R.string.practice_check_headphones, composer), null, null, 0L, null,
                         null, false, false, null,
                         ae3.T(1996401349, new PracticeCheckContent(headphonesState, (byte) 6), composer), composer,
                         805306368, 510);

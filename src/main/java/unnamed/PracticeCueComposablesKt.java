@@ -614,4 +614,9 @@ public abstract class PracticeCueComposablesKt {
         }
         return strSubstring;
     }
+
+    /** renderCueBox, renderCueGroup and renderCueRow under the names the cue sheet calls. */
+    public static void CueBox(Modifier modifier, ColorRef content, Composer composer, int changed) { renderCueBox(modifier, content, composer, changed); }
+    public static void CueGroupView(CueGroup group, Composer composer, int changed) { renderCueGroup(group, composer, changed); }
+    public static void CueActions(ReceiverOwner row, Function1 onTap, Composer composer, int changed) { renderCueRow(row, onTap, composer, changed); }
 }

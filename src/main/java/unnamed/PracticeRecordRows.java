@@ -55,7 +55,7 @@ public final class PracticeRecordRows implements Function3 {
                         // either way.
                         if (index > 0) {
                             $composer8.startReplaceGroup(-1220799543);
-                            StudioComposables.divider(null, $composer8, 0);
+                            StudioComposables.Divider(null, $composer8, 0);
                         } else {
                             $composer8.startReplaceGroup(809935209);
                         }
@@ -74,7 +74,7 @@ public final class PracticeRecordRows implements Function3 {
                             $composer8.updateRememberedValue(rememberedOpenAction);
                         }
 
-                        StudioComposables.settingsRow(drillName, null, durationText, 0L, null, scoreText, true, false, (Provider3) rememberedOpenAction, null, $composer8, 1572864, 666);
+                        StudioComposables.ItemCard(drillName, null, durationText, 0L, null, scoreText, true, false, (Provider3) rememberedOpenAction, null, $composer8, 1572864, 666);
                         index = nextIndex;
                     }
                 } else {

@@ -94,7 +94,7 @@ public final class PracticeReviewItem implements Function3 {
                         ia2.C(setModifier, composer, materialized);
                         // The key comes from the step type. For example, type question gives
                         // practice.trial.step.question.
-                        String stepText = LocaleProvider.localized(context, "practice.trial.step." + stepType);
+                        String stepText = LocaleProvider.stringForKey(context, "practice.trial.step." + stepType);
                         long textColor = EventType.textPrimary;
                         jw5.b(stepText, null, textColor, ab2.v(15), null, d22.e, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
@@ -104,7 +104,7 @@ public final class PracticeReviewItem implements Function3 {
                         // ActionRequest.COMMENT_TYPES and the request carries a non-null comment.
                         if ((ActionRequest.COMMENT_TYPES.contains(stepType) ? actionRequest.comment : null) != null) {
                             composer.b0(1096456406);
-                            PracticeCenterUiKt.keyValueLine(ia2.H(R.string.practice_review_label_comment, composer),
+                            PracticeCenterUiKt.LabeledRow(ia2.H(R.string.practice_review_label_comment, composer),
                                     LocaleProvider.commentText(context, actionRequest, practiceMetrics.drill), textColor,
                                     composer, 0);
                         } else {
@@ -114,7 +114,7 @@ public final class PracticeReviewItem implements Function3 {
                         composer.q(false);
                     } else {
                         composer.b0(-369398820);
-                        PracticeCenterUiKt.keyValueLine(ia2.H(!contains ? R.string.practice_review_label_cue
+                        PracticeCenterUiKt.LabeledRow(ia2.H(!contains ? R.string.practice_review_label_cue
                                 : R.string.practice_review_label_comment, composer),
                                 LocaleProvider.commentText(context, actionRequest, practiceMetrics.drill),
                                 EventType.textPrimary, composer, 0);
@@ -133,12 +133,12 @@ public final class PracticeReviewItem implements Function3 {
                         ia2.C(setLocals, composer, locals);
                         wo0.q(hashCode, composer, setHash, composer, applyHash);
                         ia2.C(setModifier, composer, materialized);
-                        PracticeCenterUiKt.tagLabel(ia2.I(R.string.practice_retry_before_format,
+                        PracticeCenterUiKt.VerdictText(ia2.I(R.string.practice_retry_before_format,
                                 new Object[]{ia2.H(R.string.practice_review_verdict_missed, composer)}, composer),
                                 EventType.danger, composer, 0);
                         jw5.b("\u2192", null, EventType.textSecondary, ab2.v(12), null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
-                        PracticeCenterUiKt.tagLabel(ia2.I(R.string.practice_retry_after_format,
+                        PracticeCenterUiKt.VerdictText(ia2.I(R.string.practice_retry_after_format,
                                 new Object[]{verdictLabel}, composer), ((Color3) verdictColor).value, composer, 0);
                         composer.q(true);
                         composer.q(false);

@@ -167,7 +167,7 @@ public final class ProductEditorLambda implements Function3 {
                         // Each branch uses its own group key so switching branches does not reuse
                         // another branch's slots.
                         composer.startReplaceableGroup(1548813405);
-                        Utf8Codec.ImageContent(new Content(bitmap), null, Typography2.fillModifier, AnimationSpecs.LeadingSpec, composer, 25008, 232);
+                        ComposeRuntime.ImageContent(new Content(bitmap), null, Typography2.fillModifier, AnimationSpecs.LeadingSpec, composer, 25008, 232);
                         composer.endGroup(false);
                     } else if ((product != null ? product.image : null) != null) {
                         composer.startReplaceableGroup(1548824457);

@@ -102,7 +102,7 @@ public final class ReferralInviteContent implements TwoArgFunction {
                     }
                     ReferralWidgets.button(str, codeText, clickable, copyCode, (Provider3) rememberedValue3, composer2, 0, 0);
                     Spacers.spacer(composer2, Sizes.height(modifier, 14.0f));
-                    StudioComposables.divider(null, composer2, 0);
+                    StudioComposables.Divider(null, composer2, 0);
                     String title = HashUtilsKt.labelText(modifier, 14.0f, composer2, R.string.referral_receipt_input_title, composer2);
                     String hint = ResourceStrings.get(R.string.android_referral_input_receipt, composer2);
                     // uiState is read separately here and for enabled, so the two reads can see

@@ -66,7 +66,7 @@ public final class RewardDispatchBlock implements TwoArgFunction {
                             if (CoroutineUtils.areEqual(commerceState.purchaseReceipts.get(activateKey), "max_pass.activate")) {
                                 activateMaxPass = previewState;
                             } else {
-                                activateMaxPass = PassRules.activateMaxPass(previewState, activateKey, longValue);
+                                activateMaxPass = PaywallTheme.activateMaxPass(previewState, activateKey, longValue);
                             }
                         }
                     } else {
@@ -74,7 +74,7 @@ public final class RewardDispatchBlock implements TwoArgFunction {
                         // activated on its result. A null reward result means nothing was applied.
                         PreviewState applyRewardEvent = (PreviewState) RewardRules.applyRewardEvent(previewState, ActivatableFeature.INSTANCE, str9, longValue, now, buildRequestContext);
                         if (applyRewardEvent != null) {
-                            activateMaxPass = PassRules.activateMaxPass(applyRewardEvent, activateKey, longValue);
+                            activateMaxPass = PaywallTheme.activateMaxPass(applyRewardEvent, activateKey, longValue);
                         }
                     }
                 } else {

@@ -69,7 +69,7 @@ public final class ScreenContent implements Function3 {
                     String detail = ia2.I(R.string.studio_panel_audience_ramp_detail, new Object[]{str}, composer);
                     // While flag is set, the card takes no click.
                     p42 itemClick = flag ? null : onClick;
-                    StudioComposables.settingsRow(title, null, detail, 0L, null, null, false, false, itemClick,
+                    StudioComposables.ItemCard(title, null, detail, 0L, null, null, false, false, itemClick,
                             ae3.T(615136546, new SwitchTrailing(flag, mutableState, (byte) 0), composer), composer,
                             805306368, 250);
                     StudioComposables.divider(null, composer, 0);

@@ -564,6 +564,10 @@ public abstract class StudioComposables {
     public static void toggleRow(boolean checked, Function1 onChange, boolean enabled, Composer composer, int changed, int defaults) { toggleSwitch(checked, onChange, enabled, composer, changed, defaults); }
     public static void lockedNotice(String text, UiModifier modifier, Composer composer, int changed) { badge(text, modifier, composer, changed); }
     public static void section(String title, ClickAction onBack, Function3 actions, ComposableLambda content, Composer composer, int changed) { screen(title, onBack, actions, content, composer, changed); }
+    /** The row and the divider under the names the first commit's item cards call. */
+    public static void ItemCard(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon, String value, boolean navigable, boolean enabled, ClickAction onClick, e52 trailing, Composer composer, int changed, int defaults) { settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, onClick, trailing, composer, changed, defaults); }
+    public static void ItemCard(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon, String value, boolean navigable, boolean enabled, p42 onClick, e52 trailing, Composer composer, int changed, int defaults) { settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, onClick, trailing, composer, changed, defaults); }
+    public static void Divider(UiModifier modifier, Composer composer, int changed) { divider(modifier, composer, changed); }
 
     /**
      * A 26 dp pill with a BADGE_BACKGROUND fill, a 1 dp accent border at 35% alpha and 10 dp side

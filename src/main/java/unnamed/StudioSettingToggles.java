@@ -91,7 +91,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     ComposeUtils.set(LayoutDefaults.setPolicy, composer, create);
                     ComposeUtils.set(LayoutDefaults.setLocals, composer, currentCompositionContext2);
                     LazyList.updateNode(compositeHash2, composer, LayoutDefaults.setHash, composer, LayoutDefaults.applyHash);
-                    Text.text(string, IterableUtils.weight(composer, resolveModifier2, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Text.text(string, IterableUtils.layoutModifier(composer, resolveModifier2, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     boolean booleanValue = ((Boolean) appAudioState.getValue()).booleanValue();
                     // App audio capture needs Android 10 (API 29) or later.
                     boolean appAudioEnabled = Build.VERSION.SDK_INT >= 29 && !((Boolean) micUnavailableState.getValue()).booleanValue();
@@ -111,7 +111,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     }
                     // The app audio switch ignores enabled. It is off below API 29 or whenever the
                     // mic is unavailable.
-                    SwitchComposables.switchControl(booleanValue, (Function1) rememberedValue4, withCallback, appAudioEnabled, null, composer, 0, 104);
+                    SwitchControl.switchControl(booleanValue, (Function1) rememberedValue4, withCallback, appAudioEnabled, null, composer, 0, 104);
                     // This closes the app audio row.
                     composer.endGroup(true);
                     ChipStyle create2 = BoxProvider.create(new ChipShape(12.0f, true, new CoroutineErrors((byte) 6)), LayoutDefaults.rowAlignment, composer, 54);
@@ -127,7 +127,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                     ComposeUtils.set(LayoutDefaults.setPolicy, composer, create2);
                     ComposeUtils.set(LayoutDefaults.setLocals, composer, currentCompositionContext3);
                     LazyList.updateNode(compositeHash3, composer, LayoutDefaults.setHash, composer, LayoutDefaults.applyHash);
-                    Text.text(string2, IterableUtils.weight(composer, resolveModifier3, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Text.text(string2, IterableUtils.layoutModifier(composer, resolveModifier3, LayoutDefaults.setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     boolean booleanValue2 = ((Boolean) microphoneState.getValue()).booleanValue();
                     // The microphone switch needs enabled and an available mic at the same time.
                     boolean microphoneEnabled = this.enabled && !((Boolean) micUnavailableState.getValue()).booleanValue();
@@ -144,7 +144,7 @@ public final class StudioSettingToggles implements TwoArgFunction {
                         rememberedValue6 = new StateSetter(microphoneState, (byte) 25);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    SwitchComposables.switchControl(booleanValue2, (Function1) rememberedValue6, withCallback2, microphoneEnabled, null, composer, 0, 104);
+                    SwitchControl.switchControl(booleanValue2, (Function1) rememberedValue6, withCallback2, microphoneEnabled, null, composer, 0, 104);
                     // This closes the microphone row.
                     composer.endGroup(true);
                     // Both branches open a replaceable group with distinct keys, so the

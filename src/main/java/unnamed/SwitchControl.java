@@ -11,4 +11,6 @@ public final class SwitchControl {
             cr5 colors, Composer composer, int changed, int defaults) {
         SwitchComposables.switchControl(checked, onCheckedChange, modifier, enabled, null, composer, changed, defaults);
     }
+
+    public static void switchControl(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, long[] colors, Composer composer, int changed, int defaults) { SwitchComposables.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); }
 }

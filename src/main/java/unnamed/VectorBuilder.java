@@ -82,4 +82,7 @@ public class VectorBuilder {
     public final th2 b() {
         return build();
     }
+
+    /** addPath under its Kotlin default-arguments name. */
+    public static void addPath$default(VectorBuilder builder, List nodes, Brush fill, Brush stroke, float fillAlpha, int fillType, int strokeCap, float strokeAlpha) { addPath(builder, nodes, fill, stroke, fillAlpha, fillType, strokeCap, strokeAlpha); }
 }
