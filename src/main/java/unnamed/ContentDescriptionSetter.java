@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The semantics of a button without text (kind 3): its content description. */
-public final class ContentDescriptionSetter implements Function1 {
+public class ContentDescriptionSetter implements Function1 {
     public final String description;
     public final byte kind;
 

@@ -1286,6 +1286,23 @@ public abstract class DialogComposables {
      * With more than ten parameters a second flag word is needed. changed holds slots 0-9 and
      * changed1 holds the rest, while defaults keeps one bit per parameter index across both words.
      */
+    /** InputField under the name the topic editor's input calls it by. */
+    public static final void TextInput(String value, Function1 onValueChange, String placeholder, Modifier modifier,
+            boolean numeric, boolean enabled, boolean singleLine, long background, float minHeight, float cornerRadius,
+            long borderColor, long fontSize, long textColor, long placeholderColor, float horizontalPadding,
+            float verticalPadding, Provider3 onDone, UiComposer composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, placeholder, modifier, numeric, enabled, singleLine, background, minHeight,
+                cornerRadius, borderColor, fontSize, textColor, placeholderColor, horizontalPadding, verticalPadding,
+                onDone, composer, changed, changed1, defaults);
+    }
+
+    /** ChipComposables.ChipGroup (the prompt dialog) under the name the topic editor's delete confirmation calls it by. */
+    public static final void ActionDialog(String title, String message, List buttons, p42 onDismiss, ImageVector icon,
+            DialogTone tone, boolean scrollable, Function3 content, Composer composer, int changed, int defaults) {
+        ChipComposables.ChipGroup(title, message, buttons, onDismiss, icon, tone, scrollable, content, composer, changed,
+                defaults);
+    }
+
     /** InputField with a plain Modifier (every modifier here is a UiModifier). */
     public static final void InputField(String value, Function1 onValueChange, String placeholder, Modifier modifier,
             boolean numeric, boolean enabled, boolean singleLine, long background, float minHeight, float cornerRadius,

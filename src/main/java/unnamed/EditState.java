@@ -4,5 +4,5 @@ package unnamed;
  * What the topic editor has open over its list: the bulk import dialog (BulkImportState) or the
  * dialog editing one message (MessageEditState); no edit at all is null.
  */
-public abstract class EditState {
+public abstract class EditState extends EditDialogState {
 }

@@ -7,6 +7,12 @@ data class Item(
     @JvmField val content: String,
     @JvmField val nickname: String? = null,
 ) {
+    /** content, wealthLevel, fansLevel and nickname under the names the topic row reads them by. */
+    @JvmField val text: String = content
+    @JvmField val primaryTag: Int? = wealthLevel
+    @JvmField val secondaryTag: Int? = fansLevel
+    @JvmField val extraTag: String? = nickname
+
     companion object {
         /** The wealth levels a viewer can have (Levels: user levels 1..50). */
         @JvmField

@@ -4,7 +4,7 @@ package unnamed;
  * TextCommandFunction's kind 10, moved out: the restart of TopicEditScreens.renderPendingBadge,
  * which draws the badge again with its text.
  */
-public final class PendingBadgeRestart implements e52 {
+public class PendingBadgeRestart implements e52 {
     public final String text;
 
     public PendingBadgeRestart(String text, int changed) {

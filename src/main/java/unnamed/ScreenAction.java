@@ -61,7 +61,7 @@ public final class ScreenAction implements Function1 {
                 }
                 else {
                     ((oq3)this.loadingState).setValue(null);
-                    TopicEditStates.writeFlag((oq3)this.doneState, true);
+                    TopicEditScreens.writeFlag((oq3)this.doneState, true);
                 }
                 return m66.a;
             }

@@ -32,8 +32,8 @@ public final class SelectionToggle implements ValueProvider {
    @Override
    public final Object invoke() {
       // Does nothing while the presentState flag is set.
-      if (!TopicEditStates.readFlag(this.presentState)) {
-         boolean selecting = TopicEditStates.readFlag(this.enabledState);
+      if (!TopicEditScreens.isEnabledFlag(this.presentState)) {
+         boolean selecting = TopicEditScreens.readFlag(this.enabledState);
          Item item = this.item;
          int index = this.index;
          if (selecting) {
@@ -66,7 +66,7 @@ public final class SelectionToggle implements ValueProvider {
          } else {
             // Outside selection mode, tapping resets the edit state around this index and item.
             EmptyState2 entry = new EmptyState2(Integer.valueOf(index), item, 60);
-            TopicEditStates.openEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
+            TopicEditScreens.resetEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
          }
       }
 

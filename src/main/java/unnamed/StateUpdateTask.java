@@ -42,7 +42,7 @@ public final class StateUpdateTask implements Provider3 {
                     live.setValue(state);
                     TopicEditScreens.writeFlag(app, true);
                 } else {
-                    TopicEditScreens.openEditState(audio, f, g, h, state);
+                    TopicEditScreens.resetEditState(audio, f, g, h, state);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class StateUpdateTask implements Provider3 {
                     live.setValue(empty);
                     TopicEditScreens.writeFlag(app, true);
                 } else {
-                    TopicEditScreens.openEditState(audio, f, g, h, empty);
+                    TopicEditScreens.resetEditState(audio, f, g, h, empty);
                 }
                 return Unit.INSTANCE;
             }

@@ -612,7 +612,7 @@ public final class TopicEditScreen implements Function3 {
                 Map selection = (Map) selected.getValue();
                 // Reordering is allowed only when not busy, no edit dialog is open, the delete
                 // confirmation is hidden and the expand panel is hidden.
-                boolean reorderEnabled = !EditorHelpers.isActive(busy) && (EditState) editDialog.getValue() == null && !(Boolean) deleteConfirmVisible.getValue()
+                boolean reorderEnabled = !EditorHelpers.isActive(busy) && (EditDialogState) editDialog.getValue() == null && !(Boolean) deleteConfirmVisible.getValue()
                         && !(Boolean) expandVisible.getValue();
                 boolean managingChanged = composer.changed(managing);
                 Object rememberedToggle = composer.rememberedValue();

@@ -67,8 +67,8 @@ public abstract class TopicEditScreens extends TopicEditStates {
             // onImport slot (bits 22-24) to bits 16-18 (0x70000). Those are their fifth and sixth
             // positions in ConfirmDialog, so reordering either parameter list breaks the mapping.
             int shifted = dirty2 >> 6;
-            DialogComposables.ConfirmDialog(title, confirmLabel, confirmEnabled, dismissOnOutsideClick, (Provider3) onDismiss,
-                    (Provider3) onImport, false, content, composer, shifted & 0x70000 | (0xe000 & shifted | 0xc00000));
+            DialogComposables.ConfirmDialog(title, confirmLabel, confirmEnabled, dismissOnOutsideClick, onDismiss,
+                    onImport, false, content, composer, shifted & 0x70000 | (0xe000 & shifted | 0xc00000));
         } else {
             composer.V();
         }
@@ -169,7 +169,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 // Both branches call b0 with distinct keys followed by q(false). Keep the keys
                 // distinct and the calls paired when adding branches.
                 composer.b0(-694544016);
-                th2 checkIcon = selected ? MakeupLayerKt.checkIcon() : d91.E();
+                th2 checkIcon = selected ? zb.u() : d91.E();
                 long checkColor = selected ? AppColors.checkedColor : AppColors.mutedText;
                 lg2.a(checkIcon, null, cb5.j(ya3.U(modifierCompanion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F),
                         checkColor, composer, 432, 0);
@@ -197,7 +197,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
             wo0.q(textKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             ia2.C(setModifier, composer, textMaterialized);
             // A row with a pending label shows muted text.
-            jw5.b(item.content, null, hasPending != 0 ? AppColors.mutedText : AppColors.primaryText, ab2.v(15), null,
+            jw5.b(item.text, null, hasPending != 0 ? AppColors.mutedText : AppColors.primaryText, ab2.v(15), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (pendingLabel == null) {
                 composer.b0(246677174);
@@ -207,9 +207,9 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 renderPendingBadge(0, composer, "\u23f3 ".concat(pendingLabel));
             }
             composer.q(false);
-            // The tags row appears only when at least one of wealthLevel, fansLevel or nickname
+            // The tags row appears only when at least one of primaryTag, secondaryTag or extraTag
             // is non-null.
-            if (item.wealthLevel == null && item.fansLevel == null && item.nickname == null) {
+            if (item.primaryTag == null && item.secondaryTag == null && item.extraTag == null) {
                 composer.b0(247131666);
                 composer.q(false);
             } else {
@@ -232,7 +232,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 boolean labelChanged = composer.g(deleteLabel);
                 Object semantics = composer.P();
                 if (labelChanged || semantics == empty) {
-                    semantics = new ContentDescriptionSetter(deleteLabel, (byte) 26);
+                    semantics = new DescriptionSemantics(deleteLabel, (byte) 26);
                     composer.k0(semantics);
                 }
                 gn3 deleteModifier = z55.a(deleteClickable, false, (Function1) semantics);
@@ -313,7 +313,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
         gr4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PendingBadgeRestart(text, changed);
+            endRestartGroup.d = new PendingBadgeBlock(text, changed, (byte) 10);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
             // 3 moves modifier from bits 13-15 to 10-12 and isError from bits 16-18 to 13-15,
             // because TextInput takes them one position earlier than this function does.
             int shifted = dirty >> 3;
-            DialogComposables.InputField(value, onValueChange, placeholder, modifier, isError, readOnly, false,
+            DialogComposables.TextInput(value, onValueChange, placeholder, modifier, isError, readOnly, false,
                     background, height, cornerRadius, inputTextColor, fontSize, primaryColor, mutedColor,
                     large ? 14.0F : 12.0F, 0.0F, null, composer,
                     shifted & 0xe000 | (dirty & 0x3fe | shifted & 0x1c00) | dirty << 9 & 0x380000, 0, 458912);
@@ -601,14 +601,14 @@ public abstract class TopicEditScreens extends TopicEditStates {
             }
             p42 editStateFactory = (p42) editStateInit;
             t15 stateSaver = TopicEditScreens.editStateSaver;
-            oq3 editState = (oq3) w96.I(editStateKeys, stateSaver, editStateFactory, composer, 384);
+            oq3 editState = w96.I(editStateKeys, stateSaver, editStateFactory, composer, 384);
             Object[] pendingKeys = {pageIndex};
             Object pendingInit = composer.P();
             if (pendingInit == empty) {
                 pendingInit = new StateInitializer((byte) 21);
                 composer.k0(pendingInit);
             }
-            oq3 pendingState = (oq3) w96.I(pendingKeys, stateSaver, (p42) pendingInit, composer, 384);
+            oq3 pendingState = w96.I(pendingKeys, stateSaver, (p42) pendingInit, composer, 384);
             Object[] selectionModeKeys = {pageIndex};
             Object selectionModeInit = composer.P();
             if (selectionModeInit == empty) {
@@ -633,7 +633,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 composer.k0(selectedInit);
             }
             p42 selectedFactory = (p42) selectedInit;
-            oq3 selectedItems = (oq3) w96.I(selectedKeys, TopicEditScreens.selectionSaver, selectedFactory, composer, 384);
+            oq3 selectedItems = w96.I(selectedKeys, TopicEditScreens.selectionSaver, selectedFactory, composer, 384);
             Object[] batchConfirmKeys = {pageIndex};
             Object batchConfirmInit = composer.P();
             if (batchConfirmInit == empty) {
@@ -860,7 +860,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                     rememberedBack = new BackPressAction(onDeleteTopic, isSubmitting, selectionMode, selectedItems);
                     composer.k0(rememberedBack);
                 }
-                Provider3 onNavigate = (Provider3) rememberedBack;
+                p42 onNavigate = (p42) rememberedBack;
                 long titleSize = ab2.v(15);
                 FontWeightSpec titleWeight = d22.e;
                 TopicEditScreen content = new TopicEditScreen(topicItems, listState, selectionMode, menuExpanded,
@@ -884,7 +884,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 // The count shown is the number of entries in the selected-items map.
                 String confirmMessage = ia2.I(R.string.topic_edit_batch_delete_confirm,
                         new Object[]{((Map) selectedItems.getValue()).size()}, composer);
-                th2 warningIcon = qr0.w();
+                th2 warningIcon = oh5.I();
                 DialogTone tone = DialogTone.DANGER;
                 String cancelLabel = ia2.H(R.string.common_cancel, composer);
                 // Cancel is disabled while a job runs, and Delete is disabled while isSubmitting
@@ -939,7 +939,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                     rememberedDismiss = new StateCallback(isSubmitting, showBatchDeleteConfirm, (byte) 17);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(confirmTitle, confirmMessage, buttonList, (Provider3) rememberedDismiss,
+                DialogComposables.ActionDialog(confirmTitle, confirmMessage, buttonList, (p42) rememberedDismiss,
                         warningIcon, tone, false, errorContent, composer, 196608, 64);
                 composer.q(false);
             } else {
@@ -968,7 +968,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 // 22-24 of dirty2, and >> 15 puts it in bits 7-9 (0x380), its third position here.
                 // onBulkDelete sits in bits 19-21, and >> 9 puts it in bits 10-12 (0x1c00), its
                 // fourth position.
-                AppUtils2.ShowExpandTopicDialog(pageIndex, onClose, onShuffleTopics, onBulkDelete,
+                ExpandTopicDialogs.ExpandTopicDialog(pageIndex, onClose, onShuffleTopics, onBulkDelete,
                         (p42) rememberedConfirm, null, composer,
                         pageIndexBits | dirty2 >> 15 & 0x380 | dirty2 >> 9 & 0x1c00, 32);
                 composer.q(false);

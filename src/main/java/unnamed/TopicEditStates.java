@@ -17,6 +17,11 @@ public abstract class TopicEditStates {
         state.setValue(value);
     }
 
+    /** readFlag under the name the selection toggle and the editor's back press read it by. */
+    public static final boolean isEnabledFlag(MutableState state) {
+        return readFlag(state);
+    }
+
     public static final boolean isBusy(oq3 state) {
         return (Boolean) state.getValue();
     }
@@ -33,5 +38,11 @@ public abstract class TopicEditStates {
         // editState is set last, after the error and count are prepared, so the dialog first
         // renders with those values already in place.
         editState.setValue(target);
+    }
+
+    /** openEditState under the name the selection toggle and the list's state updates call it by. */
+    public static final void resetEditState(MutableState errorState, MutableState bulkImportText,
+            MutableState bulkImportCount, MutableState editState, EditState target) {
+        openEditState(errorState, bulkImportText, bulkImportCount, editState, target);
     }
 }
