@@ -14,7 +14,7 @@ import java.io.File
 
 /**
  * PaymentFlowCoroutine's the node and effect bodies (0, 1, 8, 11 and the default), moved here
- * (body 2 moved on to SelectionEndIntoView).
+ * (bodies 2-7, 9 and 10 are back in PaymentFlowCoroutine).
  * Several suspend lambda bodies sharing one class; [stateIndex] selects the body.
  * [resumed] marks that the body already suspended once (body 5 uses it as a captured flag).
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The order fields WeChat's pay request takes (PublishAndPaySteps body 10 copies them into a PayReq). */
+/** The order fields WeChat's pay request takes (PaymentFlowCoroutine body 10 copies them into a PayReq). */
 class WxPayParams(
     @JvmField val appId: String,
     @JvmField val partnerId: String,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The types ScreenFlowSteps' bodies 4 to 7 use, written from their uses: the event stream and its
+ * The types PaymentFlowCoroutine's bodies 4 to 7 use, written from their uses: the event stream and its
  * view model, the session gate's state and controller, the practice samples and their catalog.
  */
 

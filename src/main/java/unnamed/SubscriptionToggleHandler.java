@@ -62,7 +62,7 @@ public final class SubscriptionToggleHandler implements Function1 {
             if (change.isActive()) {
                 TextLayoutProxy layout = layer.current();
                 if (layout != null) {
-                    SelectionEndIntoView flow = new SelectionEndIntoView(this.launcher, timeline, layer, layout, mapper, null, (byte) 2);
+                    PaymentFlowCoroutine flow = new PaymentFlowCoroutine(this.launcher, timeline, layer, layout, mapper, null, (byte) 2);
                     CoroutineUtils.launch(this.scope, null, null, flow, 3);
                 }
             }
