@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Leaving a drill's brief (kind 9 back, 10 close): no drill chosen and no retry plan, so the centre shows again. */
-public final class BriefExit implements Provider3 {
+public class BriefExit implements Provider3 {
     public final MutableState drillKey;
     public final MutableState retryConfig;
     public final byte kind;

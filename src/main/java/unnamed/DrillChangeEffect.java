@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The effect of choosing another drill (or none): its brief is to be confirmed anew. */
-public final class DrillChangeEffect implements e52 {
+public class DrillChangeEffect implements e52 {
     public final MutableState drillKey;
     public final MutableState briefConfirmed;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The daily limit dialog's upgrade button: closes the dialog and goes where the upgrade is offered (onNavigate). */
-public final class LimitUpgradeClick implements Provider3 {
+public class LimitUpgradeClick implements Provider3 {
     public final Provider3 onNavigate;
     public final MutableState dialogShown;
     public final byte kind;

@@ -82,6 +82,16 @@ public abstract class LocaleProvider {
         return PracticeStrings.byKey(context, key);
     }
 
+    /** localized under its short name. */
+    public static String I(android.content.Context context, String key) {
+        return localized(context, key);
+    }
+
+    /** currentLanguage under its short name. */
+    public static Language u() {
+        return currentLanguage();
+    }
+
     /** A preset's label as shown (the presets' labels are display text already). */
     public static String displayName(String label) {
         return label;

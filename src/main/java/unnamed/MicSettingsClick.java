@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** The microphone dialog's settings button: closes the dialog and opens the app's settings page, where the permission is granted. */
-public final class MicSettingsClick implements Provider3 {
+public class MicSettingsClick implements Provider3 {
     public final byte kind;
     public final MutableState dialogShown;
     public final Context context;

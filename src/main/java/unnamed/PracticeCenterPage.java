@@ -80,7 +80,7 @@ public final class PracticeCenterPage {
         // compared.
         if (composer.S(dirty & 0x1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             final Context context = (Context) composer.k(ac.b);
-            final boolean isChinese = LocaleProvider.currentLanguage() == Language.CHINESE;
+            final boolean isChinese = LocaleProvider.u() == Language.CHINESE;
             final Locale locale = ((Configuration) composer.k(ac.a)).getLocales().get(0);
             final LocalDate today = LocalDate.now();
             final ZoneId zone = ZoneId.systemDefault();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * trial), kind 7 a retry plan (a Request) as it is; either becomes the retry plan and its drill the
  * chosen one.
  */
-public final class PracticePlanPick implements Function1 {
+public class PracticePlanPick implements Function1 {
     public final MutableState retryConfig;
     public final MutableState drillKey;
     public final byte kind;

@@ -91,44 +91,44 @@ public final class PracticeScreenComposables {
             // per-screen values use w96.J, each with its own gb4 initializer.
             Object categoryOverrideInit = composer.P();
             if (categoryOverrideInit == empty) {
-                categoryOverrideInit = new PracticeScreenStateInit((byte) 22);
+                categoryOverrideInit = new gb4((byte) 22);
                 composer.k0(categoryOverrideInit);
             }
             final BooleanState categoryOverride = (oq3) w96.J(new Object[0], (Provider3) categoryOverrideInit, composer, 48);
             Object drillKeyInit = composer.P();
             if (drillKeyInit == empty) {
-                drillKeyInit = new PracticeScreenStateInit((byte) 13);
+                drillKeyInit = new gb4((byte) 13);
                 composer.k0(drillKeyInit);
             }
             final oq3 drillKey = (oq3) w96.J(new Object[0], (Provider3) drillKeyInit, composer, 48);
             Object reviewIdInit = composer.P();
             if (reviewIdInit == empty) {
-                reviewIdInit = new PracticeScreenStateInit((byte) 14);
+                reviewIdInit = new gb4((byte) 14);
                 composer.k0(reviewIdInit);
             }
             final oq3 reviewId = (oq3) w96.J(new Object[0], (Provider3) reviewIdInit, composer, 48);
             Object retryConfigInit = composer.P();
             if (retryConfigInit == empty) {
-                retryConfigInit = new PracticeScreenStateInit((byte) 15);
+                retryConfigInit = new gb4((byte) 15);
                 composer.k0(retryConfigInit);
             }
             final t15 saver = STATE_SAVER;
             final oq3 retryConfig = w96.I(new Object[0], saver, (Provider3) retryConfigInit, composer, 384);
             Object launchRequestInit = composer.P();
             if (launchRequestInit == empty) {
-                launchRequestInit = new PracticeScreenStateInit((byte) 16);
+                launchRequestInit = new gb4((byte) 16);
                 composer.k0(launchRequestInit);
             }
             final oq3 launchRequest = w96.I(new Object[0], saver, (Provider3) launchRequestInit, composer, 384);
             Object showMicDeniedInit = composer.P();
             if (showMicDeniedInit == empty) {
-                showMicDeniedInit = new PracticeScreenStateInit((byte) 17);
+                showMicDeniedInit = new gb4((byte) 17);
                 composer.k0(showMicDeniedInit);
             }
             final oq3 showMicDenied = (oq3) w96.J(new Object[0], (Provider3) showMicDeniedInit, composer, 48);
             Object showLimitDialogInit = composer.P();
             if (showLimitDialogInit == empty) {
-                showLimitDialogInit = new PracticeScreenStateInit((byte) 18);
+                showLimitDialogInit = new gb4((byte) 18);
                 composer.k0(showLimitDialogInit);
             }
             final oq3 showLimitDialog = (oq3) w96.J(new Object[0], (Provider3) showLimitDialogInit, composer, 48);
@@ -146,19 +146,19 @@ public final class PracticeScreenComposables {
             final oq3 sheetVisible = (oq3) rememberedSheetVisible;
             Object permissionResultInit = composer.P();
             if (permissionResultInit == empty) {
-                permissionResultInit = new PracticeScreenStateInit((byte) 19);
+                permissionResultInit = new gb4((byte) 19);
                 composer.k0(permissionResultInit);
             }
             final oq3 permissionResult = (oq3) w96.J(new Object[0], (Provider3) permissionResultInit, composer, 48);
             Object briefConfirmedInit = composer.P();
             if (briefConfirmedInit == empty) {
-                briefConfirmedInit = new PracticeScreenStateInit((byte) 20);
+                briefConfirmedInit = new gb4((byte) 20);
                 composer.k0(briefConfirmedInit);
             }
             final oq3 briefConfirmed = (oq3) w96.J(new Object[0], (Provider3) briefConfirmedInit, composer, 48);
             Object categoryFilterInit = composer.P();
             if (categoryFilterInit == empty) {
-                categoryFilterInit = new PracticeScreenStateInit((byte) 21);
+                categoryFilterInit = new gb4((byte) 21);
                 composer.k0(categoryFilterInit);
             }
             final oq3 categoryFilter = (oq3) w96.J(new Object[0], (Provider3) categoryFilterInit, composer, 48);
@@ -166,7 +166,7 @@ public final class PracticeScreenComposables {
             final boolean drillEffectChanged = composer.g(drillKey) | composer.g(briefConfirmed);
             Object drillEffect = composer.P();
             if (drillEffectChanged || drillEffect == empty) {
-                drillEffect = new DrillChangeEffect(drillKey, briefConfirmed, null, (byte) 1);
+                drillEffect = new e63(drillKey, briefConfirmed, null, (byte) 1);
                 composer.k0(drillEffect);
             }
             // drillEffect reruns whenever drillKeyValue changes. It is rebuilt when drillKey or
@@ -255,7 +255,7 @@ public final class PracticeScreenComposables {
             final String selectedDrillKey = (String) drillKey.getValue();
             Mode drill;
             if (selectedDrillKey != null) {
-                drill = ModeCatalog.byId(selectedDrillKey);
+                drill = x94.a(selectedDrillKey);
             }
             else {
                 drill = null;
@@ -418,7 +418,7 @@ public final class PracticeScreenComposables {
                         onItemRetry = new qh(scope, app, retryConfig, drillKey, (byte) 14);
                         composer.k0(onItemRetry);
                     }
-                    PracticeReports.showPracticeReportWithDefaults(record, history, titleRes, recorded, autoClose, (Provider3) onClose, (Provider3) onDone, (Provider3) onRetry, (Function1) onItemRetry, config, composer, 8, 0);
+                    de4.e(record, history, titleRes, recorded, autoClose, (Provider3) onClose, (Provider3) onDone, (Provider3) onRetry, (Function1) onItemRetry, config, composer, 8, 0);
                     composer.q(false);
                 }
                 else {
@@ -426,10 +426,10 @@ public final class PracticeScreenComposables {
                     final boolean micChanged = composer.g(showMicDenied);
                     Object onMicDenied = composer.P();
                     if (micChanged || onMicDenied == empty) {
-                        onMicDenied = new PracticeStateReset(showMicDenied, (byte) 17);
+                        onMicDenied = new zi3(showMicDenied, (byte) 17);
                         composer.k0(onMicDenied);
                     }
-                    PracticeHudScreens.PracticeScreen(hud, (Provider3) onMicDenied, composer, 8);
+                    sb4.b(hud, (Provider3) onMicDenied, composer, 8);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -465,7 +465,7 @@ public final class PracticeScreenComposables {
                         final boolean reviewChanged = composer.g(reviewId);
                         Object clearEffect = composer.P();
                         if (reviewChanged || clearEffect == empty) {
-                            clearEffect = new ReviewClearEffect(reviewId, null, (byte) 0);
+                            clearEffect = new pf4(reviewId, null, (byte) 0);
                             composer.k0(clearEffect);
                         }
                         gy.N((e52) clearEffect, composer, missingId);
@@ -481,22 +481,22 @@ public final class PracticeScreenComposables {
                         final boolean backChanged = composer.g(reviewId);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new PracticeStateReset(reviewId, (byte) 18);
+                            onBack = new zi3(reviewId, (byte) 18);
                             composer.k0(onBack);
                         }
                         final boolean againChanged = composer.g(reviewId) | composer.g(drillKey) | composer.i(reviewed);
                         Object onAgain = composer.P();
                         if (againChanged || onAgain == empty) {
-                            onAgain = new ReviewAgain(reviewed, reviewId, drillKey, (byte) 29);
+                            onAgain = new px(reviewed, reviewId, drillKey, (byte) 29);
                             composer.k0(onAgain);
                         }
                         final boolean itemChanged = composer.g(retryConfig) | composer.g(reviewId) | composer.g(drillKey);
                         Object onItemRetry = composer.P();
                         if (itemChanged || onItemRetry == empty) {
-                            onItemRetry = new ReviewItemRetry(retryConfig, reviewId, drillKey, (byte) 1);
+                            onItemRetry = new e53(retryConfig, reviewId, drillKey, (byte) 1);
                             composer.k0(onItemRetry);
                         }
-                        PracticeReports.showPracticeReportWithDefaults(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
+                        de4.e(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -517,7 +517,7 @@ public final class PracticeScreenComposables {
                         onContinue = new CloseScriptsReference(scope, permissionResult, app, showStorageError);
                         composer.k0(onContinue);
                     }
-                    PermissionResultPage.show(drill, grantedValue, (Provider3) onContinue, composer, 0);
+                    jg4.d(drill, grantedValue, (Provider3) onContinue, composer, 0);
                     composer.q(false);
                 }
                 else if (drill == null || !(Boolean) briefConfirmed.getValue()) {
@@ -528,7 +528,7 @@ public final class PracticeScreenComposables {
                         final boolean backChanged = composer.g(drillKey) | composer.g(retryConfig);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new BriefExit(drillKey, retryConfig, (byte) 9);
+                            onBack = new rq(drillKey, retryConfig, (byte) 9);
                             composer.k0(onBack);
                         }
                         is.b(false, (Provider3) onBack, composer, 0);
@@ -547,7 +547,7 @@ public final class PracticeScreenComposables {
                         final boolean closeChanged = composer.g(drillKey) | composer.g(retryConfig);
                         Object onClose = composer.P();
                         if (closeChanged || onClose == empty) {
-                            onClose = new BriefExit(drillKey, retryConfig, (byte) 10);
+                            onClose = new rq(drillKey, retryConfig, (byte) 10);
                             composer.k0(onClose);
                         }
                         final ColorRef bottomBar = ae3.T(-1884280522, new BriefStartBar(remaining, showLimitDialog, briefConfirmed, sheetVisible), composer);
@@ -591,13 +591,13 @@ public final class PracticeScreenComposables {
                         final boolean retryChanged = composer.g(retryConfig) | composer.g(drillKey);
                         Object onRetry = composer.P();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new PracticePlanPick(retryConfig, drillKey, (byte) 6);
+                            onRetry = new k30(retryConfig, drillKey, (byte) 6);
                             composer.k0(onRetry);
                         }
                         final boolean trialChanged = composer.g(retryConfig) | composer.g(drillKey);
                         Object onTrial = composer.P();
                         if (trialChanged || onTrial == empty) {
-                            onTrial = new PracticePlanPick(retryConfig, drillKey, (byte) 7);
+                            onTrial = new k30(retryConfig, drillKey, (byte) 7);
                             composer.k0(onTrial);
                         }
                         final boolean reviewChanged = composer.g(reviewId);
@@ -617,7 +617,7 @@ public final class PracticeScreenComposables {
                     final boolean backChanged = composer.g(briefConfirmed);
                     Object onBack = composer.P();
                     if (backChanged || onBack == empty) {
-                        onBack = new PracticeStateReset(briefConfirmed, (byte) 19);
+                        onBack = new zi3(briefConfirmed, (byte) 19);
                         composer.k0(onBack);
                     }
                     is.b(false, (Provider3) onBack, composer, 0);
@@ -625,7 +625,7 @@ public final class PracticeScreenComposables {
                     final boolean dismissChanged = composer.g(briefConfirmed);
                     Object onDismiss = composer.P();
                     if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new PracticeStateReset(briefConfirmed, (byte) 20);
+                        onDismiss = new zi3(briefConfirmed, (byte) 20);
                         composer.k0(onDismiss);
                     }
                     final boolean startChanged = composer.e(remaining) | composer.g(showLimitDialog) | composer.i(context) | composer.g(launchRequest) | composer.i(launcher) | composer.g(hudState) | composer.i(scope) | composer.i(app) | composer.g(retryConfig) | composer.g(drillKey) | composer.g(reviewId) | composer.g(briefConfirmed);
@@ -638,7 +638,7 @@ public final class PracticeScreenComposables {
                         onStart = new if4(drill, retryConfig, remaining, context, launcher, showLimitDialog, launchRequest, scope, sheetVisible, hudState, app, drillKey, reviewId, briefConfirmed, showStorageError);
                         composer.k0(onStart);
                     }
-                    PracticeStartSheet.show(visible, (Provider3) onDismiss, (Provider3) onStart, composer, 0);
+                    gy.T(visible, (Provider3) onDismiss, (Provider3) onStart, composer, 0);
                     composer.q(false);
                 }
             }
@@ -664,25 +664,25 @@ public final class PracticeScreenComposables {
                 final boolean upgradeChanged = composer.g(showLimitDialog) | (dirty & 0x70) == 32;
                 Object onUpgrade = composer.P();
                 if (upgradeChanged || onUpgrade == empty) {
-                    onUpgrade = new LimitUpgradeClick(onNavigateToChat, showLimitDialog, (byte) 3);
+                    onUpgrade = new sq(onNavigateToChat, showLimitDialog, (byte) 3);
                     composer.k0(onUpgrade);
                 }
-                final DialogButton upgradeButton = new DialogButton(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
+                final lk5 upgradeButton = new lk5(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
                 final String cancelLabel = StringResource.H(R.string.common_cancel, composer);
                 final boolean cancelChanged = composer.g(showLimitDialog);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new PracticeStateReset(showLimitDialog, (byte) 21);
+                    onCancel = new zi3(showLimitDialog, (byte) 21);
                     composer.k0(onCancel);
                 }
-                final DialogButton[] buttons = new DialogButton[2];
+                final lk5[] buttons = new lk5[2];
                 buttons[0] = upgradeButton;
-                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
+                buttons[1] = new lk5(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
                 final List buttonList = qr0.E(buttons);
                 final boolean dismissChanged = composer.g(showLimitDialog);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new PracticeStateReset(showLimitDialog, (byte) 22);
+                    onDismiss = new zi3(showLimitDialog, (byte) 22);
                     composer.k0(onDismiss);
                 }
                 ChipComposables.ChipGroup(title, message, buttonList, (Provider3) onDismiss, kk5.o(), DialogTone.VIP, false, null, composer, 196608, 192);
@@ -700,25 +700,25 @@ public final class PracticeScreenComposables {
                 final boolean settingsChanged = composer.g(showMicDenied) | composer.i(context);
                 Object onSettings = composer.P();
                 if (settingsChanged || onSettings == empty) {
-                    onSettings = new MicSettingsClick((byte) 2, showMicDenied, context);
+                    onSettings = new r53((byte) 2, showMicDenied, context);
                     composer.k0(onSettings);
                 }
-                final DialogButton settingsButton = new DialogButton(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
+                final lk5 settingsButton = new lk5(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
                 final String cancelLabel = StringResource.H(R.string.common_cancel, composer);
                 final boolean cancelChanged = composer.g(showMicDenied);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new PracticeStateReset(showMicDenied, (byte) 23);
+                    onCancel = new zi3(showMicDenied, (byte) 23);
                     composer.k0(onCancel);
                 }
-                final DialogButton[] buttons = new DialogButton[2];
+                final lk5[] buttons = new lk5[2];
                 buttons[0] = settingsButton;
-                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
+                buttons[1] = new lk5(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
                 final List buttonList = qr0.E(buttons);
                 final boolean dismissChanged = composer.g(showMicDenied);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new PracticeStateReset(showMicDenied, (byte) 24);
+                    onDismiss = new zi3(showMicDenied, (byte) 24);
                     composer.k0(onDismiss);
                 }
                 // The icon is built on first use and stored in LocaleProvider.a; later
@@ -766,7 +766,7 @@ public final class PracticeScreenComposables {
                     micOffIcon = sh.b();
                     LocaleProvider.a = micOffIcon;
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) onDismiss, micOffIcon, null, false, null, composer, 0, 224);
+                ob2.d(title, message, buttonList, (Provider3) onDismiss, micOffIcon, null, false, null, composer, 0, 224);
                 composer.q(false);
             }
             else {
@@ -780,7 +780,7 @@ public final class PracticeScreenComposables {
                 // onDone captures only showStorageError, so it is remembered once with no keys.
                 Object onDone = composer.P();
                 if (onDone == empty) {
-                    onDone = new PracticeStateReset(showStorageError, (byte) 25);
+                    onDone = new zi3(showStorageError, (byte) 25);
                     composer.k0(onDone);
                 }
                 ChipComposables.ChipSelectionBlock(message, doneLabel, (Provider3) onDone, qr0.w(), DialogTone.DANGER, composer, 199686, 0);

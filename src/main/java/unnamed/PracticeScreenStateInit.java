@@ -7,7 +7,7 @@ package unnamed;
  * microphone and 18 the limit dialogs and 20 the confirmed brief start false; 21 the centre's
  * filter starts at "all".
  */
-public final class PracticeScreenStateInit implements Provider3 {
+public class PracticeScreenStateInit implements Provider3 {
     public final byte kind;
 
     public PracticeScreenStateInit(byte kind) {

@@ -108,10 +108,10 @@ public final class PracticeScreens {
     public static final String drillDescription(final boolean preferShort, final Context context, final Mode drill) {
         final String key = drill.id;
         if (preferShort) {
-            final String shortText = LocaleProvider.localized(context, "practice.drill." + key + ".short");
-            return shortText.length() == 0 ? LocaleProvider.localized(context, "practice.drill." + key + ".desc") : shortText;
+            final String shortText = LocaleProvider.I(context, "practice.drill." + key + ".short");
+            return shortText.length() == 0 ? LocaleProvider.I(context, "practice.drill." + key + ".desc") : shortText;
         }
-        return LocaleProvider.localized(context, "practice.drill." + key + ".desc");
+        return LocaleProvider.I(context, "practice.drill." + key + ".desc");
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Practise again" on a reviewed take: the review closes and the take's drill is chosen. */
-public final class ReviewAgain implements Provider3 {
+public class ReviewAgain implements Provider3 {
     public final PracticeEntry reviewed;
     public final MutableState reviewId;
     public final MutableState drillKey;

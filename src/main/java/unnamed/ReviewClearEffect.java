@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The effect of a reviewed id that matches no take any more: the id is cleared, so the centre shows. */
-public final class ReviewClearEffect implements e52 {
+public class ReviewClearEffect implements e52 {
     public final MutableState reviewId;
     public final byte kind;
 

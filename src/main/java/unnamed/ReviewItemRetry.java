@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Retrying a reviewed take's cues: the plan (a Request) becomes the retry plan, the review closes and the plan's drill is chosen. */
-public final class ReviewItemRetry implements Function1 {
+public class ReviewItemRetry implements Function1 {
     public final MutableState retryConfig;
     public final MutableState reviewId;
     public final MutableState drillKey;

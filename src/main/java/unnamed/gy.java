@@ -65,4 +65,9 @@ public final class gy {
         AnimatedContents.crossfade(targetState, modifier, animationSpec, label, (kotlin.jvm.functions.Function3) content,
                 composer, changed, defaults);
     }
+
+    /** The practice start sheet (PracticeStartSheet.show). */
+    public static void T(boolean visible, Provider3 onDismiss, Provider3 onStart, Composer composer, int changed) {
+        PracticeStartSheet.show(visible, onDismiss, onStart, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Short names: c is an option dialog with a cancel row (the options as OptionData rows, then
- * cancel); g is one option row (ChipComposables.OptionItem).
+ * cancel); g is one option row (ChipComposables.OptionItem); d is a dialog with its buttons.
  */
 public final class ob2 {
     /**
@@ -60,5 +60,11 @@ public final class ob2 {
 
     public static boolean E() {
         return false;
+    }
+
+    /** A dialog with its buttons (ChipComposables.ChipGroup). */
+    public static void d(String title, String message, List buttons, Provider3 onDismiss, ImageVector icon, DialogTone tone,
+            boolean z, kotlin.jvm.functions.Function3 extra, Composer composer, int changed, int defaults) {
+        ChipComposables.ChipGroup(title, message, buttons, onDismiss, icon, tone, z, extra, composer, changed, defaults);
     }
 }
