@@ -38,7 +38,7 @@ public final class CameraFileRequest implements Function1 {
                 final Loader loader = (Loader)this.resources;
                 // Unboxing throws NullPointerException on null input.
                 if ((Boolean)o) {
-                    ProductPhotoPicker.launchCamera(fileStore, loader, this.toggleState, (oq3)this.titleState, (oq3)this.errorState, (oq3)this.loadingState);
+                    ActivationHelpers.launchCamera(fileStore, loader, this.toggleState, (oq3)this.titleState, (oq3)this.errorState, (oq3)this.loadingState);
                 }
                 else {
                     ((oq3)this.doneState).setValue(Boolean.TRUE);

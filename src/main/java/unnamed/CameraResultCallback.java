@@ -28,7 +28,7 @@ public final class CameraResultCallback implements Function1 {
         if (Boolean.TRUE.equals(taken) && name != null) {
             pendingPhotoState.setValue(fileStore.b(fileStore.a(name)).toString());
         } else {
-            ProductPhotoPicker.clearCapture(fileStore, pendingPhotoState, previewState, cameraFileState);
+            ActivationHelpers.clearCapture(fileStore, pendingPhotoState, previewState, cameraFileState);
         }
         return m66.a;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * One button of a prompt dialog (ChipComposables.ChipGroup), under the field names its reader uses: a
  * the label, b the look, c whether it can be pressed, d the action.
  */
-public final class DialogButton {
+public class DialogButton {
     public final String a;
     public final ActionStyle b;
     public final boolean c;

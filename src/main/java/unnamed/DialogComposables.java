@@ -1446,6 +1446,11 @@ public abstract class DialogComposables {
      * An action sheet (a): each option's label as a button that runs its click, then the cancel
      * button; cancel and a dismiss request run onDismiss.
      */
+    /** The prompt dialog (MiscUtils.ChipGroup) under its short name (the photo picker's dialogs call it so). */
+    public static final void b(String title, String message, List buttons, p42 onDismiss, ImageVector icon, DialogTone tone, boolean z, Function3 content, Composer composer, int i, int i2) {
+        MiscUtils.ChipGroup(title, message, buttons, onDismiss, icon, tone, z, content, composer, i, i2);
+    }
+
     public static final void a(List options, String cancelLabel, p42 onDismiss, h62 h, int changed) {
         List<DialogButton> buttons = new java.util.ArrayList<>();
         for (Object item : options) {

@@ -1082,7 +1082,7 @@ public abstract class EcommerceSettingsScreens {
             EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
             // 8 | dirty & 0xe forwards the store slot and makes the callee compare the store with
             // i.
-            ProductPhotoPicker.CameraPhotoPicker(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
+            ActivationHelpers.CameraPhotoPicker(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
         } else {
             composer.V();
         }

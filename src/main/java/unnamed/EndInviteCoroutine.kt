@@ -4,7 +4,7 @@
  * notified. The host then gets at most one follow-up: an end-of-broadcast sheet, shown at most
  * once per calendar day, or, if no sheet is shown, a due prompt that is marked as used. When a
  * duration is known, it is reported to metricsSink. An IOException from these steps goes to
- * ActivationHelpers.showStorageError, and pendingState is reset on every exit.
+ * Helper.reportIoFailure, and pendingState is reset on every exit.
  */
 package unnamed
 
@@ -118,12 +118,12 @@ class EndInviteCoroutine(
                     studioRepository.setPendingSource(broadcastKind)
                 }
             } catch (e: IOException) {
-                ActivationHelpers.showStorageError(context)
+                Helper.reportIoFailure(context)
             }
         } finally {
             // This also runs on cancellation or on errors other than IOException, so the pending
             // flag is always cleared.
-            pendingState.value = false
+            Helper.resetPending(pendingState)
         }
     }
 }

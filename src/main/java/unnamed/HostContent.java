@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content, the app's root. The welcome pages and the disclaimer come first; once
  * the disclaimer is accepted (stored, so later launches skip them), MainExperience
- * (MainExperience.PaywallScreen) takes the screen.
+ * (ActivationHelpers.PaywallScreen) takes the screen.
  */
 public final class HostContent implements Function2 {
     public final byte kind;
@@ -49,7 +49,7 @@ public final class HostContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1214890118);
-                MainExperience.PaywallScreen(0, composer);
+                ActivationHelpers.PaywallScreen(0, composer);
                 composer.endReplaceGroup();
             }
         } else {

@@ -152,7 +152,7 @@ class LiveRoomScreen(
     companion object {
         /**
          * The room of the session area (uc3) for method: remembered for the session's instance code;
-         * the summary's done ends the session (MainExperience.startClaim).
+         * the summary's done ends the session (ActivationHelpers.startClaim).
          */
         @JvmStatic
         fun LiveRoom(area: uc3, method: BroadcastType, composer: Composer) {
@@ -181,7 +181,7 @@ class LiveRoomScreen(
                     }
                     column.endGroup(false)
                     MediaUtils.textButton(room.context.getString(R.string.live_room_summary_done), Provider3.of {
-                        MainExperience.startClaim(area.vipState, area.app, area.busyState, area.instanceCodeState, area.paywallController,
+                        ActivationHelpers.startClaim(area.vipState, area.app, area.busyState, area.instanceCodeState, area.paywallController,
                             area.context, area.pendingSessionState, area.panelFlagState, area.promptsState, area.retryManager,
                             area.offersState, false, Provider3.of { UnitValue.INSTANCE })
                     }, column)

@@ -6,14 +6,12 @@ import com.renneto.fakelive.FakeLiveApp;
 
 /**
  * Callback with no arguments that runs one MainExperience action picked by mode. The mode byte
- * chooses the MainExperience call made by invoke. With the second constructor it also chooses the name and
- * descriptor passed to the superclass. MainExperience is MainExperience.PaywallScreen, which builds
- * these actions; close, back and onEntitled are its finishPrompts, dismissCurrentPrompt and
- * retryAfterTrialExpired.
+ * chooses the Helper call made by invoke. With the second constructor it also chooses the name and
+ * descriptor passed to the superclass.
  */
 public final class MainExperienceAction extends p52 implements Provider3 {
     /**
-     * Read by invoke, where it picks the MainExperience call. The second constructor also reads it to pick
+     * Read by invoke, where it picks the Helper call. The second constructor also reads it to pick
      * the name and descriptor.
      */
     public final byte mode;
@@ -113,52 +111,52 @@ public final class MainExperienceAction extends p52 implements Provider3 {
         // back.
         switch (b) {
             case 0:
-                // Every MainExperience call takes the fields in one fixed order, starting with
+                // Every Helper call takes the fields in one fixed order, starting with
                 // commercePromptSession and scope. That order matches neither constructor nor
                 // either descriptor.
-                MainExperience.finishPrompts(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
-                // Every branch returns the shared m66.a value, and no MainExperience result is passed on.
+                Helper.close(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                // Every branch returns the shared m66.a value, and no Helper result is passed on.
                 return unit;
             case 1:
-                MainExperience.finishPrompts(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.close(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 2:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 3:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 4:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 5:
-                MainExperience.retryAfterTrialExpired(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.onEntitled(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 6:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 7:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 8:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 9:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 10:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 11:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             case 12:
-                MainExperience.dismissCurrentPrompt(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.back(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
             // Covers 13 and also every value outside 0 to 12, including negative bytes, so all of
             // them run onEntitled.
             default:
-                MainExperience.retryAfterTrialExpired(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
+                Helper.onEntitled(this.commercePromptSession, this.scope, this.backState, this.entitledState, this.promptState, this.dismissState, this.paywallState, this.ratingState, this.loadingState, this.anchorState, this.visibleState, this.paywallCoordinator, this.ratingPromptManager, this.usageStore, this.vipManager, this.context, this.fakeLiveApp);
                 return unit;
         }
     }

@@ -180,7 +180,7 @@ class hd3(
     override fun k(p1: Any?, p2: Any?): Any? = startEffect(p2) {
         val status = (flagsState.value as PurchaseViewState).status
         if (status == PurchaseStatus.SUCCESS && (promptsState.value as List<*>).isNotEmpty()) {
-            MainExperience.finishPrompts(consumerQueue, scope, promptsState, liveState, busyState, instanceCodeState,
+            ActivationHelpers.finishPrompts(consumerQueue, scope, promptsState, liveState, busyState, instanceCodeState,
                 pendingSessionState, panelFlagState, offersState, codeState, pendingState, paywallController,
                 retryManager, subscriptionManager, vipState, context, app)
         }
@@ -212,7 +212,7 @@ class id3(
         } else if (handledState.value != true && contestSession == null) {
             handledState.value = true
             if (!visiblePrompts.contains(ActionKind.TRIAL_EXPIRED.name)) {
-                MainExperience.revokeEntitlement(app, retryManager, consumerQueue, vipState, paywallController,
+                ActivationHelpers.revokeEntitlement(app, retryManager, consumerQueue, vipState, paywallController,
                     promptsState, ActionKind.TRIAL_EXPIRED)
             }
         }

@@ -580,4 +580,9 @@ public abstract class MiscUtils {
     public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         ChipComposables.ChipGroup(str, str2, list, Provider3.of(onDismiss), imageVector, chipVariant, z, function3, composer, i, i2);
     }
+
+    /** ChipGroup under its short name (the paywall screen's prompts call it so). */
+    public static final void d(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+        ChipGroup(str, str2, list, onDismiss, imageVector, chipVariant, z, function3, composer, i, i2);
+    }
 }

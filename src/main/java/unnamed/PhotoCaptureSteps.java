@@ -62,7 +62,7 @@ public final class PhotoCaptureSteps implements Function1 {
                      message.setValue(R.string.android_product_image_failed);
                   }
 
-                  ProductPhotoPicker.clearCapture(fileStore, imageUri, pending, path);
+                  ActivationHelpers.clearCapture(fileStore, imageUri, pending, path);
                }
 
                return unit;
@@ -77,7 +77,7 @@ public final class PhotoCaptureSteps implements Function1 {
                Bitmap bitmap = (Bitmap) arg;
                // The bitmap is handed on before the temp file is deleted.
                onBitmap.invoke(bitmap);
-               ProductPhotoPicker.clearCapture(fileStore, imageUri, pending, path);
+               ActivationHelpers.clearCapture(fileStore, imageUri, pending, path);
                return unit;
             }
       }

@@ -51,13 +51,13 @@ public class PracticeCloseScripts extends FunctionReferenceBase implements Provi
         Object scope = this.$scope;
         switch (classId) {
             case 0:
-                ProductPhotoPicker.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             case 1:
-                ProductPhotoPicker.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             default: // id 2
-                ProductPhotoPicker.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
         }
     }

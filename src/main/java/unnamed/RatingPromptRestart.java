@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restarts MainExperience.showRatingPrompt with its caller's arguments. */
+/** Restarts ActivationHelpers.showRatingPrompt with its caller's arguments. */
 public final class RatingPromptRestart implements e52 {
     public final p42 onRate;
     public final p42 onLater;
@@ -14,7 +14,7 @@ public final class RatingPromptRestart implements e52 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        MainExperience.showRatingPrompt(onRate, onLater, (h62) composer, changed | 1);
+        ActivationHelpers.showRatingPrompt(onRate, onLater, (h62) composer, changed | 1);
         return m66.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 Function1 function14 = (Function1) tertiary;
                 composer = (Composer) first;
                 changed = AppUtils2.spreadBits(9);
-                ProductPhotoPicker.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
+                ActivationHelpers.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
                 return unit;
         }
     }

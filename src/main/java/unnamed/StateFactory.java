@@ -236,6 +236,6 @@ public final class StateFactory {
     public static final e52 exitDialogTitle = dialogText(com.renneto.fakelive.cn.R.string.practice_hud_exit_title);
     public static final e52 exitDialogText = dialogText(com.renneto.fakelive.cn.R.string.practice_hud_exit_text);
 
-    /** The icon of the practice check's 4 icon button (CheckControlContent); its art is missing. */
+    /** The icon of the practice check's 4 icon button (PracticeCheckContent); its art is missing. */
     public static final e52 i = new PlaceholderIconContent("practice_check_icon_4");
 }

@@ -49,7 +49,7 @@ public final class a60 {
         return modifier;
     }
 
-    /** The icon of the practice check's 7 icon button (CheckControlContent); its art is missing. */
+    /** The icon of the practice check's 7 icon button (PracticeCheckContent); its art is missing. */
     public static final e52 e = new PlaceholderIconContent("practice_check_icon_7");
 
     /** kotlinx's flowOn: runs the upstream flow in the given context. */

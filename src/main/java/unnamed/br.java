@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Restart lambda of ProductPhotoPicker.CameraPhotoPicker: calls it again with the captured arguments. */
+/** Restart lambda of ActivationHelpers.CameraPhotoPicker: calls it again with the captured arguments. */
 public final class br implements e52 {
     public final EcommerceProductStore productStore;
     public final boolean imagePickerEnabled;
@@ -24,7 +24,7 @@ public final class br implements e52 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProductPhotoPicker.CameraPhotoPicker(productStore, imagePickerEnabled, onClose, selectedImages,
+        ActivationHelpers.CameraPhotoPicker(productStore, imagePickerEnabled, onClose, selectedImages,
                 (h62) composerArg, ChangedFlags.update(changed | 1));
         return m66.a;
     }

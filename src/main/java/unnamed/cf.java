@@ -54,7 +54,7 @@ public final class cf implements p42, Provider3 {
             new jb4(scope, app, (byte) 2).invoke();
             return m66.a;
         }
-        vipState.stopPreview(MainExperience.hasValidEntitlement(vipState));
+        vipState.stopPreview(ActivationHelpers.hasValidEntitlement(vipState));
         liveState.setValue(Boolean.FALSE);
         promptsState.setValue(wp1.a);
         QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.stateView.getValue());

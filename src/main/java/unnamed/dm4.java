@@ -36,7 +36,7 @@ public final class dm4 implements Provider3 {
     public final Object invoke() {
         onClose.invoke();
         if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            ProductPhotoPicker.launchCamera(fileStore, cameraLauncher, cameraFileState, pendingPhotoState,
+            ActivationHelpers.launchCamera(fileStore, cameraLauncher, cameraFileState, pendingPhotoState,
                     previewState, errorState);
         } else {
             permissionLauncher.f0(Manifest.permission.CAMERA);

@@ -45,7 +45,7 @@ public final class ed3 implements Function1 {
 
     @Override
     public final Object invoke(Object method) {
-        MainExperience.tryShowActivationPrompt(vipState, scope, busyState, app, retryManager, consumerQueue,
+        ActivationHelpers.tryShowActivationPrompt(vipState, scope, busyState, app, retryManager, consumerQueue,
                 paywallController, promptsState, subscriptionManager, context, codeState, instanceCodeState, pendingState,
                 pendingSessionState, (BroadcastType) method);
         return m66.a;

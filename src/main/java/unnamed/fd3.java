@@ -42,10 +42,10 @@ public final class fd3 implements Function1 {
     @Override
     public final Object invoke(Object actionKind) {
         if (kind == 0) {
-            MainExperience.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
+            ActivationHelpers.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
                     (ActionKind) actionKind);
         } else {
-            MainExperience.revokeEntitlement(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
+            ActivationHelpers.revokeEntitlement(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
                     (ActionKind) actionKind);
         }
         return m66.a;

@@ -29,7 +29,7 @@ public final class h53 implements Function1 {
     @Override
     public final Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
-            ProductPhotoPicker.launchCamera(fileStore, cameraLauncher, cameraFileState, pendingPhotoState,
+            ActivationHelpers.launchCamera(fileStore, cameraLauncher, cameraFileState, pendingPhotoState,
                     previewState, errorState);
         } else {
             permissionDeniedState.setValue(Boolean.TRUE);

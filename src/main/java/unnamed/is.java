@@ -42,6 +42,6 @@ public final class is {
         return new PinnedListRecord(new q1(new java.util.ArrayList(list)));
     }
 
-    /** The icon of the practice check's 3 icon button (CheckControlContent); its art is missing. */
+    /** The icon of the practice check's 3 icon button (PracticeCheckContent); its art is missing. */
     public static final e52 k = new PlaceholderIconContent("practice_check_icon_3");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon button's click that switches an on/off state (CheckControlContent kind 3): on becomes off and off on. */
+/** An icon button's click that switches an on/off state (PracticeCheckContent kind 3): on becomes off and off on. */
 public final class k53 implements p42 {
     public final oq3 state;
     public final byte kind;

@@ -46,7 +46,7 @@ public final class kr0 extends SuspendLambda3 implements e52 {
         ResultChecks.throwOnFailure(result);
         SubscriptionStatus subscription = (SubscriptionStatus) controllerSubscriptionState.getValue();
         if (canPrompt && subscription != null) {
-            MainExperience.startMembership(consumerQueue, app, vipState, paywallController, retryManager, promptsState,
+            ActivationHelpers.startMembership(consumerQueue, app, vipState, paywallController, retryManager, promptsState,
                     subscription, null);
         }
         return m66.a;

@@ -77,9 +77,9 @@ public final class ll6 {
         return image.a;
     }
 
-    /** The icon of the practice check's 1 icon button (CheckControlContent); its art is missing. */
+    /** The icon of the practice check's 1 icon button (PracticeCheckContent); its art is missing. */
     public static final e52 d = new PlaceholderIconContent("practice_check_icon_1");
 
-    /** The icon of the practice check's 2 icon button (CheckControlContent); its art is missing. */
+    /** The icon of the practice check's 2 icon button (PracticeCheckContent); its art is missing. */
     public static final e52 g = new PlaceholderIconContent("practice_check_icon_2");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An icon button's click on a shown/hidden state (CheckControlContent kinds 1 and 2): kind 18
+ * An icon button's click on a shown/hidden state (PracticeCheckContent kinds 1 and 2): kind 18
  * shows what the state shows (true), 19 hides it (false).
  */
 public final class pm1 implements p42 {

@@ -30,7 +30,7 @@ public final class vc3 implements p42, Provider3 {
 
     @Override
     public final Object a() {
-        MainExperience.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
+        ActivationHelpers.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController, promptsState,
                 ActionKind.MEMBERSHIP);
         return m66.a;
     }

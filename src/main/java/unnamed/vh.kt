@@ -34,7 +34,7 @@ class vh(
         if (bitmap != null) {
             previewState.value = bitmap
         } else {
-            ProductPhotoPicker.clearCapture(fileStore, pendingPhotoState, previewState, cameraFileState)
+            ActivationHelpers.clearCapture(fileStore, pendingPhotoState, previewState, cameraFileState)
             errorState.value = R.string.android_product_image_failed
         }
     }

@@ -30,7 +30,7 @@ public class CoinPromptScreensTest {
 
   /** The prompt dialog's content for kind, composed in a view. */
   private ComposeView show(ActionKind kind) {
-    MainExperience.grantIfAvailable(app, retry, queue, vip, controller, prompts, kind);
+    ActivationHelpers.grantIfAvailable(app, retry, queue, vip, controller, prompts, kind);
     wc3 content = new wc3(null, List.of(), kind, prompts, vip, state(Boolean.FALSE), state(null), app, controller,
         state(null), state(Boolean.FALSE), (Context) app, retry, state(null), queue, state(null), null,
         new zu4(app.appScope.getCoroutineContext()), app.l(), state(null), state(null), state(Boolean.FALSE),

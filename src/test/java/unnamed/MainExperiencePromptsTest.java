@@ -31,18 +31,18 @@ public class MainExperiencePromptsTest {
   }
 
   private void dismiss() {
-    MainExperience.dismissCurrentPrompt(queue, new zu4(app.appScope.getCoroutineContext()), prompts, state(Boolean.FALSE),
+    ActivationHelpers.dismissCurrentPrompt(queue, new zu4(app.appScope.getCoroutineContext()), prompts, state(Boolean.FALSE),
         state(Boolean.FALSE), state(null), state(null), state(Boolean.FALSE), state(null), state(null), state(null),
         controller, retry, app.l(), vip, (Context) app, app);
   }
 
   @Test
   public void dismissingTakesTheNewestPromptOffUntilTheLastFinishesAndTakesThePaywallOut() {
-    MainExperience.grantIfAvailable(app, retry, queue, vip, controller, prompts, ActionKind.DEBUG_ENTITLEMENTS);
+    ActivationHelpers.grantIfAvailable(app, retry, queue, vip, controller, prompts, ActionKind.DEBUG_ENTITLEMENTS);
     assertEquals(List.of(), prompts.getValue());
 
-    MainExperience.grantIfAvailable(app, retry, queue, vip, controller, prompts, ActionKind.MEMBERSHIP);
-    MainExperience.revokeEntitlement(app, retry, queue, vip, controller, prompts, ActionKind.COINS);
+    ActivationHelpers.grantIfAvailable(app, retry, queue, vip, controller, prompts, ActionKind.MEMBERSHIP);
+    ActivationHelpers.revokeEntitlement(app, retry, queue, vip, controller, prompts, ActionKind.COINS);
     assertEquals(List.of("MEMBERSHIP", "COINS"), prompts.getValue());
     assertTrue(app.getCache().promptShown);
     assertEquals(new ActiveSubscription(SyncTrigger.MANUAL), ((dh5) queue.c).getValue());
