@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition locals that a ComposeView provides to its content: its context, configuration,
- * resources, the view itself, the lifecycle owner of its view tree, the activity, the density and
- * the layout direction. Read outside a ComposeView
+ * resources, the view itself, the lifecycle owner of its view tree, the activity, the density,
+ * the layout direction and the view configuration (cd6). Read outside a ComposeView
  * they fail, naming the local.
  */
 public final class AndroidLocals {
@@ -18,6 +18,7 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<Object> activity = missing("LocalActivity");
     public static final ProvidableCompositionLocal<Object> density = missing("LocalDensity");
     public static final ProvidableCompositionLocal<Object> layoutDirection = missing("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal<Object> viewConfiguration = missing("LocalViewConfiguration");
 
     private AndroidLocals() {
     }

@@ -101,6 +101,7 @@ public class ComposeHostView extends OverlayView {
                         getResources().getConfiguration().fontScale)),
                 AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
                         == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                AndroidLocals.viewConfiguration.provides(new cd6(getContext())),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
                 ComposableLambdas.invoke2(content, Composer.of(inner), innerChanged);

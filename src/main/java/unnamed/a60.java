@@ -65,13 +65,10 @@ public final class a60 {
         return buffered::collect;
     }
 
-    /**
-     * SelectionHandle: a text selection handle at offsetProvider's position. The handle's drawing
-     * is the renderer's (not rebuilt): its modifier, with the handle's pointer input, is laid out
-     * as an empty box.
-     */
+    /** SelectionHandle (SelectionHandles.SelectionHandle) under its short name. */
     public static void O(dv3 offsetProvider, boolean isStartHandle, iw4 direction, boolean handlesCrossed, long size,
             float lineHeight, gn3 modifier, h62 composer, int changed) {
-        nb2.d(composer, modifier);
+        SelectionHandles.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, size, lineHeight,
+                modifier, composer, changed);
     }
 }

@@ -20,4 +20,9 @@ public final class cd6 {
     public float g() {
         return Build.VERSION.SDK_INT >= 34 ? config.getScaledHandwritingGestureLineMargin() : 16.0F;
     }
+
+    /** minimumTouchTargetSize's side, in dp (Compose's 48). */
+    public float minimumTouchTarget() {
+        return 48.0F;
+    }
 }

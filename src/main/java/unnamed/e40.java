@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A box alignment by bias (-1 start or top, 1 end or bottom), under the short name the overlays place by (gy.b is top start). */
-public final class e40 implements Alignment {
+public final class e40 implements k7 {
     public final float horizontal;
     public final float vertical;
 

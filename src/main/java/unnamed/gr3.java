@@ -78,4 +78,26 @@ public final class gr3 {
         update.invoke(view);
         BoxLayout.box(modifier, composer, 0);
     }
+
+    /**
+     * SubcomposeLayout(modifier, measure): layout is not measured here (as in Containers.box), so
+     * measure runs once as the node is composed, with the screen's size as the constraints, and
+     * composes what it subcomposes in place inside the node.
+     */
+    public static void n(gn3 modifier, e52 measure, h62 composer, int changed) {
+        android.content.res.Configuration screen = ((android.content.Context) composer.consume(CoroutineContexts.localContext))
+                .getResources().getConfiguration();
+        float density = ((android.content.Context) composer.consume(CoroutineContexts.localContext)).getResources()
+                .getDisplayMetrics().density;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MODIFIER, composer, UiNodes.materialize(composer, modifier));
+        measure.k(composer, Constraints.pack(0, Math.round(screen.screenWidthDp * density), 0,
+                Math.round(screen.screenHeightDp * density)));
+        composer.end(true);
+    }
 }

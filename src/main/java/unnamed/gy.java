@@ -7,6 +7,8 @@ package unnamed;
 public final class gy {
     /** Top start, as a box alignment by bias. */
     public static final e40 b = new e40(-1.0F, -1.0F);
+    /** Top end, as a box alignment by bias. */
+    public static final e40 c = new e40(1.0F, -1.0F);
 
     public static th2 y;
     public static th2 B;

@@ -41,4 +41,21 @@ public final class i22 {
     public static oq3 T(Composer composer) {
         return (oq3) StudioHelpers.rememberNow(composer);
     }
+
+    /**
+     * SimpleLayout(modifier, content): a node whose children content composes, stacked at its top
+     * start.
+     */
+    public static void k(gn3 modifier, ColorRef content, h62 composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, RowLayout.boxMeasurePolicy(BoxAlignment.TOP_START, false));
+        Updater.set(NodeSetter.SET_MODIFIER, composer, UiNodes.materialize(composer, modifier));
+        ComposableLambdas.invoke2(content, composer, (changed >> 3) & 0xe);
+        composer.end(true);
+    }
 }

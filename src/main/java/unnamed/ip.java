@@ -37,4 +37,9 @@ public final class ip {
     public static boolean O() {
         return false;
     }
+
+    /** pointerInput(Unit, handler): the handler runs in the pointer input scope (not rebuilt: no events). */
+    public static gn3 X(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return vq5.a(dn3.a, kotlin.Unit.INSTANCE, handler);
+    }
 }

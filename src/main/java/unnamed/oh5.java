@@ -89,4 +89,9 @@ public final class oh5 {
         ComposableLambdas.invoke2(content, composer, 0);
         composer.end(true);
     }
+
+    /** drawWithCache (see MeshWarp.keyEventModifier): drawing is not rebuilt, so the modifier stays as it is. */
+    public static gn3 w(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return MeshWarp.keyEventModifier(modifier, block);
+    }
 }

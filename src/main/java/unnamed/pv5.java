@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A text field's selection (TextFieldSelectionManager) under its short name: b maps offsets of the
  * field's value to the shown text, d is the field's state; l() the value, k() the shown text,
- * q the handle being dragged and g() where the drag stands, j(isStartHandle) where a handle stands.
+ * q the handle being dragged and g() where the drag stands, j(isStartHandle) where a handle stands;
+ * i() whether it takes gestures, x whether it is in touch mode.
  */
 public class pv5 {
     /** Packed floats with both halves NaN (Offset.Unspecified). */
@@ -18,9 +19,17 @@ public class pv5 {
     public final ParcelableMutableState value = AppUtils.mutableStateOf(new Timeline("", 0L));
     public final ParcelableMutableState q = AppUtils.mutableStateOf(null);
     public final ParcelableMutableState dragPosition = AppUtils.mutableStateOf(null);
+    /** Whether the field takes selection gestures (enabled). */
+    public final ParcelableMutableState enabled = AppUtils.mutableStateOf(Boolean.TRUE);
+    /** Whether the last pointer was a touch (isInTouchMode). */
+    public final ParcelableMutableState x = AppUtils.mutableStateOf(Boolean.TRUE);
 
     public pv5(bv3 offsetMapping) {
         this.b = offsetMapping;
+    }
+
+    public boolean i() {
+        return (Boolean) enabled.getValue();
     }
 
     public Timeline l() {
