@@ -142,7 +142,7 @@ public final class ColumnContent implements Function3 {
                     boolean eventChanged = composer.g(function) | composer.g(event);
                     Object eventRemembered = composer.P();
                     if (eventChanged || eventRemembered == emptyComposerValue) {
-                        CueChipClick dispatchTask = new CueChipClick(function, event);
+                        DispatchTask dispatchTask = new DispatchTask(function, event, (byte) 14);
                         composer.k0(dispatchTask);
                         eventRemembered = dispatchTask;
                     }

@@ -512,7 +512,7 @@ public final class CueScheduler {
                 }
             }
             if (i2 != 0 && eb4Var != null) {
-                ctx.schedule(d, new GiftMessagePost(this, eb4Var));
+                ctx.schedule(d, new DispatchTask(this, eb4Var, (byte) 24));
             }
             if (iH > 0) {
                 List list = this.products;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.renneto.fakelive.FakeLiveApp;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // 按 variant 分支执行对应逻辑，first / second 为捕获的对象
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Provider3 {
 
     public final byte variant;   // 分支索引
     public final Object first;
@@ -21,8 +27,9 @@ public final class DispatchTask implements Action {
 
     /**
      * Each variant casts first and second to fixed types, so a pair built for the wrong variant
-     * fails with ClassCastException. Any variant other than 7, 11, 16 and 20 runs the default
-     * branch. Variant 7 returns a value; the rest return Unit.
+     * fails with ClassCastException. Any variant other than 7, 11 to 14, 16, 20 and 24 to 28 runs
+     * the default branch (the others stand in their own classes until their types exist). Variants
+     * 7, 25 and 27 return a value; the rest return Unit.
      */
     @Override
     public final Object run() {
@@ -47,6 +54,42 @@ public final class DispatchTask implements Action {
                 }
                 return UNIT;
             }
+            case 12: {
+                MutableState state = (MutableState) second;
+                Holder current = (Holder) first;
+                MutableState holder = state;
+                // The comparison is by reference, so a holder set by someone else survives.
+                if ((Holder) holder.getValue() == current) {
+                    holder.setValue(null);
+                }
+                return UNIT;
+            }
+            case 13: {
+                MutableState state = (MutableState) second;
+                Resource store = (Resource) first;
+                MutableState holder = state;
+                // With a store, its toggle flips and the alpha follows it: 0 when the toggle is
+                // now true, 1 otherwise. Without a store, the local state flips instead.
+                if (store != null) {
+                    ParcelableMutableState flag = store.toggle;
+                    flag.setValue(!((Boolean) flag.getValue()));
+                    Animator anim = store.animator;
+                    boolean enabled = ((Boolean) flag.getValue()).booleanValue();
+                    if (!anim.disposed) {
+                        // A disposed animator keeps the toggle change but gets no alpha update.
+                        anim.target.setAlpha(enabled ? 0.0f : 1.0f);
+                    }
+                } else {
+                    holder.setValue(!((Boolean) holder.getValue()).booleanValue());
+                }
+                return UNIT;
+            }
+            case 14: {
+            Function1 sink = (Function1) first;
+            Event2 ev = (Event2) second;
+            sink.invoke(ev.value);
+            return UNIT;
+            }
             case 16: {
                 MutableState state = (MutableState) second;
                 PaywallRetryManager pm = (PaywallRetryManager) first;
@@ -61,6 +104,220 @@ public final class DispatchTask implements Action {
                 CapTier tier = (CapTier) second;
                 fn.invoke(tier);
                 return UNIT;
+            }
+            case 24: {
+                PracticeGift ev = (PracticeGift) second;
+                CueScheduler eng = (CueScheduler) first;
+                Ctx ctx = eng.ctx;
+                String actorId = ev.senderId;
+                int i = ev.count;
+                PracticeGift.Item payload = ev.item;
+                String userId = payload.name;
+                String groupId = payload.sender;
+                StreamSimulator sim = (StreamSimulator) ctx.simulator;
+                // The sender name is looked up through a cache keyed by the payload's name.
+                Message2 event = Message2.copy(sim.randomEvent(true), groupId, userId,
+                        PracticeUiKt.getOrCacheValue((LinkedHashMap) ctx.map,
+                                (FakeLiveApp) ctx.app, userId), actorId, i, 1);
+                sim.applyEvent(event);
+                return UNIT;
+            }
+            case 25: {
+                FakeLiveApp app = (FakeLiveApp) first;
+                PracticeHudState req = (PracticeHudState) second;
+                PracticeHudState cur = app.getStream().getState().getValue();
+                // This is true only for a current request with the same id that has not finished.
+                return cur != null && cur.id.equals(req.id) && !cur.finished;
+            }
+            case 26: {
+                PracticeHudState req = (PracticeHudState) second;
+                CueScheduler eng = (CueScheduler) first;
+                // A null engine makes the whole update a no-op.
+                if (eng == null) {
+                    return UNIT;
+                }
+                boolean finished = req.finished;
+                boolean isHost = req.host;
+                double elapsed = req.elapsed;
+                MemberTracker host = eng.memberTracker;
+                if (host != null) {
+                    Context ctx = (Context) host.env.context;
+                    Mode source = host.mode;
+                    SubState playState = host.pkState;
+                    RecorderState rng = (RecorderState) playState.random;
+                    GiftBoard cfg = (GiftBoard) playState.board;
+                    // The target is base plus a random offset. Only the host also gets a random
+                    // bump to baseOffset.
+                    if (cfg.opponent != null) {
+                        int target = rng.nextInt(0, 13) + cfg.base;
+                        playState.board = GiftBoard.copy(
+                                cfg, null, null, null, null,
+                                cfg.gap + (isHost ? rng.nextInt(20, 46) : 0),
+                                target, null, 0, null, 463);
+                    }
+                    Number h = host.threshold;
+                    // This fires on every update at or past the threshold, not just once. GROUP_PK
+                    // never fires.
+                    if (h != null && elapsed >= h.doubleValue()
+                            && source != Mode.GROUP_PK) {
+                        host.fire(host.trigger);
+                    }
+                    Meta meta = req.meta;
+                    // With no meta, or a finished request, the host only refreshes.
+                    if (meta == null || finished) {
+                        host.refresh();
+                    } else {
+                        Slot activeSlot;
+                        Integer intent;
+                        Integer phaseIdx;
+                        Iterable timeline = ShowScript.buildTracks(source, ShowScript.collectTurnIntros(meta));
+                        Iterator it = timeline.iterator();
+                        // The active slot is the first one whose half-open range [start, end)
+                        // contains elapsed. If none matches, it is null.
+                        while (true) {
+                            if (it.hasNext()) {
+                                Object element = it.next();
+                                Slot s = (Slot) element;
+                                if (elapsed >= s.start && elapsed < s.end) {
+                                    activeSlot = (Slot) element;
+                                    break;
+                                }
+                            } else {
+                                activeSlot = null;
+                                break;
+                            }
+                        }
+                        Slot slot = activeSlot;
+                        intent = slot != null ? slot.tag : null;
+                        // Config is rewritten only when the active slot tag changes.
+                        if (!CoroutineUtils.areEqual(((GiftBoard) playState.board).slot, intent)) {
+                            playState.board = GiftBoard.copy(
+                                    (GiftBoard) playState.board, null, intent, null,
+                                    null, 0, 0, null, 0, null, 509);
+                        }
+                        phaseIdx = ShowScript.findPhaseIndex(elapsed, source);
+                        if (phaseIdx == null) {
+                            host.refresh();
+                        } else {
+                            int curIndex = phaseIdx;
+                            Integer prev = host.lastPhase;
+                            // A repeated phase only refreshes, so each announcement happens once
+                            // per phase change.
+                            if (prev != null && curIndex == prev) {
+                                host.refresh();
+                            } else {
+                                host.lastPhase = phaseIdx;
+                                Anchor phase = (Anchor) ShowScript.getPhases(source).get(phaseIdx);
+                                PhaseType kind = phase.kind;
+                                double start = phase.time;
+                                // This switch uses ordinals, so reordering PhaseType constants
+                                // changes which branch runs.
+                                switch (kind.ordinal()) {
+                                    case 3:
+                                        playState.expandTrack();
+                                        host.say(LocaleProvider.format(ctx, "practice.group.host.rush",
+                                                Arrays.copyOf(new Object[]{}, 0)));
+                                        break;
+                                    case 5:
+                                        playState.expandTrack();
+                                        // rosterIndex advances only when a turn entry exists. The
+                                        // card is scheduled 60 after the phase start.
+                                        Integer seq = (Integer) CollectionUtils2.getAtOrNull(meta.turnOrder, host.rosterIndex);
+                                        if (seq != null) {
+                                            int pos = seq;
+                                            host.rosterIndex++;
+                                            host.startPk(ShowScript.createCard(pos), start + 60.0);
+                                        }
+                                        break;
+                                    case 2:
+                                        playState.expandTrack();
+                                        Slot next = null;
+                                        Iterator it2 = timeline.iterator();
+                                        while (true) {
+                                            if (it2.hasNext()) {
+                                                Object element = it2.next();
+                                                Slot s = (Slot) element;
+                                                // The next slot is the first one starting at or
+                                                // after the phase start whose tag is not 2. If there
+                                                // is none, nothing is said.
+                                                if (s.start >= start && s.tag != 2) {
+                                                    next = (Slot) element;
+                                                    break;
+                                                }
+                                            } else {
+                                                break;
+                                            }
+                                        }
+                                        if (next != null) {
+                                            host.say(LocaleProvider.format(ctx, "practice.group.host.talent_format",
+                                                    Arrays.copyOf(new Object[]{host.talentName(next.tag)}, 1)));
+                                            break;
+                                        }
+                                        break;
+                                    case 6:
+                                        playState.expandTrack();
+                                        host.say(LocaleProvider.format(ctx, "practice.group.host.free",
+                                                Arrays.copyOf(new Object[]{}, 0)));
+                                        break;
+                                }
+                                host.refresh();
+                            }
+                        }
+                    }
+                }
+                // These fields update even when memberCounter is null.
+                eng.elapsed = elapsed;
+                eng.timeRemaining = req.fillRatio;
+                // fillRatio keeps its old value until elapsed is positive.
+                if (elapsed > 0.0) {
+                    eng.fillRatio = elapsed + req.bonus;
+                }
+                Ctx ctx = eng.ctx;
+                RecorderState rs = eng.random;
+                HostEnvironment info = eng.env;
+                // Nudges happen only while the request is running, not paused and not muted.
+                if (!finished && !req.paused && !req.muted) {
+                    boolean wasActive = eng.active;
+                    String uidp;
+                    if (isHost) {
+                        // A host turn posts a nudge after 0.8 only if the previous turn was
+                        // active, and it always clears active.
+                        if (wasActive && info.enabled && (uidp = (String) CollectionUtils2.firstOrNull(CannedPhrases.phrasePoolTwentySeventh, rs)) != null) {
+                            ctx.postDelayed(0.8, new NudgeAction(eng, uidp, (byte) 1));
+                        }
+                        eng.active = false;
+                    } else if (!wasActive && !(eng.timeRemaining < 10.0)) {
+                        eng.active = true;
+                        int n = rs.nextInt(1, 9);
+                        Integer prev = eng.nudgeIndex;
+                        // This avoids repeating the last prompt, with 8 wrapping to 1. For
+                        // example, with lastPrompt 3, n = 3 becomes 4; with lastPrompt 8, n = 8
+                        // becomes 1.
+                        int index = prev != null && n == prev ? n % 8 + 1 : n;
+                        String key = "practice.nudge." + eng.mode.category.key + '.' + index;
+                        Object[] objArr = {};
+                        uidp = LocaleProvider.format((Context) info.context, key, Arrays.copyOf(objArr, 0));
+                        ctx.speak(uidp, null);
+                    }
+                }
+                return UNIT;
+            }
+            case 27: {
+                Target cue = (Target) first;
+                PracticeHudState req = (PracticeHudState) second;
+                // Negative elapsed counts as 0, then the ratio is clamped to [0, 1]. For example,
+                // start 2, end 10 and timing.end 7 give 10 - 5 = 5, so 0.5.
+                double elapsed = cue.length - (req.position - cue.startedAt);
+                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.length), 0.0f, 1.0f);
+            }
+            case 28: {
+            ReplayReviewState box = (ReplayReviewState) first;
+            MutableState state = (MutableState) second;
+            MutableState holder = state;
+            // Only presence is kept: the script review when box.score (the moment) is set, null
+            // otherwise.
+            holder.setValue(box.score != null ? ScriptReviewState.instance : null);
+            return UNIT;
             }
             default: {
                 Function1 sink = (Function1) first;

@@ -546,7 +546,7 @@ public final class LiveRoomContent implements Function2 {
             boolean streamChanged = streamRoomChanged | composer.changed(streamState);
             Object streamTask = composer.rememberedValue();
             if (streamChanged || streamTask == empty) {
-               streamTask = new LiveRoomTasks(roomInfo, streamState, (byte)13);
+               streamTask = new DispatchTask(roomInfo, streamState, (byte)13);
                composer.updateRememberedValue(streamTask);
             }
 
@@ -758,7 +758,7 @@ public final class LiveRoomContent implements Function2 {
             boolean headerChanged = composer.changedInstance(header);
             Object dismissAction = composer.rememberedValue();
             if (headerChanged || dismissAction == empty) {
-               dismissAction = new LiveRoomTasks(header, headerValue, (byte)12);
+               dismissAction = new DispatchTask(header, headerValue, (byte)12);
                composer.updateRememberedValue(dismissAction);
             }
 

@@ -565,7 +565,7 @@ public final class PracticeReports {
                     boolean slotChanged = composer.changed(reviewPanel) | composer.changedInstance(panel);
                     Object closeValue = composer.rememberedValue();
                     if (slotChanged || closeValue == EmptyComposerValue.value) {
-                        closeValue = new ReplayPanelClose(slot, reviewPanel);
+                        closeValue = new DispatchTask(slot, reviewPanel, (byte) 28);
                         composer.updateRememberedValue(closeValue);
                     }
                     PracticeReportSections.replayReview(replaySnapshot, metrics, review, score, (Provider3) closeValue, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Variant 10 cut out of LiveRoomTasks (DispatchTask variant 10; CameraSessionLaunches builds it):
+ * DispatchTask's variant 10, cut out of it (CameraSessionLaunches builds it):
  * hands a camera session's controller a command. Excluded until CameraSession's controller exists.
  */
 public final class SessionCommandTask implements Action {

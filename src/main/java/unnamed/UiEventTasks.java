@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22 and 23; 14, a
- * cue sheet chip's tap, is CueChipClick; 28, the replay panel's close, is ReplayPanelClose):
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22 and 23; 14 and
+ * 28 are back in DispatchTask):
  * release or cancel handles, open a link, report an action result, select a product, expand a
  * sheet, complete.
  */
