@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ArrangementUtils {
     /** A detached nested scroll node's scope: that of a dispatcher no node has claimed (none). */
-    public static final NestedScrollScope detachedScopeProvider = new NestedScrollScope(new NestedFlingDispatcher(), (byte) 14);
+    public static final TaskRunner detachedScopeProvider = new TaskRunner(new NestedFlingDispatcher(), (byte) 14);
 
     /**
      * The comment topics a language starts with: the nine topic slots, untitled (they show as

@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Binding {
     public final AtomicBoolean active = new AtomicBoolean(true);
     public Job2 job;
-    /** The view an input connection is made for (UiValueTasks kind 4). */
+    /** The view an input connection is made for (TaskRunner kind 4). */
     public android.view.View view;
 }

@@ -33,7 +33,7 @@ public class Cache implements RememberObserver {
             throw new IllegalArgumentException("entry(" + entry + ") is not null");
         }
         if (key != null) {
-            LazyCacheLoad provider = new LazyCacheLoad(this, (byte) 25);
+            TaskRunner provider = new TaskRunner(this, (byte) 25);
             Object saved = provider.invoke();
             if (saved != null && !key.canSave(saved)) {
                 throw new IllegalArgumentException(ComposeRuntime.unsavableTypeMessage(saved));

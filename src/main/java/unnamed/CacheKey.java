@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The overscroll factory a scrolling container reads from its composition local
  * (CompositionLocals.localCacheKey): context, density, glow colour (duration) and draw padding
- * (policy), from which SnapshotSourceUpdate makes the container's overscroll effect (DelegateBinding).
+ * (policy), from which TaskRunner makes the container's overscroll effect (DelegateBinding).
  */
 public final class CacheKey {
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Dp values as floats: equality as Dp compares them, and their printed form. */
 public final class Dimension {
-    /** A dp value held as an object (UiValueTasks kind 17). */
+    /** A dp value held as an object (TaskRunner kind 17). */
     public float value;
 
     private Dimension() {

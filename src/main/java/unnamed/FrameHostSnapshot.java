@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A frame host's snapshot, cut out of ComposeNodeTasks (kind 18; nobody constructs it). Excluded
+ * A frame host's snapshot, cut out of TaskRunner (kind 18; nobody constructs it). Excluded
  * until FrameHost.snapshot exists.
  */
 public final class FrameHostSnapshot implements Action {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A holder a session binding is made for (UiValueTasks kind 16). */
+/** A holder a session binding is made for (TaskRunner kind 16). */
 public class Holder4 {
 }

@@ -91,7 +91,7 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
             // Observation is registered only in secondary mode, and on every call that finds no
             // cached node.
             if (this.secondaryActive) {
-                StudioUiKt.observeSnapshotChanges(this, new SnapshotSourceUpdate(this, (byte) 28));
+                StudioUiKt.observeSnapshotChanges(this, new TaskRunner(this, (byte) 28));
             }
 
             DelegateBinding binding = this.secondaryActive ? this.secondaryBinding : this.primaryBinding;

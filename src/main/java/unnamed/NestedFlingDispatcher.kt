@@ -7,7 +7,7 @@ class NestedFlingDispatcher {
 
     var scope: CoroutineScope2? = null
 
-    var scopeProvider: NestedScrollScope = NestedScrollScope(this, 14)
+    var scopeProvider: TaskRunner = TaskRunner(this, 14)
 
     /**
      * A parent of preParent receives the post fling. Only without one does postParent get it, and

@@ -41,7 +41,7 @@ class NestedScrollModifierNode(connection: NestedScrollConnection, dispatcher: N
         connection.preParent = (this)
         connection.postParent = (null)
         this.parentNode = null
-        connection.scopeProvider = NestedScrollScope(this, 15.toByte())
+        connection.scopeProvider = TaskRunner(this, 15.toByte())
         connection.scope = nodeCoroutineScope()
     }
     fun findParentNode(): NestedScrollModifierNode? {

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 /**
- * The pending node events flushed, cut out of ComposeNodeTasks (kind 13; nobody constructs it).
+ * The pending node events flushed, cut out of TaskRunner (kind 13; nobody constructs it).
  * Excluded until Tracker, ItemList and ModifierHost exist.
  */
 public final class NodeEventFlush implements Action {

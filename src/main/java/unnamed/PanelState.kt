@@ -11,7 +11,7 @@ class PanelState(enabled: Boolean) {
     @JvmField val expanded = mutableStateOf(false)
     /** expanded under the name the panel's job check reads. */
     @JvmField val visible = expanded
-    /** The work the panel runs while it shows; cancelled when it is found hidden (UiValueTasks kind 1). */
+    /** The work the panel runs while it shows; cancelled when it is found hidden (TaskRunner kind 1). */
     @JvmField var job: PanelJob? = null
     @JvmField val lines = mutableStateOf<List<String>>(emptyList())
 

@@ -19,14 +19,14 @@ public final class SavedStateOwner implements RegistryHost, p15 {
       // Anything other than a Bundle under the key is treated as no saved state.
       Bundle bundle = restored instanceof Bundle ? (Bundle)restored : null;
       if (bundle != null && this.registry == null) {
-         EventBundle controller = new EventBundle(new SavedStateController(this, new SavedStateTasks(this, (byte)27)));
+         EventBundle controller = new EventBundle(new SavedStateController(this, new TaskRunner(this, (byte)27)));
          this.registry = controller;
          controller.restore(bundle);
       }
 
       // Registered after restoring, so the provider's output is written back under the key that
       // was just read.
-      host.register("androidx.savedstate.SavedStateRegistry", new SavedStateTasks(this, (byte)26));
+      host.register("androidx.savedstate.SavedStateRegistry", new TaskRunner(this, (byte)26));
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class SavedStateOwner implements RegistryHost, p15 {
       EventBundle current = this.registry;
       EventBundle controller = current;
       if (current == null) {
-         controller = new EventBundle(new SavedStateController(this, new SavedStateTasks(this, (byte)27)));
+         controller = new EventBundle(new SavedStateController(this, new TaskRunner(this, (byte)27)));
          this.registry = controller;
          // Nothing was restored in the constructor, so the new controller starts from null state.
          controller.restore(null);
