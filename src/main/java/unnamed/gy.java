@@ -7,6 +7,8 @@ package unnamed;
 public final class gy {
     /** Top start, as a box alignment by bias. */
     public static final e40 b = new e40(-1.0F, -1.0F);
+    /** Top end, as a box alignment by bias. */
+    public static final e40 c = new e40(1.0F, -1.0F);
 
     public static th2 y;
     public static th2 B;
@@ -64,5 +66,10 @@ public final class gy {
             Composer composer, int changed, int defaults) {
         AnimatedContents.crossfade(targetState, modifier, animationSpec, label, (kotlin.jvm.functions.Function3) content,
                 composer, changed, defaults);
+    }
+
+    /** The practice start sheet (PracticeStartSheet.show). */
+    public static void T(boolean visible, Provider3 onDismiss, Provider3 onStart, Composer composer, int changed) {
+        PracticeStartSheet.show(visible, onDismiss, onStart, composer, changed);
     }
 }
