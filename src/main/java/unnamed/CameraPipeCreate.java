@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 /**
- * Id 3 cut out of CameraGraphSetup (DeferredTask2 id 3; no caller): creates the camera pipe from
+ * Id 3 cut out of DeferredTask2 (no caller): creates the camera pipe from
  * the backend's settings. Excluded until CameraPipeFactory, its settings and the backend setup
  * exist.
  */

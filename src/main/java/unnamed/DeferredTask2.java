@@ -1,14 +1,26 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.os.Trace;
 import android.widget.Toast;
 
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Provider3 whose get() runs one of many small actions chosen by taskId. The slots arg0..arg3
  * carry that action's inputs, and their types depend on the id.
+ * Ids 0, 5, 6, 13, 20 (AnimationLayoutTasks), 1, 9, 10, 18 (SheetActions), 3 (CameraPipeCreate)
+ * and 8, 11, 19, 22 (ScreenTaskLaunches) stay cut out (excluded); the default, the welcome
+ * pager's Continue, is PagerNextAction.
  */
 public final class DeferredTask2 implements Provider3 {
    public final byte taskId;
@@ -37,6 +49,18 @@ public final class DeferredTask2 implements Provider3 {
       this.arg3 = value3;
    }
 
+   /**
+    * Fixed to action 21. The callback goes in arg1 and the first flag in arg0, as case 21 reads
+    * them.
+    */
+   public DeferredTask2(Provider3 callback, oq3 first, oq3 second, oq3 third) {
+      this.taskId = 21;
+      this.arg1 = callback;
+      this.arg0 = first;
+      this.arg2 = second;
+      this.arg3 = third;
+   }
+
    @Override
    public final Object get() {
       byte taskId = this.taskId;
@@ -51,6 +75,26 @@ public final class DeferredTask2 implements Provider3 {
       // Each case casts the slots to the types its constructor call stored. A mismatched id throws
       // ClassCastException.
       switch (taskId) {
+      case 2: {
+         Context context = (Context) arg0;
+         CameraThreads threads = (CameraThreads) arg1;
+         NodeChainHead head = (NodeChainHead) arg2;
+         ActionGate gate = (ActionGate) arg3;
+         Trace.beginSection("CameraFactoryAdapter#appComponent");
+         long startNanos = SystemClock.elapsedRealtimeNanos();
+         CameraGraphHost pipe = (CameraGraphHost) ((LazyValue) head.lazyPipe).getValue();
+         GraphSettings graphSettings = (GraphSettings) head.graphSettings;
+         InteropSettings interopSettings = (InteropSettings) head.interopSettings;
+         CameraComponentConfig componentConfig = new CameraComponentConfig(context, threads, pipe, gate, graphSettings, interopSettings);
+         CameraComponentHolder component = new CameraComponentHolder(componentConfig);
+         if (FontSizeUnit.isLoggable(3, "CXCP")) {
+            String.format(null, "%.3f ms",
+                  Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
+                  - startNanos) / 1E06)}, 1));
+         }
+         Trace.endSection();
+         return component;
+      }
       case 4: {
          Context context = (Context) arg0;
          ContentHolder holder = (ContentHolder) arg2;
@@ -75,7 +119,7 @@ public final class DeferredTask2 implements Provider3 {
          visibleFlag.setValue(Boolean.TRUE);
          return unit;
       }
-      default: { // id 12
+      case 12: {
          Context context = (Context) arg0;
          Provider3 requestPermission = (Provider3) arg1;
          CoroutineScope2 scope = (CoroutineScope2) arg2;
@@ -86,6 +130,100 @@ public final class DeferredTask2 implements Provider3 {
             requestPermission.get();
          } else {
             CoroutineScopeUtils.launch(scope, null, null, new CrashReportUploader(app, null, (byte) 1), 3);
+         }
+         return unit;
+      }
+      case 14: {
+         Context context = (Context) arg0;
+         String resourceKey = (String) arg1;
+         oq3 dialogState = (oq3) arg2;
+         oq3 textState = (oq3) arg3;
+         // The dialog closes before the text is rewritten.
+         dialogState.setValue(Boolean.FALSE);
+         String text = ((Timeline) textState.getValue()).annotated.text;
+         long selection = ((Timeline) textState.getValue()).selection;
+         int zeroRange = Colors.zeroRange;
+         // The selection packs its start in the high 32 bits and its end in the low 32 bits.
+         int selectionStart = (int) (selection >> 32);
+         int selectionEnd = (int) (((Timeline) textState.getValue()).selection & 0xffffffffL);
+         String insertion = LocaleProvider.resolve(context, resourceKey);
+         boolean blank = NameValidator.isBlank(text);
+         // Keep the whole text within 5000 characters.
+         int remaining = 5000 - (blank ? 0 : text.length());
+         // Example: 4990 existing characters leave 10 for the insertion. At 5000 or more,
+         // remaining is at most 0 and the text is left unchanged.
+         if (remaining > 0) {
+            // Blank text is replaced wholesale, with no "\n\n" separator.
+            if (blank) {
+               String inserted = NameValidator.take(remaining, insertion);
+               Integer cursor = inserted.length();
+               pair = new ColorStop(inserted, cursor);
+               result = pair;
+            } else {
+               String inserted = NameValidator.take(remaining, "\n\n".concat(insertion));
+               // min/max orders a reversed selection, and clamping keeps it inside the text, so a
+               // stale selection cannot reach past the end.
+               int replaceStart = MathUtils.clamp(Math.min(selectionStart, selectionEnd), 0, text.length());
+               String updated = NameValidator.replaceRange(text, replaceStart, MathUtils.clamp(Math.max(selectionStart, selectionEnd), 0, text.length()), inserted).toString();
+               Integer cursor = inserted.length() + replaceStart;
+               pair = new ColorStop(updated, cursor);
+               result = pair;
+            }
+         }
+         if (result != null) {
+            String updatedText = (String) pair.first;
+            int cursor = ((Number) pair.second).intValue();
+            // The cursor collapses to just after the inserted text.
+            long range = StringResource.packRange(cursor, cursor);
+            textState.setValue(new Timeline(4, range, updatedText));
+         }
+         return unit;
+      }
+      case 15: {
+         Bitmap bitmap = (Bitmap) arg0;
+         Function1 function = (Function1) arg1;
+         ah5 cropState = (oq3) arg2;
+         oq3 errorState = (oq3) arg3;
+         try {
+            // OutOfMemoryError is caught too, so a bitmap too large to crop sets the error flag
+            // instead of escaping.
+            result = ImageCropper.cropToSquare(bitmap, (CropSpec) cropState.getValue());
+         } catch (Exception | OutOfMemoryError e) {
+            // a failed crop is reported through errorState below
+         }
+         if (result == null) {
+            errorState.setValue(Boolean.TRUE);
+         } else {
+            function.invoke(result);
+         }
+         return unit;
+      }
+      case 16: {
+         DialogController dialog = (DialogController) arg0;
+         CoroutineScope2 scope = (CoroutineScope2) arg1;
+         SettingsRepository repository = (SettingsRepository) arg2;
+         String value = (String) arg3;
+         DialogController.close(dialog);
+         CoroutineScopeUtils.launch(scope, null, null, new SettingsSaveTask(repository, value, null, (byte) 1), 3);
+         return unit;
+      }
+      case 17:
+         ProfileForms.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
+         return unit;
+      default: { // kind 21
+         Provider3 onDone = (Provider3) arg1;
+         oq3 enabledState = (oq3) arg0;
+         oq3 editingState = (oq3) arg2;
+         oq3 draftState = (oq3) arg3;
+         // When the flag is off, a press during editing only leaves editing and clears the draft.
+         // Otherwise the press calls onDone.
+         if (!TopicEditScreens.readFlag(enabledState)) {
+            if (TopicEditScreens.readFlag(editingState)) {
+               editingState.setValue(Boolean.FALSE);
+               draftState.setValue(CollectionsHolder.empty);
+            } else {
+               onDone.get();
+            }
          }
          return unit;
       }

@@ -66,7 +66,7 @@ public abstract class ImageCropper {
             final boolean invalid = composer.changedInstance(bitmap) | composer.changed(rememberTypedValue) | composer.changed(mutableState) | ((dirty & 0x1C00) == 0x800);
             Object rememberedValue4 = composer.rememberedValue();
             if (invalid || rememberedValue4 == EmptyComposerValue.EMPTY) {
-                rememberedValue4 = new CropSaveAction(bitmap, function1, rememberTypedValue, mutableState, (byte)15);
+                rememberedValue4 = new DeferredTask2(bitmap, function1, rememberTypedValue, mutableState, (byte)15);
                 composer.updateRememberedValue(rememberedValue4);
             }
             final Provider3 provider4 = (Provider3)rememberedValue4;

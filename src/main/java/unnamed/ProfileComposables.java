@@ -683,7 +683,7 @@ public abstract class ProfileComposables {
                   boolean optionChanged = focusOrScopeChanged | paymentChanged | composer.g(option);
                   Object selectClick = composer.P();
                   if (optionChanged || selectClick == empty) {
-                     AvatarSelectAction select = new AvatarSelectAction(focus, scope, payment, option, (byte)16);
+                     DeferredTask2 select = new DeferredTask2(focus, scope, payment, option, (byte)16);
                      composer.k0(select);
                      selectClick = select;
                   }
@@ -834,7 +834,7 @@ public abstract class ProfileComposables {
                   boolean dismissChanged = composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
                   Object dismiss = composer.P();
                   if (dismissChanged || dismiss == empty) {
-                     dismiss = new UnlockDismissAction(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
+                     dismiss = new DeferredTask2(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
                      composer.k0(dismiss);
                   }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.renneto.fakelive.FakeLiveApp;
 
 /**
- * Ids 8, 11, 19 and the default branch cut out of ScreenActions (DeferredTask2; no caller): pick
+ * Ids 8, 11, 19 and 22 cut out of DeferredTask2 (no caller): pick
  * an option, launch an app task, open the paywall, launch a purchase. Excluded until OptionItem,
  * ItemRequest, AppLaunchTask, AppFlagActions, PurchaseClient and PurchaseLaunchTask exist.
  */
