@@ -1,9 +1,19 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.net.Uri;
 
 import com.renneto.fakelive.FakeLiveApp;
+import com.renneto.fakelive.cn.R;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,6 +21,7 @@ import kotlin.Unit;
 /**
  * Each branch of invoke is picked by state. The constructors only store their arguments in the six
  * fields, so the field a value lands in must match the cast used by its branch.
+ * States 0, 1, 7, 9 and 12 stay cut out in LayoutAndDrawSteps (excluded).
  */
 public final class CoroutineStep implements Function1 {
    public final Object scope;
@@ -56,6 +67,19 @@ public final class CoroutineStep implements Function1 {
       this.holder = holder;
    }
 
+   /**
+    * This constructor always produces state 2. It puts tag in extra and itemState in scope, which
+    * are the fields case 2 casts them back from.
+    */
+   public CoroutineStep(FrameHost host, Action onDismiss, ItemState itemState, String tag, LayoutDirection direction) {
+      this.state = 2;
+      this.owner = host;
+      this.target = onDismiss;
+      this.scope = itemState;
+      this.extra = tag;
+      this.holder = direction;
+   }
+
    public CoroutineStep(MutableState holder, Object owner, Object target, Object extra, MutableState scope, byte state) {
       this.state = state;
       this.holder = holder;
@@ -75,7 +99,144 @@ public final class CoroutineStep implements Function1 {
       Object target = this.target;
       Object owner = this.owner;
       switch (state) {
-         default: // state 6
+         case 2:
+            {
+               FrameHost host = (FrameHost) owner;
+               Action onDismiss = (Action) target;
+               ItemState itemState = (ItemState) scope;
+               String tag = (String) extra;
+               LayoutDirection direction = (LayoutDirection) holder;
+               // The view is added to the window first and only then updated with the dismiss
+               // callback, item state, tag and direction.
+               host.windowManager.addView(host, host.layoutParams);
+               host.update(onDismiss, itemState, tag, direction);
+               return new StepResult(host, (byte) 2);
+            }
+         case 3:
+            {
+               MutableState loading = (MutableState) holder;
+               SessionStore sessionStore = (SessionStore) owner;
+               Function1 onJoined = (Function1) target;
+               Map messages = (Map) extra;
+               MutableState errorText = (MutableState) scope;
+               Envelope envelope = (Envelope) arg;
+               // Loading is cleared whatever the outcome. On success the session is saved before
+               // onJoined runs.
+               loading.setValue(Boolean.FALSE);
+               Object value = envelope.value;
+               if (!(value instanceof Failure)) {
+                  ContestSession session = (ContestSession) value;
+                  sessionStore.save(session);
+                  onJoined.invoke(session);
+               }
+
+               Throwable error = Envelope.exceptionOf(value);
+               if (error != null) {
+                  ApiException apiException;
+                  if (error instanceof ApiException) {
+                     apiException = (ApiException) error;
+                  } else {
+                     apiException = null;
+                  }
+                  NoError noError = NoError.INSTANCE;
+                  ErrorCode code;
+                  if (apiException != null) {
+                     code = apiException.code;
+                  } else {
+                     code = noError;
+                  }
+                  List roomKeys = ErrorMessages.ROOM_KEYS;
+                  boolean isNoError = code.equals(noError);
+                  ErrorKind serverMessage = ErrorKind.SERVER_MESSAGE;
+                  ErrorKind kind = ErrorKind.NETWORK;
+                  if (!isNoError) {
+                     if (!(code instanceof ServerError)) {
+                        // A code that is neither NoError nor ServerError is logged and makes
+                        // invoke return null instead of unit.
+                        Logger.fail();
+                        return null;
+                     }
+                     ServerError serverError = (ServerError) code;
+                     switch (serverError.code) {
+                        case "RATE_LIMITED":
+                           kind = ErrorKind.RATE_LIMITED;
+                           break;
+                        case "INVALID_JOIN_CODE":
+                           kind = ErrorKind.INVALID_CODE;
+                           break;
+                        case "CONTEST_FULL":
+                           kind = ErrorKind.FULL;
+                           break;
+                        default:
+                           // unknown codes fall back to the server's own text when it has one
+                           if (serverError.message.length() != 0) {
+                              kind = serverMessage;
+                           }
+                     }
+                  }
+
+                  // The server's own text is shown only for SERVER_MESSAGE. Every other kind is
+                  // looked up in messages.
+                  errorText.setValue(kind == serverMessage ? ((ServerError) code).message : (String) MapLookup.get(kind, messages));
+               }
+
+               return unit;
+            }
+         case 4:
+            {
+               ToggleState toggle = (ToggleState) owner;
+               Context context = (Context) target;
+               MutableState picking = (MutableState) holder;
+               MutableState player = (MutableState) extra;
+               StateReader resourceState = (MutableState) scope;
+               Uri uri = (Uri) arg;
+               // Picking is cleared even when uri is null. In that case the current player is kept
+               // untouched.
+               picking.setValue(Boolean.FALSE);
+               if (uri != null) {
+                  Animator current = (Animator) player.getValue();
+                  if (current != null) {
+                     // The old animator is released before the new one is built, so two never play
+                     // at once.
+                     current.release();
+                  }
+
+                  toggle.setActive(false);
+                  toggle.progress.set(0);
+                  Animator animator = new Animator(context, uri);
+                  // The new animator is muted when resourceState holds no value.
+                  animator.muted = (Resource) resourceState.getValue() == null;
+                  animator.start();
+                  player.setValue(animator);
+               }
+
+               return unit;
+            }
+         case 5:
+            {
+               FakeLiveApp app = (FakeLiveApp) owner;
+               PaywallController2 paywall = (PaywallController2) target;
+               PaywallRetryManager retryManager = (PaywallRetryManager) extra;
+               MutableState shown = (MutableState) holder;
+               PurchaseManager purchases = (PurchaseManager) scope;
+               ProviderWrapper wrapper = (ProviderWrapper) arg;
+               shown.setValue(Boolean.TRUE);
+               app.getCache().active = true;
+               paywall.setForeground(true);
+               Job2 wakeJob = retryManager.wakeJob;
+               // Any earlier wake job is cancelled before a new one is stored, so each
+               // retryManager runs only one periodic check.
+               if (wakeJob != null) {
+                  wakeJob.cancel(null);
+               }
+
+               retryManager.wakeJob = CoroutineUtils.launch(retryManager.scope, null, null, new PeriodicCheckJob(retryManager, null, (byte) 1), 3);
+               CoroutineUtils.launch(app.appScope, null, null, new PurchaseRestoreTask(purchases, null, (byte) 0), 3);
+               // Shown, the cache flag and foreground are already set when the PendingAction is
+               // returned.
+               return new PendingAction(wrapper, app, shown, paywall);
+            }
+         case 6:
             {
                Activity activity = (Activity) owner;
                FakeLiveApp app = (FakeLiveApp) target;
@@ -91,6 +252,78 @@ public final class CoroutineStep implements Function1 {
                }
 
                onDone.invoke();
+               return unit;
+            }
+         case 8:
+            {
+               MutableState selected = (MutableState) holder;
+               CoroutineScope2 coroutineScope = (CoroutineScope2) owner;
+               MutableState label = (MutableState) target;
+               FakeLiveApp app = (FakeLiveApp) extra;
+               MutableState status = (MutableState) scope;
+               String modeId = (String) arg;
+               // The selection is stored even when no mode matches. Label and the coroutine change
+               // only on a match.
+               selected.setValue(modeId);
+               // first mode whose id matches the selection
+               Iterator iterator = PracticeMode.ALL.iterator();
+               Object candidate;
+               do {
+                  if (!iterator.hasNext()) {
+                     candidate = null;
+                     break;
+                  }
+                  candidate = iterator.next();
+               } while (!((PracticeMode) candidate).id.equals(modeId));
+               PracticeMode mode = (PracticeMode) candidate;
+               if (mode != null) {
+                  label.setValue(mode.id);
+                  CoroutineUtils.launch(coroutineScope, null, null, new MultiStepCoroutine(app, mode, status, null, (byte) 10), 3);
+               }
+
+               return unit;
+            }
+         case 10:
+            {
+               FileStore2 fileStore = (FileStore2) owner;
+               MutableState path = (MutableState) holder;
+               MutableState imageUri = (MutableState) target;
+               MutableState message = (MutableState) extra;
+               MutableState pending = (MutableState) scope;
+               boolean success = (Boolean) arg;
+               String value = (String) path.getValue();
+               File file = null;
+               if (value != null) {
+                  file = fileStore.fileFor(value);
+               }
+
+               // The image is accepted only when the capture succeeded and the file exists and is
+               // non-empty.
+               if (success && file != null && file.length() > 0L) {
+                  imageUri.setValue(fileStore.uriFor(file).toString());
+               } else {
+                  if (success) {
+                     // An empty or missing file after a reported success gets a message. A failed
+                     // capture is dropped silently.
+                     message.setValue(R.string.android_product_image_failed);
+                  }
+
+                  ProductPhotoPicker.clearCapture(fileStore, imageUri, pending, path);
+               }
+
+               return unit;
+            }
+         default: // kind 11
+            {
+               Function1 onBitmap = (Function1) owner;
+               FileStore2 fileStore = (FileStore2) target;
+               MutableState imageUri = (MutableState) holder;
+               MutableState pending = (MutableState) extra;
+               MutableState path = (MutableState) scope;
+               Bitmap bitmap = (Bitmap) arg;
+               // The bitmap is handed on before the temp file is deleted.
+               onBitmap.invoke(bitmap);
+               ProductPhotoPicker.clearCapture(fileStore, imageUri, pending, path);
                return unit;
             }
       }

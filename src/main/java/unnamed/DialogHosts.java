@@ -88,7 +88,7 @@ public abstract class DialogHosts {
             boolean keysChanged = composer.changedInstance(popupLayout) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
             Object destination3 = composer.rememberedValue();
             if (keysChanged || destination3 == empty) {
-                destination3 = new PopupShowStep(popupLayout, a, itemState, str, layoutDirection);
+                destination3 = new CoroutineStep(popupLayout, a, itemState, str, layoutDirection);
                 composer.updateRememberedValue(destination3);
             }
             Effects.disposableEffect(popupLayout, (Function1) destination3, composer);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Composition steps cut out of CoroutineStep (states 0, 1, 7, 9 and its default branch, 12; no
- * first-commit file constructs them; state 2, showing a popup window, is PopupShowStep): register
+ * first-commit file constructs them; state 2, showing a popup window, is back in CoroutineStep): register
  * a value request, bind a timeline, step a fling, step a drag, draw the text cursor.
  */
 public final class LayoutAndDrawSteps implements Function1 {
