@@ -38,6 +38,11 @@ public final class ip {
         return false;
     }
 
+    /** pointerInput(Unit, handler): the handler runs in the pointer input scope (not rebuilt: no events). */
+    public static gn3 X(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return vq5.a(dn3.a, kotlin.Unit.INSTANCE, handler);
+    }
+
     /** The slider's default thumb (see SliderComposables.THUMB) under the name the video controls take it by. */
     public static final kotlin.jvm.functions.Function3 g = SliderComposables.THUMB;
 }
