@@ -308,7 +308,7 @@ public final class CoroutineStep implements Function1 {
                      message.setValue(R.string.android_product_image_failed);
                   }
 
-                  ProductPhotoPicker.clearCapture(fileStore, imageUri, pending, path);
+                  ActivationHelpers.clearCapture(fileStore, imageUri, pending, path);
                }
 
                return unit;
@@ -323,7 +323,7 @@ public final class CoroutineStep implements Function1 {
                Bitmap bitmap = (Bitmap) arg;
                // The bitmap is handed on before the temp file is deleted.
                onBitmap.invoke(bitmap);
-               ProductPhotoPicker.clearCapture(fileStore, imageUri, pending, path);
+               ActivationHelpers.clearCapture(fileStore, imageUri, pending, path);
                return unit;
             }
       }

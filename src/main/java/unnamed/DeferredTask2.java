@@ -217,7 +217,7 @@ public final class DeferredTask2 implements Provider3 {
          oq3 draftState = (oq3) arg3;
          // When the flag is off, a press during editing only leaves editing and clears the draft.
          // Otherwise the press calls onDone.
-         if (!TopicEditScreens.readFlag(enabledState)) {
+         if (!TopicEditScreens.isEnabledFlag(enabledState)) {
             if (TopicEditScreens.readFlag(editingState)) {
                editingState.setValue(Boolean.FALSE);
                draftState.setValue(CollectionsHolder.empty);
