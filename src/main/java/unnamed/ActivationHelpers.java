@@ -946,4 +946,9 @@ public abstract class ActivationHelpers
 
         return super.toString();
     }
+
+    /** Whether a selection handle's point lies in the field's visible bounds (TextSelectionGeometry.isPointInBounds). */
+    public static final boolean isHandleInBounds(pv5 selection, boolean isStartHandle) {
+        return TextSelectionGeometry.isPointInBounds(selection, isStartHandle);
+    }
 }

@@ -105,4 +105,14 @@ public final class AppUtils {
     public static void drawText(DrawScope scope, Color4 text, long color) {
         scope.ops.add("text(" + Long.toHexString(color) + ")");
     }
+
+    /** boundsInRoot: where coordinates sit in the root's space, clipped by their ancestors. */
+    public static FloatRect rootBounds(LayoutCoords coordinates) {
+        Layout2 root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        LayoutBounds bounds = coordinates.boundsIn(root, true);
+        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

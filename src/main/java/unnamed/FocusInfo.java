@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A focus state (FocusState): whether the node has focus itself (isFocused, a). */
-public enum FocusInfo implements ToggleEvent {
+public enum FocusInfo implements ToggleEvent, Gate {
     Active,
     ActiveParent,
     Captured,

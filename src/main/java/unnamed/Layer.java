@@ -10,7 +10,12 @@ public class Layer extends fz2 {
     public final ParcelableMutableState activeState = AppUtils.mutableStateOf(Boolean.FALSE);
     public final ParcelableMutableState layoutState = AppUtils.mutableStateOf(null);
     public final TextDelegate textDelegate;
-    public Runnable inputSession;
+    public Node inputSession;
+    /** Whether the floating toolbar may show (showFloatingToolbar), and which handles show. */
+    public final ParcelableMutableState hasFocus = AppUtils.mutableStateOf(Boolean.FALSE);
+    public final ParcelableMutableState showStartHandle = AppUtils.mutableStateOf(Boolean.FALSE);
+    public final ParcelableMutableState showEndHandle = AppUtils.mutableStateOf(Boolean.FALSE);
+    public final ParcelableMutableState showCursorHandle = AppUtils.mutableStateOf(Boolean.FALSE);
     /** Runs the keyboard's actions (Done, Go, ...) for the field. */
     public final ImeHandler imeHandler = new ImeHandler();
     /** The ranges a handwriting gesture's preview highlights (deletion, selection), packed text ranges. */
@@ -23,7 +28,7 @@ public class Layer extends fz2 {
     public boolean changed;
 
     /** Where the field's text sits (null until placed). */
-    public rt2 layoutCoordinates;
+    public LayoutCoords coordinates;
 
     public Layer(TextDelegate textDelegate) {
         super(textDelegate);
@@ -55,12 +60,20 @@ public class Layer extends fz2 {
 
     @Override
     public rt2 c() {
-        return layoutCoordinates;
+        return coordinates;
     }
 
     @Override
     public nw5 d() {
         return current();
+    }
+
+    public TextLayoutProxy layoutResult() {
+        return current();
+    }
+
+    public HandleState handleMode() {
+        return handleState;
     }
 
     public HandleState getMode() {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The platform's text input (TextInputService): a focused text field opens a session on it with
- * its value and keyboard options; running the returned action closes the session. The input
- * method is not rebuilt here, so nothing implements it.
+ * its value and keyboard options; closing the returned session (Node) ends it. LiveSource is the
+ * one kind; the input method under it (PlatformInput) is not rebuilt here.
  */
 public interface NavigationTarget {
-    Runnable startInput(Timeline value, ImeOptions options);
+    Node startInput(Timeline value, ImeOptions options);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeCoordinates implements rt2 {
+public final class NodeCoordinates implements LayoutCoords {
     public final NodeWrapper wrapper;
 
     public NodeCoordinates(NodeWrapper wrapper) {

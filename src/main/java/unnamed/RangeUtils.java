@@ -5,6 +5,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** Whether a packed text range selects nothing. */
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
+
     /** The ints from start up to, not including, end. */
     public static IntSpan indexRange(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);

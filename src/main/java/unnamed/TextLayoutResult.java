@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of laying out a text: what it was laid out from and its size (packed width and height). */
-public final class TextLayoutResult extends mw5 {
+public final class TextLayoutResult extends mw5 implements LayoutOutput {
     public final TextLayoutInput layoutInput;
     public final long size;
     /** The paragraph it was laid out as; null when only the size is known. */

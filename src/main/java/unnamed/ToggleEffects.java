@@ -13,10 +13,10 @@ public final class ToggleEffects {
 
     /** Closes the field's session, if one is open. */
     public static void detach(Layer layer) {
-        Runnable session = layer.inputSession;
+        Node session = layer.inputSession;
         layer.inputSession = null;
         if (session != null) {
-            session.run();
+            session.close();
         }
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 public abstract class nw5 {
     public final TextLayoutResult a;
     /** Where the inner text box and the decoration box around it sit (null until placed). */
-    public rt2 innerCoordinates;
-    public rt2 outerCoordinates;
+    public LayoutCoords innerCoordinates;
+    public LayoutCoords outerCoordinates;
 
     protected nw5(TextLayoutResult a) {
         this.a = a;
@@ -16,8 +16,8 @@ public abstract class nw5 {
 
     /** translateDecorationToInnerCoordinates: the position unchanged while either box is not placed. */
     public long d(long position) {
-        rt2 inner = innerCoordinates;
-        rt2 outer = outerCoordinates;
+        LayoutCoords inner = innerCoordinates;
+        LayoutCoords outer = outerCoordinates;
         if (inner == null || outer == null || !inner.isAttached() || !outer.isAttached()) {
             return position;
         }
