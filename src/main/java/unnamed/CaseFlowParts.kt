@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The collecting steps' (CaseFlowSteps) parts, written from their calls. */
+/** The collecting steps' (CaseSuspendLambda's) parts, written from their calls. */
 
 /** A state flow as case 2 collects it: its collect never returns. */
 typealias StateProducer = StateFlow<Any?>
@@ -84,7 +84,7 @@ object SharedStream {
 class HandleCollector(target: Any?, kind: Int) : CollectorAdapter(target, kind)
 
 /**
- * withContextUndispatched under the name UndispatchedEmitCollector calls it by: runs the compiled
+ * withContextUndispatched under the name ReminderActionCollector (kind 4) calls it by: runs the compiled
  * block on value in context (withContext restores the thread's context elements itself, so the
  * captured ones are not needed again).
  */

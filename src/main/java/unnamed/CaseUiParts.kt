@@ -6,7 +6,7 @@ import androidx.compose.runtime.Recomposer
 import com.renneto.fakelive.cn.R
 import kotlinx.coroutines.awaitCancellation
 
-// What CaseUiSteps' bodies call, written from their calls.
+// What CaseSuspendLambda's UI bodies call, written from their calls.
 
 /** A block launched to keep its scope busy until it is cancelled (kotlinx's awaitCancellation). */
 class ScopeBlock(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {

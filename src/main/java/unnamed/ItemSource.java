@@ -22,7 +22,7 @@ public interface ItemSource {
         return getIndex(key);
     }
 
-    /** The suspend block the source hands each item to (CaseUiSteps case 9); a plain source has none. */
+    /** The suspend block the source hands each item to (CaseSuspendLambda case 9); a plain source has none. */
     default Object getCallback() {
         return null;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
-// What CaseLifecycleSteps' bodies call, written from their calls.
+// What CaseSuspendLambda's lifecycle bodies (cases 0, 23) call, written from their calls.
 
 /** The lifecycle states (LifecycleState) under the name the lifecycle steps pass them by. */
 typealias StateDispatch = LifecycleState

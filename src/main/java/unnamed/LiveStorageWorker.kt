@@ -7,8 +7,7 @@ import java.io.IOException
 /**
  * Background worker routines for live session.
  *
- * Variant 0 runs the storage check ([runStorage]); the gift loop (variant 1) is cut to
- * GiftAutoSendLoop.
+ * Variant 0 runs the storage check ([runStorage]), any other variant runs the gift loop ([runGift]).
  */
 class LiveStorageWorker private constructor(
     private val variant: Byte,
@@ -21,6 +20,20 @@ class LiveStorageWorker private constructor(
     private val count: Int?,
     private val source: Any
 ) {
+    /**
+     * Gift-loop form: sets variant 1, keeps the session in the errorFlow slot, leaves count null
+     * and keeps the panel state as source.
+     */
+    constructor(
+        enabled: Boolean,
+        state: GiftDisplaySettings,
+        app: FakeLiveApp,
+        session: ah5,
+        stateFlow: oq3,
+        indexFlow: oq3,
+        counterFlow: oq3
+    ) : this(1, enabled, app, stateFlow, indexFlow, counterFlow, session, null, state)
+
     /**
      * Storage form: sets variant 0 and keeps the product store as source.
      */
@@ -38,6 +51,7 @@ class LiveStorageWorker private constructor(
     suspend operator fun invoke(scope: q51) {
         when (variant.toInt()) {
             0 -> runStorage(scope)
+            else -> runGift(scope)
         }
     }
 
@@ -56,6 +70,42 @@ class LiveStorageWorker private constructor(
             (source as EcommerceProductStore).persist(false)
         } catch (e: IOException) {
             (errorFlow as oq3).value = R.string.android_storage_error
+        }
+    }
+
+    suspend fun runGift(scope: q51) {
+        val state = source as GiftDisplaySettings
+        // Without a session the loop never starts and stateFlow is left untouched.
+        val session = errorFlow.value as LiveSession? ?: return
+        // Turning auto-send off clears the last posted gift.
+        if (!enabled || !state.showGift) {
+            stateFlow.value = null
+            return
+        }
+        of3.m(LiveGiftUi.durations[state.giftConfig.coerceIn(0, 2)])
+        // Posts the next gift from the catalog, then waits for the interval picked by the panel's speed.
+        while (true) {
+            val gifts = LiveGiftUi.gifts
+            val seq = (indexFlow.value as Number).toInt()
+            indexFlow.value = seq + 1
+            // The sequence wraps over the catalog; with 5 gifts, seq 7 picks gift 2.
+            val gift = gifts[seq % gifts.size] as TupleHolder
+            val giftId = gift.first as String
+            val deltaValue = (gift.second as Number).toInt()
+            val minValue = (gift.third as Number).toInt()
+            val timestamp = (counterFlow.value as Number).toLong()
+            // The pre-increment counter becomes this gift's timestamp, so each event gets a
+            // distinct value.
+            counterFlow.value = 1L + timestamp
+            val originInfo = session.user.describe(true)
+            app.eventBus
+            val scoreValue = AvatarStore.randomAvatar()
+            val giftData = GiftDisplay(timestamp, giftId, scoreValue, originInfo, deltaValue, minValue)
+            stateFlow.value = giftData
+
+            // The loop never returns normally; it ends only when an exception, such as
+            // cancellation, leaves the suspended wait.
+            of3.m(LiveGiftUi.durations[state.giftConfig.coerceIn(0, 2)])
         }
     }
 }

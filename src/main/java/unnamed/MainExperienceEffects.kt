@@ -143,7 +143,7 @@ class be(
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? = startEffect(p2) {
         (vipState.eventsView as Flow<Any?>).filterIsInstance<ReminderEvent>().collect(
-            ReminderToastCollector(
+            ReminderActionCollector(
                 context,
                 readyState as androidx.compose.runtime.MutableState<Boolean>,
                 hasSessionState as androidx.compose.runtime.MutableState<Boolean>,

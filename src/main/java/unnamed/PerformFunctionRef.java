@@ -21,7 +21,7 @@ public final class PerformFunctionRef extends FunctionReferenceBase implements F
         Function1 function1 = (Function1) obj;
         // A null function throws here, before anything is launched.
         function1.getClass();
-        PerformCall caseSuspendLambda = new PerformCall(function1, this.state, null);
+        CaseSuspendLambda caseSuspendLambda = new CaseSuspendLambda(function1, this.state, null, (byte) 7);
         CoroutineUtils.launch(this.scope, null, null, caseSuspendLambda, 3);
         return m66.a;
     }

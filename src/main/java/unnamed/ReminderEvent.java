@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The VIP expiry reminders VipStateStore sends: Snooze some minutes before the end (10 and 1), and
- * Cancel once the time has run out. ReminderToastCollector shows them.
+ * Cancel once the time has run out. ReminderActionCollector (kind 3) shows them.
  */
 public abstract class ReminderEvent {
     public static final ReminderEvent Cancel = new ReminderEvent() {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The values a reminder's check compares (ConditionalFlagCollector): the current one and the one
+ * The values a reminder's check compares (ReminderActionCollector kind 0): the current one and the one
  * its state holds. ValueHolder (a plain Ref here) is imported under this name there.
  */
 interface ReminderValues {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-// What CaseStoreSteps' bodies call, written from their calls.
+// What CaseSuspendLambda's store bodies call, written from their calls.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> startWith(continuation: Continuation<*>, block: suspend () -> T): Any? =

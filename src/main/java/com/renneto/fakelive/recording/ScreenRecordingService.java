@@ -28,7 +28,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.IntentCompat;
-import unnamed.RecordingInsertLambda;
 import unnamed.StartFailedTask;
 import unnamed.NotificationAction;
 import unnamed.FinishClipTask;
@@ -37,6 +36,7 @@ import unnamed.RecordingStore;
 import unnamed.VideoRecoveryTask;
 import unnamed.TickCancelTask;
 import unnamed.RecordingTick;
+import unnamed.CaseSuspendLambda;
 import unnamed.CoroutineUtils;
 import unnamed.CoroutineErrors;
 import unnamed.EntryList;
@@ -444,7 +444,7 @@ public final class ScreenRecordingService extends Service {
                 if (replayError != null) {
                     Log.w("LiveRecording", "Practice replay copy failed", replayError);
                 }
-                RecordingInsertLambda insert = new RecordingInsertLambda(service, published, null);
+                CaseSuspendLambda insert = new CaseSuspendLambda(service, published, null, (byte) 11);
                 // This blocks the writer thread until the insert finishes, so publishes never
                 // overlap.
                 Uri uri = (Uri) BlockingBuilders.runBlocking(EmptyContext.INSTANCE, insert);
