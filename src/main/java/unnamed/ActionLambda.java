@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Small actions told apart by kind. Kind 15 is the done key of an input field
  * (DialogComposables.InputField): it runs the field's onDone (first), if any, and clears the focus
  * (second). Kind 8 is the click of a dialog's card, which only keeps the tap from reaching the
- * scrim behind it, so it does nothing. Kind 4 draws the crop dialog's image (CropPreviewBox).
+ * scrim behind it, so it does nothing. Kind 4 draws the crop dialog's image (ComposeBlockLambda case 10).
  */
 public final class ActionLambda implements Function1, Provider3 {
     public final Object first;

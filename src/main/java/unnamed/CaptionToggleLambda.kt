@@ -3,7 +3,7 @@ package unnamed
 import com.renneto.fakelive.FakeLiveApp
 
 /**
- * The practice brief's live-captions switch (kind 0; CaptionToggleCard's trailing): shows the captions
+ * The practice brief's live-captions switch (kind 0; ComposeBlockLambda case 7's trailing): shows the captions
  * setting's state and stores a change through the app's settings (SettingsRepository.setBoolean, the
  * switch enabledFlow reads), launched on the screen's scope.
  */

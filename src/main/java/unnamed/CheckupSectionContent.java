@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A speech checkup section's body (CheckupSections), by kind: 0 the speaking rate (characters per
+ * A speech checkup section's body (ScreenContent kind 3), by kind: 0 the speaking rate (characters per
  * minute, "--" under 10 s of speech, with the pace when it is not comfortable), 1 the restricted
  * words, each with the sentence it was said in.
  */

@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         SectionHeaders.sectionTitle(0, 6, ui, null,
                                 ComposeHelpers.stringResource(R.string.device_activation_device_code, ui), null);
                         Cards.card(ComposableLambdas.rememberLambda(1518421231,
-                                new DeviceCodeContent(this.context, code, resources, (byte) 4), ui), ui, 6);
+                                new ComposeBlockLambda(this.context, code, resources, (byte) 4), ui), ui, 6);
                         SectionHeaders.sectionTitle(0, 6, ui, null,
                                 ComposeHelpers.stringResource(R.string.device_activation_enter_code, ui), null);
                         Cards.card(ComposableLambdas.rememberLambda(-2143174056,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The studio tool sheet's tile host: shows the last selected tool's tile inside its animated
  * visibility scope (kinds 0 and 1 moved out to LiveCardContent and InfoRowContent); kind 1 with one
- * value is the text panel's first field's decoration box (VisibleTextPanel).
+ * value is the text panel's first field's decoration box (ComposeBlockLambda case 1).
  */
 public final class ContentLambda implements Function3 {
    public final byte kind;

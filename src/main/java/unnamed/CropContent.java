@@ -50,7 +50,7 @@ public final class CropContent implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                 dn3 baseModifier = dn3.a;
                 a60.C(cb5.c(ya3.U(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), j5.g,
-                        ae3.T(-192736577, new CropPreviewBox(bitmap, scaleState, cropper, (byte) 10),
+                        ae3.T(-192736577, new ComposeBlockLambda(bitmap, scaleState, cropper, (byte) 10),
                                 composer),
                         composer, 3126, 4);
                 // The scale is read from xl4.a; scaleRange spans 1.0 to 5.0.

@@ -122,7 +122,7 @@ public abstract class EcommerceProductComponents {
             }
             // The content animates on each change of the selected index, using a 300 ms tween.
             PaintFactory.animatedContent(selectedValue, Modifiers.pointerInput(pagerModifier, draggingKey, (PointerInputEventHandler) handler), AnimationSpecs.tween(300, 0, null, 6), "ecommerceProduct",
-                    ComposableLambdas.rememberComposableLambda(-102843160, new ProductGridItem(products, store, state, (byte) 5), composer), composer, 28032, 0);
+                    ComposableLambdas.rememberComposableLambda(-102843160, new ComposeBlockLambda(products, store, state, (byte) 5), composer), composer, 28032, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class EmptyObjects {
         }, composer, 0);
     }
 
-    /** The comments toggle chip's content (CommentsToggleChip): the comments icon, a placeholder shape. */
+    /** The comments toggle chip's content (ComposeBlockLambda case 9): the comments icon, a placeholder shape. */
     public static final iw0 DEFAULT_SHAPE = new iw0(-1034811203, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 IconWidgets.Icon(StudioUiKt.placeholderIcon("Filled.Comment"), null, EmptyModifier.INSTANCE, Color3.WHITE,

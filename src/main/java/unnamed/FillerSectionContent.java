@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The speech checkup's filler words (kind 0, CheckupSections): each word said with its count. */
+/** The speech checkup's filler words (kind 0, ScreenContent kind 3): each word said with its count. */
 public final class FillerSectionContent implements Function3 {
     public final DeliveryFeedback feedback;
     public final byte kind;

@@ -196,7 +196,7 @@ public final class MessageListContent implements Function3 {
                         qr0.b(visible, bottomModifier,
                                 enter.a(new dr1(new b36(null, new hb5(slideSpec, slide), null, null, null, 125))),
                                 yq1.d(be3.Z(150, 0, null, 6), 2), null,
-                                ae3.T(1318120796, new NewMessagesPill(screenState, controller, scrollState, (byte) 3),
+                                ae3.T(1318120796, new ComposeBlockLambda(screenState, controller, scrollState, (byte) 3),
                                         composer),
                                 composer, 199680, 16);
                         return unit;

@@ -138,7 +138,7 @@ public final class PracticeBriefContent implements Function3 {
                 $composer.b0(-13710860);
                 CoroutineScope2 navigator = this.navigator;
                 FakeLiveApp app = this.app;
-                StudioComposables.card(null, 0L, ae3.T(1783244259, new CaptionToggleCard(navigator, app, this.onNavigate, (byte) 7), $composer), $composer, 384, 3);
+                StudioComposables.card(null, 0L, ae3.T(1783244259, new ComposeBlockLambda(navigator, app, this.onNavigate, (byte) 7), $composer), $composer, 384, 3);
                 $composer.q(false);
             } else {
                 $composer.b0(-424598442);

@@ -825,7 +825,7 @@ public final class PracticeCenterScreen implements Function3 {
                 String trendTitle = ia2.H(R.string.practice_report_trend_title, composer);
                 PracticeCenterUiKt.bodyTextContent(48, 4, composer, ya3.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), trendTitle, null);
                 StudioComposables.card(null, 0L,
-                        ae3.T(289536063, new PracticeRecordRows(records, context, this.onRecordClick, (byte) 8), composer),
+                        ae3.T(289536063, new ComposeBlockLambda(records, context, this.onRecordClick, (byte) 8), composer),
                         composer, 384, 3);
                 composer.q(false);
             } else {

@@ -305,7 +305,7 @@ public abstract class PracticeReportKt {
             PracticeCenterUiKt.roundedCard(CollectionsKt.selectable(ModifierCompanion.instance, selected, null, indication, onClick, 10),
                     0.0F, 0.0F, 8.0F,
                     ComposableLambdaKt.rememberComposableLambda(1242795978,
-                            new ReportSummaryRow(currentTags, title, hint, (byte) 6), composer),
+                            new ComposeBlockLambda(currentTags, title, hint, (byte) 6), composer),
                     composer, 27648, 6);
         } else {
             composer.skipToGroupEnd();

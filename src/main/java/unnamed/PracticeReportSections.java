@@ -53,7 +53,7 @@ public final class PracticeReportSections {
         Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
         ObservableState transcriptState = rememberState(Boolean.FALSE, composer);
         PracticeCenterUiKt.sectionHeader(StringResource.getString(R.string.practice_report_checkup_title, composer), onClose,
-                ComposableLambdaKt.rememberComposableLambda(-1263398187, new CheckupSections(feedback, ecommerce, review,
+                ComposableLambdaKt.rememberComposableLambda(-1263398187, new ScreenContent(feedback, ecommerce, review,
                         context, (oq3) transcriptState), composer), composer, 0);
     }
 

@@ -194,7 +194,7 @@ public final class PracticeResultLambda implements Function3 {
                         }
                         // Skipped entries pass a null colour, even though their verdict carries
                         // the muted colour.
-                        PracticeCenterUiKt.highlightButton(practiceTimelineEntry != null ? (Color3) verdict.second : null, null, 0L, 0.0f, ComposableLambdas.remember(-150814204, new PracticeReviewItem((byte) 2, item2, context, metrics, verdict, isTrial), composer), composer, 24576, 14);
+                        PracticeCenterUiKt.highlightButton(practiceTimelineEntry != null ? (Color3) verdict.second : null, null, 0L, 0.0f, ComposableLambdas.remember(-150814204, new ScreenContent((byte) 2, item2, context, metrics, verdict, isTrial), composer), composer, 24576, 14);
                     }
                     composer.endGroup(false);
                     // The footer appears only in trial mode. Retry mode opens an empty group so

@@ -319,7 +319,7 @@ public final class ProfileFields {
          // Bits for value pass through as they are. onValueChange moves from bits 7-9 to 4-6, and
          // textStyle from 10-12 to 16-18.
          TextFields.b(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardCallbacks(nextAction, doneAction, 58), true, 0, 0, null, null, null, cursorBrush,
-               ComposableLambda.T(-118270709, new PlaceholderFieldDecoration(value, textStyle, placeholder, (byte)11), composer), composer,
+               ComposableLambda.T(-118270709, new ComposeBlockLambda(value, textStyle, placeholder, (byte)11), composer), composer,
                dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x70000, 196608, 15896);
          // The clear icon shows only when showClear is set, the field has focus, and there is text
          // to clear.

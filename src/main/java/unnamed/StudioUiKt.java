@@ -168,7 +168,7 @@ public final class StudioUiKt {
         composer.end(true);
     }
 
-    /** The category grid (CategoryGridContent) under the name it calls: verticalGrid with its cells and padding. */
+    /** The category grid (ComposeBlockLambda case 0) under the name it calls: verticalGrid with its cells and padding. */
     public static void ModalSheetHost(IndicatorState state, Modifier modifier, Object cells, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
             Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {

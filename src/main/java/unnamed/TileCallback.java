@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The category grid's content (CategoryGridContent): one tile per category name, columnWidth wide,
+ * The category grid's content (ComposeBlockLambda case 0): one tile per category name, columnWidth wide,
  * the current category highlighted; a click on a tile hands its name to onCategorySelected.
  */
 public final class TileCallback implements Function1 {

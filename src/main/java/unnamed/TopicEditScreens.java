@@ -516,7 +516,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
             }
             DialogComposables.ConfirmDialog(title, confirmLabel, confirmEnabled, dismissOnOutsideClick, onDismiss,
                     (p42) remembered, false, ae3.T(-535612380,
-                            new EditMessageContent(onDelete, isBusy, errorMessage, state, onStateChange), composer),
+                            new ScreenContent(onDelete, isBusy, errorMessage, (EmptyState2) state, onStateChange), composer),
                     composer, 0xe000 & dirty2 | 0xc00000);
         } else {
             composer.V();

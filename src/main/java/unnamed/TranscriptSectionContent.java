@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The speech checkup's transcript (kind 0, CheckupSections): what was said, one turn a line; it
+ * The speech checkup's transcript (kind 0, ScreenContent kind 3): what was said, one turn a line; it
  * shows its first 6 lines until a tap opens it whole (expanded, a Boolean state).
  */
 public final class TranscriptSectionContent implements Function3 {
