@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The chat's new-messages pill's scroll (SpeechAndCueActions kind 4 launches it, kind 5 here): the
+ * The chat's new-messages pill's scroll (TaskRunner2 kind 4 launches it, kind 5 here): the
  * list goes to its end, where the new lines are (scrolling lands at once here).
  */
 class AnnounceCoroutine(

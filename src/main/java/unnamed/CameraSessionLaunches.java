@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * States 5 and 18 cut out of CameraSessionActions (TaskRunner2 states 5 and 18; no caller): apply
+ * States 5 and 18 cut out of TaskRunner2 (no caller): apply
  * camera settings, run a camera session's command after 500 ms. Excluded until ApplyCoroutine
  * exists and DelayedCoroutine takes a delay and an action (its first-commit class is a fling).
  */

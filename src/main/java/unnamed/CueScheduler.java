@@ -502,12 +502,12 @@ public final class CueScheduler {
             if (enabled) {
                 if (strA0 != null) {
                     String line = LiveRoomPhrases.fillTemplate(strA0, str, strD);
-                    ctx.schedule(0.8d, new ChatReplyPost(this, line, ah4Var));
+                    ctx.schedule(0.8d, new TaskRunner2(this, line, ah4Var, (byte) 24));
                     d = 1.5d;
                 }
                 for (String followUp : (Iterable<String>) lines) {
                     String line = LiveRoomPhrases.fillTemplate(followUp, str, strD);
-                    ctx.schedule(d, new ChatReplyPost(this, line, null));
+                    ctx.schedule(d, new TaskRunner2(this, line, null, (byte) 24));
                     d += 0.7d;
                 }
             }

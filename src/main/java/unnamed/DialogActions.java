@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dialog and sheet actions cut out of TaskRunner2 (states 13, 16, 17, 21 and 26): ask for the
- * notification permission, confirm or dismiss a dialog, expand a sheet, close and launch an action
- * (ScreenContentBlock builds it).
+ * Dialog and sheet actions cut out of TaskRunner2 (states 16, 17, 21 and 26; 13 is back in it):
+ * confirm or dismiss a dialog, expand a sheet, close and launch an action (ScreenContentBlock
+ * builds it).
  */
 public final class DialogActions implements Provider3 {
     public final byte state;
@@ -25,18 +23,6 @@ public final class DialogActions implements Provider3 {
     @Override
     public final Object run() {
         switch (state) {
-            case 13: {
-                Context context2 = (Context) first;
-                // From API 33, notifications need a runtime grant, and checkPermission returns
-                // nonzero when it is missing. In that case only the request is made and third does
-                // not run.
-                if (Build.VERSION.SDK_INT >= 33 && DelayHelper.checkPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((Loader) second).requestPermission("android.permission.POST_NOTIFICATIONS");
-                } else {
-                    ((Provider3) third).run();
-                }
-                return m66.a;
-            }
             case 16: {
                 ((oq3) second).setValue(Boolean.TRUE);
                 ((oq3) third).setValue(Boolean.FALSE);

@@ -212,7 +212,7 @@ public final class GoalEditorSheet implements Function3 {
             boolean saveInvalid = saveChanged | composer.changed(onSave);
             Object saveAction = composer.rememberedValue();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new GoalSaveAction(callbacks, goalItem, onSave);
+                saveAction = new TaskRunner2(callbacks, goalItem, onSave, (byte) 11);
                 composer.updateRememberedValue(saveAction);
             }
 

@@ -65,7 +65,7 @@ public final class NewMessagesPill implements Function3 {
                     boolean shouldRebuild2 = $composer3.changed(hasNewMessages) | $composer3.changedInstance(bottomPadding) | $composer3.changed(coroutineScope);
                     Object savedClickAction = $composer3.rememberedValue();
                     if (shouldRebuild2 || savedClickAction == EmptyComposerValue.EMPTY) {
-                        savedClickAction = new SpeechAndCueActions(hasNewMessages, bottomPadding, coroutineScope, (byte) 4);
+                        savedClickAction = new TaskRunner2(hasNewMessages, bottomPadding, coroutineScope, (byte) 4);
                         $composer3.updateRememberedValue(savedClickAction);
                     }
                     Modifier clickable = ListFactory.create(rounded, interactionSource, null, false, dimens, (Provider3) savedClickAction, 12);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Store actions cut out of TaskRunner2 (states 12, 20, 25 and its default branch; 11, the goal
- * editor's save, is GoalSaveAction): check the recording state, select a product, run an item request,
+ * editor's save, is back in TaskRunner2): check the recording state, select a product, run an item request,
  * show a practice entry's result.
  */
 public final class StoreActions implements Provider3 {

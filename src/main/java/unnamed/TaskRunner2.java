@@ -4,14 +4,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Build;
+import android.os.SystemClock;
 import android.widget.Toast;
 
 import com.renneto.fakelive.cn.R;
 
 import java.util.List;
 
-// Runs one of several small actions, chosen by state, over the three captured values: copy the
-// device code, notify a list's listener, keep a timeline entry, copy a transcript.
+import kotlin.jvm.functions.Function1;
+
+// Runs one of several small actions, chosen by state, over the three captured values.
 public final class TaskRunner2 implements Provider3 {
     public final byte state;
     public final Object first;
@@ -33,6 +36,22 @@ public final class TaskRunner2 implements Provider3 {
     public final Object run() {
         // Every branch returns the unit value m66.a.
         switch (state) {
+            case 1: {
+                if (((LoadingState) first).isLoading()) {
+                    CoroutineUtils.launch((CoroutineScope2) second, null, null, new SpeechSessionCoroutine((LoadingState) first, null, (byte) 1), 3);
+                    ((oq3) third).setValue(Boolean.FALSE);
+                }
+                return m66.a;
+            }
+            case 4: {
+                BufferHolder bufferHolder = (BufferHolder) first;
+                // The flag is raised before the buffer is cleared and the coroutine launched, so
+                // observers see buffering first.
+                bufferHolder.isBuffering.setValue(Boolean.TRUE);
+                bufferHolder.buffer.clear();
+                CoroutineUtils.launch((CoroutineScope2) second, null, null, new AnnounceCoroutine((h35) third, null, (byte) 5), 3);
+                return m66.a;
+            }
             case 7: {
                 Context context = (Context) first;
                 Resources resources = (Resources) second;
@@ -42,6 +61,29 @@ public final class TaskRunner2 implements Provider3 {
                 // Duration 0 is Toast.LENGTH_SHORT. The clip label comes from resources, and the
                 // text is the given code.
                 Toast.makeText(context, R.string.device_activation_copied, 0).show();
+                return m66.a;
+            }
+            case 11: {
+                GoalCallbacks dispatcher = (GoalCallbacks) first;
+                LiveGoal pending = (LiveGoal) second;
+                // Drains first, so the callback sees the dispatcher emptied. A null pending skips
+                // the callback.
+                GoalCallbacks.drain(dispatcher);
+                if (pending != null) {
+                    ((Function1) third).invoke(pending);
+                }
+                return m66.a;
+            }
+            case 13: {
+                Context context2 = (Context) first;
+                // From API 33, notifications need a runtime grant, and checkPermission returns
+                // nonzero when it is missing. In that case only the request is made and third does
+                // not run.
+                if (Build.VERSION.SDK_INT >= 33 && DelayHelper.checkPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    ((Loader) second).requestPermission("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    ((Provider3) third).run();
+                }
                 return m66.a;
             }
             case 14: {
@@ -54,6 +96,38 @@ public final class TaskRunner2 implements Provider3 {
                 } else {
                     listener22.setIndex(listener22.getIndex() + 1);
                 }
+                return m66.a;
+            }
+            case 15: {
+                String str2 = (String) third;
+                CameraSession cameraSession = (CameraSession) ((oq3) second).getValue();
+                if (cameraSession != null) {
+                    StreamSimulator streamSimulator = cameraSession.simulator;
+                    // Milliseconds since start as seconds, e.g. 2500 ms gives 2.5.
+                    double elapsedRealtime = (SystemClock.elapsedRealtime() - cameraSession.startMillis) / 1000.0d;
+                    Integer valueOf = cameraSession.zoomLevel;
+                    int i20 = cameraSession.frames;
+                    Integer valueOf2 = Integer.valueOf(i20);
+                    // Each stat is kept only when meaningful, and null otherwise. Frames need
+                    // flash on and a positive count, hearts need a positive count, and q needs an
+                    // active session or running simulator plus a positive value.
+                    if (!cameraSession.getState().flash.isEnabled() || i20 <= 0) {
+                        valueOf2 = null;
+                    }
+                    Object heartCount = streamSimulator.heartCountView.value.getValue();
+                    Integer valueOf3 = ((Number) heartCount).intValue() > 0 ? (Integer) heartCount : null;
+                    int i21 = cameraSession.q;
+                    Integer valueOf4 = (cameraSession.isActive || streamSimulator.running) && i21 > 0 ? Integer.valueOf(i21) : null;
+                    SessionStats sessionStats = new SessionStats(elapsedRealtime, valueOf, valueOf2, valueOf3, valueOf4);
+                    // The static callback is set before first runs, so first can read it. Without
+                    // a session, first still runs.
+                    SessionStats.callback = new ColorStop(str2, sessionStats);
+                }
+                ((Provider3) first).run();
+                return m66.a;
+            }
+            case 24: {
+                ((CueScheduler) first).ctx.put((String) second, (CueValue) third);
                 return m66.a;
             }
             case 27: {
