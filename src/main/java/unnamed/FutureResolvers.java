@@ -59,7 +59,7 @@ public Object j(ha0 completer) {
 
                cameraRepository.c.addAll(cameraRepository.b.values());
                for (se0 camera : (Collection<se0>)cameraRepository.b.values()) {
-                  camera.release().a(new CameraReleaseTasks(cameraRepository, camera, (byte)17), vf1.a());
+                  camera.release().a(new TaskRunnable(cameraRepository, camera, (byte)17), vf1.a());
                }
 
                // b is cleared only after the loop, so it is not modified while being iterated.
@@ -68,7 +68,7 @@ public Object j(ha0 completer) {
          }
 
          // Shutdown continues on executor d only after the repository future completes.
-         future.a(new CameraReleaseTasks(cameraX, completer, (byte)19), cameraX.d);
+         future.a(new TaskRunnable(cameraX, completer, (byte)19), cameraX.d);
          return "CameraX shutdownInternal";
       }
    }

@@ -21,7 +21,7 @@ public final class PreviewErrorConsumer implements Consumer<Object> {
         // preview is not released.
         th.getClass();
         if (!beautyPreview.isReleased.get()) {
-            beautyPreview.glHandler.post(new PreviewRunnable(beautyPreview, th, (byte) 11));
+            beautyPreview.glHandler.post(new TaskRunnable(beautyPreview, th, (byte) 11));
         }
     }
 }

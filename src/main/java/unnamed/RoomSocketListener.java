@@ -30,6 +30,6 @@ public final class RoomSocketListener extends WebSocketListener {
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-        socket.handler.post(new RoomSocketFailureTask(socket, created));
+        socket.handler.post(new TaskRunnable(socket, created, (byte) 23));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.LongSparseArray;
 
 /**
- * Opcode 0 cut out of CameraReleaseTasks (TaskRunnable opcode 0; no caller): applies a capture
+ * Opcode 0 cut out of TaskRunnable (no caller): applies a capture
  * session's parameters. Excluded until SessionHelper and the session state it takes exist.
  */
 public final class SessionParameterApply implements Runnable {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stream sender tasks cut out of TaskRunnable (opcodes 4 and 5; no first-commit file constructs
- * them): send a payload, send a monitor's frame. (Opcode 23 is RoomSocketFailureTask.)
+ * them): send a payload, send a monitor's frame. (Opcode 23 is back in TaskRunnable.)
  */
 public final class StreamSendTasks implements Runnable {
     public final Object first;
