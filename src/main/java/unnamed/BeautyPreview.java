@@ -306,7 +306,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                     // Load the beauty assets once, on a low-priority background thread.
                     if (FaceStateRegistry.current == null && FaceStateRegistry.loading.compareAndSet(false, true)) {
                         AssetManager assets = rendererContext.getApplicationContext().getAssets();
-                        Thread loaderThread = new Thread(new AssetLoadTask(assets, (byte) 11), "beauty-assets");
+                        Thread loaderThread = new Thread(new MessageTask(assets, (byte) 11), "beauty-assets");
                         loaderThread.setPriority(1);
                         loaderThread.start();
                     }

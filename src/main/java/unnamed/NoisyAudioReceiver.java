@@ -20,7 +20,7 @@ public final class NoisyAudioReceiver extends BroadcastReceiver {
     if (!"android.media.AUDIO_BECOMING_NOISY".equals(action))
       return;
 
-    NoisyAudioTasks messageTask = new NoisyAudioTasks(this, (byte) 7);
+    MessageTask messageTask = new MessageTask(this, (byte) 7);
     dispatcher.dispatch(messageTask);
   }
 

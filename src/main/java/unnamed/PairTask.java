@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The recreate's two posted steps (ActivityRecreateTask): kind 2 hands the token being recreated
+ * The recreate's two posted steps (MessageTask kind 1): kind 2 hands the token being recreated
  * to the callbacks; kind 3 unregisters the callbacks from the application.
  */
 public final class PairTask implements Runnable {

@@ -23,7 +23,7 @@ public final class ReconnectingSocket {
     public WebSocketConnection socket;
     public final Handler handler;
     public final TaggedValueHolder retryPolicy;
-    public final ReconnectTask reconnectTask;
+    public final MessageTask reconnectTask;
     public int retryCount;
     public boolean stopped;
     public boolean connected;
@@ -35,7 +35,7 @@ public final class ReconnectingSocket {
         this.handler = new Handler(Looper.getMainLooper());
         this.retryPolicy = new TaggedValueHolder((byte) 29);
         this.stopped = true;
-        this.reconnectTask = new ReconnectTask(this, (byte) 17);
+        this.reconnectTask = new MessageTask(this, (byte) 17);
     }
 
     public final LicenseChecker endpoints;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * What the activity recreate (ActivityRecreateTask, AndroidX's ActivityRecreator) looks up once:
+ * What the activity recreate (MessageTask kind 1, AndroidX's ActivityRecreator) looks up once:
  * the main thread's handler and, by reflection, the activity's thread and token and the
  * ActivityThread's stop hooks and relaunch method; each is null where the platform lacks it.
  */

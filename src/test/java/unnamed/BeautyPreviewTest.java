@@ -64,7 +64,7 @@ public class BeautyPreviewTest {
    */
   @Test
   public void missingAssetsAreNamedAndLeftOut() {
-    new AssetLoadTask(RuntimeEnvironment.getApplication().getAssets(), (byte) 11).run();
+    new MessageTask(RuntimeEnvironment.getApplication().getAssets(), (byte) 11).run();
     FaceState state = FaceStateRegistry.current;
     assertEquals(null, state.shape);
     assertEquals(null, state.palette);
