@@ -251,6 +251,10 @@ public final class MessageTask implements Runnable {
 
                 return;
             }
+            case 8 -> {
+                ((DeferredAction)payload).perform();
+                return;
+            }
             case 11 -> {
                 AssetManager manager = (AssetManager)payload;
                 System.nanoTime();

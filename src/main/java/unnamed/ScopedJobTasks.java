@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Scope and job tasks cut out of MessageTask (kinds 8, 9, 10, 12, 13, 15 and 16; no first-commit
- * file constructs them): perform a deferred action, cancel a scope, post on a queue's thread,
+ * Scope and job tasks cut out of MessageTask (kinds 9, 10, 12, 13, 15 and 16; 8 is back in it; no
+ * first-commit file constructs them): cancel a scope, post on a queue's thread,
  * launch a refresh, run a one-shot runnable, process a frame scheduler.
  */
 public final class ScopedJobTasks implements Runnable {
@@ -17,10 +17,6 @@ public final class ScopedJobTasks implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 8 -> {
-                ((DeferredAction)payload).perform();
-                return;
-            }
             case 9 -> {
                 JobUtils.cancel(((ScopeHolder)payload).scope, null);
                 return;
