@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's editing command that a key press maps to (LiveRoomController.mapKeyEvent; os2 is
- * its short name). needsEditable marks the commands that change the text; TextSelectionActions
+ * its short name). needsEditable marks the commands that change the text; KeyActionHandler
  * switches over the ordinals in this order.
  */
 public enum KeyCommand {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The suspend lambda MultiStepCoroutine.kt's cases run in, its kind picking the case: 14, the
  * recording store's start-up work (FakeLiveApp launches it on the store's scope); 15, a referral
- * code submitted from the referral form (AppLaunchActions' kind 7 launches it).
+ * code submitted from the referral form (KeyActionHandler' kind 7 launches it).
  */
 class MultiStepCoroutine private constructor(val kind: Byte, private val store: Any?, private val args: Array<Any?>) : Function2<Any?, Any?, Any?> {
     constructor(es: RecordingStore, completion: Any?, kind: Byte) : this(kind, es, emptyArray<Any?>())

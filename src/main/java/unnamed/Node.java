@@ -14,7 +14,7 @@ public class Node extends fn3 {
         this.delegate = delegate;
     }
 
-    /** The text field value this node last published to the text input (TimelineEditPublish). */
+    /** The text field value this node last published to the text input (KeyActionHandler kind 14). */
     public Timeline published;
 
     /** Publishes value, which follows oldValue, as the text input's current value. */

@@ -344,7 +344,7 @@ public abstract class ProfileComposables {
          boolean pickChanged = composer.i(scope) | composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment));
          Object pickResult = composer.P();
          if (pickChanged || pickResult == empty) {
-            pickResult = new AvatarPickAction(scope, payment, user, (byte)5);
+            pickResult = new KeyActionHandler(scope, payment, user, (byte)5);
             composer.k0(pickResult);
          }
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 /**
  * The referral page, which the settings' invite row opens: the invite form (ReferralInviteContent
  * kind 1) over the form's state store (ReferralRestore: an empty form whose redeem is the VIP
- * store's submitReferral), its claim submitting through AppLaunchActions kind 7 in the page's
+ * store's submitReferral), its claim submitting through KeyActionHandler kind 7 in the page's
  * scope, then the form's message. No first-commit file holds this page (ScreenSections'
  * ReferralInviteSection has no body); it is written from the form's calls. The own invite code is
  * signed with the app's hidden salt, which the first commit does not hold, so none is shown.
@@ -38,13 +38,13 @@ public final class ReferralPanel {
             }
             Object submit = h.P();
             if (submit == lx0.a) {
-                submit = new AppLaunchActions(focus, store, scope, (byte) 7);
+                submit = new KeyActionHandler(focus, store, scope, (byte) 7);
                 h.k0(submit);
             }
             StateReader form = FlowStates.collectAsState(store.stateFlow, h);
             StateReader tier = FlowStates.collectAsState(app.getVipState().coinTier, h);
             int invitees = ((CoinTier) tier.getValue()).wallet.invitees.size();
-            new ReferralInviteContent("", null, context, "", invitees, store, (AppLaunchActions) submit, form).invoke(h, 0);
+            new ReferralInviteContent("", null, context, "", invitees, store, (KeyActionHandler) submit, form).invoke(h, 0);
             ReferralError error = ((ReferralState) form.getValue()).error;
             if (error != null) {
                 TextStyleHolder.text(context.getString(error.messageRes, error.formatArgs), null, 0L, 0L, null, null, null,

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen content block for a content scope, cut out of ComposeEffectActions (kind 12; nobody
+ * A screen content block for a content scope, cut out of KeyActionHandler (kind 12; nobody
  * constructs it). Excluded: the ScreenContentBlock kind it builds is not in the first commit.
  */
 public final class ScreenContentBlockAction implements Function1 {

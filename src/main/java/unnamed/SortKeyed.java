@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * An item over a range of a text (AnnotatedString.Range) as the span replacement in
- * TextSelectionActions reads it: row is the range's start, column its end.
+ * KeyActionHandler reads it: row is the range's start, column its end.
  */
 public final class SortKeyed {
     public final int row;

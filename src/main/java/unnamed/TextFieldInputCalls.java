@@ -105,7 +105,7 @@ public final class TextFieldInputCalls extends FunctionReferenceBase implements 
                             // flag starts true, and the action may clear it to report the key as
                             // not consumed.
                             flag.value = true;
-                            TextSelectionActions actionLambda = new TextSelectionActions(editAction, handler, flag, (byte) 15);
+                            KeyActionHandler actionLambda = new KeyActionHandler(editAction, handler, flag, (byte) 15);
                             KeyState keyState = handler.keyState;
                             IndexMapper indexMapper = handler.indexMapper;
                             TextLayoutProxy layout = handler.layoutSource.getLayout();
