@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Dismisses the gift panel's shown event when it is still the current one (cut out of
- * TaskRunnable2, kind 23; LivePreviewPanel builds it).
+ * TaskRunnable2, kind 23; GiftPanelRenderer builds it).
  */
 public final class GiftEventDismiss implements Provider3 {
     public final byte kind;

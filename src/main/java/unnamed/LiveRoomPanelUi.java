@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-/** The live room preview panel and its simulated comments (cut out of LiveGiftUi): a box with constraints (Containers.box) holding LivePreviewPanel, the panel's resources loaded by CatalogLoader, its comments a PollingSource. */
+/** The live room preview panel and its simulated comments (cut out of LiveGiftUi): a box with constraints (Containers.box) holding GiftPanelRenderer (mode 0), the panel's resources loaded by CatalogLoader, its comments a PollingSource. */
 public abstract class LiveRoomPanelUi extends LiveGiftUi {
 
     public static final void LiveRoomPanel(GiftPanelState giftPanelState, Language language, boolean z, Function1 function, Modifier2 modifier2, Composer composer, int i) {
@@ -94,7 +94,7 @@ public abstract class LiveRoomPanelUi extends LiveGiftUi {
             }
             MutableState nextId = (MutableState) objP4;
             Containers.box(ArrangementUtils.border(BackgroundModifier.background(CoroutineUtils.clip(modifier2, RoundedCornerShapes.rounded(16.0F)), WrappedList.accent, CoroutineUtils2.rectangle), 0.5F, Color3.withAlpha(Color3.white, 0.1F), RoundedCornerShapes.rounded(16.0F)), null,
-                    ComposableLambda.rememberLambda(1264528678, new LivePreviewPanel(giftPanelState, resources, chinese, app, z, comments, nextId, giftState, counter, language, function), composer), composer, 3072, 6);
+                    ComposableLambda.rememberLambda(1264528678, new GiftPanelRenderer(giftPanelState, resources, chinese, app, z, comments, nextId, giftState, counter, language, function), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click on the studio's live preview (LivePreviewPanel), by kind: it hands onAction the settings
+ * A click on the studio's live preview (GiftPanelRenderer, mode 0), by kind: it hands onAction the settings
  * tab of what was tapped: 23 the top bar (AUDIENCE), 24 the gift banner (GIFTS), 25 the comments
  * (COMMENTS), 26 the product card (SHOPPING).
  */

@@ -3,7 +3,7 @@ package unnamed
 import com.renneto.fakelive.FakeLiveApp
 
 /**
- * The live preview's first comments (LivePreviewPanel's load effect): once the preview's phrases
+ * The live preview's first comments (GiftPanelRenderer's (mode 0) load effect): once the preview's phrases
  * and names are loaded, the comment list starts anew with count comments shown at once (not fresh).
  */
 class PreviewLoadEffect(

@@ -4,7 +4,7 @@ import com.renneto.fakelive.FakeLiveApp
 import kotlinx.coroutines.delay
 
 /**
- * The live preview's running comments (LivePreviewPanel's update effect): while the preview runs
+ * The live preview's running comments (GiftPanelRenderer's (mode 0) update effect): while the preview runs
  * (running) and its phrases are loaded, a fresh comment comes in every COMMENT_INTERVAL_MS and the
  * oldest go, so count comments stay shown.
  */
