@@ -807,7 +807,7 @@ public abstract class ActivationHelpers
         String grantString = null;
         Object grant = null;
         JsonObject json = (JsonObject) (failed ? null : parsed);
-        ActivationResult result = ActivationFailed.INSTANCE;
+        ActivationResult result = ActivationFailed.a;
         if (httpCode == 200) {
             if (json != null) {
                 JsonElement grantElement = (JsonElement) json.get("grant");

@@ -478,7 +478,7 @@ public final class CueScheduler {
                     break;
                 }
                 default:
-                    Logger.unreachable();
+                    KotlinErrors.f();
                     return;
             }
             List list2 = (List) phrases.first;

@@ -155,44 +155,44 @@ public abstract class MiscUtils {
         return 32 | 15;
     }
 
-    public static final ReferralError referralResultMessage(ReferralResult result) {
+    public static final ReferralMessage referralResultMessage(ReferralResult result) {
         // 60 is the first format argument of both success messages. A milestone with count 3
         // formats 63 and 3. A count of 0 or less falls back to the plain credited message.
         Integer integer = 60;
         result.getClass();
         if (result instanceof ReferralCredited) {
-            return new ReferralError(R.string.referral_success_credited_format, ListFactory.D(integer), true);
+            return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
         }
         if (result instanceof ReferralMilestone) {
             int count = ((ReferralMilestone) result).count;
             if (count > 0) {
-                return new ReferralError(R.string.referral_success_milestone_format,
+                return new ReferralMessage(R.string.referral_success_milestone_format,
                         ListFactory.E(new Integer[]{Integer.valueOf(60 + count), Integer.valueOf(count)}), true);
             }
-            return new ReferralError(R.string.referral_success_credited_format, ListFactory.D(integer), true);
+            return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
         }
-        if (result.equals(ReferralInvalidCode.INSTANCE)) {
-            return new ReferralError(R.string.referral_error_invalid_code, 6, null);
+        if (result.equals(ReferralInvalidCode.a)) {
+            return new ReferralMessage(R.string.referral_error_invalid_code, 6, null);
         }
-        if (result.equals(ReferralSelfInvite.INSTANCE)) {
-            return new ReferralError(R.string.referral_error_self_invite, 6, null);
+        if (result.equals(ReferralSelfInvite.a)) {
+            return new ReferralMessage(R.string.referral_error_self_invite, 6, null);
         }
-        if (result.equals(ReferralAlreadyInvited.INSTANCE)) {
-            return new ReferralError(R.string.referral_error_already_invited, 6, null);
+        if (result.equals(ReferralAlreadyInvited.a)) {
+            return new ReferralMessage(R.string.referral_error_already_invited, 6, null);
         }
-        if (result.equals(ReferralNotForThisDevice.INSTANCE)) {
-            return new ReferralError(R.string.referral_error_not_for_this_device, 6, null);
+        if (result.equals(ReferralNotForThisDevice.a)) {
+            return new ReferralMessage(R.string.referral_error_not_for_this_device, 6, null);
         }
-        if (result.equals(ReferralDuplicateReceipt.INSTANCE)) {
-            return new ReferralError(R.string.referral_error_duplicate_receipt, 6, null);
+        if (result.equals(ReferralDuplicateReceipt.a)) {
+            return new ReferralMessage(R.string.referral_error_duplicate_receipt, 6, null);
         }
-        if (result.equals(ReferralCapReached.INSTANCE)) {
+        if (result.equals(ReferralCapReached.a)) {
             // The cap message is the only error with a format argument (10) and type 4. All other
             // errors use 6 with no arguments.
-            return new ReferralError(R.string.referral_error_cap_reached_format, 4, ListFactory.D(Integer.valueOf(10)));
+            return new ReferralMessage(R.string.referral_error_cap_reached_format, 4, ListFactory.D(Integer.valueOf(10)));
         }
-        if (result.equals(ReferralOverflow.INSTANCE)) {
-            return new ReferralError(R.string.android_referral_overflow, 6, null);
+        if (result.equals(ReferralOverflow.a)) {
+            return new ReferralMessage(R.string.android_referral_overflow, 6, null);
         }
         // Reached only for a result type not matched above.
         Logger.unreachable();

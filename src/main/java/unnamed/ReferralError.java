@@ -4,7 +4,7 @@ package unnamed;
  * A message the referral form shows: a string resource, formatted with its arguments; success
  * marks the messages of a credited code (MiscUtils.referralResultMessage), the others are errors.
  */
-public final class ReferralError {
+public class ReferralError {
     public final int messageRes;
     public final Object[] formatArgs;
     public final boolean success;
