@@ -49,7 +49,7 @@ public abstract class PkStartModals extends PkConnectDialogsKt {
                         StringResource.stringResource(R.string.connect_modal_subtitle, composer), 4);
                 composer.end(false);
             }
-            ComposableItem consentItem = new ComposableItem(LambdaFactory.composableLambda(-2000033127, new PkStatusTextContent(consentScrollAmount, (byte) 0), composer));
+            ComposableItem consentItem = new ComposableItem(LambdaFactory.composableLambda(-2000033127, new TextCommandFunction(consentScrollAmount, (byte) 0), composer));
             String autoEndText = StringResource.stringResource(R.string.connect_modal_auto_end_after_video, composer);
             VectorIcon autoEndIcon = ContentLambdaHolder.autoEndIcon();
             boolean autoEnd = (Boolean) state.getValue();
@@ -141,7 +141,7 @@ public abstract class PkStartModals extends PkConnectDialogsKt {
                         4);
                 composer.end(false);
             }
-            ComposableItem descriptionItem = new ComposableItem(LambdaFactory.composableLambda(-215883508, new PkStatusTextContent(silentSeek, (byte) 1), composer));
+            ComposableItem descriptionItem = new ComposableItem(LambdaFactory.composableLambda(-215883508, new TextCommandFunction(silentSeek, (byte) 1), composer));
             String durationTitle = StringResource.stringResource(R.string.pk_modal_duration_title, composer);
             // The saved value is looked up in the presets. If it is not among them, the picker
             // shows the first preset instead of having no selection.

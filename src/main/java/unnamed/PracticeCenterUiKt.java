@@ -75,7 +75,7 @@ public abstract class PracticeCenterUiKt {
         // the arguments as they are now so that the re-run repeats the same call.
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new CardTextRestart(text, changed, (byte) 8);
+            scope.listener = new TextCommandFunction(text, changed, (byte) 8);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new CardTextRestart(text, changed, (byte) 9);
+            scope.listener = new TextCommandFunction(text, changed, (byte) 9);
         }
     }
 

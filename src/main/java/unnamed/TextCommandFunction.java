@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-argument function that shows text through the element chosen by kind. The default kind
- * updates a PreviewState instead. Kinds 0 and 1 are PkStatusTextContent, 6 PracticeSectionHeaderRestart.
+ * updates a PreviewState instead. Kind 6 is PracticeSectionHeaderRestart.
  */
 public final class TextCommandFunction implements e52 {
     public final byte kind;
@@ -24,6 +24,28 @@ public final class TextCommandFunction implements e52 {
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0: {
+                h62 composer = (h62) obj;
+                int intValue = (Integer) obj2;
+                // S uses bit 0, and whether the low two bits equal 2, to decide if the content is
+                // emitted. When S returns false, V() is called and nothing is drawn.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    PkStatusText.showStatusText(this.text, SessionKind.CONNECT, composer, 48);
+                } else {
+                    composer.V();
+                }
+                return m66.a;
+            }
+            case 1: {
+                h62 composer = (h62) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    PkStatusText.showStatusText(this.text, SessionKind.PK, composer, 48);
+                } else {
+                    composer.V();
+                }
+                return m66.a;
+            }
             case 2: {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
@@ -60,6 +82,24 @@ public final class TextCommandFunction implements e52 {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
                 Alignment3.LabelText(e72.J(1), composer, this.text);
+                return m66.a;
+            }
+            case 8: {
+                h62 composer = (h62) obj;
+                ((Integer) obj2).intValue();
+                Card2.subtitleText(e72.J(1), composer, this.text);
+                return m66.a;
+            }
+            case 9: {
+                h62 composer = (h62) obj;
+                ((Integer) obj2).intValue();
+                Card2.captionText(e72.J(1), composer, this.text);
+                return m66.a;
+            }
+            case 10: {
+                h62 composer = (h62) obj;
+                ((Integer) obj2).intValue();
+                TopicEditScreens.showProgressLabel(e72.J(1), composer, this.text);
                 return m66.a;
             }
             case 11: {

@@ -294,6 +294,11 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
     }
 
+    /** renderPendingBadge under the name TextCommandFunction's restart calls it by. */
+    public static void showProgressLabel(int changed, h62 composer, String text) {
+        renderPendingBadge(changed, composer, text);
+    }
+
     public static final void renderPendingBadge(int changed, h62 composer, String text) {
         composer.c0(248166415);
         // text is the third parameter but takes the first slot (bits 1-3). Bit 0 and that slot
@@ -313,7 +318,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
         gr4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PendingBadgeRestart(text, changed);
+            endRestartGroup.d = new TextCommandFunction(text, changed, (byte) 10);
         }
     }
 
