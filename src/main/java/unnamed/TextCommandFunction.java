@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-argument function that shows text through the element chosen by kind. The default kind
- * updates a PreviewState instead. Kind 6 is PracticeSectionHeaderRestart.
+ * updates a PreviewState instead. Kind 6 is PracticeSectionHeaderRestart, 10 PendingBadgeRestart.
  */
 public final class TextCommandFunction implements e52 {
     public final byte kind;
@@ -94,12 +94,6 @@ public final class TextCommandFunction implements e52 {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
                 Card2.captionText(e72.J(1), composer, this.text);
-                return m66.a;
-            }
-            case 10: {
-                h62 composer = (h62) obj;
-                ((Integer) obj2).intValue();
-                TopicEditScreens.showProgressLabel(e72.J(1), composer, this.text);
                 return m66.a;
             }
             case 11: {

@@ -49,7 +49,7 @@ public final class a60 {
         return modifier;
     }
 
-    /** The icon of the practice check's 7 icon button (CheckControlContent); its art is missing. */
+    /** The icon of the practice check's 7 icon button (PracticeCheckContent); its art is missing. */
     public static final e52 e = new PlaceholderIconContent("practice_check_icon_7");
 
     /** kotlinx's flowOn: runs the upstream flow in the given context. */
@@ -65,13 +65,10 @@ public final class a60 {
         return buffered::collect;
     }
 
-    /**
-     * SelectionHandle: a text selection handle at offsetProvider's position. The handle's drawing
-     * is the renderer's (not rebuilt): its modifier, with the handle's pointer input, is laid out
-     * as an empty box.
-     */
+    /** SelectionHandle (SelectionHandles.SelectionHandle) under its short name. */
     public static void O(dv3 offsetProvider, boolean isStartHandle, iw4 direction, boolean handlesCrossed, long size,
             float lineHeight, gn3 modifier, h62 composer, int changed) {
-        nb2.d(composer, modifier);
+        SelectionHandles.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, size, lineHeight,
+                modifier, composer, changed);
     }
 }
