@@ -83,22 +83,9 @@ public abstract class AbstractEncoder
         LOCK = new Object();
     }
     
-    /**
-     * HandlePopup: a text handle's content in a popup whose anchor point (its top middle) sits at
-     * the position the provider gives. Popups get no window of their own here: the content is
-     * composed in place in a box node, as dialogs are (UiNodes.dialog), and the position is read
-     * when the handle is placed, which layout here never does.
-     */
+    /** HandlePopup (SelectionHandles.HandlePopup) as the cursor handle calls it: position is its offset provider. */
     public static final void Surface(final ElevationShape position, final BoxAlignment anchor, final Object content, final Composer composer, final int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, RowLayout.boxMeasurePolicy(anchor, false));
-        ComposableLambdas.invoke2(content, composer, (changed >> 6) & 0xe);
-        composer.end(true);
+        SelectionHandles.HandlePopup(position::provide, anchor, (ColorRef) content, (h62) composer, changed);
     }
 
     /**
