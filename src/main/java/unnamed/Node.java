@@ -38,7 +38,7 @@ public class Node extends fn3 {
         }
     }
 
-    /** The text field value this node last published to the text input (TimelineEditPublish). */
+    /** The text field value this node last published to the text input (KeyActionHandler kind 14). */
     public Timeline published;
 
     /** Publishes value, which follows oldValue, as the text input's current value. */
