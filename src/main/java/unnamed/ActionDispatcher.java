@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function1 {
                 // A previous DENIED is not downgraded to PENDING.
                 state3.setValue(local15 != permissionState || (PermissionState) state3.getValue() != PermissionState.DENIED ? local15 : PermissionState.DENIED);
                 // Headset state is refreshed on every call along with the permission.
-                perm.setValue(HeadsetDetector.isHeadsetConnected(ctx2));
+                perm.setValue(PaintFactory.isHeadsetConnected(ctx2));
                 return new gf((byte) 1);
         }
     }

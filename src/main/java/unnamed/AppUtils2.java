@@ -107,11 +107,11 @@ public abstract class AppUtils2 {
             }
 
             // The p42 for w96.J is created once and stored; later passes reuse it rather than
-            // allocating a new StateInitializer.
+            // allocating a new h16.
             Object obj = composer.P();
             b20 empty = lx0.a;
             if (obj == empty) {
-                obj = new StateInitializer((byte) 0);
+                obj = new h16((byte) 0);
                 composer.k0(obj);
             }
 
@@ -146,7 +146,7 @@ public abstract class AppUtils2 {
                 // A new StateResetAction is created and stored when g returns true for the state or nothing is
                 // stored yet. Otherwise the stored one is reused.
                 if (changed || obj4 == empty) {
-                    newValue = new StateResetAction(composeChipState, (byte) 8);
+                    newValue = new fm5(composeChipState, (byte) 8);
                     composer.k0(newValue);
                 } else {
                     newValue = obj4;
@@ -216,7 +216,7 @@ public abstract class AppUtils2 {
 
                 Object newValue;
                 if (changed || obj7 == empty) {
-                    newValue = new StateResetAction(composeChipState, (byte) 9);
+                    newValue = new fm5(composeChipState, (byte) 9);
                     composer.k0(newValue);
                 } else {
                     newValue = obj7;
@@ -224,7 +224,7 @@ public abstract class AppUtils2 {
 
                 // The list order is regular boost, permanent boost, confirm, and then edit when
                 // onConfirmChanged is non-null.
-                optionsList.add(new OptionData(permBtnSubtitle, timerIcon, false, (p42) newValue, 12));
+                optionsList.add(new sn5(permBtnSubtitle, timerIcon, false, (p42) newValue, 12));
 
                 String permBtnTitle = str3 + " · " + ia2.I(R.string.coin_store_amount_format, new Object[]{599}, composer);
 
@@ -267,17 +267,17 @@ public abstract class AppUtils2 {
                 Object obj10 = composer.P();
                 Object newValue2;
                 if (changed2 || obj10 == empty) {
-                    newValue2 = new StateResetAction(composeChipState, (byte) 10);
+                    newValue2 = new fm5(composeChipState, (byte) 10);
                     composer.k0(newValue2);
                 } else {
                     newValue2 = obj10;
                 }
 
-                optionsList.add(new OptionData(permBtnTitle, permIcon, false, (p42) newValue2, 12));
+                optionsList.add(new sn5(permBtnTitle, permIcon, false, (p42) newValue2, 12));
 
                 String str10 = ia2.H(R.string.coin_confirm_upgrade, composer);
                 th2 saveIcon = kk5.o();
-                optionsList.add(new OptionData(str10, saveIcon, false, onSaved, 12));
+                optionsList.add(new sn5(str10, saveIcon, false, onSaved, 12));
 
                 if (onConfirmChanged != null) {
                     composer.b0(1683235710);
@@ -326,7 +326,7 @@ public abstract class AppUtils2 {
                         gy.B = editIcon;
                     }
 
-                    optionsList.add(new OptionData(editBtnTitle, editIcon, false, onConfirmChanged, 12));
+                    optionsList.add(new sn5(editBtnTitle, editIcon, false, onConfirmChanged, 12));
                 } else {
                     composer.b0(640815741);
                 }

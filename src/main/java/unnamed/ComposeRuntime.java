@@ -38,6 +38,9 @@ public final class ComposeRuntime {
 
     public static ImageVector defaultBinder;
 
+    /** The rectangle shape (Backgrounds.RECTANGLE) under the name the studio panels read it by. */
+    public static final he2 RECTANGLE = Backgrounds.RECTANGLE;
+
     public static ImageVector defaultSaver;
 
     public static ImageVector defaultFactory;

@@ -105,7 +105,7 @@ public abstract class MicPermissionStep extends PaintFactory {
             oq3 paused = (oq3)pausedValue;
             Object headsetValue = composer.P();
             if(headsetValue == empty) {
-                headsetValue = ba2.H(HeadsetDetector.isHeadsetConnected(context));
+                headsetValue = ba2.H(isHeadsetConnected(context));
                 composer.k0(headsetValue);
             }
 

@@ -37,11 +37,11 @@ public final class MotionPhotoMetadata implements MediaEntry {
         // Seed 17 times 31 gives 527, then each field is added and multiplied by 31 in declaration
         // order. Reordering the fields therefore changes every hash value. The fields used match
         // the ones equals compares.
-        int hashLong = (Long.hashCode(this.photoStartPosition) + 527) * 31;
-        int hashLong2 = (Long.hashCode(this.photoSize) + hashLong) * 31;
-        int hashLong3 = (Long.hashCode(this.photoPresentationTimestampUs) + hashLong2) * 31;
-        int hashLong4 = (Long.hashCode(this.videoStartPosition) + hashLong3) * 31;
-        return Long.hashCode(this.videoSize) + hashLong4;
+        int hashLong = (ComposeRuntime.hashLong(this.photoStartPosition) + 527) * 31;
+        int hashLong2 = (ComposeRuntime.hashLong(this.photoSize) + hashLong) * 31;
+        int hashLong3 = (ComposeRuntime.hashLong(this.photoPresentationTimestampUs) + hashLong2) * 31;
+        int hashLong4 = (ComposeRuntime.hashLong(this.videoStartPosition) + hashLong3) * 31;
+        return ComposeRuntime.hashLong(this.videoSize) + hashLong4;
     }
 
     @Override

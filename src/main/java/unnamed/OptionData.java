@@ -5,7 +5,7 @@ package unnamed;
  * a the label, b the icon, c whether it is the selected one, d whether it shows a check mark, e
  * what a tap does; value is what choosing it picks.
  */
-public final class OptionData {
+public class OptionData {
     public final String a;
     public final ImageVector b;
     public final boolean c;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
  * their own (TypedValueDecoder, RewardRules, CrossfadeLayouts, ...; see the cuts list).
  */
 public abstract class PaintFactory {
+    public static ExecutorService backgroundExecutor;
 
     /**
      * Works like rememberKeyed1, but stores an mt2 built from composer.R and block.
@@ -299,5 +300,40 @@ public abstract class PaintFactory {
     /** A new coroutine scope on the composition's effect context, for a remember block (see Effects.createScope). */
     public static zu4 createScope(Composer composer) {
         return Effects.createScope(composer);
+    }
+
+    /**
+     * Creates the executor on first call and returns the same one afterwards. synchronized ensures
+     * that concurrent first calls create only one executor.
+     */
+    public static synchronized Executor getBackgroundExecutor() {
+        ExecutorService executor = PaintFactory.backgroundExecutor;
+        if(executor == null) {
+            String tag = ea6.a;
+            executor = Executors.newSingleThreadExecutor(new oy0("ExoPlayer:BackgroundExecutor", ((byte)1)));
+            PaintFactory.backgroundExecutor = executor;
+        }
+
+        return executor;
+    }
+
+    public static final boolean isHeadsetConnected(Context context) {
+        Object service = context.getSystemService("audio");
+        // getClass throws NullPointerException when no audio service is returned.
+        service.getClass();
+        AudioManager audioManager = (AudioManager)service;
+        // Wired headset/headphones, Bluetooth SCO/A2DP, USB headset and BLE headset
+        Set headsetTypes = fp.C0(new Integer[]{3, 4, 8, 7, 22, 26});
+        // 2 is AudioManager.GET_DEVICES_OUTPUTS, so only output devices are checked. The method
+        // returns true on the first match.
+        AudioDeviceInfo[] devices = audioManager.getDevices(2);
+        devices.getClass();
+        for(AudioDeviceInfo device : devices) {
+            if(headsetTypes.contains(device.getType())) {
+                return true;
+            }
+        }
+
+        return false;
     }
 }

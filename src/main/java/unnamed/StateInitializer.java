@@ -7,7 +7,7 @@ package unnamed;
  * (27), no import count (28), empty quick-add text (29). The gift list's loading flag (16) starts
  * off.
  */
-public final class StateInitializer implements Provider3 {
+public class StateInitializer implements Provider3 {
     public final byte kind;
 
     public StateInitializer(byte kind) {

@@ -8,7 +8,7 @@ package unnamed;
  * slot's expand dialog picks its boost: 9 the day's slot (false), 10 the permanent one (true), 8
  * back to the choice (null).
  */
-public final class StateResetAction implements Provider3 {
+public class StateResetAction implements Provider3 {
     public final MutableState state;
     public final byte kind;
 

@@ -249,7 +249,7 @@ public abstract class StudioPanelsKt {
                             CoroutineUtils.clip(ModifierSize.height(new LayoutWeight(1.0F, true), compact ? 42.0F : 46.0F),
                                     corner),
                             selected ? ColorPalette.ACCENT_SOFT : unlocked ? ColorPalette.CARD : ColorValue.TRANSPARENT,
-                            Backgrounds.RECTANGLE);
+                            ComposeRuntime.RECTANGLE);
                     // Border widths: 1.5 when selected, none when unlocked, and 1 when locked.
                     float borderWidth = selected ? 1.5F : unlocked ? 0.0F : 1.0F;
                     Modifier bordered = ArrangementUtils.border(tile, borderWidth,
@@ -564,7 +564,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier card = Backgrounds.background(
                     CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(12.0F)),
-                    ColorPalette.CARD, Backgrounds.RECTANGLE);
+                    ColorPalette.CARD, ComposeRuntime.RECTANGLE);
             boolean listChanged = h.changedInstance(unlockedList);
             int paywallBits = dirty & 0x70;
             boolean cardChanged = listChanged | paywallBits == 32;
@@ -1491,7 +1491,7 @@ public abstract class StudioPanelsKt {
                 Modifier tile = ArrangementUtils.border(
                         Backgrounds.background(CoroutineUtils.clip(ModifierSize.height(ModifierSize.fillMaxWidth(base, 1.0F),
                                 compact ? 64.0F : 76.0F), RoundedCornerShapes.rounded(14.0F)), ColorPalette.CARD,
-                                Backgrounds.RECTANGLE),
+                                ComposeRuntime.RECTANGLE),
                         selected ? 2.0F : 1.0F, selected ? ColorPalette.ACCENT : ColorPalette.OUTLINE,
                         RoundedCornerShapes.rounded(14.0F));
                 cg3 tileBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
@@ -1594,7 +1594,7 @@ public abstract class StudioPanelsKt {
             Corner sheetShape = RoundedCornerShapes.roundedTop(24.0F, 24.0F, 12, 0.0F);
             Modifier sheet = SharedUi.navigationBarsPadding(ArrangementUtils.border(
                     Backgrounds.background(CoroutineUtils.clip(ModifierSize.fillMaxWidth(modifier, 1.0F), sheetShape),
-                            ColorPalette.SHEET, Backgrounds.RECTANGLE),
+                            ColorPalette.SHEET, ComposeRuntime.RECTANGLE),
                     1.0F, ColorPalette.OUTLINE, sheetShape));
             ColumnArrangement columnTop = ArrangementUtils.COLUMN_TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -1843,7 +1843,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier card = Backgrounds.background(
                     CoroutineUtils.clip(ModifierSize.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(14.0F)),
-                    ColorPalette.CARD, Backgrounds.RECTANGLE);
+                    ColorPalette.CARD, ComposeRuntime.RECTANGLE);
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_TOP, UiConstants.START, h, 0);
             int hashCode = Long.hashCode(h.compoundKeyHash);
             LocalMap locals = h.currentCompositionLocalMap();
@@ -2133,7 +2133,7 @@ public abstract class StudioPanelsKt {
                 Modifier tile = ArrangementUtils.border(
                         Backgrounds.background(CoroutineUtils.clip(ModifierSize.height(new LayoutWeight(1.0F, true),
                                 compact ? 62.0F : 70.0F), RoundedCornerShapes.rounded(12.0F)), ColorPalette.SHEET,
-                                Backgrounds.RECTANGLE),
+                                ComposeRuntime.RECTANGLE),
                         1.0F, ColorPalette.OUTLINE, RoundedCornerShapes.rounded(12.0F));
                 // Locale.ROOT keeps the lower-casing independent of the device language, so the
                 // test tag is stable. An entry named FOO gets "studio_tool_foo".
@@ -2271,7 +2271,7 @@ public abstract class StudioPanelsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier tag = Paddings.paddingSymmetric(ArrangementUtils.border(
                     Backgrounds.background(CoroutineUtils.clip(base, shape),
-                            locked ? ColorValue.TRANSPARENT : ColorPalette.ACCENT_SOFT, Backgrounds.RECTANGLE),
+                            locked ? ColorValue.TRANSPARENT : ColorPalette.ACCENT_SOFT, ComposeRuntime.RECTANGLE),
                     1.0F, locked ? ColorPalette.OUTLINE : ColorValue.copyAlpha(ColorPalette.ACCENT, 0.3F), shape),
                     8.0F, 4.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
