@@ -23,7 +23,7 @@ class CoinViewModel(@JvmField val app: FakeLiveApp) {
     @JvmField
     val uiState: StateFlow<CoinUiState> = (store.stateFlow as kotlinx.coroutines.flow.Flow<*>)
         .map { CoinUiState(CoinWallet((it as CoinTier).wallet.balance)) }
-        .stateIn(app.appScope, SharingStarted.Eagerly, CoinUiState(CoinWallet((store.stateFlow.value as CoinTier).wallet.balance)))
+        .stateIn(app.appScope, SharingStarted.WhileSubscribed(), CoinUiState(CoinWallet((store.stateFlow.value as CoinTier).wallet.balance)))
 
     /** Buys key's resume with coins under requestId; true when it was paid. */
     fun resume(key: CoinResumeKey, requestId: String): Boolean =

@@ -78,9 +78,10 @@ public final class RecordingPanel {
                     microphone, context);
             Object collecting = h.P();
             if (collecting == lx0.a) {
-                // The clips are read again whenever the store's state changes (a clip saved).
+                // The clips are read again whenever the recording's phase changes (a clip saved).
                 collecting = (e52) (scope, continuation) -> {
-                    FlowKt.launchIn(FlowKt.onEach((Flow) store.state, (state, next) -> {
+                    FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChangedBy((Flow) store.state,
+                            state -> ((RecordingState) state).phase), (state, next) -> {
                         List<Uri> clips = new ArrayList<>();
                         for (Object file : store.store.listMp4Files()) {
                             clips.add(Uri.fromFile((File) file));
