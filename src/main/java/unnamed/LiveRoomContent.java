@@ -536,7 +536,7 @@ public final class LiveRoomContent implements Function2 {
             boolean presenterChanged = audioChanged | composer.changedInstance(video) | composer.changedInstance(resources);
             Object presenterAction = composer.rememberedValue();
             if (presenterChanged || presenterAction == empty) {
-               presenterAction = new VideoLoadStep(roomInfo, audio, video, eventLogger, resources, stickerState, (byte)0);
+               presenterAction = new PresenterStep(roomInfo, audio, video, eventLogger, resources, stickerState, (byte)0);
                composer.updateRememberedValue(presenterAction);
             }
 

@@ -11,11 +11,10 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Each branch of invoke is picked by state; field positions must match the casts in each branch.
- * What stays is state 6 (the second constructor, the default branch): the topic editor closes its
- * editor and opens the pending edit state. The other states are cut out: VideoLoadStep (0),
- * UnlockUpgradeStep (1), RecordingPollStart (2), SaveableRegistryUpdate (3), AudienceTileClick
- * (4), HandlerBuildStep (5).
+ * Each branch of invoke is picked by state. The first two constructors fix state 2 and 6, and 6 is
+ * handled by the default branch. Field positions must match the casts in each branch.
+ * States 2 and 5 stay cut out (RecordingPollStart, HandlerBuildStep; excluded); state 4, the
+ * audience tile's click, is AudienceTileClick.
  */
 public final class PresenterStep implements Provider3 {
    public final Object target;
@@ -68,6 +67,68 @@ public final class PresenterStep implements Provider3 {
       Object holder = this.holder;
 
       switch(state) {
+         case 0:
+            {
+               Resource resource = (Resource) owner;
+               Loader loader = (Loader) target;
+               Provider provider = (Provider) source;
+               EventLogger logger = (EventLogger) sink;
+               Resources resources = (Resources) extra;
+               MutableState videoState = (MutableState) holder;
+               // The video is loaded only when no resource is present yet.
+               if (resource == null) {
+                  LiveRoomToolbarKt.loadVideo(loader, provider, logger, resources, videoState);
+               }
+               return unit;
+            }
+         case 1:
+            {
+               ProfileUnlockIntent intent = (ProfileUnlockIntent) owner;
+               Provider3 onDone = (Provider3) target;
+               // The pending change receives a copy of the intent marked UPGRADE. onDone runs only
+               // after it is set.
+               ProfileForms.setPendingUnlock((MutableState) holder, (MutableState) source, (CoroutineScope3) sink, (MutableState) extra, ProfileUnlockIntent.copy(intent, null, 0L, PurchaseType.UPGRADE, 7));
+               onDone.invoke();
+               return unit;
+            }
+         case 3:
+            {
+               Cache cache = (Cache) owner;
+               Source2 newSource = (Source2) target;
+               Key newKey = (Key) source;
+               String newName = (String) sink;
+               Object[] inputs = (Object[]) holder;
+               Key previousKey = cache.key;
+               boolean changed;
+
+               // The key is compared by identity, while the name goes through areEqual.
+               if (previousKey != newKey) {
+                  cache.key = newKey;
+                  changed = true;
+               } else {
+                  changed = false;
+               }
+
+               if (!CoroutineUtils.areEqual(cache.name, newName)) {
+                  cache.name = newName;
+                  changed = true;
+               }
+
+               // Source, value and inputs are overwritten on every call, even when nothing
+               // changed.
+               cache.source = newSource;
+               cache.value = extra;
+               cache.inputs = inputs;
+               Cancellable entry = cache.entry;
+               // a changed key or name drops the old entry and registers again
+               if (entry != null && changed) {
+                  ((Cancellable) entry).removeListener();
+                  cache.entry = null;
+                  cache.register();
+               }
+
+               return unit;
+            }
          default:
             {
                MutableState open = (MutableState) holder;
@@ -82,7 +143,7 @@ public final class PresenterStep implements Provider3 {
                editing.setValue(null);
                EditState result = (EditState) pending.getValue();
                if (result != null) {
-                  TopicEditScreens.openEditState(editing, title, body, tags, result);
+                  TopicEditScreens.resetEditState(editing, title, body, tags, result);
                }
 
                pending.setValue(null);

@@ -844,7 +844,7 @@ public abstract class ProfileComposables {
                      | composer.g(selectedPurchaseType) | composer.i(currentFormState));
                   Object upgrade = composer.P();
                   if (upgradeChanged || upgrade == empty) {
-                     upgrade = new UnlockUpgradeStep(currentFormState, onBrowse, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)1);
+                     upgrade = new PresenterStep(currentFormState, onBrowse, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)1);
                      composer.k0(upgrade);
                   }
 

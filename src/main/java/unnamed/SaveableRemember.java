@@ -116,7 +116,7 @@ public final class SaveableRemember {
 
         Object action = composer.rememberedValue();
         if (shouldUpdate || action == emptyMarker) {
-            SaveableRegistryUpdate actionAdapter = new SaveableRegistryUpdate(
+            PresenterStep actionAdapter = new PresenterStep(
                     cache, saver, registry, hashBase36, cachedValue, inputs, (byte) 3
             );
             composer.updateRememberedValue(actionAdapter);
