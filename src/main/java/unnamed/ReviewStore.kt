@@ -15,18 +15,18 @@ class ReviewStore(@JvmField val context: Context) {
         override suspend fun produce(collector: DataStoreHolder<Any?>) = context.dataStore.data.collect(collector)
     }
 
-    /** The stored reviews (ReviewReadings mode 17). */
+    /** The stored reviews (SettingsLoader mode 17). */
     @JvmField
     val reviews: Producer = SwitchingCollector(snapshots, this, 0)
 
-    /** The stored review the current settings point at, or null (ReviewReadings mode 19). */
+    /** The stored review the current settings point at, or null (SettingsLoader mode 19). */
     @JvmField
     val currentReview: Producer = SwitchingCollector(snapshots, this, 1)
 
-    /** The current review's settings (ReviewReadings mode 18), as the practice start reads them. */
+    /** The current review's settings (SettingsLoader mode 18), as the practice start reads them. */
     @JvmField
     val d: Producer = object : Producer {
-        override suspend fun produce(collector: DataStoreHolder<Any?>) = snapshots.produce(ReviewReadings(collector, 18))
+        override suspend fun produce(collector: DataStoreHolder<Any?>) = snapshots.produce(SettingsLoader(collector, 18))
     }
 
     /** The stored reviews under the name the practice screen reads them by (their count). */

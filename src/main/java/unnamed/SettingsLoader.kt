@@ -19,6 +19,39 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
      */
     override suspend fun invokeSuspend(value: Any?) {
         when (mode) {
+            0.toByte() -> {
+                val prefs = value as CoroutineScopeLike
+                // Either missing flag reads as false.
+                delegate.invokeSuspend(
+                    FlagPair(
+                        (prefs.get(ConfigKeys.firstFlagKey) as Boolean?) ?: false,
+                        (prefs.get(ConfigKeys.secondFlagKey) as Boolean?) ?: false,
+                    )
+                )
+            }
+            1.toByte() -> {
+                val prefs = value as CoroutineScopeLike
+                // A missing or non-positive count becomes null and a larger one is capped, so 80
+                // gives 50. A missing or empty avatar becomes "avatar_001".
+                delegate.invokeSuspend(
+                    ProfileSettings(
+                        username = (prefs.get(ConfigKeys.usernameKey) as String?).orEmpty(),
+                        fans = (prefs.get(ConfigKeys.fansKey) as String?).orEmpty(),
+                        following = (prefs.get(ConfigKeys.followingKey) as String?).orEmpty(),
+                        fanGroup = (prefs.get(ConfigKeys.fanGroupKey) as String?).orEmpty(),
+                        hostLevel = (prefs.get(ConfigKeys.hostLevelKey) as Int?)?.takeIf { it > 0 }?.let { minOf(it, 50) },
+                        avatarId = (prefs.get(ConfigKeys.avatarKey) as String?)?.ifEmpty { null } ?: "avatar_001",
+                    )
+                )
+            }
+            // Zero or a negative limit falls back to 1234, the same as a missing one.
+            2.toByte() -> delegate.invokeSuspend(((value as CoroutineScopeLike).get(ConfigKeys.limitKey) as Int?)?.takeIf { it > 0 } ?: 1234)
+            // An absent flag reads as true here, unlike modes 4 and 6.
+            3.toByte() -> delegate.invokeSuspend(((value as CoroutineScopeLike).get(ConfigKeys.defaultTrueKey) as Boolean?) ?: true)
+            4.toByte() -> delegate.invokeSuspend(((value as CoroutineScopeLike).get(ConfigKeys.defaultFalseKey) as Boolean?) ?: false)
+            // The stored value goes downstream uncast and may be null.
+            5.toByte() -> delegate.invokeSuspend((value as CoroutineScopeLike).get(ConfigKeys.valueKey))
+            6.toByte() -> delegate.invokeSuspend(((value as CoroutineScopeLike).get(ConfigKeys.flagKey) as Boolean?) ?: false)
             7.toByte() -> {
                 // A failure rethrows its cause, and a closed or pending marker ends in
                 // IllegalStateException.
@@ -103,6 +136,13 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
             14.toByte() -> delegate.invokeSuspend(CameraSettings.parseSettings(value as CoroutineScopeLike))
             // Only the list size is passed on, whatever the element type.
             16.toByte() -> delegate.invokeSuspend((value as List<*>).size)
+            17.toByte() -> delegate.invokeSuspend(
+                ReviewStore.parseReviews((value as CoroutineScopeLike).get(ReviewStore.reviewListKey) as String?)
+            )
+            18.toByte() -> delegate.invokeSuspend(
+                ValueParsers.parseSettings((value as CoroutineScopeLike).get(ReviewStore.reviewKey) as String?)
+            )
+            19.toByte() -> delegate.invokeSuspend(ReviewStore.readReview(value as CoroutineScopeLike))
             20.toByte() -> delegate.invokeSuspend(
                 PracticeStateStore.decodeState((value as CoroutineScopeLike).get(PracticeStateStore.storageKey) as String?)
             )
