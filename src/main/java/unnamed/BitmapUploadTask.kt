@@ -18,7 +18,7 @@ suspend fun BitmapUploadTask(
     val path = if (bitmap == null) {
         null;
     } else {
-        CoroutineMachinery.withContext(ThemeResult.c, ProductImageWriter(uploader, name, bitmap, null)) as String?;
+        CoroutineMachinery.withContext(ThemeResult.c, SuspendTask2(uploader, name, bitmap, null, 3)) as String?;
     }
     // A bitmap that could not be written fails the upload before anything is stored.
     if (bitmap != null && path == null) {

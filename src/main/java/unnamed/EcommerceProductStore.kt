@@ -144,9 +144,9 @@ class EcommerceProductStore(context: Context) {
         File(productsDir, productId).delete()
     }
 
-    /** Writes bitmap as "name-<uuid>.jpg" (ProductImageWriter); the file name, or null on failure. */
+    /** Writes bitmap as "name-<uuid>.jpg" (SuspendTask2 kind 3); the file name, or null on failure. */
     fun writeImageFile(name: String, bitmap: Bitmap): String? =
-        ProductImageWriter(this, name, bitmap, null).invokeSuspend(Unit) as String?
+        SuspendTask2(this, name, bitmap, null, 3).invokeSuspend(Unit) as String?
 
     fun loadBitmap(product: EcommerceProduct): Bitmap? {
         val name = product.image ?: return null

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * A review query loaded into a flag, cut out of StoreEditSteps (its kind 7, lines unchanged).
+ * A review query loaded into a flag, cut out of SuspendTask2 (its kind 7, lines unchanged).
  * Excluded until ReviewQuery and ReviewStore.load exist.
  */
 public final class ReviewQueryLoad extends SuspendLambda3 implements e52 {
