@@ -15,7 +15,7 @@ public class PendingBadgeRestart implements e52 {
     public final Object k(Object obj, Object obj2) {
         h62 composer = (h62) obj;
         ((Integer) obj2).intValue();
-        TopicEditScreens.renderPendingBadge(e72.J(1), composer, this.text);
+        TopicEditScreens.showProgressLabel(e72.J(1), composer, this.text);
         return m66.a;
     }
 }
