@@ -344,7 +344,7 @@ public abstract class ProfileComposables {
          boolean pickChanged = composer.i(scope) | composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment));
          Object pickResult = composer.P();
          if (pickChanged || pickResult == empty) {
-            pickResult = new AvatarPickAction(scope, payment, user, (byte)5);
+            pickResult = new KeyActionHandler(scope, payment, user, (byte)5);
             composer.k0(pickResult);
          }
 
@@ -844,7 +844,7 @@ public abstract class ProfileComposables {
                      | composer.g(selectedPurchaseType) | composer.i(currentFormState));
                   Object upgrade = composer.P();
                   if (upgradeChanged || upgrade == empty) {
-                     upgrade = new UnlockUpgradeStep(currentFormState, onBrowse, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)1);
+                     upgrade = new PresenterStep(currentFormState, onBrowse, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)1);
                      composer.k0(upgrade);
                   }
 
