@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One entry of a cue sheet (ColumnContent draws each by its kind). */
+/** One entry of a cue sheet (ReplayContentLambda kind 2 draws each by its kind). */
 public interface CueItem {
 }

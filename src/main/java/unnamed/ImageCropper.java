@@ -75,7 +75,7 @@ public abstract class ImageCropper {
             final ActionStyle cancel = ActionStyle.CANCEL;
             // Shifting dirty left by 3 moves provider3's bits from 0x380 into 0x1C00, the callee's
             // slot for its fourth argument, which is provider3.
-            DialogComposables.LabeledField(stringResource2, stringResource3, ListFactory.listOf(new DialogButton[] { new DialogButton(stringResource4, primary, false, provider4, 4), new DialogButton(stringResource5, cancel, false, provider3, 4) }), provider3, null, null, false, ae3.T(18721365, new CropContent(stringResource, rememberTypedValue, bitmap, content, mutableState, (byte)3), composer), composer, (dirty << 3 & 0x1C00) | 0xD80000, 48);
+            DialogComposables.LabeledField(stringResource2, stringResource3, ListFactory.listOf(new DialogButton[] { new DialogButton(stringResource4, primary, false, provider4, 4), new DialogButton(stringResource5, cancel, false, provider3, 4) }), provider3, null, null, false, ae3.T(18721365, new ComposeSwitchLambda(stringResource, rememberTypedValue, bitmap, content, mutableState, (byte)3), composer), composer, (dirty << 3 & 0x1C00) | 0xD80000, 48);
         }
         else {
             composer.skipToGroupEnd();

@@ -260,7 +260,7 @@ public abstract class PracticeCueComposablesKt {
             }
             // The visible list is rebuilt on each execution and is not remembered.
             Surfaces.showDialog((Provider3) o6, new SwitchOptions(false, false, false, false, 231),
-                    ComposableLambda.create(-2099471992, new ColumnContent(alpha, currentHeader, currentAction, kind,
+                    ComposableLambda.create(-2099471992, new ReplayContentLambda(alpha, currentHeader, currentAction, kind,
                             selectedIndex, visibleItems, optionList, function), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

@@ -302,8 +302,8 @@ public final class ScreenContent implements Function3 {
                 TimedAction item2 = (TimedAction) first;
                 Context context = (Context) second;
                 PracticeMetrics practiceMetrics = (PracticeMetrics) third;
-                k14 verdict = (k14) fourth;
-                // verdict.a holds the label and verdict.b holds the color, which is read as wr0
+                ColorStop verdict = (ColorStop) fourth;
+                // verdict.a holds the label and verdict.b holds the color, which is read as Color3
                 // where it is used.
                 Object verdictColor = verdict.b;
                 Object verdictLabel = verdict.a;
@@ -347,7 +347,7 @@ public final class ScreenContent implements Function3 {
                         long textColor = EventType.textPrimary;
                         jw5.b(stepText, null, textColor, ab2.v(15), null, d22.e, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
-                        PracticeCenterUiKt.VerdictText((String) verdictLabel, ((wr0) verdictColor).a, composer, 0);
+                        PracticeCenterUiKt.VerdictText((String) verdictLabel, ((Color3) verdictColor).value, composer, 0);
                         composer.q(true);
                         // The comment row appears only when the step type is in
                         // ActionRequest.COMMENT_TYPES and the request carries a non-null comment.
@@ -388,7 +388,7 @@ public final class ScreenContent implements Function3 {
                         jw5.b("\u2192", null, EventType.textSecondary, ab2.v(12), null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
                         PracticeCenterUiKt.VerdictText(ia2.I(R.string.practice_retry_after_format,
-                                new Object[]{verdictLabel}, composer), ((wr0) verdictColor).a, composer, 0);
+                                new Object[]{verdictLabel}, composer), ((Color3) verdictColor).value, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -459,7 +459,7 @@ public final class ScreenContent implements Function3 {
                         composer.b0(398039314);
                         composer.q(false);
                     }
-                    String transcript = pr0.q0(transcriptLog.lines, "\n", null, null, new ByteTagFunction((byte) 11), 30);
+                    String transcript = pr0.q0(transcriptLog.turns, "\n", null, null, new ByteTagFunction((byte) 11), 30);
                     PracticeCenterUiKt.CheckupSection(ia2.H(R.string.practice_checkup_transcript_title, composer), null,
                             ia2.I(R.string.practice_checkup_transcript_count_format,
                                     new Object[]{transcriptLog.turns.size()}, composer), 0.0F,
