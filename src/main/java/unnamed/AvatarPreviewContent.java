@@ -37,14 +37,14 @@ public final class AvatarPreviewContent {
         Modifier2 previewModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             GiftPanelState giftState = GiftPanelStateFactory.createSettingsState(composer);
-            Language packageState = LocaleProvider.currentLanguage();
+            Language packageState = Collections2.currentLanguage();
 
             // The preview is designed at 343×436 and scaled to width. The outer box keeps the
             // aspect ratio, so width 171.5 gives scale 0.5 and height 218.
             float scale = width / 343.0f;
             previewModifier = Modifier.empty;
 
-            Modifier2 card = ArrangementUtils.border(
+            Modifier2 card = ComposeHelpers.border(
                     BackgroundModifier.background(
                             ClipModifiers.clip(SizeModifiers.size(previewModifier, width, 436.0f * scale),
                                     Shapes.rounded(12.0f)),
@@ -101,7 +101,7 @@ public final class AvatarPreviewContent {
             }
 
             LiveRoomPanelUi.LiveRoomPanel(giftState, packageState, false, onMeasured,
-                    SessionUtils.graphicsLayer(inner, (Function1) scaleState), composer, 3456);
+                    LayerModifiers.graphicsLayer(inner, (Function1) scaleState), composer, 3456);
 
             composer.endGroup(true);
         } else {

@@ -120,8 +120,8 @@ public final class BenefitTable {
         tier.getClass();
 
         Map limits = VipBenefits.AUDIENCE_RANGE_TIER_COUNTS;
-        int planQuality = ((Number) LocaleProvider.getValue(tier, limits)).intValue();
-        int quality = ((Number) LocaleProvider.getValue(tier, limits)).intValue();
+        int planQuality = ((Number) Collections2.getValue(tier, limits)).intValue();
+        int quality = ((Number) Collections2.getValue(tier, limits)).intValue();
 
         List qualityLevels = AudienceTier.tiers;
         // Quality is a 1-based position, clamped to the list size before 1 is subtracted. Values

@@ -118,4 +118,9 @@ public final class ComposeHelpers {
     public static StringBuilder buildMessage(String first, float value, String second, float value2, String third) {
         return new StringBuilder(first).append(value).append(second).append(value2).append(third);
     }
+
+    /** A border of width and colour around shape (ArrangementUtils.border). */
+    public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
+        return ArrangementUtils.border(modifier, width, color, shape);
+    }
 }

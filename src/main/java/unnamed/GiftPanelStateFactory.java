@@ -41,7 +41,7 @@ public final class GiftPanelStateFactory {
 
         FakeLiveApp app = (FakeLiveApp) appContext;
 
-        Language language = LocaleProvider.currentLanguage();
+        Language language = Collections2.currentLanguage();
 
         BooleanState capState = ExceptionFactory.rememberVipBenefits(composer);
         BooleanState profileState = FlowStates.collectAsStateInitial(app.getPayment().profileFlow, null, composer, 48);
@@ -109,14 +109,14 @@ public final class GiftPanelStateFactory {
         Integer minAgeRaw = profile3 != null ? profile3.hostLevel : null;
         // A missing minimum age defaults to 1, and any value is clamped to [1, 50].
         int minAge = (minAgeRaw == null) ? 1 : minAgeRaw.intValue();
-        minAge = MathUtils.coerceIn(minAge, 1, 50);
+        minAge = MathKt.coerceIn(minAge, 1, 50);
 
         VipBenefits cap2 = (VipBenefits) capState.getValue();
         int targetCount = ((AudienceSettings) audienceState.getValue()).audienceCount;
         int capValue = cap2.audienceCap;
         // The upper bound is kept at least 1 so the clamp range [1, rawCapLimit] is never empty.
         int rawCapLimit = (capValue >= 1) ? capValue : 1;
-        int maxAge = MathUtils.coerceIn(targetCount, 1, rawCapLimit);
+        int maxAge = MathKt.coerceIn(targetCount, 1, rawCapLimit);
 
         VipBenefits cap3 = (VipBenefits) capState.getValue();
         boolean allowVideoCall = cap3.exactAudienceCountEnabled && ((LiveConfig) avatarState.getValue()).getLiveAudienceShowExactCount();

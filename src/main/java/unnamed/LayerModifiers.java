@@ -18,4 +18,9 @@ public final class LayerModifiers {
     public static Modifier2 rotaryModifier(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** graphicsLayer with a block setting its properties (SessionUtils.graphicsLayer). */
+    public static gn3 graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return SessionUtils.graphicsLayer(modifier, block);
+    }
 }

@@ -9,6 +9,10 @@ public final class MathKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** The state with amount coins credited to the wallet's balance and its total credited (reason names the grant). */
     public static CoinTier grantCoins(CoinTier state, int amount, String reason, long now) {
         Wallet wallet = state.wallet;

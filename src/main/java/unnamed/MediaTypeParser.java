@@ -34,9 +34,9 @@ public final class MediaTypeParser {
      * Splits a media type into type, subtype and name/value parameter pairs. A parameter that does
      * not match the pattern throws IllegalArgumentException with the unparsed remainder.
      */
-    public static MimeType parseMediaType(String str) {
+    public static ParsedMediaType parseMediaType(String str) {
         str.getClass();
-        Matcher typeMatcher = MimeType.typeSubtypePattern.matcher(str);
+        Matcher typeMatcher = ParsedMediaType.typeSubtypePattern.matcher(str);
 
         if (!typeMatcher.lookingAt()) {
             Assertions.throwWithQuoted(34, "No subtype found for: \"", str);
@@ -54,7 +54,7 @@ public final class MediaTypeParser {
         mediaType.toLowerCase(locale).getClass();
 
         ArrayList parameterNamesAndValues = new ArrayList();
-        Matcher matcher = MimeType.parameterPattern.matcher(str);
+        Matcher matcher = ParsedMediaType.parameterPattern.matcher(str);
 
         int start = typeMatcher.end();
 
@@ -89,6 +89,6 @@ public final class MediaTypeParser {
 
         // Names and values alternate in one flat array: name, value, name, value.
         String[] parameters = (String[]) parameterNamesAndValues.toArray(new String[0]);
-        return new MimeType(str, parameters);
+        return new ParsedMediaType(str, parameters);
     }
 }

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 /** A MIME type such as "text/plain; charset=utf-8", as an HTTP body's content type. */
-public final class MimeType {
+public class MimeType {
     public final String value;
 
     /** A type and subtype (tokens), as a media type starts. */
