@@ -5,6 +5,9 @@ import android.content.Context
 import android.media.Image
 import com.renneto.fakelive.cn.R
 
+/** Language under the name the language lookups use. */
+typealias ConfigKey = Language
+
 /**
  * Every method branches on the type code passed to the constructor, so one class serves several
  * interfaces. Most codes only fall through to the default branch.
@@ -46,9 +49,9 @@ class AppHelper(val type: Byte) : Owner, MeasurePolicy, MenuCallback
 
     companion object {
 
-        fun findEntryByName(name: String?): Language? {
-            var entry: Language? = null
-            for (candidate in Language.entries) {
+        fun findEntryByName(name: String?): ConfigKey? {
+            var entry: ConfigKey? = null
+            for (candidate in ConfigKey.entries) {
                 // The first entry with an equal key wins. A null or unknown name returns null.
                 if (candidate.code == name) {
                     entry = candidate

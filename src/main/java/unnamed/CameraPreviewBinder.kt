@@ -8,6 +8,11 @@ import androidx.compose.runtime.MutableState as MutableValue
 import java.util.Objects
 import java.util.concurrent.CancellationException
 
+/** The preview pipeline's types under the names this binder uses: its options, status and frame processor. */
+typealias AnalysisOptions = BeautyConfig
+typealias AnalysisStatus = ContestConfig
+typealias FrameProcessor = BeautyPreview
+
 class CameraPreviewBinder(
         val session: PreviewSession,
         val useAnalysis: Boolean,
@@ -21,9 +26,9 @@ class CameraPreviewBinder(
         val errorState: MutableValue<Boolean?>,
         val cameraSelectorState: MutableValue<(Boolean?) -> Unit>,
         val cameraProviderState: MutableValue<Set<Boolean>>,
-        val flowState: MutableValue<BeautyConfig?>,
+        val flowState: MutableValue<AnalysisOptions?>,
         val stateCallback: MutableValue<*>,
-        val analysisState: MutableValue<(ContestConfig) -> Unit>,
+        val analysisState: MutableValue<(AnalysisStatus) -> Unit>,
         val enabledState: MutableValue<*>,
         val callbackState: MutableValue<Boolean>
 ) {
@@ -46,7 +51,7 @@ class CameraPreviewBinder(
         cameraSelectorState.value(null)
 
         var preview: PreviewUseCase? = null
-        var processor: BeautyPreview? = null
+        var processor: FrameProcessor? = null
         var streamObserver: StreamStateObserver? = null
         var stateObserver: CameraStateObserver? = null
         try {
@@ -78,8 +83,8 @@ class CameraPreviewBinder(
             group.useCases.add(newPreview)
 
             if (enable) {
-                val analysisOptions = flowState.value ?: BeautyConfig()
-                val newProcessor = BeautyPreview(
+                val analysisOptions = flowState.value ?: AnalysisOptions()
+                val newProcessor = FrameProcessor(
                         context,
                         analysisOptions,
                         AnalysisResultHandler(localGen, session, stateCallback),
@@ -132,7 +137,7 @@ class CameraPreviewBinder(
             // the same lens.
             if (enable && localGen == session.aspect) {
                 busyState.value = true
-                analysisState.value(ContestConfig.PROCESSING)
+                analysisState.value(AnalysisStatus.PROCESSING)
             } else {
                 // Otherwise the lens is added to the failed set, so the next bind tries the other
                 // lens. If no lens was chosen yet, nothing is added.

@@ -7,6 +7,9 @@ import com.renneto.fakelive.cn.R
 
 import kotlinx.coroutines.flow.first
 
+/** BroadcastType under the name the room's entry is chosen by. */
+typealias EntryMode = BroadcastType
+
 /** The live session's configuration from the settings, benefits and a room config (cut out of LiveRoomController). */
 class LiveSessionConfigBuilder {
 
@@ -19,7 +22,7 @@ class LiveSessionConfigBuilder {
         context: Context,
         language: Language,
         shuffledComments: List<String>? = null,
-        entrySelector: BroadcastType = BroadcastType.CAMERA,
+        entrySelector: EntryMode = EntryMode.CAMERA,
         region: Config2? = null,
         isVipAccess: Boolean = false,
         requestedDuration: Int? = null,
@@ -43,7 +46,7 @@ class LiveSessionConfigBuilder {
 
         val defaultNickname = context.getString(R.string.gift_settings_user_default_nickname)
 
-        val isCustomAccess = entrySelector == BroadcastType.CUSTOM_ROOM
+        val isCustomAccess = entrySelector == EntryMode.CUSTOM_ROOM
 
         val inferredRegion = region ?: run {
             val regionCode = application.getPayment().regionCode.first() as String

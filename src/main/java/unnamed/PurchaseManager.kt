@@ -18,6 +18,10 @@ import kotlinx.serialization.json.longOrNull
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.cancellation.CancellationException
 
+/** RechargePack and PlanOption under the names this manager reads them by. */
+typealias RechargeProduct = RechargePack
+typealias SubscriptionPlan = PlanOption
+
 class PurchaseManager(
     private val accountId: String,
     private val remoteSource: OrderService,
@@ -73,10 +77,10 @@ class PurchaseManager(
     }
 
     init {
-        val recharges = RechargePack.entries.associate {
+        val recharges = RechargeProduct.entries.associate {
             it.id to PriceInfo(it.id, formatPrice(it.price, "\u00a5"))
         }
-        val plans = PlanOption.entries.associate {
+        val plans = SubscriptionPlan.entries.associate {
             it.id to PriceInfo(it.id, formatPrice(it.price, "\u00a5"))
         }
         // Built once from the fixed product tables and never replaced; purchase only accepts
@@ -274,8 +278,8 @@ class PurchaseManager(
             }
             val product = purchase.token?.let { token -> parseOrder(token) }
             if (product != null && product.orderId == purchase.orderId && product.productId == purchase.productId) {
-                val recharge = RechargePack.fromId(product.productId)
-                val plan = PlanOption.fromId(product.productId)
+                val recharge = RechargeProduct.fromId(product.productId)
+                val plan = SubscriptionPlan.fromId(product.productId)
                 // A recharge is credited only in the PAID state; a DELIVERED one is skipped as
                 // already credited.
                 if (recharge != null && purchase.state == PurchaseState.PAID) {
