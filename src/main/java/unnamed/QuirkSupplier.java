@@ -18,7 +18,34 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.camera.camera2.compat.quirk.AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk;
 import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
+import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
+import androidx.camera.camera2.compat.quirk.AspectRatioLegacyApi21Quirk;
+import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk;
+import androidx.camera.camera2.compat.quirk.CameraNoResponseWhenEnablingFlashQuirk;
+import androidx.camera.camera2.compat.quirk.CaptureSessionStuckQuirk;
+import androidx.camera.camera2.compat.quirk.CloseCaptureSessionOnVideoQuirk;
+import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
+import androidx.camera.camera2.compat.quirk.FinalizeSessionOnCloseQuirk;
+import androidx.camera.camera2.compat.quirk.FlashTooSlowQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailedWhenVideoCaptureIsBoundQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFlashNotFireQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureWashedOutImageQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureWithFlashUnderexposureQuirk;
+import androidx.camera.camera2.compat.quirk.JpegCaptureDownsizingQuirk;
+import androidx.camera.camera2.compat.quirk.JpegHalCorruptImageQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewDelayWhenVideoCaptureIsBoundQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewStretchWhenVideoCaptureIsBoundQuirk;
+import androidx.camera.camera2.compat.quirk.QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk;
+import androidx.camera.camera2.compat.quirk.TemporalNoiseQuirk;
+import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
+import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
+import androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk;
 
 import com.renneto.fakelive.contest.ContestStreamService;
 
@@ -35,9 +62,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Serves many unrelated suppliers through one class: switching_field picks the case in a(), and
  * each case casts this$0 to its own type, so the kind passed in must match the object passed with
- * it or a ClassCastException follows. Kinds 1-3, 7, 8, 13, 15-22, 24 and 26-28 and the default case
- * were cut out (LibrarySuppliers, BitrateAdjustPost, CameraQuirkSuppliers, WindowSizeSupplier,
- * InputMethodSuppliers); other kinds return unit.
+ * it or a ClassCastException follows. Kinds 1-3, 7, 8, 13, 21, 22, 24, 26 and the default case
+ * stand in LibrarySuppliers and BitrateAdjustPost until their types exist, 10 to 12 in
+ * MouthTriangles, MakeupCanvasBuilder and ShaderInitializer (other interfaces); other kinds return
+ * unit.
  */
 public final class QuirkSupplier implements p42 {
     public final byte switching_field;
@@ -55,6 +83,230 @@ public final class QuirkSupplier implements p42 {
     public QuirkSupplier(ze0 metadata, AeFpsRangeLegacyQuirk aeFpsRangeLegacyQuirk) {
         this.switching_field = (byte) 0;
         this.this$0 = metadata;
+    }
+
+    /**
+     * Builds the camera quirk set; each quirk goes through quirkSettings.a with a device-derived
+     * default, so the settings can force a quirk on or off whatever the device check finds.
+     */
+    private Object createQuirks() {
+        ng0 owner = (ng0) this.this$0;
+        ip4 settingsHolder = ip4.c;
+        hp4 quirkSettings;
+        try {
+            Object current = ((AtomicReference) settingsHolder.a.d).get();
+            // get() blocks until the settings are available; failure or interruption is treated as
+            // impossible and ends in an AssertionError.
+            quirkSettings = (hp4) (current instanceof yv ? new bi2(null, (byte) 1) : oh5.N(current)).get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e);
+        }
+        ArrayList quirks = new ArrayList<>();
+        ze0 metadata = owner.a;
+        // Without metadata no quirk can be checked, so an empty set is returned and the error is
+        // only logged when that level is enabled.
+        if (metadata == null) {
+            if (ab2.y(6, "CXCP")) {
+                Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
+            }
+            return new kp4(quirks);
+        }
+        if (quirkSettings.a(AeFpsRangeLegacyQuirk.class, ye0.c(metadata))) {
+            quirks.add(new AeFpsRangeLegacyQuirk(metadata));
+        }
+        String manufacturer = Build.MANUFACTURER;
+        boolean afRegionFlip = false;
+        // Applies only below SDK 33, and only to the camera whose LENS_FACING is 0, the
+        // front-facing value.
+        if ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && Build.VERSION.SDK_INT < 33) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            afRegionFlip = lensFacing != null && lensFacing.intValue() == 0;
+        }
+        if (quirkSettings.a(AfRegionFlipHorizontallyQuirk.class, afRegionFlip)) {
+            quirks.add(new AfRegionFlipHorizontallyQuirk());
+        }
+        ye0.c(metadata);
+        // Defaults to off, so this quirk is added only when the settings force it.
+        if (quirkSettings.a(AspectRatioLegacyApi21Quirk.class, false)) {
+            quirks.add(new AspectRatioLegacyApi21Quirk());
+        }
+        if (quirkSettings.a(CamcorderProfileResolutionQuirk.class, ye0.c(metadata))) {
+            quirks.add(new CamcorderProfileResolutionQuirk(owner.b));
+        }
+        String model = Build.MODEL;
+        boolean noResponseOnFlash = false;
+        // Models are upper-cased for some lists and lower-cased for others with Locale.ROOT;
+        // contains() is exact, so each list must be stored in the case used here.
+        if (CameraNoResponseWhenEnablingFlashQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            // A null LENS_FACING never matches, so cameras without it get the default of off.
+            noResponseOnFlash = lensFacing != null && lensFacing.intValue() == 1;
+        }
+        if (quirkSettings.a(CameraNoResponseWhenEnablingFlashQuirk.class, noResponseOnFlash)) {
+            quirks.add(new CameraNoResponseWhenEnablingFlashQuirk());
+        }
+        if (quirkSettings.a(CaptureSessionStuckQuirk.class, false)) {
+            quirks.add(new CaptureSessionStuckQuirk());
+        }
+        // Defaults to on for every device unless the settings turn it off.
+        if (quirkSettings.a(CloseCaptureSessionOnVideoQuirk.class, true)) {
+            quirks.add(new CloseCaptureSessionOnVideoQuirk());
+        }
+        if (quirkSettings.a(ConfigureSurfaceToSecondarySessionFailQuirk.class, ye0.c(metadata))) {
+            quirks.add(new ConfigureSurfaceToSecondarySessionFailQuirk());
+        }
+        if (quirkSettings.a(FinalizeSessionOnCloseQuirk.class, true)) {
+            quirks.add(new FinalizeSessionOnCloseQuirk());
+        }
+        // The lens facing is only checked for the first matching model prefix.
+        boolean flashTooSlow = false;
+        for (Object prefix : FlashTooSlowQuirk.a) {
+            if (jj5.e0(model.toUpperCase(Locale.ROOT), (String) prefix, false)) {
+                Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+                flashTooSlow = lensFacing != null && lensFacing.intValue() == 1;
+                break;
+            }
+        }
+        if (quirkSettings.a(FlashTooSlowQuirk.class, flashTooSlow)) {
+            quirks.add(new FlashTooSlowQuirk());
+        }
+        boolean failWithAutoFlash = false;
+        if (ImageCaptureFailWithAutoFlashQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            failWithAutoFlash = lensFacing != null && lensFacing.intValue() == 0;
+        }
+        if (quirkSettings.a(ImageCaptureFailWithAutoFlashQuirk.class, failWithAutoFlash)) {
+            quirks.add(new ImageCaptureFailWithAutoFlashQuirk());
+        }
+        boolean flashNotFireFront = false;
+        if (ImageCaptureFlashNotFireQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            flashNotFireFront = lensFacing != null && lensFacing.intValue() == 0;
+        }
+        boolean flashNotFireModel = ImageCaptureFlashNotFireQuirk.a.contains(model.toLowerCase(Locale.ROOT));
+        // Enabled for front cameras of models in list b, or for any camera of models in list a.
+        if (quirkSettings.a(ImageCaptureFlashNotFireQuirk.class, flashNotFireFront || flashNotFireModel)) {
+            quirks.add(new ImageCaptureFlashNotFireQuirk());
+        }
+        boolean washedOut = false;
+        if (ImageCaptureWashedOutImageQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            washedOut = lensFacing != null && lensFacing.intValue() == 1;
+        }
+        if (quirkSettings.a(ImageCaptureWashedOutImageQuirk.class, washedOut)) {
+            quirks.add(new ImageCaptureWashedOutImageQuirk());
+        }
+        boolean flashUnderexposure = false;
+        if (ImageCaptureWithFlashUnderexposureQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            flashUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
+        }
+        if (quirkSettings.a(ImageCaptureWithFlashUnderexposureQuirk.class, flashUnderexposure)) {
+            quirks.add(new ImageCaptureWithFlashUnderexposureQuirk());
+        }
+        if (quirkSettings.a(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.a.contains(Build.DEVICE.toLowerCase(Locale.ROOT)))) {
+            quirks.add(new JpegHalCorruptImageQuirk());
+        }
+        // The one shared instance is added, not a new object.
+        JpegCaptureDownsizingQuirk jpegCaptureDownsizingQuirk = JpegCaptureDownsizingQuirk.a;
+        boolean jpegDownsizing = false;
+        if (JpegCaptureDownsizingQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            jpegDownsizing = lensFacing != null && lensFacing.intValue() == 0;
+        }
+        if (quirkSettings.a(JpegCaptureDownsizingQuirk.class, jpegDownsizing)) {
+            quirks.add(jpegCaptureDownsizingQuirk);
+        }
+        if (quirkSettings.a(PreviewOrientationIncorrectQuirk.class, ye0.c(metadata))) {
+            quirks.add(new PreviewOrientationIncorrectQuirk());
+        }
+        if (quirkSettings.a(TextureViewIsClosedQuirk.class, false)) {
+            quirks.add(new TextureViewIsClosedQuirk());
+        }
+        boolean torchRequired = false;
+        for (Object torchModel : TorchFlashRequiredFor3aUpdateQuirk.a) {
+            if (model.toUpperCase(Locale.ROOT).equals(torchModel)) {
+                Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+                torchRequired = lensFacing != null && lensFacing.intValue() == 0;
+                break;
+            }
+        }
+        if (quirkSettings.a(TorchFlashRequiredFor3aUpdateQuirk.class, torchRequired)) {
+            quirks.add(new TorchFlashRequiredFor3aUpdateQuirk());
+        }
+        // Each model is matched case-insensitively and only together with its manufacturer or
+        // brand, either of which may match.
+        boolean yuvPixelShift = ((manufacturer.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "MotoG3".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-G532F".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J700F".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-A920F".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J415F".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Xiaomi") || Build.BRAND.equalsIgnoreCase("Xiaomi")) && "Mi A1".equalsIgnoreCase(Build.MODEL));
+        if (quirkSettings.a(YuvImageOnePixelShiftQuirk.class, yuvPixelShift)) {
+            quirks.add(new YuvImageOnePixelShiftQuirk());
+        }
+        boolean previewStretch = ((manufacturer.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "HUAWEI ALE-L04".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j320f".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j700f".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j111f".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Oppo") || Build.BRAND.equalsIgnoreCase("Oppo")) && "A37F".equalsIgnoreCase(Build.MODEL))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j510fn".equalsIgnoreCase(Build.MODEL));
+        if (quirkSettings.a(PreviewStretchWhenVideoCaptureIsBoundQuirk.class, previewStretch)) {
+            quirks.add(new PreviewStretchWhenVideoCaptureIsBoundQuirk());
+        }
+        // Applies to every camera of that manufacturer or brand, with no model check.
+        if (quirkSettings.a(PreviewDelayWhenVideoCaptureIsBoundQuirk.class, manufacturer.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))) {
+            quirks.add(new PreviewDelayWhenVideoCaptureIsBoundQuirk());
+        }
+        if (quirkSettings.a(QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk.class, (manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ye0.c(metadata))) {
+            quirks.add(new QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk());
+        }
+        // Holds the same value as model.
+        String str = Build.MODEL;
+        boolean failedWithVideo = ob2.A() || ob2.B() || ob2.E() || ob2.D()
+                || ("pixel 4 xl".equalsIgnoreCase(str) && Build.VERSION.SDK_INT == 29)
+                || ((manufacturer.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "moto e13".equalsIgnoreCase(str))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ("gta8".equalsIgnoreCase(Build.DEVICE) || "gta8wifi".equalsIgnoreCase(Build.DEVICE)))
+                || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && jj5.e0(str, "SM-A536", false))
+                || zb.G();
+        if (quirkSettings.a(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, failedWithVideo)) {
+            quirks.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
+        }
+        boolean temporalNoise = false;
+        if ("Pixel 8".equalsIgnoreCase(str)) {
+            Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+            temporalNoise = lensFacing != null && lensFacing.intValue() == 0;
+        }
+        if (quirkSettings.a(TemporalNoiseQuirk.class, temporalNoise)) {
+            quirks.add(new TemporalNoiseQuirk());
+        }
+        boolean failedForSnapshot = ImageCaptureFailedForVideoSnapshotQuirk.a.contains(str.toLowerCase(Locale.ROOT))
+                || zb.G()
+                || ((manufacturer.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "FIG-LX1".equalsIgnoreCase(str));
+        if (quirkSettings.a(ImageCaptureFailedForVideoSnapshotQuirk.class, failedForSnapshot)) {
+            quirks.add(new ImageCaptureFailedForVideoSnapshotQuirk());
+        }
+        if (quirkSettings.a(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, ip.O())) {
+            quirks.add(new AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk());
+        }
+        boolean ultraWideUnderexposure = false;
+        for (Object prefix : UltraWideFlashCaptureUnderexposureQuirk.a) {
+            // Matches on the lower-cased model, and like the flash check stops at the first
+            // matching prefix.
+            if (jj5.e0(Build.MODEL.toLowerCase(Locale.ROOT), (String) prefix, false)) {
+                Integer lensFacing = (Integer) ((ib0) metadata).e(CameraCharacteristics.LENS_FACING);
+                ultraWideUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
+                break;
+            }
+        }
+        if (quirkSettings.a(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
+            quirks.add(new UltraWideFlashCaptureUnderexposureQuirk());
+        }
+        // The set is built from the quirks in the order they were checked above.
+        kp4 quirkSet = new kp4(quirks);
+        kp4.d(quirkSet);
+        ab2.y(3, "CameraQuirks");
+        return quirkSet;
     }
 
     /**
@@ -104,6 +356,77 @@ public final class QuirkSupplier implements p42 {
                     return (rj) obj;
                 case 14:
                     return (ps4) obj;
+                case 15: {
+                    Size[] sizes = ((CamcorderProfileResolutionQuirk) obj).a.b(34);
+                    List resolutions;
+                    if (sizes != null) {
+                        resolutions = Arrays.asList(sizes);
+                    } else {
+                        resolutions = wp1.a;
+                    }
+                    if (ab2.y(3, "CXCP")) {
+                        resolutions.toString();
+                    }
+                    return resolutions;
+                }
+                case 16:
+                    return (pd0) ((wb0) obj).d.get();
+                case 17:
+                    return createQuirks();
+                case 18:
+                    return (c96) ((hj0) obj).a.get();
+                case 19:
+                    return (hj0) ((ij0) obj).a.get();
+                case 20: {
+                    jx0 holder = (jx0) obj;
+                    boolean enabled = wm2.a(0L, 0L);
+                    View view = holder.a;
+                    if (enabled) {
+                        Context context = view.getContext();
+                        // Walk the wrapper chain to the first activity, input method service or application.
+                        Context windowContext = null;
+                        Context current = context;
+                        // Stops at the first context that can carry a window or at a missing base
+                        // context; plain contexts that are not wrappers fall through to the
+                        // configuration path.
+                        while (current instanceof ContextWrapper) {
+                            if (current instanceof Activity || current instanceof InputMethodService
+                                    || current instanceof Application) {
+                                windowContext = current;
+                                break;
+                            }
+                            Context baseContext = ((ContextWrapper) current).getBaseContext();
+                            if (baseContext == null) {
+                                break;
+                            }
+                            current = baseContext;
+                        }
+                        if (windowContext != null) {
+                            mj6 settings = kj6.b;
+                            int sdk = Build.VERSION.SDK_INT;
+                            // The metrics source is chosen by SDK level: 34 and up, 30 and up,
+                            // then anything older.
+                            jj6 metrics = (sdk >= 34 ? qe1.b : sdk >= 30 ? h60.b : j85.n).g(windowContext, settings.b);
+                            // Height is masked so a negative int cannot fill the upper half; for
+                            // example width 1080 and height 2400 pack to (1080 << 32) | 2400.
+                            long packedSize = (long) metrics.a().width() << 32 | metrics.a().height() & 0xffffffffL;
+                            long scaledSize = vw3.g(windowContext).s(fc2.K(packedSize));
+                            return new ue1(packedSize, scaledSize);
+                        }
+                        Configuration configuration = context.getResources().getConfiguration();
+                        oe1 density = vw3.g(context);
+                        long dpSize = ya3.s(configuration.screenWidthDp, configuration.screenHeightDp);
+                        long pxSize = density.t0(dpSize);
+                        // The pixel size comes back as two packed floats, which are unpacked and
+                        // truncated to ints before repacking.
+                        long packedSize = (long) (int) Float.intBitsToFloat((int) (pxSize >> 32)) << 32
+                                | 0xffffffffL & (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL));
+                        return new ue1(packedSize, dpSize);
+                    }
+                    // When disabled, the size is reported as 0 by 0.
+                    long scaledSize = vw3.g(view.getContext()).s(fc2.K(0L));
+                    return new ue1(0L, scaledSize);
+                }
                 case 23: {
                     Object element = ((List) obj).get(2);
                     return (Integer) element;
@@ -111,6 +434,14 @@ public final class QuirkSupplier implements p42 {
                 case 25:
                     ((u02) obj).U0();
                     return unit;
+                case 27: {
+                    Object systemService = ((View) ((InputMethodManagerImpl) obj).a).getContext().getSystemService("input_method");
+                    return (InputMethodManager) systemService;
+                }
+                case 28: {
+                    Object systemService = ((View) ((qk2) obj).b).getContext().getSystemService("input_method");
+                    return (InputMethodManager) systemService;
+                }
                 default:
                     return unit;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** A view's text input service under its short name: the view (b) whose context's input method manager InputMethodSuppliers kind 28 fetches. */
+/** A view's text input service under its short name: the view (b) whose context's input method manager QuirkSupplier kind 28 fetches. */
 public final class qk2 {
     public final View b;
 

@@ -4,7 +4,7 @@ import android.util.Size;
 
 /**
  * Stand-in for CameraX's CamcorderProfileResolutionQuirk (camera-camera2 is not on Maven Central): only the type is used, by
- * the camera quirk set (CameraQuirkSuppliers), which adds it when the quirk settings enable it. It keeps the
+ * the camera quirk set (QuirkSupplier kind 17), which adds it when the quirk settings enable it. It keeps the
  * camera's output sizes (a), from which its supplier reads the resolutions of one format.
  */
 public final class CamcorderProfileResolutionQuirk {
