@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.PriorityBlockingQueue;
 
-/** QuirkSupplier kinds 1-3, 7, 8, 21, 22, 24, 26 and its default case (cut out): library internals' suppliers. */
+/** QuirkSupplier kinds 1-3, 7, 8, 22, 24, 26 and its default case (cut out): library internals' suppliers. */
 public final class LibrarySuppliers implements p42 {
     public final byte switching_field;
     public final Object this$0;
@@ -35,8 +35,6 @@ public final class LibrarySuppliers implements p42 {
                     Object take = ((PriorityBlockingQueue) ((xz4) obj).c.b).take();
                     return (hh3) take;
                 }
-                case 21:
-                    return ((fz2) obj).d();
                 case 22:
                     return new hv5((ny3) obj, 0.0f);
                 case 24:

@@ -62,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Serves many unrelated suppliers through one class: switching_field picks the case in a(), and
  * each case casts this$0 to its own type, so the kind passed in must match the object passed with
- * it or a ClassCastException follows. Kinds 1-3, 7, 8, 13, 21, 22, 24, 26 and the default case
+ * it or a ClassCastException follows. Kinds 1-3, 7, 8, 13, 22, 24, 26 and the default case
  * stand in LibrarySuppliers and BitrateAdjustPost until their types exist, 10 to 12 in
  * MouthTriangles, MakeupCanvasBuilder and ShaderInitializer (other interfaces); other kinds return
  * unit.
@@ -427,6 +427,8 @@ public final class QuirkSupplier implements p42 {
                     long scaledSize = vw3.g(view.getContext()).s(fc2.K(0L));
                     return new ue1(0L, scaledSize);
                 }
+                case 21:
+                    return ((fz2) obj).d();
                 case 23: {
                     Object element = ((List) obj).get(2);
                     return (Integer) element;
