@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
@@ -10,6 +12,8 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 import androidx.appcompat.widget.Toolbar;
 
+import com.renneto.fakelive.contest.ContestStreamService;
+import com.renneto.fakelive.recording.ScreenRecordingService;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -110,6 +114,88 @@ public final class RunnableTask implements Runnable {
                 }
                 return;
             }
+            case 2: {
+                ContestStreamService streamService = (ContestStreamService) this.target;
+                if (streamService.stopped) {
+                    return;
+                }
+                // One timestamp in nanoseconds is used as the frame time, the flush clock and the
+                // start of the work timer.
+                long uptimeNanos = System.nanoTime();
+                try {
+                    MediaEncoderMuxer muxer;
+                    Uploader contestRenderer;
+                    muxer = streamService.videoEncoder;
+                    if (muxer != null) {
+                        muxer.drainEncoders(streamService.audioCapture, uptimeNanos);
+                    }
+                    muxer = streamService.videoEncoder;
+                    contestRenderer = streamService.uploader;
+                    // From SDK 29 on, a renderer, if present, captures into the encoder surface;
+                    // otherwise the frame grabber is asked for a frame.
+                    if (Build.VERSION.SDK_INT >= 29 && contestRenderer != null) {
+                        Handler handler = streamService.workerHandler;
+                        if (handler == null) {
+                            CoroutineUtils.throwUninitializedProperty("handler");
+                            throw null;
+                        }
+                        Surface surface;
+                        if (muxer != null) {
+                            surface = muxer.inputSurface;
+                            if (surface == null) {
+                                throw new IllegalArgumentException("Required value was null.");
+                            }
+                        } else {
+                            surface = null;
+                        }
+                        FrameSize viewportSize = muxer != null ? new FrameSize(muxer.width, muxer.height) : null;
+                        ContestFrameCallback onFrame = new ContestFrameCallback(1, streamService, ContestStreamService.class, "onShot", "onShot(Lcom/example/fakelive/contest/ContestShot;)V", 0, (byte) 1);
+                        ContestFrameCallback onError = new ContestFrameCallback(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 2);
+                        // busy is claimed with compareAndSet, so at most one capture is in flight;
+                        // a tick that finds it busy skips its capture.
+                        if (contestRenderer.armed.get()
+                                && contestRenderer.busy.compareAndSet(false, true)) {
+                            contestRenderer.handler.post(new ShotCaptureTask(contestRenderer, handler, surface, viewportSize, onFrame, onError, (byte) 0));
+                        }
+                    } else {
+                        FrameGrabber modelClient = streamService.frameGrabber;
+                        if (modelClient != null) {
+                            Handler handler = streamService.workerHandler;
+                            if (handler == null) {
+                                CoroutineUtils.throwUninitializedProperty("handler");
+                                throw null;
+                            }
+                            ContestFrameCallback onFrame = new ContestFrameCallback(1, streamService, ContestStreamService.class, "onFrame", "onFrame(Lcom/example/fakelive/recording/RecordingFrame;)V", 0, (byte) 3);
+                            ContestFrameCallback onError = new ContestFrameCallback(1, streamService, ContestStreamService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 4);
+                            modelClient.requestFrame(handler, onFrame, onError);
+                        }
+                    }
+                    // Caption signals are flushed every 10,000,000,000 ns (10 s) and replaced with
+                    // an empty batch.
+                    if (uptimeNanos - streamService.lastSignalFlushNanos >= 10000000000L) {
+                        SignalBatch captionSignals = streamService.signals;
+                        MediaEncoderMuxer muxer2 = streamService.videoEncoder;
+                        captionSignals.flush(muxer2 != null ? new FrameSize(muxer2.width, muxer2.height) : null);
+                        streamService.signals = new SignalBatch();
+                        streamService.lastSignalFlushNanos = uptimeNanos;
+                    }
+                } catch (Exception throwable) {
+                    streamService.reportFailure(throwable);
+                }
+                // The value is in milliseconds (nanoseconds / 1,000,000).
+                long elapsedMicros = (System.nanoTime() - uptimeNanos) / 1000000L;
+                Handler handler = streamService.workerHandler;
+                if (handler == null) {
+                    CoroutineUtils.throwUninitializedProperty("handler");
+                    throw null;
+                }
+                streamService.encoderConfig.getClass();
+                // The tick aims at about 33 ms per frame: 10 ms of work leaves a 23 ms delay, and
+                // 40 ms of work is clamped to 1 ms.
+                long delayMillis = 33L - elapsedMicros;
+                handler.postDelayed(this, delayMillis < 1L ? 1L : delayMillis);
+                return;
+            }
             case 3: {
                 PopupListView listView = (PopupListView) this.target;
                 // Clearing the pending resolve before drawableStateChanged lets the list refresh
@@ -171,6 +257,118 @@ public final class RunnableTask implements Runnable {
                     outputImage.second = null;
                 }
                 outputImage.third = null;
+                return;
+            }
+            case 10: {
+                ScreenRecordingService recorder = (ScreenRecordingService) this.target;
+                if (recorder.stopped) {
+                    return;
+                }
+                // This holds System.nanoTime(), in nanoseconds.
+                long currentTimeMillis = System.nanoTime();
+                try {
+                    ClipRecorder sink = recorder.encoder;
+                    if (sink != null) {
+                        AudioSource featureStatus = recorder.recorder;
+                        sink.drainEncoders();
+                        // Audio and pending writes go ahead only while the recorder is neither
+                        // released nor failed.
+                        if (!sink.endRequested && !sink.closed) {
+                            sink.writeQueuedSamples();
+                            if (sink.hasAudio) {
+                                if (featureStatus != null) {
+                                    long bufferSafetyUs = 60000L;
+                                    // Audio is pumped up to 60,000 µs (60 ms) behind now, but
+                                    // never earlier than the track start.
+                                    long targetPtsUs = (currentTimeMillis / 1000L) - bufferSafetyUs;
+                                    long trackStartUs = sink.timing.startUs;
+                                    if (targetPtsUs < trackStartUs) {
+                                        targetPtsUs = trackStartUs;
+                                    }
+                                    sink.feedAudio(featureStatus, targetPtsUs);
+                                    sink.writeQueuedSamples();
+                                } else {
+                                    CoroutineErrors.failWith("Configured AAC track requires an audio source");
+                                }
+                            }
+                        } else {
+                            CoroutineErrors.failCheck("Check failed.");
+                        }
+                    }
+                    long nanoInterval = currentTimeMillis - recorder.lastStatsNanos;
+                    long nanoThreshold = 1000000000L;
+                    // Stats and the storage check run at most once per 1,000,000,000 ns (1 s).
+                    if (nanoInterval >= nanoThreshold) {
+                        recorder.lastStatsNanos = currentTimeMillis;
+                        RecordingStore repository = recorder.repository;
+                        if (repository == null) {
+                            CoroutineUtils.throwUninitializedProperty("repository");
+                            throw null;
+                        }
+                        Handle capture = repository.state;
+                        boolean updated;
+                        // Compare-and-set retry loop: if another writer replaced the state in
+                        // between, the copy is rebuilt from the newer value.
+                        do {
+                            Object handleBlock = capture.getValue();
+                            RecordingState state = (RecordingState) handleBlock;
+                            state.getClass();
+                            // The elapsed recording time is passed in milliseconds since
+                            // startNanos.
+                            RecordingState updatedState = RecordingState.copy$default(state, null, (currentTimeMillis - recorder.startNanos) / 1000000L, false, false, null, 29);
+                            updated = capture.compareAndSet(handleBlock, updatedState);
+                        } while (!updated);
+                        RecordingStore sessionRepository = recorder.repository;
+                        if (sessionRepository == null) {
+                            CoroutineUtils.throwUninitializedProperty("repository");
+                            throw null;
+                        }
+                        long usableBytes = sessionRepository.recordingsDir.getUsableSpace();
+                        RecordingStore storageRepository = recorder.repository;
+                        if (storageRepository == null) {
+                            CoroutineUtils.throwUninitializedProperty("repository");
+                            throw null;
+                        }
+                        // Low free space stops the recording and returns without rescheduling,
+                        // which ends this loop.
+                        if (usableBytes < storageRepository.totalSize()) {
+                            recorder.failureKind = FailureKind.LOW_STORAGE;
+                            recorder.stopRecording(ShareScope.STORAGE);
+                            return;
+                        }
+                    }
+                    long lastFrameNanos = recorder.lastFrameNanos;
+                    long resumeThresholdNanos = 3000000000L;
+                    // If no frame has arrived for more than 3 s, the recording stops and is not
+                    // rescheduled.
+                    if (currentTimeMillis - lastFrameNanos > resumeThresholdNanos) {
+                        recorder.stopRecording(ShareScope.BACKGROUND);
+                        return;
+                    }
+                    FrameGrabber modelClient = recorder.frameGrabber;
+                    if (modelClient != null) {
+                        Handler handler = recorder.handler;
+                        if (handler == null) {
+                            CoroutineUtils.throwUninitializedProperty("handler");
+                            throw null;
+                        }
+                        RecordingFrameCallback onFrame = new RecordingFrameCallback(1, recorder, ScreenRecordingService.class, "onFrame", "onFrame(Lcom/example/fakelive/recording/RecordingFrame;)V", 0, (byte) 25);
+                        RecordingFrameCallback onError = new RecordingFrameCallback(1, recorder, ScreenRecordingService.class, "fail", "fail(Ljava/lang/Exception;)V", 0, (byte) 26);
+                        modelClient.requestFrame(handler, onFrame, onError);
+                    }
+                    long elapsedMicros = (System.nanoTime() - currentTimeMillis) / 1000000L;
+                    Handler handler = recorder.handler;
+                    if (handler == null) {
+                        CoroutineUtils.throwUninitializedProperty("handler");
+                        throw null;
+                    }
+                    // Same 33 ms pacing as the stream tick. Here rescheduling is inside the try,
+                    // so a failure ends the loop.
+                    long delayMillis = 33L - elapsedMicros;
+                    handler.postDelayed(this, delayMillis < 1L ? 1L : delayMillis);
+                } catch (Exception throwable) {
+                    recorder.onRecordingError(throwable);
+                }
                 return;
             }
             case 11: {

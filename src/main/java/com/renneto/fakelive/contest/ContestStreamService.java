@@ -42,7 +42,7 @@ import unnamed.NotificationBuilder;
 import unnamed.OutputSink;
 import unnamed.ProjectionCallback;
 import unnamed.RtmpConnection;
-import unnamed.ContestCaptureTick;
+import unnamed.RunnableTask;
 import unnamed.SessionUtils;
 import unnamed.Size2;
 import unnamed.StartStreamTask;
@@ -125,7 +125,7 @@ public final class ContestStreamService extends Service {
 
   public boolean stopped;
 
-  public final ContestCaptureTick stopRunnable;
+  public final RunnableTask stopRunnable;
 
   public final ProjectionCallback projectionCallback;
 
@@ -139,7 +139,7 @@ public final class ContestStreamService extends Service {
     this.encoderConfig = config;
     this.outputSink = new OutputSink();
     this.projectionCallback = new ProjectionCallback(this, (byte) 0);
-    this.stopRunnable = new ContestCaptureTick(this);
+    this.stopRunnable = new RunnableTask(this, (byte) 2);
   }
 
   public final void reportFailure(Exception exc) {

@@ -35,7 +35,7 @@ import unnamed.Handle;
 import unnamed.RecordingStore;
 import unnamed.VideoRecoveryTask;
 import unnamed.TickCancelTask;
-import unnamed.RecordingTick;
+import unnamed.RunnableTask;
 import unnamed.CaseSuspendLambda;
 import unnamed.CoroutineUtils;
 import unnamed.CoroutineErrors;
@@ -91,7 +91,7 @@ public final class ScreenRecordingService extends Service {
     public TickState pendingTick;
     public FailureKind failureKind;
     public final ProjectionCallback projectionCallback = new ProjectionCallback(this, (byte) 1);
-    public final RecordingTick autoStopTask = new RecordingTick(this);
+    public final RunnableTask autoStopTask = new RunnableTask(this, (byte) 10);
     public boolean started;
     public boolean stopped;
     public boolean stopping;
