@@ -703,6 +703,11 @@ public abstract class AppUtils2 {
         throw (T) thrown;
     }
 
+    /** A job's completion handler installed (JobCompletionHandlers.invokeOnCompletion). */
+    public static final sg1 invokeOnCompletion(mp2 job, boolean onCancelling, pp2 handler) {
+        return JobCompletionHandlers.invokeOnCompletion(job, onCancelling, handler);
+    }
+
     /** The teleprompter settings read from their stored JSON text (GoalConfig.parse). */
     public static GoalConfig parseGoal(String json) {
         return GoalConfig.parse(json);

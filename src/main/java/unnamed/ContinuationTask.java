@@ -398,7 +398,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                         int others = rng.nextInt(crowdSize.first, crowdSize.last + 1) - 1;
                         int other = 0;
                         while (other < others) {
-                           List products = PracticeUiKt.productImages;
+                           List products = PracticeUiKt.PRODUCTS;
                            String viewer = StreamSimulator.nextUser(stream, EventKind.JOIN_LIVE).name;
                            joined.add(viewer);
                            String otherGift = (String) ListOps.random(giftIds, rng);
@@ -899,7 +899,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
             CoroutineScope2 scope = (CoroutineScope2) ctx.scope;
             PracticeHudState hudState = (PracticeHudState) ctx.panel;
             CoroutineUtils.launch(scope, null, null, new HudUpdate(app, hudState, cueContext, null, (byte) 7), 3);
-            state.showPrompt(slot);
+            state.schedule(slot);
          }
          if (!window.isEmpty()) {
             Iterator iterator = window.iterator();
@@ -913,7 +913,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   if (slot != null) {
                      ActionRequest request = slot.cue;
                      ActionType.Companion.getClass();
-                     ActionType actionType = LiveRoomController.parseActionType(request, mode);
+                     ActionType actionType = LiveRoomController.actionFor(request, mode);
                      if (actionType != null) {
                         TextSpec spec = state.sender;
                         CueEntry entry = state.giftEntry;
@@ -1384,7 +1384,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   BlockingHolder holder = new BlockingHolder();
                   // Registers on the parent job so that its cancellation interrupts this thread
                   // while the supplier runs.
-                  holder.handle = JobCompletionHandlers.invokeOnCompletion(AppUtils2.getJob(coroutineContext), true, holder);
+                  holder.handle = AppUtils2.invokeOnCompletion(AppUtils2.getJob(coroutineContext), true, holder);
                   while (true) {
                      Unsafe unsafe = UnsafeHolder.UNSAFE;
                      long offset = BlockingHolder.STATE_OFFSET;
@@ -1567,7 +1567,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                {
                   AppUtils2.throwOnFailure(value);
                   StateReader holder = (ObservableValue) this.input;
-                  List products = PracticeUiKt.productImages;
+                  List products = PracticeUiKt.PRODUCTS;
                   CameraSession camera = (CameraSession) holder.getValue();
                   if (camera != null) {
                      StreamSimulator stream = camera.simulator;

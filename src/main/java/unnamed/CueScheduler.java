@@ -126,6 +126,11 @@ public final class CueScheduler {
         pendingReply = ctx.attachReply(text, reply);
     }
 
+    /** showPrompt under the name the cue steps call it by. */
+    public final void schedule(Target target) {
+        showPrompt(target);
+    }
+
     public final void showPrompt(Target target) {
         HostEnvironment env = this.env;
         boolean enabled = env.enabled;

@@ -1041,6 +1041,11 @@ public abstract class LiveGiftUi {
         return new PreviewResources(phrasePool, namePool, map);
     }
 
+    /** extractPalette under the name the avatar scan calls it by. */
+    public static final List scanBitmap(Bitmap bitmap) {
+        return extractPalette(bitmap);
+    }
+
     /**
      * Derives a three-color palette (bright dominant, accent, dark dominant) from the bitmap's
      * saturated cells. It returns defaultPalette when no cell qualifies.

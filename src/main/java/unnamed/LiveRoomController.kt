@@ -24,6 +24,10 @@ class LiveRoomController(val mode: Byte) : ju1, bv3 {
             else -> AppType.DOUYIN
         }
 
+        /** parseActionType under the name the cue steps call it by. */
+        @JvmStatic
+        fun actionFor(request: ActionRequest, mode: Mode): ActionType? = parseActionType(request, mode)
+
         @JvmStatic
         fun parseActionType(request: ActionRequest, mode: Mode): ActionType? = when (request.type) {
             "entrance" -> ActionType.ENTRANCE

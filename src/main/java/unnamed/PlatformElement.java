@@ -1,8 +1,13 @@
 package unnamed;
 
-/** launch under the name the effect steps give it (CoroutineUtils.launch does the work). */
+/** launch and areEqual under the names the effect steps give them (CoroutineUtils does the work). */
 public final class PlatformElement {
     private PlatformElement() {
+    }
+
+    /** Equality that takes nulls (CoroutineUtils.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return CoroutineUtils.areEqual(a, b);
     }
 
     public static AppCoroutine launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {

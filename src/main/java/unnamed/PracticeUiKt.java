@@ -46,6 +46,8 @@ public abstract class PracticeUiKt {
      * practice_product_(i+1).
      */
     public static final List<Integer> productImages = ListHelpers.listOf(new Integer[]{Integer.valueOf(R.drawable.practice_product_1), Integer.valueOf(R.drawable.practice_product_2), Integer.valueOf(R.drawable.practice_product_3), Integer.valueOf(R.drawable.practice_product_4), Integer.valueOf(R.drawable.practice_product_5), Integer.valueOf(R.drawable.practice_product_6)});
+    /** productImages under the name the cue steps read it by. */
+    public static final List<Integer> PRODUCTS = productImages;
 
     /**
      * Starts a PK connection only when both checks pass, and both refusals show the same message

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A facade of shared statics under the name SuspendLambda2 calls: throwOnFailure is ResultChecks'. */
+/** A facade of shared statics under the name SuspendLambda2 calls: throwOnFailure is ResultChecks', parseSettings ValueParsers'. */
 public final class SharedFunctions {
     private SharedFunctions() {
     }
 
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    public static ReviewSettings parseSettings(String json) {
+        return ValueParsers.parseSettings(json);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.camera2.CaptureRequest;
 import android.os.Trace;
 import android.util.Log;
 
@@ -214,7 +215,7 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                         }
                         if (candidate != null) {
                             List requestList = receiverControllerConverted.sessionFactory.buildRequest(ListFactory.newList((Surface) candidate));
-                            android.hardware.camera2.CaptureRequest firstRequest = (android.hardware.camera2.CaptureRequest) ListOps.first(requestList);
+                            CaptureRequest firstRequest = (CaptureRequest) ListOps.first(requestList);
                         }
                     }
                     FontSizeUnit.isLoggable(3, "CXCP");

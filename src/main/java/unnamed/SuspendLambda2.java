@@ -280,16 +280,16 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     // Every entry with a matching id is dropped, so duplicate ids are all removed.
                     // Entries with other ids keep their order.
                     for (Object review : reviews) {
-                        if (!CoroutineUtils.areEqual(((ReviewEntry) review).id, str4)) {
+                        if (!PlatformElement.areEqual(((ReviewEntry) review).id, str4)) {
                             remainingReviews.add(review);
                         }
                     }
                     coroutineScopeLike2.set(preferenceKey, ReviewStore.reviewCodec.encode(ReviewStore.codecContext, remainingReviews));
                     Preferences.Key preferenceKey2 = ReviewStore.reviewKey;
-                    ReviewSettings settings = ValueParsers.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
+                    ReviewSettings settings = SharedFunctions.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
                     // The current-review settings are rewritten only when they point at the
                     // removed review.
-                    if (CoroutineUtils.areEqual(settings.reviewId, str4)) {
+                    if (PlatformElement.areEqual(settings.reviewId, str4)) {
                         coroutineScopeLike2.set(preferenceKey2, ReviewSettings.copy$default(settings, false, null, null, 0.0d, 0.0d, 29).toJson());
                     }
                     return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     if (avatarBitmap != null) {
                         Object scanResult;
                         try {
-                            scanResult = LiveGiftUi.extractPalette(avatarBitmap);
+                            scanResult = LiveGiftUi.scanBitmap(avatarBitmap);
                         } catch (Throwable th3) {
                             scanResult = new FailureResult(th3);
                         }
