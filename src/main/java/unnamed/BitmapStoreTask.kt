@@ -95,13 +95,13 @@ class BitmapStoreTask : SuspendLambda3, TwoArgCallable {
             // path into it.
             holder = carried as ValueHolder
         } else {
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
             holder = ValueHolder()
         }
         try {
             try {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    AppUtils2.throwOnFailure(result)
                 } else {
                     val primary = DispatcherRegistry.primary
                     val dispatcher = WorkerDispatcher.instance

@@ -92,12 +92,12 @@ class DraftSaveTask : SuspendLambda3, TwoArgCallable {
                 return null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
         }
         try {
             try {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    AppUtils2.throwOnFailure(result)
                 } else {
                     val repository = subject as ItemRepository
                     // flag is set before saving so the resume skips straight to the listener.

@@ -85,7 +85,7 @@ class MembershipStartTask : SuspendLambda3, TwoArgCallable {
     override fun invokeSuspend(result: Any?): Any? = runMembership(result)
 
     private fun runMembership(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        AppUtils2.throwOnFailure(result)
         var status = firstState.value as SubscriptionStatus?
         if (status != null) {
             // With enabled false the status is dropped. The flow starts only with a non-null

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The paywall's restore action: with coin cards running it opens the coin store (onOpenStore);
  * else it asks the order service for the purchases already paid and reports the restore
- * (PurchaseRestoreStep.kt's caseTwo).
+ * (MultiStepCoroutine.kt's caseTwo).
  */
 class RestoreClick(
     @JvmField val activeCoins: Int,

@@ -170,6 +170,9 @@ class PurchaseManager(
         return purchase(productId, client)
     }
 
+    /** launchPurchase under the name the purchase step (MultiStepCoroutine.kt's case 1) calls. */
+    suspend fun purchase(activity: Activity, productId: String): PurchaseStatus = launchPurchase(activity, productId)
+
     suspend fun restorePurchases(): Boolean {
         // A purchase or restore already holds the lock, so this returns false without touching
         // state.

@@ -10,7 +10,7 @@ interface ReminderValues {
     val state: androidx.compose.runtime.State<Any?>
 }
 
-/** Takes a channel's events for a scope; handling them never ends (ChannelMessageStep). */
+/** Takes a channel's events for a scope; handling them never ends (MultiStepCoroutine.kt's case 13). */
 fun interface Function2Holder {
     suspend fun onMessage(owner: TaskScope, message: ChannelEvent): Nothing
 }

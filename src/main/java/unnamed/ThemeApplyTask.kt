@@ -95,7 +95,7 @@ class ThemeApplyTask : SuspendLambda3, TwoArgCallable {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
             val size = MaterialSetup.defaultSize
             // The theme is marked applied before it is applied, in the same order as the path that
             // did not suspend.
@@ -104,7 +104,7 @@ class ThemeApplyTask : SuspendLambda3, TwoArgCallable {
                 subject as ThemeTarget, partner as ThemePalette, extra as ThemeScope, target as Resources, secondState,
             )
         } else {
-            ResultChecks.throwOnFailure(result)
+            AppUtils2.throwOnFailure(result)
             // Only the material style is applied; other styles return at once.
             if ((carried as ThemeStyle?) === ThemeStyle.MATERIAL) {
                 val size = MaterialSetup.defaultSize

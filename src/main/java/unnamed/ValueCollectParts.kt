@@ -4,17 +4,17 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** ValueCollectStep's parts, written from its one call. */
+/** MultiStepCoroutine.kt's case 18 parts, written from its one call. */
 
 /** A state reader's value as a block (read there as ValueProducer, the build's produceState scope). kind is the compiled lambda's number, kept. */
 class StateValueBlock(@JvmField val reader: StateReader, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = reader.value
 }
 
-/** snapshotFlow under the name ValueCollectStep calls it by. */
+/** snapshotFlow under the name case 18 calls it by. */
 fun valueFlow(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
 
-/** collect under the name ValueCollectStep calls it by. */
+/** collect under the name case 18 calls it by. */
 suspend fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>) = collect(collector)
 
 /** Hands each value to the sink; the scope it was started in is kept. */
