@@ -208,7 +208,7 @@ public final class DeferredTask2 implements Provider3 {
          return unit;
       }
       case 17:
-         ProfileForms.setPendingUnlock((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
+         ProfileComposables.setPendingChange((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
          return unit;
       default: { // kind 21
          Provider3 onDone = (Provider3) arg1;

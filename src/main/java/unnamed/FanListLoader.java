@@ -74,7 +74,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.FANS;
 
-                ProfileForms.enforceFieldLimit(
+                ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -89,7 +89,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.FOLLOWING;
 
-                ProfileForms.enforceFieldLimit(
+                ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -104,7 +104,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.FAN_GROUP;
 
-                ProfileForms.enforceFieldLimit(
+                ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -119,7 +119,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.HOST_LEVEL;
 
-                ProfileForms.enforceFieldLimit(
+                ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );
@@ -137,7 +137,7 @@ public final class FanListLoader implements Provider3 {
                 // The map is taken from the list value at the moment run is called, so later
                 // changes to listFlow are not in what gets saved.
                 LinkedHashMap values = ((FanListState) list.getValue()).toMap();
-                ProfileForms.saveFields(liveApp, repository, store, list, this.sortFlow, this.filterFlow, coroutineScope, page, values, false);
+                ProfileComposables.launchSave(liveApp, repository, store, list, this.sortFlow, this.filterFlow, coroutineScope, page, values, false);
                 return unit;
             }
             // Mode 6 (the settings action) is SettingsActionLauncher now; 5 is the default.
@@ -150,7 +150,7 @@ public final class FanListLoader implements Provider3 {
                 oq3 page = (oq3) pageFlow;
                 ProfileField level = ProfileField.USERNAME;
 
-                ProfileForms.enforceFieldLimit(
+                ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
                         this.sortFlow, this.filterFlow, coroutineScope, page, level
                 );

@@ -35,9 +35,9 @@ public final class HostLevelAction implements Provider3 {
     public final Object invoke() {
         Float level = (Float) hostLevel.getValue();
         if (level != null) {
-            ProfileForms.updateField(form, pendingField, pendingValue, pendingRevision, pendingStep, app, payment, vip,
+            ProfileComposables.updateField(form, pendingField, pendingValue, pendingRevision, pendingStep, app, payment, vip,
                     ProfileField.HOST_LEVEL, String.valueOf(Math.round(level)));
-            ProfileForms.enforceFieldLimit(form, vip, app, payment, pendingField, pendingValue, pendingRevision, pendingStep,
+            ProfileComposables.enforceFieldLimit(form, vip, app, payment, pendingField, pendingValue, pendingRevision, pendingStep,
                     ProfileField.HOST_LEVEL);
             hostLevel.setValue(null);
         }

@@ -233,7 +233,7 @@ class DragCallback(private val drag: v14, private val kind: Byte) : kotlin.jvm.f
     }
 }
 
-/** Composes PracticeHudScreens.PracticeHudOverlay again with the same arguments. */
+/** Composes PracticeUiKt.PracticeHudOverlay again with the same arguments. */
 class HudRestart(
     private val hud: PracticeHudState,
     private val room: PracticeRoomState?,
@@ -243,15 +243,15 @@ class HudRestart(
     private val changed: Int,
 ) : e52 {
     override fun k(p1: Any?, p2: Any?): Any? {
-        PracticeHudScreens.PracticeHudOverlay(hud, room, onRequestMic, showCaptions, modifier, p1 as UiComposer, ChangedFlags.update(changed or 1))
+        PracticeUiKt.PracticeHudOverlay(hud, room, onRequestMic, showCaptions, modifier, p1 as UiComposer, ChangedFlags.update(changed or 1))
         return m66.a
     }
 }
 
-/** Composes PracticeHudScreens.PracticeScreen again with the same arguments. */
+/** Composes PracticeUiKt.PracticeScreen again with the same arguments. */
 class HudScreenRestart(private val hud: PracticeHudState, private val onRequestMic: Provider3<*>, private val changed: Int, private val kind: Byte) : e52 {
     override fun k(p1: Any?, p2: Any?): Any? {
-        PracticeHudScreens.PracticeScreen(hud, onRequestMic, p1 as UiComposer, ChangedFlags.update(changed or 1))
+        PracticeUiKt.PracticeScreen(hud, onRequestMic, p1 as UiComposer, ChangedFlags.update(changed or 1))
         return m66.a
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * The practice room a session plays in (PracticeHudScreens loads it with RoomLoadTask): the
+ * The practice room a session plays in (PracticeUiKt loads it with RoomLoadTask): the
  * simulated live session (CameraSession) with its audience (StreamSimulator, the room's chat
  * engine), the room's style, and the feed the practice audience posts through. Lines are posted
  * by tick as the feed's rate and scale say; gifts that reach the room go to giftListener.

@@ -5,7 +5,7 @@ import com.renneto.fakelive.FakeLiveApp;
 /**
  * The profile editor's effect when it opens: the fields the form restored as still waiting (their
  * edit was not saved) are checked against the VIP limits again, each saved or given an unlock
- * prompt (ProfileForms.enforceFieldLimit).
+ * prompt (ProfileComposables.enforceFieldLimit).
  */
 public final class PendingFieldCheck extends SuspendBlock {
     public final oq3 pendingField;
@@ -38,8 +38,8 @@ public final class PendingFieldCheck extends SuspendBlock {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        for (Object field : ProfileForms.formState(form).c().keySet()) {
-            ProfileForms.enforceFieldLimit(form, vip, app, payment, pendingField, pendingValue, pendingRevision, pendingStage, (ProfileField) field);
+        for (Object field : ProfileComposables.formState(form).c().keySet()) {
+            ProfileComposables.enforceFieldLimit(form, vip, app, payment, pendingField, pendingValue, pendingRevision, pendingStage, (ProfileField) field);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class PlaceholderFieldDecoration implements Function3 {
                     // Placeholder is drawn only while the field is empty
                     if (currentText.length() == 0) {
                         $composer11.startReplaceGroup(-1957470250);
-                        TextStyle placeholderStyle = TextStyle.copy(textStyle, ProfileFields.LIGHT_OVERLAY_COLOR, 0L, null, null, 0L, 0L, null, 16777214);
+                        TextStyle placeholderStyle = TextStyle.copy(textStyle, ProfileComposables.LIGHT_OVERLAY_COLOR, 0L, null, null, 0L, 0L, null, 16777214);
                         Text.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle, $composer11, 0, 24960, 110590);
                         $composer11.endGroup(false);
                     } else {

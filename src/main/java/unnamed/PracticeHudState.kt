@@ -40,7 +40,7 @@ data class PracticeHudState(
     @JvmField val calibrationLevel: Double,
     @JvmField val timeline: Meta?,
 ) {
-    // The practice HUD's names for these values (PracticeHudScreens reads them as fields).
+    // The practice HUD's names for these values (PracticeUiKt reads them as fields).
     @JvmField val ended: Boolean = finished
     @JvmField val micUnavailable: Boolean = onHold
     @JvmField val storageError: Boolean = recordFailed

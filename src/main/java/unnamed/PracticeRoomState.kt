@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 class RoomCompanion
 
 /**
- * The practice room's model over a loaded room (PracticeHudScreens makes one per session and
+ * The practice room's model over a loaded room (PracticeUiKt makes one per session and
  * room): the lines its chat picks from, how fast the chat goes, the prompt the HUD shows for the
  * cue on screen (headline, subline, and the trial hint on a trial), the gifts the room got, and
  * for a group drill its group.

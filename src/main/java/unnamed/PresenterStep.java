@@ -82,7 +82,7 @@ public final class PresenterStep implements Provider3 {
                editing.setValue(null);
                EditState result = (EditState) pending.getValue();
                if (result != null) {
-                  TopicEditScreens.openEditState(editing, title, body, tags, result);
+                  TopicEditScreens.resetEditState(editing, title, body, tags, result);
                }
 
                pending.setValue(null);

@@ -255,13 +255,13 @@ public abstract class ProfileComposables {
          }
 
          oq3 selectedPurchaseType = (oq3)ComposeRuntime.J(stageInputs, (Provider3)stageInit, composer, 48);
-         ProfileUnlockIntent currentFormState = ProfileForms.pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
+         ProfileUnlockIntent currentFormState = ProfileComposables.pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
          // A purchase counts as active while a prompt exists, is not in the SAVE stage and
          // ColorParserKt.V is false for it. This flag decides what the back handler built below
          // does.
          boolean activePurchase = currentFormState != null
             && currentFormState.d != PurchaseType.SAVE
-            && !ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), ProfileForms.resolveBenefits(cookingSummary));
+            && !ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), ProfileComposables.resolveBenefits(cookingSummary));
          MutableState currentLeftEdge$delegate = ComposeUtils.O(leftEdgeViewModel, composer);
          // The back handler is rebuilt whenever activePurchase flips, so it always acts on the
          // current flag.
@@ -360,7 +360,7 @@ public abstract class ProfileComposables {
 
          List avatars = (List)avatarsValue;
          Language locale = ComposeUtils2.u();
-         FormState form = ProfileForms.formState(updateEdit);
+         FormState form = ProfileComposables.formState(updateEdit);
          ProfileField hostLevelKey = ProfileField.HOST_LEVEL;
          // The host level text is parsed, then bounded by ActiveProductStore.o between 0 and 50.
          // Text that does not parse counts as level 0.
@@ -532,7 +532,7 @@ public abstract class ProfileComposables {
          Binder.C(setLocalMap, composer, nameRowLocals);
          ComposeHelpers.q(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Binder.C(setModifier, composer, nameRowMaterialized);
-         String username = StringIndexing.P0(ProfileForms.formState(updateEdit).b(ProfileField.USERNAME).a).toString();
+         String username = StringIndexing.P0(ProfileComposables.formState(updateEdit).b(ProfileField.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
          String displayedName = username.length() == 0 ? leftEdge.username : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
@@ -545,10 +545,10 @@ public abstract class ProfileComposables {
                PaddingDefaults.R(EmptyObjects.p(ArrangementUtils.w(PaddingDefaults.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a(5.0F)), ColorPalette.c), 8.0F, 2.0F),
                ColorPalette.h, AppUtils.v(10), null, boldWeight, null, 0L, null, AppUtils.v(12), 0, false, 1, 0, plainStyle, composer, 1597440, 24624, 112552);
          composer.s();
-         Long fans = IntParser.h0(ProfileForms.formState(updateEdit).b(ProfileField.FANS).a);
+         Long fans = IntParser.h0(ProfileComposables.formState(updateEdit).b(ProfileField.FANS).a);
          // Fans and fan group counts that do not parse are shown as 0.
          String fansText = PaywallTheme.d(fans != null ? fans.longValue() : 0L, locale, false);
-         Long fanGroup = IntParser.h0(ProfileForms.formState(updateEdit).b(ProfileField.FAN_GROUP).a);
+         Long fanGroup = IntParser.h0(ProfileComposables.formState(updateEdit).b(ProfileField.FAN_GROUP).a);
          String stats = Binder.I(R.string.profile_redesign_preview_stats_format,
                new Object[]{fansText, PaywallTheme.d(fanGroup != null ? fanGroup.longValue() : 0L, locale, true)}, composer);
          Modifier statsModifier = PaddingDefaults.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -722,9 +722,9 @@ public abstract class ProfileComposables {
          Text.b(footnote, footnoteModifier, footnoteColor, footnoteSize, null, Stroke.d, null, 0L, new TextAlignValue(3), footnoteLineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
          // The status line and retry action appear only while c() has entries. Any entry with the
          // d flag set switches the text to the storage error and the colour to Check.c.
-         if (!ProfileForms.formState(updateEdit).c().isEmpty()) {
+         if (!ProfileComposables.formState(updateEdit).c().isEmpty()) {
             composer.b0(1486830129);
-            Iterable entries = ProfileForms.formState(updateEdit).a.values();
+            Iterable entries = ProfileComposables.formState(updateEdit).a.values();
             boolean anyFailed = false;
             if (!(entries instanceof Collection) || !((Collection)entries).isEmpty()) {
                for (Object entry : entries) {
@@ -737,7 +737,7 @@ public abstract class ProfileComposables {
 
             int statusRes = anyFailed ? R.string.android_storage_error : R.string.android_profile_pending_save;
             String status = Binder.H(statusRes, composer);
-            Iterable colorEntries = ProfileForms.formState(updateEdit).a.values();
+            Iterable colorEntries = ProfileComposables.formState(updateEdit).a.values();
             boolean anyFailedForColor = false;
             if (!(colorEntries instanceof Collection) || !((Collection)colorEntries).isEmpty()) {
                for (Object entry : colorEntries) {
@@ -772,7 +772,7 @@ public abstract class ProfileComposables {
          if (currentFormState != null) {
             ProfileField unlockLevel = currentFormState.a;
             composer.b0(2003615003);
-            VipBenefits benefits = ProfileForms.resolveBenefits(cookingSummary);
+            VipBenefits benefits = ProfileComposables.resolveBenefits(cookingSummary);
             if (!ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), benefits)) {
                composer.b0(1173015320);
                int stage = currentFormState.d.ordinal();
@@ -1064,4 +1064,677 @@ public abstract class ProfileComposables {
       Long count = IntParser.h0(value);
       return count == null ? null : PaywallTheme.d(count, ComposeUtils2.u(), false);
    }
+   public static final long LIGHT_OVERLAY_COLOR = Color3.c(Futures.d(4293651445L), 0.3F);
+
+   /**
+    * Thin full-width line, inset by 16 at the start.
+    */
+   public static final void FieldDivider(int changed, Composer composer) {
+      composer.c0(1316245594);
+      // With no parameters, the body runs whenever changed has any bit set.
+      if (composer.S(changed & 1, changed != 0)) {
+         BoxLayouts.a(EmptyObjects.o(ModifierSize.e(ModifierSize.c(PaddingDefaults.U(Modifier2.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F), ColorPalette.k, CoroutineContexts.s), composer, 0);
+      } else {
+         composer.V();
+      }
+
+      OverlayController restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new jv2(changed, (byte)14);
+      }
+   }
+
+   /**
+    * One editable row: a name line, an optional second line, and a text field taking the remaining
+    * width.
+    */
+   public static final void ProfileFieldRow(
+      String displayName,
+      String primaryLabel,
+      String metaLabel,
+      Function1 onClick,
+      boolean enabled,
+      boolean selected,
+      String iconUrl,
+      Provider3 onTryOn,
+      Composer composer,
+      int changed,
+      int defaults
+   ) {
+      composer.c0(215909626);
+      int dirty = (composer.g(displayName) ? 4 : 2) | changed | (composer.g(primaryLabel) ? 32 : 16) | (composer.g(metaLabel) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+      // Defaults bits 0x10, 0x20 and 0x40 mark enabled, selected and iconUrl as not passed. They
+      // then become false, true and null respectively.
+      int enabledDefault = defaults & 0x10;
+      if (enabledDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(enabled) ? 16384 : 8192;
+      }
+
+      int selectedDefault = defaults & 0x20;
+      if (selectedDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(selected) ? 131072 : 65536;
+      }
+
+      int iconDefault = defaults & 0x40;
+      int dirtyWithIcon;
+      String iconText;
+      if (iconDefault != 0) {
+         dirtyWithIcon = dirty | 0x180000;
+         iconText = iconUrl;
+      } else {
+         iconText = iconUrl;
+         dirtyWithIcon = dirty | (composer.g(iconUrl) ? 1048576 : 524288);
+      }
+
+      int dirtyAll = dirtyWithIcon | (composer.i(onTryOn) ? 8388608 : 4194304);
+      // Eight parameters in three-bit slots. 0x492492 (4793490) means every slot reads
+      // "unchanged".
+      if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+         enabled = enabledDefault != 0 ? false : enabled;
+         if (selectedDefault != 0) {
+            selected = true;
+         }
+
+         if (iconDefault != 0) {
+            iconText = null;
+         }
+
+         TextStyleSpec baseStyle = selected ? DimmedColor.a : TextStyleSpec.d;
+         long textColor = ColorPalette.h;
+         long fontSize = AppUtils.v(15);
+         long lineHeight = AppUtils.v(18);
+         Stroke weight = Stroke.d;
+         TextStyleSpec fieldStyle = TextStyleSpec.a(baseStyle, textColor, fontSize, weight, null, 0L, lineHeight, null, 16613368);
+         Modifier2 companion = Modifier2.a;
+         // The row is 52 high with no second line and 60 with one.
+         Modifier rowModifier = PaddingDefaults.S(ModifierSize.e(ModifierSize.c(companion, 1.0F), iconText == null ? 52.0F : 60.0F), 16.0F, 0.0F, 2);
+         VerticalAlign centerAlign = PaywallTheme.m;
+         RowMeasure rowPolicy = BoxProvider.a(Alignment2.d, centerAlign, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         Bundle2 localMap = composer.m();
+         Modifier materialized = Alignment3.S(composer, rowModifier);
+         composer.e0();
+         boolean inserting = composer.S;
+         je2 factory = LayoutNode.N0;
+         if (inserting) {
+            composer.l(factory);
+         } else {
+            composer.n0();
+         }
+
+         NodeUpdater setMeasurePolicy = PaywallTheme.E;
+         Binder.C(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdater setLocalMap = PaywallTheme.D;
+         Binder.C(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeUpdater setKeyHash = PaywallTheme.F;
+         Binder.C(setKeyHash, composer, keyHashValue);
+         NodeInitializer applyKeyHash = PaywallTheme.G;
+         Binder.B(composer, applyKeyHash);
+         NodeUpdater setModifier = PaywallTheme.C;
+         Binder.C(setModifier, composer, materialized);
+         ColumnMeasure columnPolicy = ChipShape.a(new SpacedArrangement(1.0F, true, new kk1((byte)6)), PaywallTheme.o, composer, 6);
+         int columnKeyHash = Long.hashCode(composer.T);
+         Bundle2 columnLocalMap = composer.m();
+         Modifier columnModifier = Alignment3.S(composer, companion);
+         composer.e0();
+         if (composer.S) {
+            composer.l(factory);
+         } else {
+            composer.n0();
+         }
+
+         Binder.C(setMeasurePolicy, composer, columnPolicy);
+         Binder.C(setLocalMap, composer, columnLocalMap);
+         ComposeHelpers.q(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         Binder.C(setModifier, composer, columnModifier);
+         Text.b(displayName, null, ColorPalette.g, AppUtils.v(15), null, weight, null, 0L, null, AppUtils.v(18), 0, false, 1, 0, null, composer,
+               dirtyAll & 0xe | 0x186000, 24624, 243626);
+         // The second line is iconText shown as text, only when it is non-empty.
+         if (iconText != null && iconText.length() != 0) {
+            composer.b0(-1472325974);
+            // Shifting right by 18 moves iconUrl's bits 19-21 down to 1-3.
+            Text.b(iconText, null, ColorPalette.i, AppUtils.v(11), null, weight, null, 0L, null, AppUtils.v(13), 0, false, 1, 0, null, composer,
+                  dirtyAll >> 18 & 0xe | 0x186000, 24624, 243626);
+            composer.q(false);
+         } else {
+            composer.b0(-1472185234);
+            composer.q(false);
+         }
+
+         composer.q(true);
+         Modifier fieldModifier = PaddingDefaults.U(new LayoutWeight(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+         int shiftedRight = dirtyAll >> 3;
+         int shiftedLeft = dirtyAll << 3;
+         // Maps this row's parameter bits onto ProfileTextField's slots. Shifting right by 3 moves
+         // primaryLabel from bits 4-6 to 1-3 (value), metaLabel from 7-9 to 4-6 (placeholder) and
+         // onClick from 10-12 to 7-9 (onValueChange). Shifting left by 3 moves enabled from 13-15
+         // to 16-18 and onTryOn from 22-24 to 25-27. 0xc00000 marks showClear as a fixed argument,
+         // and defaults 64 marks imeDone as defaulted. Note that enabled is passed in the numeric
+         // position.
+         ProfileTextField(primaryLabel, metaLabel, onClick, fieldStyle, fieldModifier, enabled, false, true, onTryOn, composer,
+               shiftedRight & 0x380 | (shiftedRight & 0xe | 0xc00000 | shiftedRight & 0x70) | 0x70000 & shiftedLeft | shiftedLeft & 0xe000000, 64);
+         composer.q(true);
+      } else {
+         composer.V();
+      }
+
+      OverlayController restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new om4(displayName, primaryLabel, metaLabel, onClick, enabled, selected, iconText, onTryOn, changed, defaults);
+      }
+   }
+
+   /**
+    * Single-line input with a placeholder, an optional clear icon, and focus reported through
+    * onFocusChange.
+    */
+   public static final void ProfileTextField(
+      String value,
+      String placeholder,
+      Function1 onValueChange,
+      TextStyleSpec textStyle,
+      Modifier modifier,
+      boolean numeric,
+      boolean imeDone,
+      boolean showClear,
+      Provider3 onFocusChange,
+      Composer composer,
+      int changed,
+      int defaults
+   ) {
+      composer.c0(-796203124);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(value) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(placeholder) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.i(onValueChange) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.g(textStyle) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.g(modifier) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(numeric) ? 131072 : 65536;
+      }
+
+      int imeDefault = defaults & 0x40;
+      if (imeDefault != 0) {
+         dirty |= 0x180000;
+      } else if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(imeDone) ? 1048576 : 524288;
+      }
+
+      int clearDefault = defaults & 0x80;
+      if (clearDefault != 0) {
+         dirty |= 0xc00000;
+      } else if ((changed & 0xc00000) == 0) {
+         dirty |= composer.h(showClear) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composer.i(onFocusChange) ? 67108864 : 33554432;
+      }
+
+      if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+         if (imeDefault != 0) {
+            imeDone = false;
+         }
+
+         if (clearDefault != 0) {
+            showClear = false;
+         }
+
+         FocusHandle focus = (FocusHandle)composer.k(Transform.i);
+         Object focusedValue = composer.P();
+         EmptyMarker empty = EmptyComposerValue.a;
+         if (focusedValue == empty) {
+            focusedValue = ComposeUtils.H(Boolean.FALSE);
+            composer.k0(focusedValue);
+         }
+
+         StateReader focused = (MutableState)focusedValue;
+         VerticalAlign centerAlign = PaywallTheme.m;
+         RowMeasure rowPolicy = BoxProvider.a(Alignment2.d, centerAlign, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         Bundle2 localMap = composer.m();
+         Modifier materialized = Alignment3.S(composer, modifier);
+         composer.e0();
+         if (composer.S) {
+            composer.l(LayoutNode.N0);
+         } else {
+            composer.n0();
+         }
+
+         Binder.C(PaywallTheme.E, composer, rowPolicy);
+         Binder.C(PaywallTheme.D, composer, localMap);
+         Integer keyHashValue = keyHash;
+         Binder.C(PaywallTheme.F, composer, keyHashValue);
+         Binder.B(composer, PaywallTheme.G);
+         Binder.C(PaywallTheme.C, composer, materialized);
+         LayoutWeight weight = new LayoutWeight(1.0F, true);
+         // The focus callback is rebuilt only when onFocusChange changes. It also updates the
+         // local focused flag that the clear icon reads.
+         boolean focusCallbackChanged = (0xe000000 & dirty) == 67108864;
+         Object focusCallback = composer.P();
+         if (focusCallbackChanged || focusCallback == empty) {
+            focusCallback = new FocusChangeCallback(onFocusChange, focused, (byte)22);
+            composer.k0(focusCallback);
+         }
+
+         Modifier fieldModifier = MathRounding.A(weight, (Function1)focusCallback);
+         SolidFill cursorBrush = new SolidFill(ColorPalette.f);
+         // numeric selects keyboard kind 3 instead of 1, and imeDone selects IME action 7 instead
+         // of 6.
+         KeyboardConfig keyboardOptions = new KeyboardConfig(numeric ? 3 : 1, imeDone ? 7 : 6, 115);
+         boolean focusChanged = composer.i(focus);
+         Object nextValue = composer.P();
+         if (focusChanged || nextValue == empty) {
+            nextValue = new iz0(focus, (byte)4);
+            composer.k0(nextValue);
+         }
+
+         Function1 nextAction = (Function1)nextValue;
+         boolean focusChangedForDone = composer.i(focus);
+         Object doneValue = composer.P();
+         if (focusChangedForDone || doneValue == empty) {
+            doneValue = new iz0(focus, (byte)5);
+            composer.k0(doneValue);
+         }
+
+         Function1 doneAction = (Function1)doneValue;
+         // Bits for value pass through as they are. onValueChange moves from bits 7-9 to 4-6, and
+         // textStyle from 10-12 to 16-18.
+         TextFields.b(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardCallbacks(nextAction, doneAction, 58), true, 0, 0, null, null, null, cursorBrush,
+               ComposableLambda.T(-118270709, new PlaceholderFieldDecoration(value, textStyle, placeholder, (byte)11), composer), composer,
+               dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x70000, 196608, 15896);
+         // The clear icon shows only when showClear is set, the field has focus, and there is text
+         // to clear.
+         if (showClear && (Boolean)focused.getValue() && value.length() > 0) {
+            composer.b0(700833861);
+            VectorIcon icon = ListFactory.D;
+            // The icon is cached in the static ListFactory.D on first use and shared by every
+            // field after that.
+            if (icon == null) {
+               // Cancel icon, built once and cached.
+               VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorDefaults.a;
+               SolidFill fill = new SolidFill(Color3.b);
+               PathSketch path = HashUtilsKt.f(12.0F, 2.0F);
+               path.j(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+               path.t(4.47F, 10.0F, 10.0F, 10.0F);
+               path.t(10.0F, -4.47F, 10.0F, -10.0F);
+               path.s(17.53F, 2.0F, 12.0F, 2.0F);
+               CollectionUtils.u(path, 17.0F, 15.59F, 15.59F, 17.0F);
+               path.o(12.0F, 13.41F);
+               path.o(8.41F, 17.0F);
+               path.o(7.0F, 15.59F);
+               path.o(10.59F, 12.0F);
+               path.o(7.0F, 8.41F);
+               path.o(8.41F, 7.0F);
+               path.o(12.0F, 10.59F);
+               path.o(15.59F, 7.0F);
+               path.o(17.0F, 8.41F);
+               ComposeHelpers.u(path, 13.41F, 12.0F, 17.0F, 15.59F);
+               VectorIconBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+               icon = builder.b();
+               ListFactory.D = icon;
+            }
+
+            long iconTint = ColorPalette.i;
+            Modifier iconModifier = ModifierSize.j(PaddingDefaults.U(Modifier2.a, 6.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
+            Object sourceValue = composer.P();
+            PressInteractionSource interactionSource = (PressInteractionSource)(sourceValue == empty ? HashUtilsKt.g(composer) : sourceValue);
+            boolean clearChanged = (dirty & 0x380) == 256;
+            Object clearValue = composer.P();
+            if (clearChanged || clearValue == empty) {
+               // Clearing goes through onValueChange like any other edit.
+               clearValue = new vm1(onValueChange, (byte)26);
+               composer.k0(clearValue);
+            }
+
+            IconKit.a(icon, null, ListFactory.k(iconModifier, interactionSource, null, false, null, (Provider3)clearValue, 28), iconTint, composer, 48, 0);
+            composer.q(false);
+         } else {
+            composer.b0(701325242);
+            composer.q(false);
+         }
+
+         composer.q(true);
+      } else {
+         composer.V();
+      }
+
+      OverlayController restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new ProfileTextFieldRestart(value, placeholder, onValueChange, textStyle, modifier, numeric, imeDone, showClear, onFocusChange, changed, defaults);
+      }
+   }
+
+   /**
+    * Returns null when value does not parse as a count. The group is closed on both paths.
+    */
+   public static final String fansDisplayText(String value, Composer composer) {
+      composer.b0(-1322330907);
+      Long fans = IntParser.h0(value);
+      if (fans != null) {
+         long count = fans;
+         String text = Binder.H(R.string.home_fans_display_format, composer) + " " + PaywallTheme.d(count, ComposeUtils2.u(), false);
+         composer.q(false);
+         return text;
+      }
+
+      composer.q(false);
+      return null;
+   }
+
+   public static final String extractDigits(String value) {
+      // Keeps only the ASCII digits of the input.
+      StringBuilder builder = new StringBuilder();
+      int length = value.length();
+      for (int i = 0; i < length; i++) {
+         char c = value.charAt(i);
+         // ':' is the character after '9', so this keeps '0' through '9' only. Example: "a1b2"
+         // becomes "12".
+         if ('0' <= c && c < ':') {
+            builder.append(c);
+         }
+      }
+
+      // The digits then pass through StringIndexing.M0 with 18.
+      return StringIndexing.M0(18, builder.toString());
+   }
+
+
+   public static final void updateField(
+      MutableState formState$delegate,
+      MutableState selectedHostLevel$delegate,
+      MutableState selectedValue$delegate,
+      CoroutineScope3 selectedCurrentExpMicro$delegate,
+      MutableState selectedPurchaseType$delegate,
+      FakeLiveApp user,
+      SettingsRepository payment,
+      VipStateStore cookingSummary,
+      ProfileField level,
+      String value
+   ) {
+      // Writing the value the field already holds is a no-op, so nothing is saved and no prompt is
+      // cleared.
+      if (ArrangementUtils.m(((FormState)formState$delegate.getValue()).b(level).a, value)) {
+         return;
+      }
+
+      formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, value));
+      // Editing the field that has a pending prompt cancels that prompt, because its value no
+      // longer matches.
+      if ((ProfileField)selectedHostLevel$delegate.getValue() == level) {
+         setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null);
+      }
+
+      // Only this field's entry from c() is saved. If the field is not in c(), the map is empty
+      // and saveFields returns at once.
+      LinkedHashMap fields = ((FormState)formState$delegate.getValue()).c();
+      AbstractMap changedFields = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>)fields.entrySet()) {
+         if ((ProfileField)entry.getKey() == level) {
+            changedFields.put(entry.getKey(), entry.getValue());
+         }
+      }
+
+      saveFields(user, payment, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, changedFields, false);
+   }
+
+   public static final VipBenefits resolveBenefits(VipStateStore cookingSummary) {
+      return UnlockSupport.X((PreviewState)cookingSummary.m.getValue(), cookingSummary.g());
+   }
+
+   /**
+    * Checks a field against the current benefits. It either trims the value and saves it, or
+    * queues an unlock prompt.
+    */
+   public static final void enforceFieldLimit(
+      MutableState formState$delegate,
+      VipStateStore cookingSummary,
+      FakeLiveApp user,
+      SettingsRepository payment,
+      MutableState selectedHostLevel$delegate,
+      MutableState selectedValue$delegate,
+      CoroutineScope3 selectedCurrentExpMicro$delegate,
+      MutableState selectedPurchaseType$delegate,
+      ProfileField level
+   ) {
+      Entry entry = ((FormState)formState$delegate.getValue()).b(level);
+      // Only entries whose c flag is set are checked against the limits. Otherwise the method does
+      // nothing.
+      boolean needsCheck = entry.c;
+      String value = entry.a;
+      if (needsCheck) {
+         // A non-null result from a0 is the value that may be kept under the current benefits. It
+         // replaces the entry and is saved with allowSelectedCommit set.
+         String allowed = MakeupLayerKt.a0(level, value, resolveBenefits(cookingSummary));
+         if (allowed != null) {
+            formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, allowed));
+            LinkedHashMap fields = ((FormState)formState$delegate.getValue()).c();
+            AbstractMap changedFields = new LinkedHashMap<>();
+            for (Map.Entry field : (Set<Map.Entry>)fields.entrySet()) {
+               if ((ProfileField)field.getKey() == level) {
+                  changedFields.put(field.getKey(), field.getValue());
+               }
+            }
+
+            saveFields(user, payment, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, changedFields, true);
+            return;
+         }
+
+         // Only some fields can be unlocked; those queue an unlock prompt.
+         FeatureUnlockEvent price;
+         // Ordinals 1 and 3 use price b and ordinal 4 uses price c. Ordinals 0 and 2 have no
+         // price, and any other ordinal ends in Assertions.f().
+         switch (level.ordinal()) {
+            case 0:
+               price = null;
+               break;
+            case 1:
+            case 3:
+               price = new FeatureUnlockEvent(UnlockPrice.b);
+               break;
+            case 2:
+               price = null;
+               break;
+            case 4:
+               price = new FeatureUnlockEvent(UnlockPrice.c);
+               break;
+            default:
+               Assertions.f();
+               return;
+         }
+
+         // A prompt is opened only for fields with a price and only when none is pending, so the
+         // first limited field wins. Its revision is recorded for the check in confirmUnlock.
+         if (price != null && (ProfileField)selectedHostLevel$delegate.getValue() == null) {
+            long revision = entry.b;
+            selectedHostLevel$delegate.setValue(level);
+            selectedValue$delegate.setValue(value);
+            selectedCurrentExpMicro$delegate.h(revision);
+            selectedPurchaseType$delegate.setValue(PurchaseType.CHOICE);
+         }
+      }
+   }
+
+   public static final FormState formState(MutableState formState$delegate) {
+      return (FormState)formState$delegate.getValue();
+   }
+
+   public static final ProfileUnlockIntent pendingUnlock(
+      MutableState selectedHostLevel$delegate,
+      MutableState selectedValue$delegate,
+      CoroutineScope3 selectedCurrentExpMicro$delegate,
+      MutableState selectedPurchaseType$delegate
+   ) {
+      // With no selected field there is no pending unlock, whatever the other three states hold.
+      ProfileField selectedHostLevel = (ProfileField)selectedHostLevel$delegate.getValue();
+      if (selectedHostLevel != null) {
+         return new ProfileUnlockIntent(
+            selectedHostLevel,
+            (String)selectedValue$delegate.getValue(),
+            selectedCurrentExpMicro$delegate.f(),
+            (PurchaseType)selectedPurchaseType$delegate.getValue()
+         );
+      }
+
+      return null;
+   }
+
+   /**
+    * Applies a confirmed unlock, but only if the intent is still current and the field has not
+    * changed since.
+    */
+   public static final void confirmUnlock(
+      ProfileUnlockIntent unlockIntent,
+      MutableState selectedHostLevel$delegate,
+      MutableState selectedValue$delegate,
+      CoroutineScope3 selectedCurrentExpMicro$delegate,
+      MutableState selectedPurchaseType$delegate,
+      MutableState formState$delegate,
+      VipStateStore cookingSummary,
+      FakeLiveApp user,
+      SettingsRepository payment
+   ) {
+      // The intent must equal the prompt currently held in the four states. A click from a prompt
+      // that was replaced or cleared does nothing.
+      if (!ArrangementUtils.m(pendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate), unlockIntent)) {
+         return;
+      }
+
+      FormState form = (FormState)formState$delegate.getValue();
+      ProfileField level = unlockIntent.a;
+      // The field was edited after the prompt was opened.
+      if (form.b(level).b != unlockIntent.c) {
+         setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null);
+         return;
+      }
+
+      String allowed = MakeupLayerKt.a0(level, unlockIntent.b, resolveBenefits(cookingSummary));
+      if (allowed == null) {
+         // Flag 7 keeps the intent's field, value and revision and only sets the stage back to
+         // CHOICE, so the user is asked again instead of losing the edit.
+         setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate,
+               ProfileUnlockIntent.a(unlockIntent, null, 0L, PurchaseType.CHOICE, 7));
+         return;
+      }
+
+      formState$delegate.setValue(((FormState)formState$delegate.getValue()).a(level, allowed));
+      // The copy keeps the field and value, takes the new entry's revision and moves to SAVE. A
+      // later confirmUnlock with the old intent then fails the equality check above.
+      setPendingUnlock(selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate,
+            ProfileUnlockIntent.a(unlockIntent, null, ((FormState)formState$delegate.getValue()).b(level).b, PurchaseType.SAVE, 3));
+      // Only the field just unlocked is saved. The map holds its entry after the allowed value was
+      // written, so the save sees the new value.
+      Map autoCommitEntry = Collections.singletonMap(level, ((FormState)formState$delegate.getValue()).b(level));
+      saveFields(user, payment, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, autoCommitEntry, true);
+   }
+
+   /**
+    * A null intent clears the prompt entirely.
+    */
+   public static final void setPendingUnlock(
+      MutableState selectedHostLevel$delegate,
+      MutableState selectedValue$delegate,
+      CoroutineScope3 selectedCurrentExpMicro$delegate,
+      MutableState selectedPurchaseType$delegate,
+      ProfileUnlockIntent intent
+   ) {
+      String value = null;
+      selectedHostLevel$delegate.setValue(intent != null ? intent.a : null);
+      if (intent != null) {
+         value = intent.b;
+      }
+
+      // A cleared or value-less intent leaves an empty string rather than null. The revision
+      // resets to 0 and the stage to CHOICE.
+      selectedValue$delegate.setValue(value == null ? "" : value);
+      selectedCurrentExpMicro$delegate.h(intent != null ? intent.c : 0L);
+      PurchaseType stage;
+      if (intent == null || (stage = intent.d) == null) {
+         stage = PurchaseType.CHOICE;
+      }
+
+      selectedPurchaseType$delegate.setValue(stage);
+   }
+
+   /**
+    * Saves the given entries asynchronously. allowSelectedCommit is passed through to cr0.
+    */
+   public static final void saveFields(
+      FakeLiveApp user,
+      SettingsRepository payment,
+      VipStateStore cookingSummary,
+      MutableState formState$delegate,
+      MutableState selectedHostLevel$delegate,
+      MutableState selectedValue$delegate,
+      CoroutineScope3 selectedCurrentExpMicro$delegate,
+      MutableState selectedPurchaseType$delegate,
+      Map fields,
+      boolean allowSelectedCommit
+   ) {
+      // Nothing is started when there are no fields to save.
+      if (fields.isEmpty()) {
+         return;
+      }
+
+      // The save runs as cr0 on user.b and this method returns before it finishes. Results reach
+      // the form through the state delegates passed along.
+      ArrangementUtils.N(user.appScope, null, null, new cr0(payment, fields, allowSelectedCommit, cookingSummary, formState$delegate, selectedHostLevel$delegate, selectedValue$delegate, selectedCurrentExpMicro$delegate, selectedPurchaseType$delegate, null), 3);
+   }
+
+   /** enforceFieldLimit under the name the fan list's field checks call it by. */
+   public static final void validateLevel(MutableState form, VipStateStore vip, FakeLiveApp app, SettingsRepository payment, MutableState field,
+         MutableState value, CoroutineScope3 scope, MutableState stage, ProfileField level) {
+      enforceFieldLimit(form, vip, app, payment, field, value, scope, stage, level);
+   }
+
+   /** saveFields under the name the fan list's save calls it by. */
+   public static final void launchSave(FakeLiveApp app, SettingsRepository payment, VipStateStore vip, MutableState form, MutableState field,
+         MutableState value, CoroutineScope3 scope, MutableState stage, Map fields, boolean allowSelectedCommit) {
+      saveFields(app, payment, vip, form, field, value, scope, stage, fields, allowSelectedCommit);
+   }
+
+   /** setPendingUnlock under the name the unlock steps call it by. */
+   public static final void setPendingChange(MutableState field, MutableState value, CoroutineScope3 scope, MutableState stage, ProfileUnlockIntent intent) {
+      setPendingUnlock(field, value, scope, stage, intent);
+   }
+
+
+   /** ProfileFieldRow, FieldDivider and ProfileTextField under the names the profile form's rows call them by. */
+   public static final void fieldRow(String displayName, String primaryLabel, String metaLabel, Function1 onClick, boolean enabled,
+         boolean selected, String iconUrl, Provider3 onTryOn, Composer composer, int changed, int defaults) {
+      ProfileFieldRow(displayName, primaryLabel, metaLabel, onClick, enabled, selected, iconUrl, onTryOn, composer, changed, defaults);
+   }
+
+   public static final void divider(int changed, Composer composer) {
+      FieldDivider(changed, composer);
+   }
+
+   public static final void levelRow(String value, String placeholder, Function1 onValueChange, TextStyleSpec textStyle, Modifier modifier,
+         boolean numeric, boolean imeDone, boolean showClear, Provider3 onFocusChange, Composer composer, int changed, int defaults) {
+      ProfileTextField(value, placeholder, onValueChange, textStyle, modifier, numeric, imeDone, showClear, onFocusChange, composer, changed, defaults);
+   }
+
 }

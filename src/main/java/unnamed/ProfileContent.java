@@ -84,9 +84,9 @@ public final class ProfileContent implements ThreeArgFunction {
             }
             // Username is the only row passing false for the first flag and null for the error;
             // the numeric rows pass true and an error string.
-            ProfileFields.ProfileFieldRow(usernameLabel, usernameValue, usernamePlaceholder, (Function1) usernameChange,
+            ProfileComposables.fieldRow(usernameLabel, usernameValue, usernamePlaceholder, (Function1) usernameChange,
                     false, false, null, (Provider3) usernameAction, composer, 196608, 80);
-            ProfileFields.FieldDivider(0, composer);
+            ProfileComposables.divider(0, composer);
 
             // Fans
             String fansLabel = ia2.H(R.string.profile_fans_label, composer);
@@ -119,9 +119,9 @@ public final class ProfileContent implements ThreeArgFunction {
                         followingState, scrollState, callbacks, app);
                 composer.k0(fansAction);
             }
-            ProfileFields.ProfileFieldRow(fansLabel, fansValue, fansPlaceholder, (Function1) fansChange, true, false,
+            ProfileComposables.fieldRow(fansLabel, fansValue, fansPlaceholder, (Function1) fansChange, true, false,
                     fansError, (Provider3) fansAction, composer, 24576, 32);
-            ProfileFields.FieldDivider(0, composer);
+            ProfileComposables.divider(0, composer);
 
             // Following
             String followingLabel = ia2.H(R.string.profile_following_label, composer);
@@ -150,10 +150,10 @@ public final class ProfileContent implements ThreeArgFunction {
                         followingState, scrollState, callbacks, app);
                 composer.k0(followingAction);
             }
-            ProfileFields.ProfileFieldRow(followingLabel, followingValue, followingPlaceholder,
+            ProfileComposables.fieldRow(followingLabel, followingValue, followingPlaceholder,
                     (Function1) followingChange, true, false, followingError, (Provider3) followingAction,
                     composer, 24576, 32);
-            ProfileFields.FieldDivider(0, composer);
+            ProfileComposables.divider(0, composer);
 
             // Fan group
             String fanGroupLabel = ia2.H(R.string.profile_fan_group_label, composer);
@@ -182,10 +182,10 @@ public final class ProfileContent implements ThreeArgFunction {
                         followingState, scrollState, callbacks, app);
                 composer.k0(fanGroupAction);
             }
-            ProfileFields.ProfileFieldRow(fanGroupLabel, fanGroupValue, fanGroupPlaceholder,
+            ProfileComposables.fieldRow(fanGroupLabel, fanGroupValue, fanGroupPlaceholder,
                     (Function1) fanGroupChange, true, false, fanGroupError, (Provider3) fanGroupAction,
                     composer, 24576, 32);
-            ProfileFields.FieldDivider(0, composer);
+            ProfileComposables.divider(0, composer);
 
             // Host level column
             dn3 modifierRoot = dn3.a;
@@ -279,7 +279,7 @@ public final class ProfileContent implements ThreeArgFunction {
                         followingState, scrollState, callbacks, app);
                 composer.k0(levelAction);
             }
-            ProfileFields.ProfileTextField(levelText, levelPlaceholder, (Function1) levelChange, levelStyle,
+            ProfileComposables.levelRow(levelText, levelPlaceholder, (Function1) levelChange, levelStyle,
                     levelModifier, true, true, false, (Provider3) levelAction, composer, 1794048, 128);
             composer.q(true);
 

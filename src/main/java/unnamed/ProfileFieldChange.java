@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A profile field's text change, by kind (0 fans, 1 following, 2 fan group, 3 host level, 4
  * username): the form takes the new text (only its digits for the counts and the level) and saves
- * it (ProfileForms.updateField).
+ * it (ProfileComposables.updateField).
  */
 public final class ProfileFieldChange implements Function1 {
     public final byte kind;
@@ -38,8 +38,8 @@ public final class ProfileFieldChange implements Function1 {
     public final Object invoke(Object text) {
         ProfileField field = kind == 0 ? ProfileField.FANS : kind == 1 ? ProfileField.FOLLOWING
                 : kind == 2 ? ProfileField.FAN_GROUP : kind == 3 ? ProfileField.HOST_LEVEL : ProfileField.USERNAME;
-        String value = field == ProfileField.USERNAME ? (String) text : ProfileFields.extractDigits((String) text);
-        ProfileForms.updateField(form, pendingField, pendingValue, pendingRevision, pendingStep, app, payment, vip, field, value);
+        String value = field == ProfileField.USERNAME ? (String) text : ProfileComposables.extractDigits((String) text);
+        ProfileComposables.updateField(form, pendingField, pendingValue, pendingRevision, pendingStep, app, payment, vip, field, value);
         return kotlin.Unit.INSTANCE;
     }
 }

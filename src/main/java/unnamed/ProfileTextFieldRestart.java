@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Restart lambda of ProfileFields.ProfileTextField: calls it again with the captured arguments. */
+/** Restart lambda of ProfileComposables.ProfileTextField: calls it again with the captured arguments. */
 public final class ProfileTextFieldRestart implements e52 {
     public final String value;
     public final String placeholder;
@@ -34,7 +34,7 @@ public final class ProfileTextFieldRestart implements e52 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        ProfileFields.ProfileTextField(value, placeholder, onValueChange, textStyle, modifier, numeric, imeDone, showClear,
+        ProfileComposables.ProfileTextField(value, placeholder, onValueChange, textStyle, modifier, numeric, imeDone, showClear,
                 onFocusChange, (Composer) composerArg, ChangedFlags.update(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.renneto.fakelive.FakeLiveApp;
 
 /**
  * The profile limit prompt's two ends for a pending unlock, told apart by the constructor: the
- * coin unlock sheet's confirm, once the unlock is paid, confirms it (ProfileForms.confirmUnlock);
+ * coin unlock sheet's confirm, once the unlock is paid, confirms it (ProfileComposables.confirmUnlock);
  * the limit dialog's undo sets the field back to the most the plan allows and saves it. A prompt
  * that was replaced or cleared meanwhile is left alone.
  */
@@ -47,12 +47,12 @@ public final class ProfileUnlockAction implements Provider3 {
     @Override
     public final Object invoke() {
         if (!undo) {
-            ProfileForms.confirmUnlock(intent, pendingField, pendingValue, pendingRevision, pendingStage, form, vip, app, payment);
-        } else if (ArrangementUtils.m(ProfileForms.pendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage), intent)) {
-            VipBenefits benefits = ProfileForms.resolveBenefits(vip);
+            ProfileComposables.confirmUnlock(intent, pendingField, pendingValue, pendingRevision, pendingStage, form, vip, app, payment);
+        } else if (ArrangementUtils.m(ProfileComposables.pendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage), intent)) {
+            VipBenefits benefits = ProfileComposables.resolveBenefits(vip);
             int limit = intent.a == ProfileField.HOST_LEVEL ? benefits.profileHostLevelLimit : benefits.profileFansCountLimit;
-            ProfileForms.setPendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage, null);
-            ProfileForms.updateField(form, pendingField, pendingValue, pendingRevision, pendingStage, app, payment, vip, intent.a,
+            ProfileComposables.setPendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage, null);
+            ProfileComposables.updateField(form, pendingField, pendingValue, pendingRevision, pendingStage, app, payment, vip, intent.a,
                     String.valueOf(limit));
         }
         return m66.a;

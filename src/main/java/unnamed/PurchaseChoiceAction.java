@@ -32,10 +32,10 @@ public final class PurchaseChoiceAction implements Provider3 {
             case 0:
                 // Kotlin's copy$default mask 7 keeps the session's first three fields, so the null
                 // and 0L are ignored and only the purchase type changes.
-                ProfileForms.setPendingUnlock(mutableState3, mutableState2, coroutineScope3, mutableState, ProfileUnlockIntent.copy$default(this.session, null, 0L, PurchaseType.PURCHASE, 7));
+                ProfileComposables.setPendingChange(mutableState3, mutableState2, coroutineScope3, mutableState, ProfileUnlockIntent.copy$default(this.session, null, 0L, PurchaseType.PURCHASE, 7));
                 return unit;
             default:
-                ProfileForms.setPendingUnlock(mutableState3, mutableState2, coroutineScope3, mutableState, ProfileUnlockIntent.copy$default(this.session, null, 0L, PurchaseType.CHOICE, 7));
+                ProfileComposables.setPendingChange(mutableState3, mutableState2, coroutineScope3, mutableState, ProfileUnlockIntent.copy$default(this.session, null, 0L, PurchaseType.CHOICE, 7));
                 return unit;
         }
     }

@@ -53,7 +53,7 @@ public final class UnlockUpgradeStep implements Provider3 {
                Provider3 onDone = (Provider3) target;
                // The pending change receives a copy of the intent marked UPGRADE. onDone runs only
                // after it is set.
-               ProfileForms.setPendingUnlock((MutableState) holder, (MutableState) source, (CoroutineScope3) sink, (MutableState) extra, ProfileUnlockIntent.copy(intent, null, 0L, PurchaseType.UPGRADE, 7));
+               ProfileComposables.setPendingUnlock((MutableState) holder, (MutableState) source, (CoroutineScope3) sink, (MutableState) extra, ProfileUnlockIntent.copy(intent, null, 0L, PurchaseType.UPGRADE, 7));
                onDone.invoke();
                return unit;
             }

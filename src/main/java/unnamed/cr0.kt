@@ -3,7 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 
 /**
- * Saves profile form entries (ProfileForms.saveFields launches it): each field's value goes to the
+ * Saves profile form entries (ProfileComposables.saveFields launches it): each field's value goes to the
  * settings store under the key the profile is read from (SettingsMapper's profile: the four texts
  * in field order, then the host level as the count), and the form marks the entries saved, or
  * failed when the store throws. With allowSelectedCommit a pending unlock of a saved field closes.
@@ -42,7 +42,7 @@ class cr0(
         }
         formState.setValue((formState.value as FormState).saved(fields, failed))
         if (allowSelectedCommit && !failed && selectedHostLevel.value in fields.keys) {
-            ProfileForms.setPendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, null)
+            ProfileComposables.setPendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, null)
         }
         return Unit
     }

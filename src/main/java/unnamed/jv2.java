@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Blocks that carry at most the caller's changed flags, by kind: 6 restarts
- * ActivationHelpers.PaywallScreen, 14 ProfileFields.FieldDivider; 15 is the profile form's save
+ * ActivationHelpers.PaywallScreen, 14 ProfileComposables.FieldDivider; 15 is the profile form's save
  * (ProfileComposables.FORM_STATE_SAVER): each field's value, revision and two flags, four values a
  * field in field order, as ByteTagFunction's kind 21 reads them back; 12 is the practice screen's
  * drill request save (PracticeScreenComposables.STATE_SAVER): the request as the JSON text that
@@ -47,7 +47,7 @@ public final class jv2 implements e52 {
             return values;
         }
         if (kind == 14) {
-            ProfileFields.FieldDivider(changed | 1, (Composer) first);
+            ProfileComposables.FieldDivider(changed | 1, (Composer) first);
         } else {
             ActivationHelpers.PaywallScreen(changed | 1, (h62) first);
         }

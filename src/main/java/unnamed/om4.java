@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda of ProfileFields.ProfileFieldRow: calls it again with the captured arguments when its scope
+ * Restart lambda of ProfileComposables.ProfileFieldRow: calls it again with the captured arguments when its scope
  * recomposes.
  */
 public final class om4 implements e52 {
@@ -35,7 +35,7 @@ public final class om4 implements e52 {
     public final Object k(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        ProfileFields.ProfileFieldRow(displayName, primaryLabel, metaLabel, onClick, enabled, selected, iconUrl, onTryOn, composer, ChangedFlags.update(changed | 1), defaults);
+        ProfileComposables.ProfileFieldRow(displayName, primaryLabel, metaLabel, onClick, enabled, selected, iconUrl, onTryOn, composer, ChangedFlags.update(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class qm4 implements Provider3 {
 
     @Override
     public final Object invoke() {
-        if (ArrangementUtils.m(ProfileForms.pendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage), intent)) {
-            ProfileForms.setPendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage,
+        if (ArrangementUtils.m(ProfileComposables.pendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage), intent)) {
+            ProfileComposables.setPendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage,
                     ProfileUnlockIntent.a(intent, null, 0L, kind == 0 ? PurchaseType.PURCHASE : PurchaseType.CHOICE, 7));
         }
         return m66.a;

@@ -5,7 +5,7 @@ import com.renneto.fakelive.FakeLiveApp;
 /**
  * The profile editor's effect on the VIP state: when the benefits now allow a pending unlock's
  * value (after an upgrade or a coin unlock), the unlock is confirmed and the value saved
- * (ProfileForms.confirmUnlock).
+ * (ProfileComposables.confirmUnlock).
  */
 public final class sm4 extends SuspendBlock {
     public final ProfileUnlockIntent intent;
@@ -41,8 +41,8 @@ public final class sm4 extends SuspendBlock {
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (intent != null && intent.d != PurchaseType.SAVE
-                && ColorParserKt.V(intent, (PreviewState) vip.m.getValue(), ProfileForms.resolveBenefits(vip))) {
-            ProfileForms.confirmUnlock(intent, pendingField, pendingValue, pendingRevision, pendingStage, form, vip, app, payment);
+                && ColorParserKt.V(intent, (PreviewState) vip.m.getValue(), ProfileComposables.resolveBenefits(vip))) {
+            ProfileComposables.confirmUnlock(intent, pendingField, pendingValue, pendingRevision, pendingStage, form, vip, app, payment);
         }
         return kotlin.Unit.INSTANCE;
     }
