@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * The live preview's gifts (GiftPanelRenderer's (mode 0) event effect): while the preview runs and gifts are
  * shown, the next gift of LiveGiftUi.gifts slides in after the interval its frequency picks
- * (LiveGiftUi.durations), sent by a random viewer; the banner clears it (GiftEventDismiss).
+ * (LiveGiftUi.durations), sent by a random viewer; the banner clears it (TaskRunnable2 kind 23).
  * counter walks the gifts; nextId gives each gift its id.
  */
 class EventEffect(

@@ -427,7 +427,7 @@ public final class GiftPanelRenderer implements Function3 {
                     if (eventValueChanged || dismissAction == empty) {
                         // The dismiss action is rebuilt whenever the shown event changes, so it
                         // always refers to the current event.
-                        dismissAction = new GiftEventDismiss(actionEvent, eventState,
+                        dismissAction = new TaskRunnable2(actionEvent, eventState,
                                 (byte) 23);
                         composer.updateRememberedValue(dismissAction);
                     }

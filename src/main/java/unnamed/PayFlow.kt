@@ -62,7 +62,7 @@ class PayLifecycleCallbacks(private val activity: Activity, private val onReturn
 }
 
 /** Kind 16, on the user's return from WeChat: the pending result's delayed answer (see [o12]). */
-typealias PayResultCallback = DelayedTargetPost
+typealias PayResultCallback = TaskRunnable2
 
 /** Kind 1: waits for WeChat's answer (its error code) in the pending result. */
 class AwaitPayResult(private val pending: ov0, completion: Any?, private val kind: Int) : e52 {

@@ -376,7 +376,7 @@ public abstract class StudioPanelsKt {
                 boolean upgradeChanged = h.changed(selectedTier$delegate) | (dirty & 0x70) == 32;
                 Object upgradeAction = h.rememberedValue();
                 if (upgradeChanged || upgradeAction == empty) {
-                    upgradeAction = new ToolSheetAction(paywall, selectedTier$delegate, (byte) 18);
+                    upgradeAction = new TaskRunnable2(paywall, selectedTier$delegate, (byte) 18);
                     h.updateRememberedValue(upgradeAction);
                 }
                 Provider3 onUpgrade = (Provider3) upgradeAction;
@@ -571,7 +571,7 @@ public abstract class StudioPanelsKt {
             Object cardAction = h.rememberedValue();
             // The card's click action is rebuilt when the unlocked list or the paywall changes.
             if (cardChanged || cardAction == empty) {
-                cardAction = new ToolSheetAction(unlockedList, paywall, (byte) 19);
+                cardAction = new TaskRunnable2(unlockedList, paywall, (byte) 19);
                 h.updateRememberedValue(cardAction);
             }
             Modifier clickableCard = Paddings.padding(
@@ -1792,7 +1792,7 @@ public abstract class StudioPanelsKt {
                 boolean moreChanged = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
                 Object moreAction = h.rememberedValue();
                 if (moreChanged || moreAction == empty) {
-                    moreAction = new ToolSheetAction(paywall, tool, (byte) 21);
+                    moreAction = new TaskRunnable2(paywall, tool, (byte) 21);
                     h.updateRememberedValue(moreAction);
                 }
                 Modifier moreModifier = StudioComposables.clickableWithRole(wrapContent, false, 0,
@@ -2143,7 +2143,7 @@ public abstract class StudioPanelsKt {
                 boolean tapChanged = (dirty & 0x70) == 32 | h.changed(type.ordinal());
                 Object tapAction = h.rememberedValue();
                 if (tapChanged || tapAction == ComposerConstants.EMPTY) {
-                    tapAction = new ToolSheetAction(onTap, type, (byte) 20);
+                    tapAction = new TaskRunnable2(onTap, type, (byte) 20);
                     h.updateRememberedValue(tapAction);
                 }
                 Modifier clickable = Paddings.paddingSymmetricDefault(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The values UiValueActions hands on (written from its casts; the files read no member of them but
+ * The values TaskRunnable2 hands on (written from its casts; the files read no member of them but
  * xf4's value). Nothing in the first commit makes them.
  */
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A camera's info as the stream use-case check reads it (StreamUseCaseCheck): its metadata (a). */
+/** A camera's info as the stream use-case check reads it (TaskRunnable2 kind 25): its metadata (a). */
 public final class np5 {
     public final ze0 a;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runnables by kind: 8 completes a pending WeChat result with Integer.MIN_VALUE (no answer: the
- * payment stays pending) unless WeChat answered first; DelayedTargetPost posts it 1500 ms after
+ * payment stays pending) unless WeChat answered first; TaskRunnable2 kind 16 posts it 1500 ms after
  * the user comes back from WeChat.
  */
 public final class o12 implements Runnable {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A camera session's output as the stream use-case check reads it (StreamUseCaseCheck): its
+ * A camera session's output as the stream use-case check reads it (TaskRunnable2 kind 25): its
  * stream's settings (c), whose a is the stream use case asked for.
  */
 public final class sp5 {

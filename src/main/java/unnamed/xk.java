@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * appcompat's AppCompatDelegate, its application-locale statics as AppLocaleAction reads them
+ * appcompat's AppCompatDelegate, its application-locale statics as TaskRunnable2 kind 22 reads them
  * (appcompat itself can't be used here, see README): a the executor that stores the locales, c
  * the locales asked for, h the lock over them, b() the system's LocaleManager (API 33 and up),
  * found through an active activity, and a() applying c to the active activities (BaseActivity
