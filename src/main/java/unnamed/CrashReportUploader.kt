@@ -158,7 +158,7 @@ class CrashReportUploader(
                 val config = HttpConfig(configBuilder)
 
                 val store = holder.crashStore
-                val send = CrashReportPost(holder, config, target)
+                val send = DispatchFunction(holder, config, target)
 
                 // Reports that cannot be read are deleted before anything is sent
                 val pending = (store.files() as Iterable<File>).mapNotNull {

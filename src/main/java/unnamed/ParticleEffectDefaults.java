@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The particle bursts' defaults (ParticleBurstDraw): the sparkles' six directions (in dp, each
+ * The particle bursts' defaults (DispatchFunction kind 22): the sparkles' six directions (in dp, each
  * scaled by the burst's progress) and the colours the fireworks cycle through.
  */
 public final class ParticleEffectDefaults {

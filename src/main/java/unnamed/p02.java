@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A press that starts a load (UiEventActions kind 8 launches t with it). */
+/** A press that starts a load (DispatchFunction kind 8 launches t with it). */
 public interface p02 {
 }

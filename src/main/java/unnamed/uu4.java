@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state an event action is handed (UiEventActions kind 5 only takes it). */
+/** The state an event action is handed (DispatchFunction kind 5 only takes it). */
 public interface uu4 {
 }
