@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Completion handlers cut out of DispatchFunction (kinds 0, 14, 17, 18, 20, 21 and 23; no
+ * Completion handlers cut out of DispatchFunction (kinds 0, 17, 18, 20, 21 and 23; 14 is back in it; no
  * first-commit file constructs them): when a job ends they remove an interaction or entry, drop a
  * request or a posted callback, or hand the result on.
  */
@@ -25,13 +25,6 @@ public final class CompletionCleanups implements Function1 {
             case 0: {
                 Throwable cause = (Throwable) obj;
                 ((op3) this.first).b((zj4) this.second);
-                return m66.a;
-            }
-            case 14: {
-                f70 owner = (f70) this.first;
-                RequestInfo request = (RequestInfo) this.second;
-                Throwable cause = (Throwable) obj;
-                owner.a.k(request);
                 return m66.a;
             }
             case 17: {

@@ -102,6 +102,13 @@ public final class DispatchFunction implements Function1 {
                 ((v14) this.second).h(((Number) values.get((Integer) obj)).intValue());
                 return m66.a;
             }
+            case 14: {
+                f70 owner = (f70) this.first;
+                RequestInfo request = (RequestInfo) this.second;
+                Throwable cause = (Throwable) obj;
+                owner.a.k(request);
+                return m66.a;
+            }
             case 15: {
                 p42 provider = (p42) this.first;
                 e02 fallback = (e02) this.second;
