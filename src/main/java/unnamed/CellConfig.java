@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cell layout's settings as CellMeasureStep reads them: the axis its cells are summed along. */
+/** A cell layout's settings as ActionDispatcher kind 8 reads them: the axis its cells are summed along. */
 public final class CellConfig {
     public final Orientation orientation;
 

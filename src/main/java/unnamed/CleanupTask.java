@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * What a file cleanup's effect undoes when it leaves (FileCleanupSteps): the file still named in
+ * What a file cleanup's effect undoes when it leaves (ActionDispatcher kind 6): the file still named in
  * the state (made but never kept) is deleted — kind 1 a product image draft (FileStore1), kind 7 a
  * camera capture (FileStore2), as CameraFileCleanup does for the photo picker.
  */

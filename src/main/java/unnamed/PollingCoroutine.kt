@@ -29,7 +29,7 @@ class PollingCoroutine(
     private val captured: Any? = null,
     private var extra: Any? = null,
 ) : suspend (Any?) -> Any? {
-    /** The practice report's metrics hand-off (PracticeMetricsLaunch): the app, the take, its new metrics and the best of the drill's other takes. */
+    /** The practice report's metrics hand-off (ActionDispatcher kind 13): the app, the take, its new metrics and the best of the drill's other takes. */
     constructor(app: FakeLiveApp, entry: PracticeEntry, metrics: PracticeMetrics, best: Int?, completion: Any?) :
         this(8, app, entry, metrics, best)
 

@@ -480,7 +480,7 @@ public final class PracticeReports {
                         | composer.changed(bestScore);
                 Object dispatchValue = composer.rememberedValue();
                 if (dispatchChanged || dispatchValue == EmptyComposerValue.value) {
-                    PracticeMetricsLaunch dispatcher = new PracticeMetricsLaunch(coroutineScope, app, entry, bestScore, (byte) 13);
+                    ActionDispatcher dispatcher = new ActionDispatcher(coroutineScope, app, entry, bestScore, (byte) 13);
                     composer.updateRememberedValue(dispatcher);
                     dispatchValue = dispatcher;
                 }

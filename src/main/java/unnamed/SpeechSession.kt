@@ -489,7 +489,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     }
 
     /**
-     * A finished take, once synced: kept in the practice history (PracticeStateUpdate, with its
+     * A finished take, once synced: kept in the practice history (ActionDispatcher kind 15, with its
      * levels by cue) and acknowledged, so its report's actions open and done clears it; a failed
      * write marks the record failed instead. Called by the sync, under the session's lock.
      */
@@ -498,7 +498,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         if (!current.finished || current.acknowledged) return
         try {
             @Suppress("UNCHECKED_CAST")
-            api.updateState(PracticeStateUpdate(current.sessionId, current.metrics, current.levelsByCue, ArrayList<String>(), 15)
+            api.updateState(ActionDispatcher(current.sessionId, current.metrics, current.levelsByCue, ArrayList<String>(), 15)
                 as (PracticeStoredState) -> PracticeStoredState)
             _state.value = current.copy(acknowledged = true)
         } catch (e: IOException) {
