@@ -9,5 +9,9 @@ public enum FilterReason {
     /** The comment to change is no longer where the edit expected it. */
     STALE_ITEM,
     /** There is no such topic to edit. */
-    INVALID_TOPIC
+    INVALID_TOPIC;
+
+    /** CAPACITY and LOCKED under the names the topic save job reads them by. */
+    public static final FilterReason ONE = CAPACITY;
+    public static final FilterReason TWO = LOCKED;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** PendingBadgeRestart (kind 10) under the name TopicEditScreens.renderPendingBadge builds it by. */
-public final class PendingBadgeBlock extends PendingBadgeRestart {
+/** TextCommandFunction (kind 10: the pending badge's restart) under the name TopicEditScreens.renderPendingBadge builds it by. */
+public final class PendingBadgeBlock extends TextCommandFunction {
     public PendingBadgeBlock(String text, int changed, byte kind) {
-        super(text, changed);
+        super(text, changed, kind);
     }
 }

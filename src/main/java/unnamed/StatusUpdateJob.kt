@@ -45,11 +45,11 @@ class StatusUpdateJob(
             // the finally block still runs.
             try {
                 val res = source(request)
-                // CAPACITY and LOCKED show the loading message, clear result and mark done; null hands the
+                // ONE and TWO show the loading message, clear result and mark done; null hands the
                 // result to callback; any other reason shows the refresh message.
                 when (res.reason) {
-                    FilterReason.CAPACITY,
-                    FilterReason.LOCKED -> {
+                    FilterReason.ONE,
+                    FilterReason.TWO -> {
                         loadingState.value = loadingMessage
                         logger.log(EventType.MESSAGE, EventType.DEFAULT, loadingMessage)
                         result.value = null

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Two-argument function that shows text through the element chosen by kind. The default kind
  * updates a PreviewState instead. Kinds 0 and 1 are PkStatusTextContent, 6 PracticeSectionHeaderRestart.
+ * Kind 10 restarts the topic editor's pending badge (built as PendingBadgeBlock).
  */
-public final class TextCommandFunction implements e52 {
+public class TextCommandFunction implements e52 {
     public final byte kind;
     public final String text;
 
@@ -60,6 +61,12 @@ public final class TextCommandFunction implements e52 {
                 h62 composer = (h62) obj;
                 ((Integer) obj2).intValue();
                 Alignment3.LabelText(e72.J(1), composer, this.text);
+                return m66.a;
+            }
+            case 10: {
+                h62 composer = (h62) obj;
+                ((Integer) obj2).intValue();
+                TopicEditScreens.showProgressLabel(e72.J(1), composer, this.text);
                 return m66.a;
             }
             case 11: {

@@ -294,6 +294,11 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
     }
 
+    /** renderPendingBadge under the name its restart calls it by. */
+    public static final void showProgressLabel(int changed, h62 composer, String text) {
+        renderPendingBadge(changed, composer, text);
+    }
+
     public static final void renderPendingBadge(int changed, h62 composer, String text) {
         composer.c0(248166415);
         // text is the third parameter but takes the first slot (bits 1-3). Bit 0 and that slot
