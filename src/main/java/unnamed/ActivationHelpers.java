@@ -815,7 +815,7 @@ public abstract class ActivationHelpers
         String grantString = null;
         Object grant = null;
         JsonObject json = (JsonObject) (failed ? null : parsed);
-        ActivationResult result = ActivationFailed.INSTANCE;
+        ActivationResult result = ActivationFailed.a;
         if (httpCode == 200) {
             if (json != null) {
                 JsonElement grantElement = (JsonElement) json.get("grant");
@@ -2364,5 +2364,10 @@ public abstract class ActivationHelpers
             errorState.setValue(R.string.camera_error_device_not_found);
             return;
         }
+    }
+
+    /** Whether a selection handle's point lies in the field's visible bounds (TextSelectionGeometry.isPointInBounds). */
+    public static final boolean isHandleInBounds(pv5 selection, boolean isStartHandle) {
+        return TextSelectionGeometry.isPointInBounds(selection, isStartHandle);
     }
 }

@@ -344,7 +344,7 @@ public abstract class ProfileComposables {
          boolean pickChanged = composer.i(scope) | composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment));
          Object pickResult = composer.P();
          if (pickChanged || pickResult == empty) {
-            pickResult = new AvatarPickAction(scope, payment, user, (byte)5);
+            pickResult = new KeyActionHandler(scope, payment, user, (byte)5);
             composer.k0(pickResult);
          }
 
@@ -683,7 +683,7 @@ public abstract class ProfileComposables {
                   boolean optionChanged = focusOrScopeChanged | paymentChanged | composer.g(option);
                   Object selectClick = composer.P();
                   if (optionChanged || selectClick == empty) {
-                     AvatarSelectAction select = new AvatarSelectAction(focus, scope, payment, option, (byte)16);
+                     DeferredTask2 select = new DeferredTask2(focus, scope, payment, option, (byte)16);
                      composer.k0(select);
                      selectClick = select;
                   }
@@ -834,7 +834,7 @@ public abstract class ProfileComposables {
                   boolean dismissChanged = composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
                   Object dismiss = composer.P();
                   if (dismissChanged || dismiss == empty) {
-                     dismiss = new UnlockDismissAction(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
+                     dismiss = new DeferredTask2(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, (byte)17);
                      composer.k0(dismiss);
                   }
 

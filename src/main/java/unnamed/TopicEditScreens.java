@@ -295,7 +295,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
     }
 
     /** renderPendingBadge under the name its restart calls it by. */
-    public static final void showProgressLabel(int changed, h62 composer, String text) {
+    public static void showProgressLabel(int changed, h62 composer, String text) {
         renderPendingBadge(changed, composer, text);
     }
 
