@@ -294,7 +294,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
     }
 
-    /** renderPendingBadge under the name its restart (PendingBadgeRestart) calls it by. */
+    /** renderPendingBadge under the name its restart calls it by. */
     public static void showProgressLabel(int changed, h62 composer, String text) {
         renderPendingBadge(changed, composer, text);
     }
