@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas of composables the first commit lacks (cut from ComposeContentLambda, its uncalled
- * cases 0-3 and 6-8, 8 as the default; kind picks the case).
+ * cases 0-3, 6 and 8, 8 as the default; kind picks the case; 4, 5, 7 and 9 stand in it).
  */
 public final class ComposableRestarts implements TwoArgFunction {
     public final byte kind;
@@ -62,12 +62,6 @@ public final class ComposableRestarts implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 Alignment3.entryScreen(this.callback, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                ComposeUtils.ComposeChallengeCard(this.callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             default: {

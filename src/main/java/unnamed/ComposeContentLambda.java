@@ -24,6 +24,26 @@ public final class ComposeContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 4: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                PracticeReportKt.showStorageError(this.callback, composer, AppUtils2.spreadBits(1));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ProfileComposables.PhotoLibrarySection(this.callback, composer, AppUtils2.spreadBits(1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ComposeUtils.ComposeChallengeCard(this.callback, composer, AppUtils2.spreadBits(1));
+                return UnitValue.INSTANCE;
+            }
+            // Kind 9 (PointerGestureHandler); kinds 0-3, 6, 8 and 10-13 are ComposableRestarts and
+            // WelcomeRestarts.
             default: {
                 TimestampHolder2 timestampHolder2 = (TimestampHolder2) obj;
                 float floatValue = ((Float) obj2).floatValue();

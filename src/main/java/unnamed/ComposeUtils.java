@@ -140,7 +140,7 @@ public final class ComposeUtils {
     };
 
     /**
-     * The social challenge card (ComposableRestarts case 7 restarts it): a list of its steps, the
+     * The social challenge card (ComposeContentLambda kind 7 restarts it): a list of its steps, the
      * availability notice, the reward, the rules and the video template as cards
      * (DialogButtonLambda 16, 18, 20, 22), then the caption and title-example headings (23, 24);
      * back runs onBack. No first-commit file holds its body; it is written from those bodies.
@@ -164,10 +164,7 @@ public final class ComposeUtils {
         }
         gr4 gr = h.u();
         if (gr != null) {
-            gr.d = (e52) (restartComposer, ignored) -> {
-                ComposeChallengeCard(onBack, (UiComposer) restartComposer, changed | 1);
-                return m66.a;
-            };
+            gr.d = new ComposeContentLambda(onBack, changed, (byte) 7);
         }
     }
 

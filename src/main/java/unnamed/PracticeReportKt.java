@@ -327,4 +327,9 @@ public abstract class PracticeReportKt {
         ButtonStyle.button(StringResource.getString(R.string.practice_report_history, composer), null,
                 ButtonVariant.SECONDARY, null, null, false, true, false, onAction, composer, 0, 250);
     }
+
+    /** The storage error card with its retry button (ResultCards.showStorageError). */
+    public static final void showStorageError(Provider3 onRetry, Composer composer, int changed) {
+        ResultCards.showStorageError(onRetry, composer, changed);
+    }
 }

@@ -147,7 +147,7 @@ public final class PracticeResultLambda implements Function3 {
                     // way.
                     if (this.otherFlag) {
                         composer.startReplaceGroup(-1052934263);
-                        ResultCards.showStorageError(errorAction, composer, 0);
+                        PracticeReportKt.showStorageError(errorAction, composer, 0);
                     } else {
                         composer.startReplaceGroup(1718800242);
                     }

@@ -28,6 +28,11 @@ public abstract class ProfileComposables {
    // Saver used to keep the edited profile form across recreation.
    public static final LogTag FORM_STATE_SAVER = ColorParserKt.z(new jv2((byte)15), new ByteTagFunction((byte)21));
 
+   /** The photo library's tile (AlbumTile). */
+   public static final void PhotoLibrarySection(Provider3 onClick, Composer composer, int changed) {
+      AlbumTile(onClick, composer, changed);
+   }
+
    /**
     * Square tile that starts a photo pick. Its label is "+" on one line and the album text below
     * it.
@@ -92,7 +97,7 @@ public abstract class ProfileComposables {
       // The restart lambda keeps the original changed value, not dirty.
       OverlayController restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new AlbumTileRestart(onClick, changed);
+         restartScope.d = new ComposeContentLambda(onClick, changed, (byte) 5);
       }
    }
 

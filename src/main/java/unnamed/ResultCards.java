@@ -118,7 +118,7 @@ public final class ResultCards {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new StorageErrorRestart(onRetry, changed);
+            endRestartGroup.listener = new ComposeContentLambda(onRetry, changed, (byte) 4);
         }
     }
 }
