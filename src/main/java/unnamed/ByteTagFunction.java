@@ -39,6 +39,66 @@ public final class ByteTagFunction implements Function1 {
       int index = 0;
       Unit unit = Unit.INSTANCE;
       switch (tag) {
+         case 0: {
+            ShowableNode node = (ShowableNode)arg;
+            if (node.isShowing()) {
+               node.setShowing(false);
+            }
+
+            return unit;
+         }
+         case 1: {
+            ShowableNode node = (ShowableNode)arg;
+            if (node.isShowing()) {
+               node.setShowing(false);
+            }
+
+            return unit;
+         }
+         case 2: {
+            ShowableNode node = (ShowableNode)arg;
+            if (node.isShowing()) {
+               node.setEnabled(false);
+            }
+
+            return unit;
+         }
+         case 3: {
+            ShowableNode node = (ShowableNode)arg;
+            if (node.isShowing()) {
+               node.setEnabled(false);
+            }
+
+            return unit;
+         }
+         case 4:
+            return !((FlagItem)arg).isFlagged();
+         case 5: {
+            Subject subject = (Subject)arg;
+            return unit;
+         }
+         case 6: {
+            StateFlags flags = (StateFlags)arg;
+            flags.active = true;
+            return unit;
+         }
+         case 7: {
+            LayerScope scope = (LayerScope)arg;
+            scope.setAlpha(0.7F);
+            return unit;
+         }
+         case 8: {
+            LayerScope scope = (LayerScope)arg;
+            return unit;
+         }
+         case 9: {
+            AttachedView view = (AttachedView)arg;
+            if (view.isAttachedToWindow()) {
+               view.refresh();
+            }
+
+            return unit;
+         }
          case 10: {
             Handler2 receiver = (Handler2)arg;
             return unit;
@@ -47,9 +107,148 @@ public final class ByteTagFunction implements Function1 {
             SpeechSegment holder = (SpeechSegment)arg;
             return holder.text;
          }
+         case 12: {
+            StateFlags flags = (StateFlags)arg;
+            flags.active = true;
+            flags.exclusive = false;
+            return unit;
+         }
+         case 13: {
+            // Parses a drill definition from JSON text; any failure yields null
+            String json = (String)arg;
+            int length = json.length();
+            Object parsed = null;
+            // Empty text returns null without attempting a parse.
+            if (length != 0) {
+               Object outcome;
+               try {
+                  JsonMap root = JsonAccess.asObject(JsonParser.DEFAULT.parse(json));
+                  String modeName = JsonAccess.asScalar((JsonEntry)MapUtils.getRequired("drill", root)).content();
+                  Mode mode = ModeParser.fromName(modeName);
+                  // An unknown drill name throws, and the catch below turns that into a null
+                  // result.
+                  if (mode == null) {
+                     throw new IllegalArgumentException("Required value was null.");
+                  }
+
+                  JsonList retries = JsonAccess.asList((JsonEntry)MapUtils.getRequired("retry", root));
+                  // Only a capacity hint. It does not limit how many retries are read.
+                  int retryCount = CollectionUtils.sizeOrDefault(retries, 10);
+                  ArrayList actions = new ArrayList<>(retryCount);
+                  for (JsonEntry entry : (List<JsonEntry>)retries.items) {
+                     JsonMap retry = JsonAccess.asObject(entry);
+                     String name = JsonAccess.asScalar((JsonEntry)MapUtils.getRequired("name", retry)).content();
+                     JsonEntry indexEntry = (JsonEntry)retry.get("index");
+                     Integer position;
+                     if (indexEntry != null) {
+                        position = JsonAccess.asInt(JsonAccess.asScalar(indexEntry));
+                     } else {
+                        position = null;
+                     }
+
+                     // When "index" is absent, null is passed in both position arguments.
+                     ActionRequest request = CueMapper.createCue(name, position, position);
+                     if (request == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                     }
+
+                     double time = Double.parseDouble(JsonAccess.asScalar((JsonEntry)MapUtils.getRequired("time", retry)).content());
+                     // Rejects infinities and also NaN, because Math.abs(NaN) <= MAX_VALUE is
+                     // false.
+                     if (!(Math.abs(time) <= Double.MAX_VALUE)) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                     }
+
+                     JsonEntry productEntry = (JsonEntry)retry.get("product");
+                     Integer product = productEntry != null ? Integer.valueOf(JsonAccess.asInt(JsonAccess.asScalar(productEntry))) : null;
+                     actions.add(new TimedAction(time, request, product));
+                  }
+
+                  JsonEntry sourceEntry = (JsonEntry)root.get("source");
+                  String source = sourceEntry != null ? JsonAccess.asScalar(sourceEntry).content() : null;
+                  JsonScalar trialValue = JsonAccess.asScalar((JsonEntry)MapUtils.getRequired("trial", root));
+                  // "trial" must read as a Boolean. Any other text throws, and the whole parse
+                  // yields null.
+                  Boolean trialFlag = StringParsing.toBooleanOrNull(trialValue.content());
+                  if (trialFlag == null) {
+                     String message = trialValue + " does not represent a Boolean";
+                     throw new IllegalStateException(message);
+                  }
+
+                  boolean trial = trialFlag;
+                  JsonEntry seedEntry = (JsonEntry)root.get("productSeed");
+                  Long productSeed;
+                  if (seedEntry != null) {
+                     JsonScalar seedValue = JsonAccess.asScalar(seedEntry);
+                     long seed;
+                     // A malformed productSeed is rethrown as NumberFormatException, which the
+                     // outer catch still turns into null.
+                     try {
+                        seed = JsonAccess.asLong(seedValue);
+                     } catch (JsonFormatException e) {
+                        String detail = e.detail;
+                        throw new NumberFormatException(detail);
+                     }
+
+                     productSeed = seed;
+                  } else {
+                     productSeed = null;
+                  }
+
+                  JsonEntry productsEntry = (JsonEntry)root.get("products");
+                  Iterable productItems;
+                  if (productsEntry != null) {
+                     productItems = JsonAccess.asList(productsEntry);
+                  } else {
+                     productItems = null;
+                  }
+
+                  // A missing "products" key gives an empty list rather than a failure.
+                  if (productItems == null) {
+                     productItems = EmptyListHolder.INSTANCE;
+                  }
+
+                  int productCount = CollectionUtils.sizeOrDefault(productItems, 10);
+                  ArrayList products = new ArrayList<>(productCount);
+                  for (JsonEntry item : (Iterable<JsonEntry>)productItems) {
+                     products.add(Utf8Codec.parseProduct(item));
+                  }
+
+                  outcome = new Request(mode, actions, source, trial, productSeed, products);
+               } catch (Throwable e) {
+                  outcome = new ResultFailure(e);
+               }
+
+               // Only a successfully built Request is returned.
+               if (!(outcome instanceof ResultFailure)) {
+                  parsed = outcome;
+               }
+
+               parsed = (Request)parsed;
+            }
+
+            return parsed;
+         }
+         case 14:
+            return ViewState.copy((ViewState)arg, false, null, null, 0.0, 0.0, 30);
+         case 15: {
+            StateFlags flags = (StateFlags)arg;
+            flags.active = true;
+            return unit;
+         }
          case 16: {
             ValueHolder holder = (ValueHolder)arg;
             return holder.value;
+         }
+         case 17: {
+            StateFlags flags = (StateFlags)arg;
+            flags.active = true;
+            flags.exclusive = true;
+            return unit;
+         }
+         case 18: {
+            Void nothing = (Void)arg;
+            return CompletionMarker.value;
          }
          case 19: {
             // Activities that handle PROCESS_TEXT and may be started by this app
@@ -137,6 +336,25 @@ public final class ByteTagFunction implements Function1 {
             DrawScope2.drawRoundRect(scope, outlineColor, topLeft, size, cornerRadius, new PaddingParams(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 224);
             return unit;
          }
+         case 23: {
+            KeyframeConfig config = (KeyframeConfig)arg;
+            // One 6000 ms cycle. The value holds at each quarter step, for example at 90 from 300
+            // to 1500 ms, then moves to 180 by 1800 ms. Only the first keyframe gets the standard
+            // easing.
+            config.durationMillis = 6000;
+            config.at(90.0F, 300).easing = Easings.standard;
+            config.at(90.0F, 1500);
+            config.at(180.0F, 1800);
+            config.at(180.0F, 3000);
+            config.at(270.0F, 3300);
+            config.at(270.0F, 4500);
+            config.at(360.0F, 4800);
+            config.at(360.0F, 6000);
+            return unit;
+         }
+         case 24:
+            PropertySetters.setRangeInfo((PropertyReceiver)arg, RangeInfo.indeterminate);
+            return unit;
          case 25: {
             List list = (List)arg;
             return unit;

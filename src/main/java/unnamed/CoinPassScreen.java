@@ -776,7 +776,7 @@ public abstract class CoinPassScreen {
                         | $composer.changedInstance(context) | $composer.changed(showConfirmDialog) | $composer.changedInstance(app);
                 Object value$iv$iv6 = $composer.rememberedValue();
                 if (confirmChanged || value$iv$iv6 == empty) {
-                    ConfirmLaunchTask confirmTask = new ConfirmLaunchTask(applyScope, isBusy, vipState, app, pendingDialog, context, showConfirmDialog);
+                    ScreenCaptureTask confirmTask = new ScreenCaptureTask(applyScope, isBusy, vipState, app, pendingDialog, context, showConfirmDialog);
                     $composer.updateRememberedValue(confirmTask);
                     value$iv$iv6 = confirmTask;
                 }

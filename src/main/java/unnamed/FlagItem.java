@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item with an on/off flag, which UiNodeFunctions negates. */
+/** An item with an on/off flag, which ByteTagFunction negates. */
 public interface FlagItem {
     boolean isFlagged();
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The live goal editor's fields (the options BroadcastStartTask hands on): its title, the gift
+ * The live goal editor's fields (the options ScreenCaptureTask kind 6 hands on): its title, the gift
  * counted, the target as typed, and whether the goal sets itself.
  */
 class Options(

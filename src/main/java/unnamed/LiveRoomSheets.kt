@@ -116,7 +116,7 @@ class LivePkConnection(
  * The live room's toolbar sheets, composed by the room over LiveRoomContent: PK and co-host open
  * their start modal (PkModalContent) or, while their room runs, its end dialog; a confirmed start
  * goes through PracticeUiKt.tryStartPkConnect. The interact button opens the live goal editor
- * (BroadcastStartTask, then GoalEditorSheet; saving is LiveGoalStartTask), whose stored goal is the
+ * (ScreenCaptureTask kind 6, then GoalEditorSheet; saving is its kind 5), whose stored goal is the
  * session's gift goal. openBeauty's sheet is the beauty panel (BeautyFilterPanel): an edit is
  * previewed and an apply request committed (BeautyModelCalls 10 and 11).
  */
@@ -154,7 +154,7 @@ object LiveRoomSheets {
         Effects.LaunchedEffect(event == ToolbarEvent.INTERACT, effect {
             if (event == ToolbarEvent.INTERACT) {
                 tools.toolbarVisible.value = false
-                BroadcastStartTask(scope, tools.goalEditorOpen, tools.goalSaved, tools.goalPrefs, tools.goalFields, goalTitle,
+                ScreenCaptureTask(scope, tools.goalEditorOpen, tools.goalSaved, tools.goalPrefs, tools.goalFields, goalTitle,
                     tools.storedGoal).run()
             }
             UnitValue.INSTANCE
@@ -261,7 +261,7 @@ object LiveRoomSheets {
         val callbacks = composer.consume(ActivityHolder.LOCAL) as GoalCallbacks
         val failed = text(composer, R.string.tiktok_goal_save_failed)
         val onSave = remember(composer) {
-            { saved: Any? -> LiveGoalStartTask(scope, tools.goalEditorOpen, tools.goalSaved, tools.goalPrefs, saved, logger, failed).run() }
+            { saved: Any? -> ScreenCaptureTask(scope, tools.goalEditorOpen, tools.goalSaved, tools.goalPrefs, saved, logger, failed, 5).run() }
         }
         val close = remember(composer) { Provider3.of { tools.goalEditorOpen.value = false; UnitValue.INSTANCE } }
         val sheetState = remember(composer) { SheetStateHolder() }

@@ -26,7 +26,7 @@ public final class LiveRoomToolbarKt {
     }
 
     /**
-     * The live goal button's task (BroadcastStartTask): opens the goal editor (firstState) on the
+     * The live goal button's task (ScreenCaptureTask kind 6): opens the goal editor (firstState) on the
      * stored goal of prefs, read into the editor's fields (options; title the default title) and
      * storedGoal; secondState, the goal's saved flag, is cleared. completion is unused (null).
      */

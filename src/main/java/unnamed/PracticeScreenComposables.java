@@ -41,7 +41,7 @@ public final class PracticeScreenComposables {
 
     static {
         jv2 restore = new jv2((byte) 12);
-        DrillJsonParser save = new DrillJsonParser((byte) 13);
+        ByteTagFunction save = new ByteTagFunction((byte) 13);
         STATE_SAVER = new t15(restore, save);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SemanticsSetters under the name UiNodeFunctions gives it. */
+/** SemanticsSetters under the name ByteTagFunction gives it. */
 public final class PropertySetters {
     private PropertySetters() {
     }

@@ -20,12 +20,12 @@ public final class RoomSocketListener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        socket.handler.post(new RoomMessageTask(socket, created, webSocket, text));
+        socket.handler.post(new TaggedRunnable(socket, created, webSocket, text, (byte) 2));
     }
 
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
-        socket.handler.post(new RoomSocketCloseTask(socket, created, code));
+        socket.handler.post(new TaskRunnable3(socket, created, code));
     }
 
     @Override

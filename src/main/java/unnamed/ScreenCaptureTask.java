@@ -14,9 +14,9 @@ import kotlin.Unit;
 // One action class shared by several call sites; kind selects which action run() performs.
 public final class ScreenCaptureTask implements Provider3 {
         /**
-         * Picks the branch in run(). Kinds 3 and 4 have their own constructors; kind 2 comes
-         * through the byte-taking constructor. Kinds 0, 1, 5 and 6 were cut out (ConfirmLaunchTask,
-         * UriSubmitTask, LiveGoalStartTask, BroadcastStartTask); any other kind does nothing.
+         * Picks the branch in run(). Kinds 0, 3, 4 and 6 have their own constructors; kinds 2 and 5
+         * come through the byte-taking constructor. Kind 1 stands in UriSubmitTask until its types
+         * exist; any kind without a case runs the default, kind 6.
          */
         public final byte kind;
         public final Object owner;
@@ -30,6 +30,17 @@ public final class ScreenCaptureTask implements Provider3 {
         public final Object value2;
         public final Object value3;
         public final Object value4;
+
+        public ScreenCaptureTask(CoroutineScope2 coroutineScope2, MutableState mutableState, VipStateStore vipStateStore, FakeLiveApp fakeLiveApp, MutableState mutableState2, Context context, MutableState mutableState3) {
+                this.kind = 0;
+                this.owner = coroutineScope2;
+                this.firstState = mutableState;
+                this.value2 = vipStateStore;
+                this.value3 = fakeLiveApp;
+                this.secondState = mutableState2;
+                this.value4 = context;
+                this.value1 = mutableState3;
+        }
 
         public ScreenCaptureTask(Provider3 provider3, Loader loader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context) {
                 this.kind = 4;
@@ -68,6 +79,17 @@ public final class ScreenCaptureTask implements Provider3 {
                 this.value1 = mutableState3;
         }
 
+        public ScreenCaptureTask(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, LiveGoalPrefs liveGoalPrefs, Options options, String str, MutableState mutableState3) {
+                this.kind = 6;
+                this.owner = coroutineScope2;
+                this.firstState = mutableState;
+                this.secondState = mutableState2;
+                this.value2 = liveGoalPrefs;
+                this.value3 = options;
+                this.value4 = str;
+                this.value1 = mutableState3;
+        }
+
         @Override
         public final Object run() {
                 byte kind = this.kind;
@@ -80,6 +102,22 @@ public final class ScreenCaptureTask implements Provider3 {
                 Object value2 = this.value2;
                 Object owner = this.owner;
                 switch (kind) {
+                        case 0: {
+                                CoroutineScope2 coroutineScope2 = (CoroutineScope2) owner;
+                                VipStateStore vipStateStore = (VipStateStore) value2;
+                                FakeLiveApp fakeLiveApp = (FakeLiveApp) value3;
+                                Context context = (Context) value4;
+                                MutableState mutableState2 = (MutableState) value1;
+                                MutableState mutableState = this.firstState;
+                                // The first state guards against a double start. It is set true
+                                // before the launch, so a second run() while it is still true does
+                                // nothing. The launched task gets the same state.
+                                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                                        mutableState.setValue(true);
+                                        CoroutineUtils.launch(coroutineScope2, null, null, new MultiStepTask(vipStateStore, fakeLiveApp, this.secondState, context, mutableState, mutableState2, null), 3);
+                                }
+                                return unit;
+                        }
                         case 2: {
                                 RecordingStore recordingStore = (RecordingStore) owner;
                                 StateReader busyState = (MutableState) value1;
@@ -171,7 +209,28 @@ public final class ScreenCaptureTask implements Provider3 {
                                 }
                                 return unit;
                         }
+                        case 5: {
+                                CoroutineScope2 coroutineScope22 = (CoroutineScope2) owner;
+                                LiveGoalPrefs liveGoalPrefs = (LiveGoalPrefs) value1;
+                                LiveGoal config2 = (LiveGoal) value2;
+                                EventLogger eventLogger = (EventLogger) value3;
+                                String str3 = (String) value4;
+                                // As in kind 4, the states flip before the work starts, and the
+                                // coroutine is launched without waiting for it.
+                                firstState.setValue(false);
+                                secondState.setValue(true);
+                                CoroutineUtils.launch(coroutineScope22, null, null, new SuspendTask(liveGoalPrefs, config2, eventLogger, str3, null, (byte) 13), 3);
+                                return unit;
+                        }
+                        default: {
+                                CoroutineScope2 coroutineScope23 = (CoroutineScope2) owner;
+                                LiveGoalPrefs liveGoalPrefs2 = (LiveGoalPrefs) value2;
+                                Options options = (Options) value3;
+                                String str4 = (String) value4;
+                                MutableState mutableState6 = (MutableState) value1;
+                                LiveRoomToolbarKt.startBroadcastTask(coroutineScope23, this.firstState, this.secondState, liveGoalPrefs2, options, str4, mutableState6, null);
+                                return unit;
+                        }
                 }
-                return unit;
         }
 }

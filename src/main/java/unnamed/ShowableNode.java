@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node that can be shown and enabled (a popup or tooltip state): UiNodeFunctions hides or disables it while it shows. */
+/** A node that can be shown and enabled (a popup or tooltip state): ByteTagFunction hides or disables it while it shows. */
 public interface ShowableNode {
     boolean isShowing();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The argument of UiNodeFunctions' tag 5, which it only takes. */
+/** The argument of ByteTagFunction' tag 5, which it only takes. */
 public interface Subject {
 }

@@ -14,11 +14,16 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.WebSocket;
+
 
 /**
  * Runs one of several deferred jobs chosen by tag. The four argument fields must hold the types
  * that tag's branch casts them to, or run() throws ClassCastException. Any tag above 3 falls
- * through to the surface-release branch. (Tag 2, a live room socket message, is RoomMessageTask.)
+ * through to the surface-release branch.
  */
 public final class TaggedRunnable implements Runnable {
     public final byte tag;
@@ -59,6 +64,223 @@ public final class TaggedRunnable implements Runnable {
                 CaptureRequest failedRequest = (CaptureRequest) third;
                 CaptureFailure failure = (CaptureFailure) fourth;
                 failedWrapper.delegate.onCaptureFailed(failedSession, failedRequest, failure);
+                return;
+            case 2:
+                ReconnectingSocket reconnectingSocket = (ReconnectingSocket) first;
+                DataHolder valueHolder = (DataHolder) second;
+                WebSocket connection = (WebSocket) third;
+                String text = (String) fourth;
+                // The connection created for this socket must already be stored in the holder; if
+                // it is still null, this throws instead of handling the message.
+                WebSocketConnection current = reconnectingSocket.socket;
+                Object created = valueHolder.value;
+                if (created == null) {
+                    CoroutineUtils.throwUninitialized("created");
+                    throw null;
+                }
+                // Only messages from the connection that is still the socket's current one are handled
+                if (current == created) {
+                    Object parsed;
+                    try {
+                        // Any parse error becomes a Failure, so malformed text is dropped below
+                        // with no ack and no event.
+                        parsed = JsonUtils2.getJsonObject(ErrorMessages.jsonCodec.parse(text));
+                    } catch (Throwable th) {
+                        parsed = new Failure(th);
+                    }
+                    JsonObject jsonObject = (JsonObject) (parsed instanceof Failure ? null : parsed);
+                    RoomEvent errorEvent = ErrorEvent.INSTANCE;
+                    RoomEvent removedEvent = RemovedEvent.INSTANCE;
+                    IncomingMessage incomingMessage = null;
+                    if (jsonObject != null) {
+                        String eventName = ErrorMessages.getString(jsonObject, "event");
+                        if (eventName != null) {
+                            Object rawData = jsonObject.get("data");
+                            // A missing or non-object "data" is treated as an empty map, so every
+                            // field lookup below yields null instead of failing.
+                            JsonObject data = rawData instanceof JsonObject ? (JsonObject) rawData : null;
+                            if (data == null) {
+                                data = new JsonObject((Map) CollectionsHolder.EMPTY);
+                            }
+                            RoomEvent event = null;
+                            // Event names not listed here leave incomingMessage null, so they are
+                            // neither acked nor dispatched.
+                            switch (eventName) {
+                                case "welcome":
+                                    // A welcome without a usable contest still produces a message
+                                    // with a null event, so the flags handling below still runs
+                                    // but nothing reaches the listener.
+                                    ContestInfo contest = ErrorMessages.parseContest((JsonElement) data.get("contest"));
+                                    if (contest != null) {
+                                        RoomConfig roomConfig = ErrorMessages.parseRoomConfig((JsonElement) data.get("room_config"));
+                                        Integer roomConfigVersion = ErrorMessages.getInt(data, "room_config_version");
+                                        event = new WelcomeEvent(contest, roomConfig, roomConfigVersion);
+                                    }
+                                    incomingMessage = new IncomingMessage(event, null, 2);
+                                    break;
+                                case "gift":
+                                case "comment":
+                                    // Gifts and comments need an event_id. Without one nothing is
+                                    // acked. With one but no text or key, the id is still acked
+                                    // and no event is dispatched.
+                                    String eventId = ErrorMessages.getString(data, "event_id");
+                                    if (eventId != null) {
+                                        String nickname = ErrorMessages.getString(data, "nickname");
+                                        if (eventName.equals("comment")) {
+                                            String commentText = ErrorMessages.getString(data, "text");
+                                            if (commentText != null) {
+                                                event = new CommentEvent(eventId, commentText, nickname);
+                                            }
+                                        } else {
+                                            String giftKey = ErrorMessages.getString(data, "key");
+                                            if (giftKey != null) {
+                                                Integer count = ErrorMessages.getInt(data, "count");
+                                                // A missing count means a single gift.
+                                                event = new GiftEvent(eventId, count != null ? count.intValue() : 1, giftKey, nickname);
+                                            }
+                                        }
+                                        incomingMessage = new IncomingMessage(event, eventId, 4);
+                                        break;
+                                    } else {
+                                        incomingMessage = null;
+                                        break;
+                                    }
+                                case "removed":
+                                    incomingMessage = new IncomingMessage(removedEvent, null, 6);
+                                    break;
+                                case "contest":
+                                    String status = ErrorMessages.getString(data, "status");
+                                    if (status != null) {
+                                        Long startedAt = ErrorMessages.parseIsoMillis(ErrorMessages.getString(data, "started_at"));
+                                        event = new ContestStatusEvent(status, startedAt);
+                                    }
+                                    incomingMessage = new IncomingMessage(event, null, 6);
+                                    break;
+                                case "room_config":
+                                    Integer componentName = ErrorMessages.getInt(data, "version");
+                                    if (componentName != null) {
+                                        int configVersion = componentName.intValue();
+                                        RoomConfig config = ErrorMessages.parseRoomConfig((JsonElement) data.get("config"));
+                                        if (config != null) {
+                                            event = new RoomConfigEvent(configVersion, config);
+                                        }
+                                    }
+                                    incomingMessage = new IncomingMessage(event, null, 6);
+                                    break;
+                                case "scene":
+                                    String sceneId = ErrorMessages.getString(data, "event_id");
+                                    if (sceneId != null) {
+                                        String kind = ErrorMessages.getString(data, "kind");
+                                        SceneAction action = null;
+                                        if (kind != null) {
+                                            switch (kind) {
+                                                case "audience":
+                                                    Double factor = ErrorMessages.getDouble(data, "factor");
+                                                    if (factor != null && factor.doubleValue() > 0.0d) {
+                                                        double factorValue = factor.doubleValue();
+                                                        Double overSeconds = ErrorMessages.getDouble(data, "over_seconds");
+                                                        if (overSeconds != null) {
+                                                            // Seconds are converted to milliseconds and
+                                                            // truncated, e.g. 0.5 becomes 500 and then the 1000
+                                                            // floor, and 2.75 becomes 2750.
+                                                            long overMillis = (long) (overSeconds.doubleValue() * 1000.0d);
+                                                            // Ramp over at least one second
+                                                            action = new AudienceAction(overMillis < 1000L ? 1000L : overMillis, factorValue);
+                                                        }
+                                                    }
+                                                    break;
+                                                case "clear":
+                                                    action = ClearAction.INSTANCE;
+                                                    break;
+                                                case "flood":
+                                                    Integer level = ErrorMessages.getInt(data, "level");
+                                                    // Only levels 1, 2 and 3 are accepted; anything else
+                                                    // produces no action.
+                                                    if (level != null && 1 <= level.intValue() && level.intValue() < 4) {
+                                                        int levelValue = level.intValue();
+                                                        Double duration = ErrorMessages.getDouble(data, "duration_seconds");
+                                                        if (duration != null) {
+                                                            action = new FloodAction(levelValue, (long) (duration.doubleValue() * 1000.0d));
+                                                        }
+                                                    }
+                                                    break;
+                                                case "notice":
+                                                    String noticeText = ErrorMessages.getString(data, "text");
+                                                    // An empty notice text counts as absent.
+                                                    if (noticeText != null && noticeText.length() <= 0) {
+                                                        noticeText = null;
+                                                    }
+                                                    if (noticeText != null) {
+                                                        // Banner style applies only when style is exactly
+                                                        // "banner"; a missing style gives false.
+                                                        action = new NoticeAction(noticeText, CoroutineUtils.areEqual(ErrorMessages.getString(data, "style"), "banner"));
+                                                    }
+                                                    break;
+                                            }
+                                        }
+                                        SceneEvent sceneEvent = null;
+                                        if (action != null) {
+                                            sceneEvent = new SceneEvent(sceneId, action);
+                                        }
+                                        // An unknown kind or invalid fields still ack the scene
+                                        // id, but dispatch no event.
+                                        incomingMessage = new IncomingMessage(sceneEvent, sceneId, 4);
+                                        break;
+                                    }
+                                    // A scene without an event_id is dropped with no ack.
+                                    incomingMessage = null;
+                                    break;
+                                case "error":
+                                    incomingMessage = new IncomingMessage(errorEvent, null, 6);
+                                    break;
+                            }
+                        }
+                    }
+                    if (incomingMessage != null) {
+                        String ack = incomingMessage.ack;
+                        // The ack goes out before the duplicate check, so a redelivered id is
+                        // acked again even though the listener is not called again.
+                        if (ack != null) {
+                            List list = ErrorMessages.ROOM_KEYS;
+                            Map map = new LinkedHashMap<>();
+                            map.put("event_id", JsonUtils2.primitive(ack));
+                            connection.send(ErrorMessages.wrapEvent(new JsonObject(map), "ack"));
+                        }
+                        boolean z = incomingMessage.connected;
+                        RoomEvent received = incomingMessage.event;
+                        if (z) {
+                            // A message carrying the connected flag resets the retry count and
+                            // marks the socket connected.
+                            reconnectingSocket.retryCount = 0;
+                            reconnectingSocket.setConnected(true);
+                        }
+                        if (received != null) {
+                            // Error and removed are terminal. The first one stops the socket and
+                            // marks it disconnected, and any later ones return before reaching the
+                            // listener.
+                            if (received.equals(errorEvent) || received.equals(removedEvent)) {
+                                if (reconnectingSocket.stopped) {
+                                    return;
+                                }
+                                reconnectingSocket.stopped = true;
+                                reconnectingSocket.setConnected(false);
+                            }
+                            // Events with an id reach the listener only the first time that id is
+                            // seen, because HashSet.add returns false for a duplicate. Events
+                            // without an id always pass.
+                            if (ack == null || ((HashSet) reconnectingSocket.retryPolicy.value).add(ack)) {
+                                RoomEventListener listener = reconnectingSocket.listener;
+                                if (listener != null) {
+                                    listener.invoke(received);
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
                 return;
             case 3:
                 // The result is delivered only while the dispatcher is running. busy is cleared in

@@ -32,6 +32,13 @@ public final class TaskRunnable3 implements Runnable {
         this.code = i;
     }
 
+    public TaskRunnable3(ReconnectingSocket reconnectingSocket, DataHolder dataHolder, int i) {
+        this.kind = 3;
+        this.target = reconnectingSocket;
+        this.argument = dataHolder;
+        this.code = i;
+    }
+
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
@@ -67,6 +74,43 @@ public final class TaskRunnable3 implements Runnable {
                 // A failed IntentSender launch is reported as result code 0 with the exception
                 // attached as an extra.
                 repository2.dispatchResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                return;
+            case 3:
+                DataHolder dataHolder = (DataHolder) this.argument;
+                ReconnectingSocket reconnectingSocket = (ReconnectingSocket) this.target;
+                WebSocketConnection webSocket = reconnectingSocket.socket;
+                Object obj = dataHolder.value;
+                if (obj == null) {
+                    CoroutineUtils.throwUninitializedPropertyAccessException("created");
+                    throw null;
+                }
+                // Only the socket held in dataHolder counts. Closes from any other socket, or
+                // after a stop, are ignored.
+                if (webSocket == ((WebSocketConnection) obj) && !reconnectingSocket.stopped) {
+                    int i3 = this.code;
+                    // These close codes stop the socket for good: 4001 reports the entry replaced, 4403
+                    // removed and 4401 rejected. Every other code triggers a reconnect.
+                    if (i3 == 4001 || i3 == 4401 || i3 == 4403) {
+                        reconnectingSocket.stopped = true;
+                        reconnectingSocket.setConnected(false);
+                        RoomEventListener listener = reconnectingSocket.listener;
+                        if (listener == null) {
+                            return;
+                        }
+                        Object reason;
+                        if (i3 == 4001) {
+                            reason = ReplacedEvent.INSTANCE;
+                        } else if (i3 != 4403) {
+                            reason = RejectedEvent.INSTANCE;
+                        } else {
+                            reason = RemovedEvent.INSTANCE;
+                        }
+                        listener.invoke(reason);
+                        return;
+                    }
+                    reconnectingSocket.reconnect();
+                    return;
+                }
                 return;
             case 4:
                 CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) this.target;

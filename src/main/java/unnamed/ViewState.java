@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A view's state (a data class): whether it is active, its content, a carried value and an x/y
  * offset. copy keeps each field whose bit (1 for the first, 2 for the second, ...) is set in mask.
- * The names other than content are guesses; UiNodeFunctions only clears active.
+ * The names other than content are guesses; ByteTagFunction only clears active.
  */
 public final class ViewState {
     public final boolean active;

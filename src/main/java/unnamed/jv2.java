@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * (ProfileComposables.FORM_STATE_SAVER): each field's value, revision and two flags, four values a
  * field in field order, as ByteTagFunction's kind 21 reads them back; 12 is the practice screen's
  * drill request save (PracticeScreenComposables.STATE_SAVER): the request as the JSON text that
- * DrillJsonParser reads back.
+ * ByteTagFunction tag 13 reads back.
  */
 public final class jv2 implements e52 {
     public final byte kind;

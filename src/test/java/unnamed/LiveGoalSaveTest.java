@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The live goal dialog's save (ScreenCaptureTask's kind 5, LiveGoalStartTask): the dialog's states
+ * The live goal dialog's save (ScreenCaptureTask's kind 5): the dialog's states
  * flip at once and the goal is stored in the live goal preferences (SuspendTask kind 13).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class LiveGoalSaveTest {
         ParcelableMutableState saving = AppUtils.mutableStateOf(Boolean.FALSE);
         LiveGoal goal = new LiveGoal("rose", 99, "thanks", true);
 
-        new LiveGoalStartTask(app.appScope, editing, saving, prefs, goal, new EventLogger(), "not saved").run();
+        new ScreenCaptureTask(app.appScope, editing, saving, prefs, goal, new EventLogger(), "not saved", (byte) 5).run();
         assertEquals(Boolean.FALSE, editing.getValue());
         assertEquals(Boolean.TRUE, saving.getValue());
 

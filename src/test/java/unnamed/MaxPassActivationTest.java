@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The coin pass screen's Max pass activation with a voucher key (ConfirmLaunchTask, MultiStepTask
+ * The coin pass screen's Max pass activation with a voucher key (ScreenCaptureTask kind 0, MultiStepTask
  * variant 0): the voucher runs the pass, the key is recorded and replaced, the dialog closes and
  * the app posts its after-activation notice.
  */
@@ -36,7 +36,7 @@ public class MaxPassActivationTest {
         ParcelableMutableState key = AppUtils.mutableStateOf("voucher-key-1");
         ParcelableMutableState dialog = AppUtils.mutableStateOf(Boolean.TRUE);
 
-        new ConfirmLaunchTask(app.appScope, busy, store, app, key, app, dialog).run();
+        new ScreenCaptureTask(app.appScope, busy, store, app, key, app, dialog).run();
         MainLooperWait.until(() -> Boolean.FALSE.equals(dialog.getValue()));
 
         CoinTier state = (CoinTier) store.getState().getValue();
