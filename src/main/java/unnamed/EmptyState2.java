@@ -5,7 +5,7 @@ package unnamed;
  * defaults: each set bit of mask leaves its field at the default: no message (bit 2), and the
  * texts (bits 4 to 32) as the message has them, empty without one.
  */
-public final class EmptyState2 extends MessageEditState {
+public class EmptyState2 extends MessageEditState {
     public EmptyState2(Integer index, Item item, String content, String nickname, String wealthLevel,
             String fansLevel) {
         super(index, item, content, nickname, wealthLevel, fansLevel);

@@ -65,7 +65,7 @@ public final class SelectionToggle implements ValueProvider {
             selection.setValue(updated);
          } else {
             // Outside selection mode, tapping resets the edit state around this index and item.
-            EmptyState2 entry = new EmptyState2(Integer.valueOf(index), item, 60);
+            EditEntry entry = new EditEntry(Integer.valueOf(index), item, 60);
             TopicEditScreens.resetEditState(this.pendingState, this.sizeState, this.toggleState, this.alphaState, entry);
          }
       }
