@@ -369,7 +369,7 @@ class SuspendTask private constructor(
                         receiver = null
                         holder = producer
                         this.started = true
-                        val loaded = CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, UriBitmapLoader(context, uri, null, 11), this)
+                        val loaded = CoroutineUtils.withContext(BackgroundDispatcher.INSTANCE, BitmapLoader(context, uri, null, 11), this)
                         if (loaded === suspended) {
                             return suspended
                         }

@@ -29,3 +29,6 @@ typealias rl4 = ValueProducer
 
 /** The image at a uri, decoded (kind 11), as PaymentFlowCoroutine names it. */
 typealias UriContentLoader = UriBitmapLoader
+
+/** The image at a uri under the name SuspendTask's avatar load gives it (the first commit's BitmapLoader lambda, kind 11). */
+fun BitmapLoader(context: Context?, uri: Uri, completion: Any?, kind: Byte) = UriBitmapLoader(context, uri, completion, kind)
