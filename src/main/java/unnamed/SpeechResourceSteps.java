@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Speech resource steps cut out of SpeechSessionCoroutine (kinds 3, 8, 9 and its default branch,
  * 11; no first-commit file constructs them): close the cue repository, close an active session,
- * open a byte source, release a resource. Kind 6, the recognizer's load, is RecognizerHolder.load.
+ * open a byte source, release a resource. Kind 6, the recognizer's load, is back in SpeechSessionCoroutine.
  */
 public final class SpeechResourceSteps extends SuspendLambda3 implements Function2 {
     public final byte switchId;

@@ -23,8 +23,8 @@ import kotlin.Unit;
 /**
  * One suspend lambda serving twelve bodies chosen by switchId. The receiver type for each case is
  * the one cast in create. The two constructors differ only in argument order.
- * Kinds 3, 8, 9 and 11 stay cut out in SpeechResourceSteps (excluded); kind 6, the recognizer's
- * load, is RecognizerHolder.load.
+ * Kinds 3, 8, 9 and 11 stay cut out in SpeechResourceSteps (excluded). Kind 6 loads the offline
+ * recognizer (RecognizerHolder.load runs it).
  */
 public final class SpeechSessionCoroutine extends SuspendLambda3 implements Function2 {
     public final byte switchId;
@@ -75,6 +75,10 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                 CoroutineScope2 scope = (CoroutineScope2) value;
                 return ((SpeechSessionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
+            case 6: {
+                CoroutineScope2 scope = (CoroutineScope2) value;
+                return ((SpeechSessionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            }
             case 7: {
                 Unit received = (Unit) value;
                 ((SpeechSessionCoroutine) create((Continuation) continuation, received)).invokeSuspend(unit);
@@ -103,6 +107,8 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                 return new SpeechSessionCoroutine((Provider3) receiver, continuation, (byte) 4);
             case 5:
                 return new SpeechSessionCoroutine((TimerPairState) receiver, continuation, (byte) 5);
+            case 6:
+                return new SpeechSessionCoroutine((Context) receiver, continuation, (byte) 6);
             case 7:
                 return new SpeechSessionCoroutine((DataHolder) receiver, continuation, (byte) 7);
             default: // kind 10
@@ -136,6 +142,33 @@ public final class SpeechSessionCoroutine extends SuspendLambda3 implements Func
                     TimerPairState timerState = (TimerPairState) receiver;
                     // Stores the pair in the timer state and returns that same pair.
                     return timerState.result = Pairs.of(timerState.first, timerState.second);
+                }
+                case 6: {
+                    AppUtils2.throwOnFailure(result);
+                    Object value = null;
+                    try {
+                        // Model and tokens paths are read from the application's assets. Decoding
+                        // uses two threads on the cpu provider.
+                        OnlineModelConfig model = new OnlineModelConfig(null, null,
+                                new OnlineZipformer2CtcModelConfig("asr/zh/model.int8.onnx"), null, null,
+                                "asr/zh/tokens.txt", 2, false, "cpu", null, null, null, 3739, null);
+                        OnlineRecognizerConfig recognizerConfig = new OnlineRecognizerConfig(
+                                new FeatureConfig(16000, 80, 0.0f, 4, null), model, null, null, null,
+                                new EndpointConfig(new EndpointRule(false, 2.4f, 0.0f),
+                                        new EndpointRule(true, 1.0f, 0.0f),
+                                        new EndpointRule(false, 0.0f, 15.0f)), true,
+                                "greedy_search", 0, null, 0.0f, null, null, 0.0f, 16156, null);
+                        RecognizerHolder holder = new RecognizerHolder(new OnlineRecognizer(((Context) receiver).getApplicationContext().getAssets(), recognizerConfig));
+                        // A recognizer that loads is published to RecognizerHolder.instance before
+                        // this case returns it.
+                        RecognizerHolder.instance = holder;
+                        value = holder;
+                    } catch (Throwable error) {
+                        Log.w("PracticeSpeech", "Offline recognizer unavailable", error);
+                        RecognizerLoader controller = RecognizerHolder.controller;
+                        RecognizerHolder.unavailable = true;
+                    }
+                    return value;
                 }
                 case 7:
                     AppUtils2.throwOnFailure(result);
