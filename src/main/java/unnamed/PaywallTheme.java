@@ -156,4 +156,7 @@ public final class PaywallTheme {
 
     /** PassRules.activateMaxPass under the reward dispatch's name. */
     public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) { return PassRules.activateMaxPass(state, transactionId, now); }
+
+    /** RewardRules.applyRewardEvent on a preview state, under the reward dispatch's name. */
+    public static PreviewState applyRewardEvent(PreviewState state, RewardEvent event, String transactionId, long now, java.time.LocalDate date, RequestContext context) { return (PreviewState) RewardRules.applyRewardEvent(state, event, transactionId, now, date, context); }
 }

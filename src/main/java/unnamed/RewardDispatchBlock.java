@@ -72,14 +72,14 @@ public final class RewardDispatchBlock implements TwoArgFunction {
                     } else {
                         // With no receipt, the reward event is applied first and max pass is then
                         // activated on its result. A null reward result means nothing was applied.
-                        PreviewState applyRewardEvent = (PreviewState) RewardRules.applyRewardEvent(previewState, ActivatableFeature.INSTANCE, str9, longValue, now, buildRequestContext);
+                        PreviewState applyRewardEvent = PaywallTheme.applyRewardEvent(previewState, ActivatableFeature.INSTANCE, str9, longValue, now, buildRequestContext);
                         if (applyRewardEvent != null) {
                             activateMaxPass = PaywallTheme.activateMaxPass(applyRewardEvent, activateKey, longValue);
                         }
                     }
                 } else {
                     LocalDate now2 = LocalDate.now();
-                    activateMaxPass = (PreviewState) RewardRules.applyRewardEvent(previewState, feature, str9, longValue, now2, vipStateStore.buildRequestContext());
+                    activateMaxPass = PaywallTheme.applyRewardEvent(previewState, feature, str9, longValue, now2, vipStateStore.buildRequestContext());
                 }
                 // A null result falls back to the input state, and the flag reports whether any
                 // step produced a state.
