@@ -49,7 +49,7 @@ public final class AssetReader {
             // Validate the PNG file signature.
             byte[] expectedSignature = PNG_SIGNATURE;
             if (data.length < 8 || !Arrays.equals(fp.j0(data, 0, 8), expectedSignature)) {
-                throw new JsonException("not a PNG", (byte) 1);
+                throw new kt("not a PNG", (byte) 1);
             }
 
             int index = 8;
@@ -71,7 +71,7 @@ public final class AssetReader {
                 String chunkType = new String(data, index + 4, 4, StandardCharsets.US_ASCII);
 
                 if (chunkLength < 0 || index + 8 + chunkLength > data.length) {
-                    throw new JsonException("PNG chunk overflow", (byte) 1);
+                    throw new kt("PNG chunk overflow", (byte) 1);
                 }
                 int chunkDataOffset = index + 8;
                 // IHDR data holds width at 0, height at 4, bit depth at 8, color type at 9 and
@@ -83,7 +83,7 @@ public final class AssetReader {
                     colorType = data[chunkDataOffset + 9];
                     byte interlace = data[chunkDataOffset + 12];
                     if (bitDepth != 8 || interlace != 0) {
-                        throw new JsonException("PNG format unsupported", (byte) 1);
+                        throw new kt("PNG format unsupported", (byte) 1);
                     }
                 } else if (chunkType.equals("IDAT")) {
                     // The compressed stream may span several IDAT chunks, so they are concatenated
@@ -117,10 +117,10 @@ public final class AssetReader {
             } else if (colorType == 6) {
                 bytesPerPixel = 4;
             } else {
-                throw new JsonException("PNG color type " + colorType, (byte) 1);
+                throw new kt("PNG color type " + colorType, (byte) 1);
             }
             if (imageWidth <= 0 || imageHeight <= 0) {
-                throw new JsonException("PNG size", (byte) 1);
+                throw new kt("PNG size", (byte) 1);
             }
             int rowBytes = imageWidth * bytesPerPixel;
             // Each scanline starts with one filter byte. Width 10 RGB gives 30 row bytes and a
@@ -146,7 +146,7 @@ public final class AssetReader {
                     }
                 }
                 if (inflatedTotal < filtered.length) {
-                    throw new JsonException("PNG data truncated", (byte) 1);
+                    throw new kt("PNG data truncated", (byte) 1);
                 }
             } finally {
                 // Frees the native zlib state even when decoding throws.
@@ -186,7 +186,7 @@ public final class AssetReader {
                         int predictor = (predLeft > predUp || predLeft > predUpLeft) ? ((predUp > predUpLeft) ? upLeft : up) : left;
                         cur += predictor;
                     } else {
-                        throw new JsonException("PNG filter " + filterType, (byte) 1);
+                        throw new kt("PNG filter " + filterType, (byte) 1);
                     }
                     // The byte cast wraps the sum modulo 256, so 200 + 100 stores 44.
                     restored[outStart + col] = (byte) cur;
@@ -215,7 +215,7 @@ public final class AssetReader {
                 } else if (colorType == 3) {
                     int index8 = restored[i] & 255;
                     if (palette == null) {
-                        throw new JsonException("PNG palette", (byte) 1);
+                        throw new kt("PNG palette", (byte) 1);
                     }
                     // Palette entries are 3 bytes of RGB.
                     int p = index8 * 3;

@@ -142,7 +142,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
             }
 
             // A cleanup failure is logged rather than thrown, so close and maybeRelease still run.
-            Throwable error = ResultUtils.exceptionOrNull(result);
+            Throwable error = Envelope.exceptionOrNull(result);
             if (error != null) {
                 Log.w("BeautyPreview", "Output cleanup failed", error);
             }
@@ -204,7 +204,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
 
             // Renderer failures are logged and the GL thread is still quit. quitSafely lets
             // messages already queued finish first.
-            Throwable error = ResultUtils.exceptionOrNull(result);
+            Throwable error = Envelope.exceptionOrNull(result);
             if (error != null) {
                 Log.w("BeautyPreview", "Renderer cleanup failed", error);
             }
@@ -353,7 +353,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                 result = new Failure(failure);
             }
 
-            Throwable error = ResultUtils.exceptionOrNull(result);
+            Throwable error = Envelope.exceptionOrNull(result);
             if (error != null) {
                 Log.w("BeautyPreview", "Input cleanup failed", error);
             }

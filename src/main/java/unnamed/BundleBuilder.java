@@ -28,7 +28,7 @@ public final class BundleBuilder implements Function1 {
                     // are cut to int.
                     double key = ((Number) entry.getKey()).doubleValue();
                     int value = ((Number) entry.getValue()).intValue();
-                    JsonBuilders.putInt(bundle, String.valueOf(key), value);
+                    LocaleProvider.putInt(bundle, String.valueOf(key), value);
                 }
                 return m66.a;
             default:
@@ -41,13 +41,13 @@ public final class BundleBuilder implements Function1 {
                     // sample and productId are written only when they are non-null, but name is
                     // always written.
                     if (num != null) {
-                        JsonBuilders.putInt(singleItem, "sample", num.intValue());
+                        LocaleProvider.putInt(singleItem, "sample", num.intValue());
                     }
                     String str = item.productId;
                     if (str != null) {
-                        JsonBuilders.putString(singleItem, "productId", str);
+                        LocaleProvider.putString(singleItem, "productId", str);
                     }
-                    JsonBuilders.putString(singleItem, "name", item.name);
+                    LocaleProvider.putString(singleItem, "name", item.name);
                     JsonObject build = singleItem.build();
                     array.add(build);
                 }

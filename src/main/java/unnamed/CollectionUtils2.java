@@ -23,4 +23,10 @@ public final class CollectionUtils2 {
     public static Object firstOrNull(List items, kotlin.random.Random random) {
         return ListOps.randomOrNull(items, random);
     }
+
+    /** ListOps.joinToString under this name. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return ListOps.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

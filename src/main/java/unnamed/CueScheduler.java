@@ -310,14 +310,14 @@ public final class CueScheduler {
                                 }
                                 price = item.price;
                             }
-                            values.put("price", EcommerceProductComponents.formatPrice(price));
+                            values.put("price", MakeupLayerKt.formatPrice(price));
                             Number original;
                             if (practiceSampleProduct != null) {
                                 original = practiceSampleProduct.originalPrice;
                             } else {
                                 original = null;
                             }
-                            values.put("original", original != null ? EcommerceProductComponents.formatPrice(original.doubleValue()) : null);
+                            values.put("original", original != null ? MakeupLayerKt.formatPrice(original.doubleValue()) : null);
                             String pointKey;
                             String point;
                             if (practiceSampleProduct != null && (pointKey = (String) ListOps.firstOrNull(practiceSampleProduct.getPointIds())) != null) {

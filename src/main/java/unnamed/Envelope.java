@@ -9,4 +9,9 @@ public class Envelope extends Result2 {
     public static Throwable exceptionOf(Object result) {
         return Result2.exceptionOrNull(result);
     }
+
+    /** ResultUtils.exceptionOrNull under this name: a failed result's exception, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultUtils.exceptionOrNull(result);
+    }
 }

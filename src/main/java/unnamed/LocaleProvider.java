@@ -158,4 +158,14 @@ public abstract class LocaleProvider {
 
     /** localized under the practice review's name. */
     public static String stringForKey(android.content.Context context, String key) { return localized(context, key); }
+
+    /** JsonBuilders.putString under this name. */
+    public static kotlinx.serialization.json.JsonElement putString(JsonObjectBuilder builder, String key, String value) {
+        return JsonBuilders.putString(builder, key, value);
+    }
+
+    /** JsonBuilders.putInt under this name. */
+    public static kotlinx.serialization.json.JsonElement putInt(JsonObjectBuilder builder, String key, Number value) {
+        return JsonBuilders.putInt(builder, key, value);
+    }
 }

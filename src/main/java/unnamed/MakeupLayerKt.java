@@ -139,4 +139,9 @@ public final class MakeupLayerKt {
     public static boolean matches(ProfileField field, String value, VipBenefits benefits) {
         return a0(field, value, benefits) != null;
     }
+
+    /** EcommerceProductComponents.formatPrice under this name. */
+    public static String formatPrice(double price) {
+        return EcommerceProductComponents.formatPrice(price);
+    }
 }

@@ -14,4 +14,14 @@ public final class MotionUtils {
     public static void startForeground(Service service, Notification notification, int types) {
         ForegroundCompat.startForeground(service, RECORDING_NOTIFICATION_ID, notification, types);
     }
+
+    /** RawPositions.firstRawX under this name. */
+    public static float firstRawX(android.view.MotionEvent event) {
+        return RawPositions.firstRawX(event);
+    }
+
+    /** RawPositions.firstRawY under this name. */
+    public static float firstRawY(android.view.MotionEvent event) {
+        return RawPositions.firstRawY(event);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A {@link StateReader} whose value can be set; reads and writes go through snapshots. It is each
  * of the names a read-only state goes by.
  */
-public interface MutableState extends State, StateReader, ah5, ObservedState, StateValue, BooleanState, ReadableValue,
+public interface MutableState extends State, StateReader, ah5, ObservedState, StateValue, BooleanState, ReadableValue, ContestPanelFragment2,
         androidx.compose.runtime.MutableState<Object>, MutableStateValue {
     @Override
     void setValue(Object value);

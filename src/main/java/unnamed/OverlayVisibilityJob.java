@@ -14,19 +14,19 @@ public final class OverlayVisibilityJob extends SuspendLambda3 implements Functi
 
   public final boolean forceVisible;
 
-  public final MutableState itemState;
+  public final ContestPanelFragment2 itemState;
 
-  public final MutableState enabledState;
+  public final ContestPanelFragment2 enabledState;
 
-  public final MutableState valueState;
+  public final ContestPanelFragment2 valueState;
 
-  public final MutableState visibleState;
+  public final ContestPanelFragment2 visibleState;
 
-  public final MutableState loadingState;
+  public final ContestPanelFragment2 loadingState;
 
-  public final MutableState selectedState;
+  public final ContestPanelFragment2 selectedState;
 
-  public final MutableState pinnedState;
+  public final ContestPanelFragment2 pinnedState;
 
   public OverlayVisibilityJob(
       BroadcastType mode,
@@ -34,13 +34,13 @@ public final class OverlayVisibilityJob extends SuspendLambda3 implements Functi
       boolean isDismissed,
       OverlayTrigger controller,
       boolean forceVisible,
-      MutableState itemState,
-      MutableState enabledState,
-      MutableState valueState,
-      MutableState visibleState,
-      MutableState loadingState,
-      MutableState selectedState,
-      MutableState pinnedState,
+      ContestPanelFragment2 itemState,
+      ContestPanelFragment2 enabledState,
+      ContestPanelFragment2 valueState,
+      ContestPanelFragment2 visibleState,
+      ContestPanelFragment2 loadingState,
+      ContestPanelFragment2 selectedState,
+      ContestPanelFragment2 pinnedState,
       Continuation completion) {
     super(2, completion);
     this.mode = mode;

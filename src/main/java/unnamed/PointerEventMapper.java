@@ -155,7 +155,7 @@ public final class PointerEventMapper {
             }
             this.multiTouch = true;
             if (event.getActionMasked() == 0) {
-                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits(RawPositions.firstRawX(event)) << 32) | (Float.floatToRawIntBits(RawPositions.firstRawY(event)) & 4294967295L));
+                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits(MotionUtils.firstRawX(event)) << 32) | (Float.floatToRawIntBits(MotionUtils.firstRawY(event)) & 4294967295L));
             } else if (event.getActionMasked() == 5 && event.getClassification() == 5 && event.getPointerCount() == 2) {
                 // The midpoint of the first two pointers, e.g. (100, 200) and (300, 400) give
                 // (200, 300).
