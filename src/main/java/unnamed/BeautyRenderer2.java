@@ -390,7 +390,7 @@ public final class BeautyRenderer2 {
         if (surface.isValid()) {
             makeCurrent();
             EGLSurface output = EGL14.eglCreateWindowSurface(eglDisplay, eglConfig, surface, new int[]{12344}, 0);
-            if (!CoroutineUtils.areEqual(output, EGL14.EGL_NO_SURFACE)) {
+            if (!Equality.areEqual(output, EGL14.EGL_NO_SURFACE)) {
                 outputSurfaces.add(output);
                 return output;
             }
@@ -755,7 +755,7 @@ public final class BeautyRenderer2 {
                 LevelMode found = null;
                 while (entries.hasNext()) {
                     LevelMode candidate = (LevelMode) entries.next();
-                    if (CoroutineUtils.areEqual(candidate.fileName(), lookupName)) {
+                    if (Equality.areEqual(candidate.fileName(), lookupName)) {
                         found = candidate;
                         break;
                     }

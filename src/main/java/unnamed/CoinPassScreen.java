@@ -753,7 +753,7 @@ public abstract class CoinPassScreen {
                     value$iv$iv5 = new StoreDialogAction(showConfirmDialog, (byte) 10);
                     $composer.updateRememberedValue(value$iv$iv5);
                 }
-                Texts.Text(pendingText, AudienceBeautyUi.paddingSymmetric(StudioComposables.clickableWithRole(gn7, z2, 0, (Provider3) value$iv$iv5, 2), 16.0F, 5.0F), EventType.onAccent, TextUnits.sp(13), null, semiBold, null, 0L, null,
+                Texts.Text(pendingText, AudienceBeautyUi.paddingSymmetric(StudioComposables.clickable(gn7, z2, 0, (Provider3) value$iv$iv5, 2), 16.0F, 5.0F), EventType.onAccent, TextUnits.sp(13), null, semiBold, null, 0L, null,
                         0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245672);
                 $composer.end(true);
                 $composer.end(false);
@@ -962,7 +962,7 @@ public abstract class CoinPassScreen {
             if (expiring && featureId != null) {
                 $composer.startReplaceGroup(1735092755);
                 Texts.Text(Strings.StringsFormatted(R.string.active_cards_renew_format, new Object[]{maxHours, featureId}, $composer),
-                        AudienceBeautyUi.paddingSymmetric(StudioComposables.clickableWithRole(EmptyObjects.background(ModifierClip.clip(modifier, RoundedCornerShapes.allCorners(10.0F)), EventType.buttonBackground, shape2), false, 0, onClick, 3), 12.0F, 8.0F), j,
+                        AudienceBeautyUi.paddingSymmetric(StudioComposables.clickable(EmptyObjects.background(ModifierClip.clip(modifier, RoundedCornerShapes.allCorners(10.0F)), EventType.buttonBackground, shape2), false, 0, onClick, 3), 12.0F, 8.0F), j,
                         TextUnits.sp(12), null, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245672);
                 $composer.end(false);
             } else {

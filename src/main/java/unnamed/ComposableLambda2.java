@@ -552,7 +552,7 @@ public final class ComposableLambda2 implements Lambda2 {
                             itemsContent = new RecordingsLambda(recordings, context);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        LazyListComposable.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
+                        ProgressText.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
                                 (Function1) itemsContent, composer, 6, 510);
                         composer.endGroup(true);
                     } else {
@@ -615,7 +615,7 @@ public final class ComposableLambda2 implements Lambda2 {
                             itemsContent = new SelectLambda(onSelect, current, (byte) 26);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        LazyListComposable.lazyColumn(weight, listState, null, false, null, null, null, false, null,
+                        ProgressText.lazyColumn(weight, listState, null, false, null, null, null, false, null,
                                 (Function1) itemsContent, composer, 0, 508);
                         Spacers.gap(0, composer);
                         TextStyleHolder.text(StringResource.getString(R.string.common_cancel, composer),
@@ -715,7 +715,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         channel.getClass();
                         roomId.getClass();
                         // A blank room id is never bound or charged.
-            if (!NameValidator.isBlank(roomId)) {
+            if (!StringChecks.isBlank(roomId)) {
                             Channel ecommerce = Channel.ECOMMERCE_LIVE;
                             // Entries on ECOMMERCE_LIVE never get an assignment, a grant or a
                             // usage record.
@@ -739,7 +739,7 @@ public final class ComposableLambda2 implements Lambda2 {
                                         }
                                     } else if (assignedChannel == null) {
                                         charge: {
-                                if (!NameValidator.isBlank(roomId) && channel != ecommerce) {
+                                if (!StringChecks.isBlank(roomId) && channel != ecommerce) {
                                                 Channel current = (Channel) assigned.get(roomId);
                                                 if (current == null) {
                                                     // Integer.MAX_VALUE marks a channel with no daily

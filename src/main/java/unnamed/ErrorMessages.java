@@ -482,7 +482,7 @@ public abstract class ErrorMessages {
         // Frequency is clamped to 0..2; for example, 5 becomes 2 and -1 becomes 0.
         GiftConfig giftConfig = giftObj != null
                 ? new GiftConfig(getBoolean(giftObj, "enabled"), getBoolean(giftObj, "small"), getBoolean(giftObj, "fullscreen"),
-                (frequency = getInt(giftObj, "frequency")) != null ? Integer.valueOf(StdlibUtils.coerceIn(frequency.intValue(), 0, 2)) : null)
+                (frequency = getInt(giftObj, "frequency")) != null ? Integer.valueOf(NumberRanges.coerceIn(frequency.intValue(), 0, 2)) : null)
                 : null;
         JsonObject uiObj = getObject(obj, "ui");
         UiConfig uiConfig;
@@ -518,7 +518,7 @@ public abstract class ErrorMessages {
                                         price = null;
                                     }
                                     if (price != null) {
-                                        clampedPrice = StdlibUtils.coerceIn(price, 0.0, 99999.0);
+                                        clampedPrice = NumberRanges.coerceIn(price, 0.0, 99999.0);
                                     } else {
                                         clampedPrice = 0.0;
                                     }

@@ -48,9 +48,9 @@ final class LayoutModifierElement extends NodeElement {
          return false;
       } else {
          LayoutModifierElement element = (LayoutModifierElement)other;
-         if (!CoroutineUtils.areEqual(this.key, element.key)) {
+         if (!Equality.areEqual(this.key, element.key)) {
             return false;
-         } else if (!CoroutineUtils.areEqual(this.factory, element.factory)) {
+         } else if (!Equality.areEqual(this.factory, element.factory)) {
             return false;
          } else {
             return true;

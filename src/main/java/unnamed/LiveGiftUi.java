@@ -170,7 +170,7 @@ public abstract class LiveGiftUi {
         int i2 = ((i & 0x180) == 0 ? iG | (composer.changedInstance(provider3) ? 256 : 128) : iG) | (composer.changed(modifier2) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // A height of 36 with corner radius 18 makes a full pill.
-            Modifier2 modifier2Q = PaddingDefaults.padding(StudioComposables.clickableWithRole(BackgroundModifier.background(CoroutineUtils.clip(ModifierSize.height(modifier2, 36.0F), RoundedCornerShapes.rounded(18.0F)), dimColor, CoroutineUtils2.rectangle), false, 0, provider3, 3), 3.0F, 0.0F, 12.0F, 0.0F, 10);
+            Modifier2 modifier2Q = PaddingDefaults.padding(StudioComposables.clickable(BackgroundModifier.background(CoroutineUtils.clip(ModifierSize.height(modifier2, 36.0F), RoundedCornerShapes.rounded(18.0F)), dimColor, CoroutineUtils2.rectangle), false, 0, provider3, 3), 3.0F, 0.0F, 12.0F, 0.0F, 10);
             RowMeasurePolicy uVarC = RowPolicies.of(ArrangementUtils.start, PaywallTheme.centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Bundle2 bundle2M = composer.currentLocalMap();
@@ -590,7 +590,7 @@ public abstract class LiveGiftUi {
             Shape shape = CoroutineUtils2.rectangle;
             Modifier2 modifier2B = BackgroundModifier.background(modifier2W, cardColor, shape);
             long white = Color3.white;
-            Modifier2 modifier2Q = PaddingDefaults.paddingAll(StudioComposables.clickableWithRole(ArrangementUtils.border(modifier2B, 0.5F, Color3.withAlpha(white, 0.1F), RoundedCornerShapes.rounded(14.0F)), false, 0, provider3, 3), 6.0F);
+            Modifier2 modifier2Q = PaddingDefaults.paddingAll(StudioComposables.clickable(ArrangementUtils.border(modifier2B, 0.5F, Color3.withAlpha(white, 0.1F), RoundedCornerShapes.rounded(14.0F)), false, 0, provider3, 3), 6.0F);
             ColumnMeasurePolicy uVarA0 = ColumnPolicies.of(new ChipShape(5.0F, true, new CoroutineErrors((byte) 6)), PaywallTheme.columnStart, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Bundle2 bundle2M = composer.currentLocalMap();

@@ -412,7 +412,7 @@ public final class PracticeMetrics {
      */
     public final double getPitchPassRate() {
         List formats = PracticeBriefFormat.formats;
-        int stepCount = StudioUiKt.presetFor(this.drill).steps.size();
+        int stepCount = DrillPresets.presetFor(this.drill).steps.size();
         if (stepCount > 0) {
             double rate = (double) this.pitchPassed / (double) stepCount;
             double clamped;
@@ -656,7 +656,7 @@ public final class PracticeMetrics {
     public final boolean hasTimeline() {
         List formats = PracticeBriefFormat.formats;
         boolean hasSteps;
-        if (StudioUiKt.presetFor(this.drill).steps.size() > 0) {
+        if (DrillPresets.presetFor(this.drill).steps.size() > 0) {
             hasSteps = true;
         } else {
             hasSteps = false;

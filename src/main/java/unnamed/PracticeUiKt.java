@@ -431,7 +431,7 @@ public abstract class PracticeUiKt {
                         // and "B" gives three lines: name, price line, "A · B". A target cue gives
                         // two.
                         ArrayList withFeatures = ListOps.plus(lines,
-                                features != null ? ListOps.joinToString(features, " \u00b7 ", null, null, null, 62) : null);
+                                features != null ? CollectionUtils2.joinToString(features, " \u00b7 ", null, null, null, 62) : null);
                         ArrayList nonNull = new ArrayList<>();
                         int size = withFeatures.size();
                         int idx = 0;
@@ -443,7 +443,7 @@ public abstract class PracticeUiKt {
                             }
                         }
                         // The surviving lines are joined with newlines into one subline string.
-                        subline = ListOps.joinToString(nonNull, "\n", null, null, null, 62);
+                        subline = CollectionUtils2.joinToString(nonNull, "\n", null, null, null, 62);
                     } else {
                         subline = null;
                     }

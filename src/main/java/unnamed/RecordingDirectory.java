@@ -29,7 +29,7 @@ public final class RecordingDirectory {
 		int length = availableFiles.length;
 		for( ; i < length; i++ ) {
 			File file = availableFiles[i];
-			if( file.isFile() && FileNames.extension( file ).equals( "mp4" ) ) {
+			if( file.isFile() && FileUtils.extension( file ).equals( "mp4" ) ) {
 				videoFiles.add( file );
 			}
 		}
@@ -49,7 +49,7 @@ public final class RecordingDirectory {
 		for( ; i < length; i++ ) {
 			File item = availableFiles[i];
 			// Part files whose absolute path is in activeImports are excluded.
-			if( item.isFile() && FileNames.extension( item ).equals( "part" ) && !activeImports.contains( item.getAbsolutePath() ) ) {
+			if( item.isFile() && FileUtils.extension( item ).equals( "part" ) && !activeImports.contains( item.getAbsolutePath() ) ) {
 				partFiles.add( item );
 			}
 		}
@@ -75,14 +75,14 @@ public final class RecordingDirectory {
 				// Returns null unless mp1 is a regular .mp4 file whose canonical parent is the
 				// output directory. An exception from the check or from mp2 also gives null.
 				if( !CommonUtils.areEqual( mp1.getCanonicalFile().getParentFile(), outputDir.getCanonicalFile() )
-						|| !FileNames.extension( mp1 ).equals( "mp4" ) || !mp1.isFile() ) {
+						|| !FileUtils.extension( mp1 ).equals( "mp4" ) || !mp1.isFile() ) {
 					return result;
 				}
 				// The conversion runs before any deletion. Its result is returned even if cleanup
 				// stops early.
 				converted = mp2.invoke( mp1 );
-				File partFile = new File( outputDir, FileNames.nameWithoutExtension( mp1 ).concat( ".part" ) );
-				File ptsFile = new File( mp1.getParentFile(), FileNames.nameWithoutExtension( mp1 ).concat( ".pts" ) );
+				File partFile = new File( outputDir, FileUtils.nameWithoutExtension( mp1 ).concat( ".part" ) );
+				File ptsFile = new File( mp1.getParentFile(), FileUtils.nameWithoutExtension( mp1 ).concat( ".pts" ) );
 				if( partFile.exists() ) {
 					Object deleted;
 					try {

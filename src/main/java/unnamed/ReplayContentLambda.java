@@ -179,7 +179,7 @@ public final class ReplayContentLambda implements Function3 {
                         String format;
                         if (CoroutineUtils.m(next.kind, "silence")) {
                             composer.b0(-132581010);
-                            String timeText = PracticeText.formatTime(time);
+                            String timeText = ReplayFormat.formatTime(time);
                             // A missing duration is shown as 0 seconds instead of failing.
                             Double duration = next.duration;
                             format = ia2.I(R.string.practice_report_moment_silence_format,
@@ -190,7 +190,7 @@ public final class ReplayContentLambda implements Function3 {
                         } else {
                             composer.b0(-132574422);
                             composer.q(false);
-                            String timeText = PracticeText.formatTime(time);
+                            String timeText = ReplayFormat.formatTime(time);
                             Mode drill = practiceMetrics.drill;
                             // entryLabel stays null when there is no lookup, when the drill ids
                             // differ, or when no entry matches the time.

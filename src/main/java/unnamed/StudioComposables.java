@@ -1530,6 +1530,16 @@ public abstract class StudioComposables {
         return UiUtils.clickable(modifier, enabledValue, null, new SemanticsRole(roleValue), onClick, 10);
     }
 
+    /** clickableWithRole under the name the first-commit callers use. */
+    public static gn3 clickable(Modifier modifier, boolean enabled, int role, ClickAction onClick, int defaults) {
+        return clickableWithRole(modifier, enabled, role, onClick, defaults);
+    }
+
+    /** pressScaleClickable under the name the first-commit callers use. */
+    public static gn3 clickable(int defaults, ClickAction onClick, Composer composer, Modifier modifier, boolean enabled) {
+        return pressScaleClickable(defaults, onClick, composer, modifier, enabled);
+    }
+
     /**
      * The same press-to-0.97-scale clickable that actionButton builds inline, with one interaction
      * source shared between the scale effect and the click. Defaults bit 1 forces enabled to true.

@@ -272,7 +272,7 @@ public abstract class StudioPanelsKt {
                     // The horizontal padding is applied outside the clickable modifier, so the 4
                     // dp gap between tiles does not respond to taps.
                     Modifier clickableTile = Paddings.paddingSymmetricDefault(
-                            StudioComposables.pressScaleClickable(1, (Provider3) onTierClick, h, bordered, false), 4.0F, 0.0F, 2);
+                            StudioComposables.clickable(1, (Provider3) onTierClick, h, bordered, false), 4.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                     ColumnLayout tileColumn = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_CENTER,
                             centerHorizontally, h, 54);
@@ -575,7 +575,7 @@ public abstract class StudioPanelsKt {
                 h.updateRememberedValue(cardAction);
             }
             Modifier clickableCard = Paddings.padding(
-                    StudioComposables.pressScaleClickable(1, (Provider3) cardAction, h, card, false), 12.0F);
+                    StudioComposables.clickable(1, (Provider3) cardAction, h, card, false), 12.0F);
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_TOP, UiConstants.START, h, 0);
             int hashCode = Long.hashCode(h.compoundKeyHash);
             LocalMap locals = h.currentCompositionLocalMap();
@@ -870,7 +870,7 @@ public abstract class StudioPanelsKt {
             // Shifting by 3 moves the subtitle's slot into the lowest slot, so it can be forwarded
             // to the subtitle text below.
             int shifted = dirty >> 3;
-            Modifier padded = Paddings.paddingSymmetric(StudioComposables.pressScaleClickable(0, onTileClick, h, drawn, enabled),
+            Modifier padded = Paddings.paddingSymmetric(StudioComposables.clickable(0, onTileClick, h, drawn, enabled),
                     12.0F, 14.0F);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnLayout column = PainterDefaults.columnMeasurePolicy(
@@ -953,7 +953,7 @@ public abstract class StudioPanelsKt {
             long cardColor = ColorPalette.CARD;
             he2 rectangle = Backgrounds.RECTANGLE;
             Modifier rowModifier = Paddings.padding(
-                    StudioComposables.pressScaleClickable(1, onClick, h, Backgrounds.background(clipped, cardColor, rectangle), false),
+                    StudioComposables.clickable(1, onClick, h, Backgrounds.background(clipped, cardColor, rectangle), false),
                     10.0F, 10.0F, 12.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(ArrangementUtils.ROW_START, centerVertically, h, 48);
@@ -1471,7 +1471,7 @@ public abstract class StudioPanelsKt {
                     selectAction = new SkinSelectAction(selected, scope, app, platform, (byte) 1);
                     h.updateRememberedValue(selectAction);
                 }
-                Modifier clickable = StudioComposables.pressScaleClickable(1, (Provider3) selectAction, h, weight, false);
+                Modifier clickable = StudioComposables.clickable(1, (Provider3) selectAction, h, weight, false);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_TOP, centerHorizontally,
                         h, 48);
@@ -1973,7 +1973,7 @@ public abstract class StudioPanelsKt {
             // visual.
             if (onClickValue != null) {
                 h.startReplaceGroup(-817401674);
-                clickModifier = StudioComposables.pressScaleClickable(0, onClickValue, h, CoroutineUtils.clip(base, circle), enabled);
+                clickModifier = StudioComposables.clickable(0, onClickValue, h, CoroutineUtils.clip(base, circle), enabled);
                 h.end(false);
             } else {
                 h.startReplaceGroup(-817399955);
@@ -2147,7 +2147,7 @@ public abstract class StudioPanelsKt {
                     h.updateRememberedValue(tapAction);
                 }
                 Modifier clickable = Paddings.paddingSymmetricDefault(
-                        StudioComposables.pressScaleClickable(1, (Provider3) tapAction, h, tagged, false), 4.0F, 0.0F, 2);
+                        StudioComposables.clickable(1, (Provider3) tapAction, h, tagged, false), 4.0F, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnLayout column = PainterDefaults.columnMeasurePolicy(ArrangementUtils.COLUMN_CENTER,
                         centerHorizontally, h, 54);

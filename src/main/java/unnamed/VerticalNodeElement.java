@@ -51,7 +51,7 @@ final class VerticalNodeElement<T> extends NodeElement {
       }
       if (other instanceof VerticalNodeElement) {
          VerticalNodeElement element = (VerticalNodeElement)other;
-         if (CoroutineUtils.areEqual(this.modifier, element.modifier) && this.callback == element.callback) {
+         if (Equality.areEqual(this.modifier, element.modifier) && this.callback == element.callback) {
             return true;
          }
       }
