@@ -13,8 +13,7 @@ import kotlin.Unit;
 /**
  * Each branch of invoke is picked by state. The first two constructors fix state 2 and 6, and 6 is
  * handled by the default branch. Field positions must match the casts in each branch.
- * States 2 and 5 stay cut out (RecordingPollStart, HandlerBuildStep; excluded); state 4, the
- * audience tile's click, is AudienceTileClick.
+ * States 2 and 5 stay cut out (RecordingPollStart, HandlerBuildStep; excluded).
  */
 public final class PresenterStep implements Provider3 {
    public final Object target;
@@ -127,6 +126,31 @@ public final class PresenterStep implements Provider3 {
                   cache.register();
                }
 
+               return unit;
+            }
+         case 4:
+            {
+               AudienceTier tier = (AudienceTier) owner;
+               FakeLiveApp app = (FakeLiveApp) target;
+               StateReader currentItem = (MutableState) holder;
+               CoroutineScope2 coroutineScope = (CoroutineScope2) source;
+               MutableState planPrompt = (MutableState) sink;
+               MutableState upgradePrompt = (MutableState) extra;
+               VipBenefits benefits = StudioPanelsKt.currentCapState(app);
+               // A tier whose range starts within the allowed limit is applied directly. Otherwise
+               // a prompt is raised.
+               boolean capped = StudioPanelsKt.isCapReached(app);
+               if (tier.range.start <= AudienceBeautyUi.audienceCap(benefits, capped)) {
+                  StudioPanelsKt.launchSettingsUpdate(coroutineScope, app, AudienceTileClick.merge((AudienceSettings) currentItem.getValue(), tier, benefits, capped), null);
+               } else {
+                  // The plan prompt appears only when the tier has no plan for its product but the
+                  // lookup finds one. Every other case gets the upgrade prompt.
+                  if (BenefitTable.findPlanForProduct(tier) == null && CapTiers.forTier(tier) != null) {
+                     planPrompt.setValue(tier);
+                  } else {
+                     upgradePrompt.setValue(tier);
+                  }
+               }
                return unit;
             }
          default:

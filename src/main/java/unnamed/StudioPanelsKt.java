@@ -265,8 +265,8 @@ public abstract class StudioPanelsKt {
                     boolean changed2 = h.changed(tier.ordinal()) | changed;
                     Object onTierClick = h.rememberedValue();
                     if (changed2 || onTierClick == empty) {
-                        onTierClick = new AudienceTileClick(tier, app, current$delegate, scope, upgradeTier$delegate,
-                                selectedTier$delegate);
+                        onTierClick = new PresenterStep(tier, app, current$delegate, scope, upgradeTier$delegate,
+                                selectedTier$delegate, (byte) 4);
                         h.updateRememberedValue(onTierClick);
                     }
                     // The horizontal padding is applied outside the clickable modifier, so the 4
