@@ -17,6 +17,10 @@ public final class RecordingDirectory {
 	public Object secondary;
 
 	public List listMp4Files() {
+		return listReleaseAssets();
+	}
+
+	public List listReleaseAssets() {
 		File outputDir = ( File ) this.primary;
 		// listFiles returns null for a missing or unreadable directory, which yields an empty
 		// list.
@@ -33,7 +37,7 @@ public final class RecordingDirectory {
 				videoFiles.add( file );
 			}
 		}
-		return ListOps.sortedWith( videoFiles, java.util.Comparator.comparing( File::getName ) );
+		return ListOps.sortedWith( videoFiles, new MultiKeyComparator( ( byte ) 17 ) );
 	}
 
 	public List listPartFiles( Set activeImports ) {
@@ -53,7 +57,7 @@ public final class RecordingDirectory {
 				partFiles.add( item );
 			}
 		}
-		return ListOps.sortedWith( partFiles, java.util.Comparator.comparing( File::getName ) );
+		return ListOps.sortedWith( partFiles, new MultiKeyComparator( ( byte ) 18 ) );
 	}
 
 	/** moveIfComplete under the name the publish step calls. */
