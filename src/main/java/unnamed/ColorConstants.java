@@ -12,4 +12,8 @@ public final class ColorConstants {
     public static long copyWithAlpha(long color, float alpha) {
         return Color3.copyWithAlpha(color, alpha);
     }
+
+    /** The live preview's check mark tint (black). */
+    public static final long DEFAULT_TINT = Color3.black;
+
 }

@@ -123,4 +123,9 @@ public final class ComposeHelpers {
     public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
         return ArrangementUtils.border(modifier, width, color, shape);
     }
+
+    /** TextHelpers.prefixed under the name the live preview's level badge calls it by. */
+    public static String prefixed(int value, String prefix) {
+        return TextHelpers.prefixed(value, prefix);
+    }
 }

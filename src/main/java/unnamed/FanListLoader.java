@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one ProfileField and 4 saves the
  * current list.
  */
-public final class FanListLoader implements Provider3 {
+public class FanListLoader implements Provider3 {
     public final byte mode;
     public final oq3 listFlow;
     public final Object session;
@@ -72,7 +72,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                ProfileField level = ProfileField.FANS;
+                FanLevel level = FanLevel.FANS;
 
                 ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
@@ -87,7 +87,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                ProfileField level = ProfileField.FOLLOWING;
+                FanLevel level = FanLevel.FOLLOWING;
 
                 ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
@@ -102,7 +102,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                ProfileField level = ProfileField.FAN_GROUP;
+                FanLevel level = FanLevel.FAN_GROUP;
 
                 ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
@@ -117,7 +117,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                ProfileField level = ProfileField.HOST_LEVEL;
+                FanLevel level = FanLevel.HOST_LEVEL;
 
                 ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,
@@ -148,7 +148,7 @@ public final class FanListLoader implements Provider3 {
                 SettingsRepository repository = (SettingsRepository) fanInfo;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) listener;
                 oq3 page = (oq3) pageFlow;
-                ProfileField level = ProfileField.USERNAME;
+                FanLevel level = FanLevel.USERNAME;
 
                 ProfileComposables.validateLevel(
                         this.listFlow, store, liveApp, repository,

@@ -164,17 +164,17 @@ public final class GiftPanelRenderer implements Function3 {
                 }
                 PaintFactory.rememberEffectArray(eventKeys, (kotlin.jvm.functions.Function2) eventEffect, composer);
                 // The background is emitted first, so every later child draws over it.
-                LiveGiftAnimations.DriftingStages(background, isExpanded, Typography2.fillMaxSize, composer, 384);
+                LiveGiftUi.drawBackground(background, isExpanded, Typography2.fillMaxSize, composer, 384);
                 Config2 config2 = Config2.INS;
                 // Only the INS style uses the fixed ARGB literal; every other style takes the
                 // palette's default accent.
                 long logoColor = style == config2 ? ColorLongs.fromArgb(4292684411L) : ColorPalette.defaultAccent;
-                float logoSize = StudioComposables.isCompactHeight(composer) ? 96.0F : 120.0F;
+                float logoSize = StudioComposables.isCompact(composer) ? 96.0F : 120.0F;
                 Alignment2D backdropAlignment = PaywallTheme.backdropAlignment;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // The logo is lifted by a tenth of the available width; at 400dp of width it moves
                 // up 40dp.
-                LiveGiftAnimations.ToggleBlock(background, logoColor, isExpanded, logoSize, OffsetModifiers.offset(scope.align(modifier, backdropAlignment), 0.0F, -scope.getMaxWidth() * 0.1F, 1), composer, 0);
+                LiveGiftUi.drawLogo(background, logoColor, isExpanded, logoSize, OffsetModifiers.offset(scope.align(modifier, backdropAlignment), 0.0F, -scope.getMaxWidth() * 0.1F, 1), composer, 0);
                 Modifier paddingAll = AudienceBeautyUi.paddingAll(Typography2.fillMaxWidth(scope.align(modifier, PaywallTheme.headerAlignment), 1.0F), 12.0F);
                 ChipShape roundedChipShape = new ChipShape(8.0F, true, new CoroutineErrors((byte) 6));
                 HorizontalAlignment columnStart = PaywallTheme.columnStart;
@@ -210,7 +210,7 @@ public final class GiftPanelRenderer implements Function3 {
                 if (showExactCount) {
                     countText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(viewerCount)}, 1));
                 } else {
-                    countText = PaywallTheme.formatCount(viewerCount, configKey, true);
+                    countText = PaywallTheme.abbreviateCount(viewerCount, configKey, true);
                 }
                 // The trend arrow is appended after formatting, so it follows either form of the
                 // count.
@@ -229,17 +229,17 @@ public final class GiftPanelRenderer implements Function3 {
                 switch (style.ordinal()) {
                     case 0:
                         composer.startReplaceGroup(669718894);
-                        GiftPanelSlots.GiftPanelEntry(panelState, countText, configKey, provider3, composer, 0);
+                        LiveGiftUi.firstStyleHeader(panelState, countText, configKey, provider3, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startReplaceGroup(669721774);
-                        GiftPanelSlots.GiftPanelSectionAlt(panelState, countText, configKey, provider3, composer, 0);
+                        LiveGiftUi.secondStyleHeader(panelState, countText, configKey, provider3, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 2:
                         composer.startReplaceGroup(669724545);
-                        GiftPanelSlots.GiftPanelSection(panelState, countText, provider3, composer, 0);
+                        LiveGiftUi.thirdStyleHeader(panelState, countText, provider3, composer, 0);
                         composer.endGroup(false);
                         break;
                     default:
@@ -264,17 +264,17 @@ public final class GiftPanelRenderer implements Function3 {
                     StringResource.setNodeValue(setLocals, composer, badgeLocals);
                     LazyList.applyKeyHash(hash2, composer, setKeyHash, composer, applyKeyHash);
                     StringResource.setNodeValue(setModifier, composer, badgeModifier);
-                    String levelText = TextHelpers.prefixed(panelState.level, "Lv ");
+                    String levelText = ComposeHelpers.prefixed(panelState.level, "Lv ");
                     long badgeFontSize = FontSizeUnit.sp(12);
                     ImageSource badgeWeight = ImageSource.labelWeight;
-                    long badgeColor = LiveGiftUi.dimColor;
+                    long badgeColor = LiveGiftUi.labelColor;
                     VectorIcon verifiedIcon = IconCache.verified;
                     // the verified icon is built once and cached
                     if (verifiedIcon == null) {
                         // Every coordinate below lies in the 24 by 24 space given to this builder.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL;
-                        long tint = Color3.black;
+                        long tint = ColorConstants.DEFAULT_TINT;
                         SolidFill outlineFill = new SolidFill(tint);
                         // The outline is two closed subpaths, the outer shape and the inner ring.
                         PathCommands path = new PathCommands((byte) 1);
@@ -358,12 +358,12 @@ public final class GiftPanelRenderer implements Function3 {
                         verifiedIcon = builder.build();
                         IconCache.verified = verifiedIcon;
                     }
-                    LiveGiftUi.LabelBlock(levelText, badgeFontSize, badgeWeight, badgeColor, 24.0F, 9.0F,
+                    LiveGiftUi.badge(levelText, badgeFontSize, badgeWeight, badgeColor, 24.0F, 9.0F,
                             verifiedIcon,
                             null, 0.0F, 0L, composer, 224688, 896);
-                    LiveGiftUi.LabelBlock(
+                    LiveGiftUi.badge(
                             StringResource.formatString(R.string.studio_preview_fan_club, new Object[]{
-                                    PaywallTheme.formatCount(panelState.fanClubCount, configKey, true)}
+                                    LiveGiftUi.formatCount(panelState.fanClubCount, configKey)}
                                     , composer),
                             FontSizeUnit.sp(12), badgeWeight, badgeColor, 24.0F, 9.0F,
                             (ImageVector) StudioComposables.likeIcon.getValue(),
@@ -438,7 +438,7 @@ public final class GiftPanelRenderer implements Function3 {
                         eventAction = new PanelTabClick(onAction, (byte) 24);
                         composer.updateRememberedValue(eventAction);
                     }
-                    LiveGiftAnimations.SlidingGiftItem(actionEvent, currentAvatar, provider33,
+                    LiveGiftUi.eventBanner(actionEvent, currentAvatar, provider33,
                             (Provider3) eventAction, composer, 0);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -558,17 +558,17 @@ public final class GiftPanelRenderer implements Function3 {
                     switch (style.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(1370080347);
-                            LiveGiftUi.CommentLevelRow(previewComment, hasBadge, composer, 0);
+                            LiveGiftUi.firstStyleComment(previewComment, hasBadge, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(1370083312);
-                            LiveGiftUi.CommentPreview(previewComment, composer, 0);
+                            LiveGiftUi.secondStyleComment(previewComment, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(1370085837);
-                            LiveGiftUi.PreviewCommentHeader(previewComment, composer, 0);
+                            LiveGiftUi.thirdStyleComment(previewComment, composer, 0);
                             composer.endGroup(false);
                             break;
                         default:
@@ -596,14 +596,14 @@ public final class GiftPanelRenderer implements Function3 {
                         productAction = new PanelTabClick(onAction, (byte) 26);
                         composer.updateRememberedValue(productAction);
                     }
-                    LiveGiftUi.ProductCard(liveProduct, (Provider3) productAction, composer, 0);
+                    LiveGiftUi.productCard(liveProduct, (Provider3) productAction, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the comment row, which holds both the list and the product card.
                 composer.endGroup(true);
                 // The bottom bar is told whether a product is present, independently of the row
                 // above.
-                LiveGiftUi.LivePreviewOverlay(style, liveProduct != null, composer, 0);
+                LiveGiftUi.bottomBar(style, liveProduct != null, composer, 0);
                 // Closes the footer column, the last open node of this branch.
                 composer.endGroup(true);
                 return unit;

@@ -1158,4 +1158,62 @@ public abstract class LiveGiftUi {
         // The result is fully opaque sRGB.
         return ColorKit.color(EmptyMarker.hsvChannel(hue, saturation, 5, value), EmptyMarker.hsvChannel(hue, saturation, 3, value), EmptyMarker.hsvChannel(hue, saturation, 1, value), 1.0F, srgb);
     }
+
+    /** The live preview's label colour under the name the preview's level badge reads. */
+    public static final long labelColor = dimColor;
+
+    /** The live preview's pieces under the names GiftPanelRenderer calls them by. */
+    public static final void drawBackground(String avatar, boolean running, Modifier2 modifier, Composer composer, int changed) {
+        LiveGiftAnimations.DriftingStages(avatar, running, modifier, composer, changed);
+    }
+
+    public static final void drawLogo(String avatar, long color, boolean running, float size, Modifier2 modifier, Composer composer, int changed) {
+        LiveGiftAnimations.ToggleBlock(avatar, color, running, size, modifier, composer, changed);
+    }
+
+    public static final void firstStyleHeader(GiftPanelState state, String count, Language language, Provider3 onClick, Composer composer, int changed) {
+        GiftPanelSlots.GiftPanelEntry(state, count, language, onClick, composer, changed);
+    }
+
+    public static final void secondStyleHeader(GiftPanelState state, String count, Language language, Provider3 onClick, Composer composer, int changed) {
+        GiftPanelSlots.GiftPanelSectionAlt(state, count, language, onClick, composer, changed);
+    }
+
+    public static final void thirdStyleHeader(GiftPanelState state, String count, Provider3 onClick, Composer composer, int changed) {
+        GiftPanelSlots.GiftPanelSection(state, count, onClick, composer, changed);
+    }
+
+    public static final void badge(String text, long fontSize, TextColor weight, long color, float height, float padding, ImageVector icon,
+            Modifier2 modifier, float iconSize, long iconColor, Composer composer, int changed, int defaults) {
+        LabelBlock(text, fontSize, weight, color, height, padding, icon, modifier, iconSize, iconColor, composer, changed, defaults);
+    }
+
+    public static final String formatCount(int count, Language language) {
+        return PaywallTheme.formatCount(count, language, true);
+    }
+
+    public static final void eventBanner(GiftDisplay gift, Bitmap avatar, Provider3 onDismiss, Provider3 onClick, Composer composer, int changed) {
+        LiveGiftAnimations.SlidingGiftItem(gift, avatar, onDismiss, onClick, composer, changed);
+    }
+
+    public static final void firstStyleComment(PreviewComment comment, boolean badge, Composer composer, int changed) {
+        CommentLevelRow(comment, badge, composer, changed);
+    }
+
+    public static final void secondStyleComment(PreviewComment comment, Composer composer, int changed) {
+        CommentPreview(comment, composer, changed);
+    }
+
+    public static final void thirdStyleComment(PreviewComment comment, Composer composer, int changed) {
+        PreviewCommentHeader(comment, composer, changed);
+    }
+
+    public static final void productCard(Product product, Provider3 onClick, Composer composer, int changed) {
+        ProductCard(product, onClick, composer, changed);
+    }
+
+    public static final void bottomBar(Config2 style, boolean hasProduct, Composer composer, int changed) {
+        LivePreviewOverlay(style, hasProduct, composer, changed);
+    }
+
 }

@@ -156,4 +156,10 @@ public final class PaywallTheme {
 
     /** PassRules.activateMaxPass under the reward dispatch's name. */
     public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) { return PassRules.activateMaxPass(state, transactionId, now); }
+
+    /** formatCount under the name the live preview's viewer count calls it by. */
+    public static String abbreviateCount(int count, Language language, boolean compact) {
+        return formatCount(count, language, compact);
+    }
+
 }

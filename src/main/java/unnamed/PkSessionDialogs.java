@@ -38,7 +38,7 @@ public abstract class PkSessionDialogs extends PkConnectDialogsKt {
         // all four read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final boolean isPk = kind == SessionKind.PK;
-            CueHeader header = new CueHeader(
+            DialogHeader header = new DialogHeader(
                     StringResource.stringResource(isPk ? R.string.pk_end_title : R.string.connect_end_title, composer),
                     StringReplacer.replace(StringResource.stringResource(isPk ? R.string.pk_end_message : R.string.connect_end_message, composer), "\\n", "\n"),
                     4);

@@ -34,18 +34,18 @@ public abstract class PkStartModals extends PkConnectDialogsKt {
             // The toggle state is saved with no keys, so it persists across recreation and is
             // never reset by inputs.
             final StateBox state = (StateBox) Utf8Codec.rememberSaveable(keys, (Provider3) obj, composer, 48);
-            CueHeader header;
+            DialogHeader header;
             // If trialInfo is non-null, the trial subtitle and badge replace the plain subtitle,
             // and the start button switches to the trial label.
             if (trialInfo != null) {
                 composer.startReplaceGroup(-109824100);
-                header = new CueHeader(StringResource.stringResource(R.string.connect_modal_title, composer),
+                header = new DialogHeader(StringResource.stringResource(R.string.connect_modal_title, composer),
                         getTrialSubtitle(SessionKind.CONNECT, trialInfo, composer),
                         StringResource.stringResource(R.string.connect_trial_badge, composer));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-109647741);
-                header = new CueHeader(StringResource.stringResource(R.string.connect_modal_title, composer),
+                header = new DialogHeader(StringResource.stringResource(R.string.connect_modal_title, composer),
                         StringResource.stringResource(R.string.connect_modal_subtitle, composer), 4);
                 composer.end(false);
             }
@@ -125,17 +125,17 @@ public abstract class PkStartModals extends PkConnectDialogsKt {
                 labels.add(minutesVal == 0 ? HashUtilsKt.concat("10", seconds) : minutesVal + minutes);
             }
 
-            CueHeader header;
+            DialogHeader header;
             if (trialInfo != null) {
                 composer.startReplaceGroup(-658825608);
-                header = new CueHeader(
+                header = new DialogHeader(
                         StringResource.stringResource(R.string.pk_modal_title, composer),
                         getTrialSubtitle(SessionKind.PK, trialInfo, composer),
                         StringResource.stringResource(R.string.pk_trial_badge, composer));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-658663974);
-                header = new CueHeader(
+                header = new DialogHeader(
                         StringResource.stringResource(R.string.pk_modal_title, composer),
                         StringResource.stringResource(R.string.pk_modal_subtitle, composer),
                         4);

@@ -1706,8 +1706,8 @@ public abstract class ProfileComposables {
 
    /** enforceFieldLimit under the name the fan list's field checks call it by. */
    public static final void validateLevel(MutableState form, VipStateStore vip, FakeLiveApp app, SettingsRepository payment, MutableState field,
-         MutableState value, CoroutineScope3 scope, MutableState stage, ProfileField level) {
-      enforceFieldLimit(form, vip, app, payment, field, value, scope, stage, level);
+         MutableState value, CoroutineScope3 scope, MutableState stage, FanLevel level) {
+      enforceFieldLimit(form, vip, app, payment, field, value, scope, stage, (ProfileField) level);
    }
 
    /** saveFields under the name the fan list's save calls it by. */

@@ -78,7 +78,7 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object usernameAction = composer.P();
             if (usernameActionDirty || usernameAction == empty) {
-                usernameAction = new FanListLoader((byte) 5, navigator, profileState, usernameState, fanState,
+                usernameAction = new ProfileFieldAction((byte) 5, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(usernameAction);
             }
@@ -115,7 +115,7 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object fansAction = composer.P();
             if (fansActionDirty || fansAction == empty) {
-                fansAction = new FanListLoader((byte) 0, navigator, profileState, usernameState, fanState,
+                fansAction = new ProfileFieldAction((byte) 0, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(fansAction);
             }
@@ -146,7 +146,7 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object followingAction = composer.P();
             if (followingActionDirty || followingAction == empty) {
-                followingAction = new FanListLoader((byte) 1, navigator, profileState, usernameState, fanState,
+                followingAction = new ProfileFieldAction((byte) 1, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(followingAction);
             }
@@ -178,7 +178,7 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object fanGroupAction = composer.P();
             if (fanGroupActionDirty || fanGroupAction == empty) {
-                fanGroupAction = new FanListLoader((byte) 2, navigator, profileState, usernameState, fanState,
+                fanGroupAction = new ProfileFieldAction((byte) 2, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(fanGroupAction);
             }
@@ -275,7 +275,7 @@ public final class ProfileContent implements ThreeArgFunction {
                     | composer.g(scrollState) | composer.g(followingState);
             Object levelAction = composer.P();
             if (levelActionDirty || levelAction == empty) {
-                levelAction = new FanListLoader((byte) 3, navigator, profileState, usernameState, fanState,
+                levelAction = new ProfileFieldAction((byte) 3, navigator, profileState, usernameState, fanState,
                         followingState, scrollState, callbacks, app);
                 composer.k0(levelAction);
             }

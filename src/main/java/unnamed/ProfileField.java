@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile form's fields, in form order. */
-public enum ProfileField {
+public enum ProfileField implements FanLevel {
     USERNAME,
     FANS,
     FOLLOWING,

@@ -1568,4 +1568,10 @@ public abstract class StudioComposables {
         Card2.t(title, Provider3.of(onBack), bottomBar, isClose, subduedTitle, topInset, backEnabled, spacing, content,
                 composer, changed, defaults);
     }
+
+    /** isCompactHeight under the name the live preview's logo size reads. */
+    public static final boolean isCompact(Composer composer) {
+        return isCompactHeight(composer);
+    }
+
 }
