@@ -170,7 +170,7 @@ public abstract class LiveGiftUi {
         int i2 = ((i & 0x180) == 0 ? iG | (composer.changedInstance(provider3) ? 256 : 128) : iG) | (composer.changed(modifier2) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // A height of 36 with corner radius 18 makes a full pill.
-            Modifier2 modifier2Q = PaddingDefaults.padding(StudioComposables.clickableWithRole(BackgroundModifier.background(CoroutineUtils.clip(ModifierSize.height(modifier2, 36.0F), RoundedCornerShapes.rounded(18.0F)), dimColor, CoroutineUtils2.rectangle), false, 0, provider3, 3), 3.0F, 0.0F, 12.0F, 0.0F, 10);
+            Modifier2 modifier2Q = PaddingDefaults.padding(StudioComposables.clickable(BackgroundModifier.background(CoroutineUtils.clip(ModifierSize.height(modifier2, 36.0F), RoundedCornerShapes.rounded(18.0F)), dimColor, CoroutineUtils2.rectangle), false, 0, provider3, 3), 3.0F, 0.0F, 12.0F, 0.0F, 10);
             RowMeasurePolicy uVarC = RowPolicies.of(ArrangementUtils.start, PaywallTheme.centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Bundle2 bundle2M = composer.currentLocalMap();
@@ -590,7 +590,7 @@ public abstract class LiveGiftUi {
             Shape shape = CoroutineUtils2.rectangle;
             Modifier2 modifier2B = BackgroundModifier.background(modifier2W, cardColor, shape);
             long white = Color3.white;
-            Modifier2 modifier2Q = PaddingDefaults.paddingAll(StudioComposables.clickableWithRole(ArrangementUtils.border(modifier2B, 0.5F, Color3.withAlpha(white, 0.1F), RoundedCornerShapes.rounded(14.0F)), false, 0, provider3, 3), 6.0F);
+            Modifier2 modifier2Q = PaddingDefaults.paddingAll(StudioComposables.clickable(ArrangementUtils.border(modifier2B, 0.5F, Color3.withAlpha(white, 0.1F), RoundedCornerShapes.rounded(14.0F)), false, 0, provider3, 3), 6.0F);
             ColumnMeasurePolicy uVarA0 = ColumnPolicies.of(new ChipShape(5.0F, true, new CoroutineErrors((byte) 6)), PaywallTheme.columnStart, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Bundle2 bundle2M = composer.currentLocalMap();
@@ -1158,4 +1158,62 @@ public abstract class LiveGiftUi {
         // The result is fully opaque sRGB.
         return ColorKit.color(EmptyMarker.hsvChannel(hue, saturation, 5, value), EmptyMarker.hsvChannel(hue, saturation, 3, value), EmptyMarker.hsvChannel(hue, saturation, 1, value), 1.0F, srgb);
     }
+
+    /** The live preview's label colour under the name the preview's level badge reads. */
+    public static final long labelColor = dimColor;
+
+    /** The live preview's pieces under the names GiftPanelRenderer calls them by. */
+    public static final void drawBackground(String avatar, boolean running, Modifier2 modifier, Composer composer, int changed) {
+        LiveGiftAnimations.DriftingStages(avatar, running, modifier, composer, changed);
+    }
+
+    public static final void drawLogo(String avatar, long color, boolean running, float size, Modifier2 modifier, Composer composer, int changed) {
+        LiveGiftAnimations.ToggleBlock(avatar, color, running, size, modifier, composer, changed);
+    }
+
+    public static final void firstStyleHeader(GiftPanelState state, String count, Language language, Provider3 onClick, Composer composer, int changed) {
+        GiftPanelSlots.GiftPanelEntry(state, count, language, onClick, composer, changed);
+    }
+
+    public static final void secondStyleHeader(GiftPanelState state, String count, Language language, Provider3 onClick, Composer composer, int changed) {
+        GiftPanelSlots.GiftPanelSectionAlt(state, count, language, onClick, composer, changed);
+    }
+
+    public static final void thirdStyleHeader(GiftPanelState state, String count, Provider3 onClick, Composer composer, int changed) {
+        GiftPanelSlots.GiftPanelSection(state, count, onClick, composer, changed);
+    }
+
+    public static final void badge(String text, long fontSize, TextColor weight, long color, float height, float padding, ImageVector icon,
+            Modifier2 modifier, float iconSize, long iconColor, Composer composer, int changed, int defaults) {
+        LabelBlock(text, fontSize, weight, color, height, padding, icon, modifier, iconSize, iconColor, composer, changed, defaults);
+    }
+
+    public static final String formatCount(int count, Language language) {
+        return PaywallTheme.formatCount(count, language, true);
+    }
+
+    public static final void eventBanner(GiftDisplay gift, Bitmap avatar, Provider3 onDismiss, Provider3 onClick, Composer composer, int changed) {
+        LiveGiftAnimations.SlidingGiftItem(gift, avatar, onDismiss, onClick, composer, changed);
+    }
+
+    public static final void firstStyleComment(PreviewComment comment, boolean badge, Composer composer, int changed) {
+        CommentLevelRow(comment, badge, composer, changed);
+    }
+
+    public static final void secondStyleComment(PreviewComment comment, Composer composer, int changed) {
+        CommentPreview(comment, composer, changed);
+    }
+
+    public static final void thirdStyleComment(PreviewComment comment, Composer composer, int changed) {
+        PreviewCommentHeader(comment, composer, changed);
+    }
+
+    public static final void productCard(Product product, Provider3 onClick, Composer composer, int changed) {
+        ProductCard(product, onClick, composer, changed);
+    }
+
+    public static final void bottomBar(Config2 style, boolean hasProduct, Composer composer, int changed) {
+        LivePreviewOverlay(style, hasProduct, composer, changed);
+    }
+
 }

@@ -157,6 +157,11 @@ public final class PaywallTheme {
     /** PassRules.activateMaxPass under the reward dispatch's name. */
     public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) { return PassRules.activateMaxPass(state, transactionId, now); }
 
+    /** formatCount under the name the live preview's viewer count calls it by. */
+    public static String abbreviateCount(int count, Language language, boolean compact) {
+        return formatCount(count, language, compact);
+    }
+
     /** RewardRules.applyRewardEvent on a preview state, under the reward dispatch's name. */
     public static PreviewState applyRewardEvent(PreviewState state, RewardEvent event, String transactionId, long now, java.time.LocalDate date, RequestContext context) { return (PreviewState) RewardRules.applyRewardEvent(state, event, transactionId, now, date, context); }
 }
