@@ -1109,7 +1109,7 @@ public abstract class ActivationHelpers
             if (codeChanged || sessionSlot == empty) {
                 String code = (String) codeState.getValue();
                 if (code != null) {
-                    sessionSlot = ErrorMessages.parseEntry(code);
+                    sessionSlot = ErrorMessages.b(code);
                 } else {
                     sessionSlot = null;
                 }
@@ -1317,7 +1317,7 @@ public abstract class ActivationHelpers
                 h.k0(effect);
             }
             e52 vipEffect = (e52) effect;
-            List defaultEntries = VipStateStore.REMINDER_OFFSETS_MINUTES;
+            List defaultEntries = VipStateStore.E;
             gy.N(vipEffect, h, vipState);
 
             // Recomputed every pass from the same prompt, loading and busy inputs as idle, but
@@ -1740,8 +1740,8 @@ public abstract class ActivationHelpers
         app.initialized = false;
         app.getCache().active = false;
         paywallController.paywallShowing = false;
-        paywallController.clearPendingState();
-        paywallController.reevaluate();
+        paywallController.g();
+        paywallController.a();
     }
 
     /**
@@ -1805,7 +1805,7 @@ public abstract class ActivationHelpers
                             instanceCodeState, pendingState, pendingSessionState, sessionStatus);
                 }
             }
-            retryManager.evaluateTrigger(true);
+            retryManager.b(true);
             return;
         } catch (IOException iOException) {
             ActivationHelpers.showStorageError(context);

@@ -579,4 +579,10 @@ public abstract class ErrorMessages {
         }
         return (TokenInfo) (!(tokenInfo instanceof ResultFailure) ? tokenInfo : null);
     }
+
+    /** parseEntry under the short name the paywall screen's session slot calls. */
+    public static ContestSession b(String text) {
+        return parseEntry(text);
+    }
+
 }

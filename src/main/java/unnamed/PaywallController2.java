@@ -499,4 +499,14 @@ public final class PaywallController2 {
 
         flow.m(null);
     }
+
+    /** clearPendingState and reevaluate under the short names the paywall screen's reset calls. */
+    public final void g() {
+        clearPendingState();
+    }
+
+    public final void a() {
+        reevaluate();
+    }
+
 }

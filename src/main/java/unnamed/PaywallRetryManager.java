@@ -261,4 +261,10 @@ public final class PaywallRetryManager {
   // The store and the dispatcher under the names ActivationHelpers reads them by.
   public final PaywallController a;
   public final EventDispatcher b;
+
+  /** evaluateTrigger under the short name the paywall screen's prompts call. */
+  public final boolean b(boolean consent) {
+    return evaluateTrigger(consent);
+  }
+
 }

@@ -39,6 +39,7 @@ public final class VipStateStore implements StreamController {
     /** Reminder offsets before expiry, in minutes. */
     public static final List<Integer> REMINDER_OFFSETS_MINUTES = CollectionsJva.listOf(new Integer[]{10, 1});
     public static final List<Integer> reminderOffsetsMinutes = REMINDER_OFFSETS_MINUTES;
+    public static final List<Integer> E = REMINDER_OFFSETS_MINUTES;
     /** Window after a reminder boundary in which the reminder still fires. */
     private static final long REMINDER_FIRE_WINDOW_MILLIS = 5_000;
 
