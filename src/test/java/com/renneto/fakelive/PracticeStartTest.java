@@ -138,7 +138,7 @@ public class PracticeStartTest {
     assertTrue(shows(speakingShare + "%"));
     assertTrue(shows(String.valueOf(done.metrics.getScore())));
     MainLooperWait.until(() -> hud().acknowledged);
-    click(R.string.common_close);
+    MainLooperWait.until(() -> UiTree.click(view.root, activity.getString(R.string.common_close)));
     MainLooperWait.until(() -> hud() == null && shows(activity.getString(R.string.practice_drill_chatBack_name)));
     List<String> centre = UiTree.texts(view.root);
     assertEquals("0", centre.get(centre.indexOf(activity.getString(R.string.practice_center_quota)) + 1));
