@@ -128,4 +128,12 @@ public final class ComposeHelpers {
     public static String prefixed(int value, String prefix) {
         return TextHelpers.prefixed(value, prefix);
     }
+
+    /**
+     * Hands a lazy layout's items beyond its bounds (beyondBoundsInfo) to the modifiers that ask
+     * for them; every item is composed here, so the modifier stays as it is.
+     */
+    public static Modifier applyOverscroll(Modifier modifier, Object beyondBoundsInfo) {
+        return modifier;
+    }
 }

@@ -27,9 +27,9 @@ public final class DispatchTask implements Provider3 {
 
     /**
      * Each variant casts first and second to fixed types, so a pair built for the wrong variant
-     * fails with ClassCastException. Any variant other than 7, 11 to 14, 16, 20 and 24 to 28 runs
-     * the default branch (the others stand in their own classes until their types exist). Variants
-     * 7, 25 and 27 return a value; the rest return Unit.
+     * fails with ClassCastException. Any variant other than 4, 7, 11 to 14, 16, 20 and 24 to 28
+     * runs the default branch (the others stand in their own classes until their types exist).
+     * Variants 4, 7, 25 and 27 return a value; the rest return Unit.
      */
     @Override
     public final Object run() {
@@ -38,6 +38,17 @@ public final class DispatchTask implements Provider3 {
         final Object second = this.second;
         final Object first = this.first;
         switch (variant) {
+            case 4: {
+                // A lazy grid's item provider, made from its content (first) and state (second).
+                HolderEntry entry = (HolderEntry) first;
+                SheetState ctx = (SheetState) second;
+                SkippedInfo value = (SkippedInfo) entry.getValue();
+                // The current items snapshot is paired with this entry's value.
+                Pair3 state = new Pair3(
+                        (ItemsSnapshot) ctx.holder.state.getValue(),
+                        value);
+                return new BoundState(ctx, value, state);
+            }
             case 7: {
                 FakeLiveApp app = (FakeLiveApp) first;
                 String uid = (String) second;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lazy grid's state (LazyGridState): the grids here compose every item and keep no scroll position. */
-public class IndicatorState {
+/** A lazy grid's state (SheetState) under the name the goal editor's grid makes it by. */
+public final class IndicatorState extends SheetState {
 }

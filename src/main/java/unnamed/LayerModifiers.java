@@ -23,4 +23,14 @@ public final class LayerModifiers {
     public static gn3 graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return SessionUtils.graphicsLayer(modifier, block);
     }
+
+    /**
+     * Lets a lazy layout lay out items beyond its bounds when a drag or focus search asks for them
+     * (its beyond-bounds modifier, with the state that says how far). Every item is composed here,
+     * so there is nothing beyond the bounds and nothing is added.
+     */
+    public static Modifier2 draggable(DragNode beyondBoundsState, Object dragState, boolean reverseLayout,
+            Orientation orientation) {
+        return Modifier.empty;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyMeasurePolicy extends BaseMeasurePolicy {
+/** A lazy layout's measure policy: its measure block runs with the state's scope values. */
+public class LazyMeasurePolicy extends BaseMeasurePolicy {
     public final LazyLayoutState state;
     public final e52 content;
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Modifier node tasks cut out of DispatchTask (variants 1, 3 and 4): dispatch to a child, walk the
- * node chain, build an item provider's snapshot (ComposeRuntime builds it).
+ * Modifier node tasks cut out of DispatchTask (variants 1 and 3): dispatch to a child, walk the
+ * node chain.
  */
 public final class NodeTraversalTasks implements Action {
     public final byte variant;
@@ -100,16 +100,8 @@ public final class NodeTraversalTasks implements Action {
                 }
                 return UNIT;
             }
-            default: { // kind 4
-                HolderEntry entry = (HolderEntry) first;
-                ContextHolder2 ctx = (ContextHolder2) second;
-                SkippedInfo value = (SkippedInfo) entry.getValue();
-                // The current items snapshot is paired with this entry's value.
-                Pair3 state = new Pair3(
-                        (ItemsSnapshot) ctx.holder.state.getValue(),
-                        value);
-                return new BoundState(ctx, value, state);
-            }
+            default:
+                throw new IllegalArgumentException("No variant " + variant);
         }
     }
 }

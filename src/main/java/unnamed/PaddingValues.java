@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding (dp) on the four sides of a content, as lists and columns take it. */
-public final class PaddingValues {
+public final class PaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -153,27 +153,25 @@ public final class StudioUiKt {
     }
 
     /**
-     * LazyVerticalGrid as this build shows it: the content declares its intervals into a kv2, and
-     * each item is composed, keyed by its position, in one column node (no cells or spans are
-     * measured). The state, cells, padding, arrangements and scrolling arguments are not used.
+     * LazyVerticalGrid: the lazy grid (ComposeRuntime.SheetContent) over state, vertical, with the
+     * cells, padding, arrangements, fling and overscroll given; scrolling is on unless the caller
+     * turned it off (bit 7 of defaults keeps the default, on).
      */
-    public static void verticalGrid(IndicatorState state, Modifier modifier, Object contentPadding, Object cells,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+    public static void verticalGrid(SheetState state, Modifier modifier, Object contentPadding, Object cells,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        kv2 scope = new kv2();
-        content.invoke(scope);
-        ChipComposables.startLayout(composer, PainterDefaults.columnPolicy(Arrangements.top, LayoutConstants.start,
-                composer, 0), modifier);
-        gridItems(scope, composer);
-        composer.end(true);
+        ComposeRuntime.SheetContent((Modifier2) modifier, state, (GridCells) cells, (PaddingSpec) contentPadding,
+                (FlingConfig) flingBehavior, (defaults & 0x80) != 0 || userScrollEnabled, (OverscrollSpec) overscroll,
+                (VerticalArrangement) verticalArrangement, (HorizontalArrangement) horizontalArrangement, content,
+                composer, 0, 0);
     }
 
     /** The category grid (ComposeBlockLambda case 0) under the name it calls: verticalGrid with its cells and padding. */
-    public static void ModalSheetHost(IndicatorState state, Modifier modifier, Object cells, Object contentPadding,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+    public static void ModalSheetHost(SheetState state, Modifier modifier, Object cells, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         verticalGrid(state, modifier, contentPadding, cells, verticalArrangement, horizontalArrangement, flingBehavior,
-                reverseLayout, overscroll, content, composer, changed, defaults);
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
     /** Composes every item that a lazy grid's content declared, keyed by its key or position. */

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Modifiers of lazy layouts' scrolling. */
+public final class ModifierChains {
+    private ModifierChains() {
+    }
+
+    /**
+     * Makes a lazy layout scroll with its state along orientation (Modifier.scrollable). This
+     * build delivers taps only, with no drags or flings to scroll by, so nothing is added.
+     */
+    public static Modifier scrollable(Modifier modifier, SheetState state, Orientation orientation,
+            OverscrollSpec overscroll, boolean enabled, boolean reverseDirection, FlingConfig flingBehavior,
+            MutableInteractions interactionSource, ReverseScrollSpec scrollSpec) {
+        return modifier;
+    }
+}

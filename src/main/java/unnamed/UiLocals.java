@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Composition locals of the UI that a ComposeView leaves at their defaults: the graphics context
+ * (the one context, see GraphicsContext) and whether the content is shown in an inspector (no).
+ */
+public final class UiLocals {
+    public static final ProvidableCompositionLocal<Object> localGraphicsContext =
+            CompositionLocalKt.staticCompositionLocalOf(() -> GraphicsContext.INSTANCE);
+    public static final ProvidableCompositionLocal<Object> localInspectionMode =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
+    private UiLocals() {
+    }
+}
