@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * A radio option row several screens show (cut out of ScreenContentBlock, kind 6; kinds 3, 5, 7, 9
+ * A radio option row several screens show (cut out of ScreenContentBlock, kind 6; kinds 3, 5, 9
  * and 11 cut on to ContentRowRestarts): the radio icon, a title and caption, and a label at the end.
  */
 public final class ContentRowBlocks implements TwoArgFunction {

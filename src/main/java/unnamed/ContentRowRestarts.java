@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The restarts and actions cut out of ContentRowBlocks (kinds 3, 5, 7, 9 and 11: the analytics row,
- * chips, the start button's dialog actions, a queue row, a gift card), with the two marker
- * constructors. Excluded: the composables they restart and DialogActions are missing.
+ * The restarts cut out of ContentRowBlocks (kinds 3, 5, 9 and 11: the analytics row, chips, a
+ * queue row, a gift card; 7, the start button, is back in ScreenContentBlock), with the two marker
+ * constructors. Excluded: the composables they restart are missing.
  */
 public final class ContentRowRestarts implements TwoArgFunction {
     public final byte kind;
@@ -82,30 +82,6 @@ public final class ContentRowRestarts implements TwoArgFunction {
                 composer = (Composer) first;
                 changed = ChangedFlags.update(1);
                 ChipSelectors.chipGroup(set, linkedHashMap, this.enabled, function12, composer, changed);
-                return unit;
-            case 7:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) primary;
-                Provider3 provider32 = (Provider3) secondary;
-                MutableState mutableState2 = (MutableState) tertiary;
-                composer = (Composer) first;
-                int changed12 = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    String string3 = ComposeUtils.getString(R.string.practice_setup_start, composer);
-                    // The flag is inverted here: the start button is enabled only when enabled is
-                    // false.
-                    boolean startEnabled = !this.enabled;
-                    boolean changed13 = composer.changed(coroutineScope23) | composer.changedValue(provider32);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (changed13 || rememberedValue7 == EmptyComposerValue.EMPTY) {
-                        // The key is only the scope and the provider. A different mutableState2
-                        // instance keeps the old runner.
-                        rememberedValue7 = new DialogActions(coroutineScope23, mutableState2, provider32, (byte) 26);
-                        composer.updateRememberedValue(rememberedValue7);
-                    }
-                    StudioComposables.actionButton(string3, null, null, null, null, false, startEnabled, false, (Provider3) rememberedValue7, composer, 0, 190);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
                 return unit;
             case 9:
                 Queue queue = (Queue) primary;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Provider3 whose get() runs one of many small actions chosen by taskId. The slots arg0..arg3
  * carry that action's inputs, and their types depend on the id.
- * Ids 0, 5, 6, 13, 20 (AnimationLayoutTasks), 1, 9, 10, 18 (SheetActions), 3 (CameraPipeCreate)
+ * Ids 0, 5, 6, 13, 20 (AnimationLayoutTasks), 1, 18 (SheetActions), 3 (CameraPipeCreate)
  * and 8, 11, 19, 22 (ScreenTaskLaunches) stay cut out (excluded); the default, the welcome
  * pager's Continue, is PagerNextAction.
  */
@@ -28,6 +28,17 @@ public final class DeferredTask2 implements Provider3 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
+
+   /**
+    * Fixed to action 9. onDone is stored in arg1 because case 9 reads it from there.
+    */
+   public DeferredTask2(Sheet sheet, CoroutineScope2 scope, ActionEvent event, Provider3 onDone) {
+      this.taskId = 9;
+      this.arg0 = sheet;
+      this.arg2 = scope;
+      this.arg3 = event;
+      this.arg1 = onDone;
+   }
 
    /**
     * The id is chosen by the caller. The callback is stored in arg1 even though it is the third
@@ -117,6 +128,36 @@ public final class DeferredTask2 implements Provider3 {
          firstFlag.setValue(off);
          secondFlag.setValue(off);
          visibleFlag.setValue(Boolean.TRUE);
+         return unit;
+      }
+      case 9: {
+         Sheet sheet = (Sheet) arg0;
+         CoroutineScope2 scope = (CoroutineScope2) arg2;
+         ActionEvent event = (ActionEvent) arg3;
+         Provider3 onDone = (Provider3) arg1;
+         // An expanded sheet that also has a partially expanded anchor is stepped down, and onDone
+         // is skipped. Otherwise motion 1 runs and onDone fires when that job completes.
+         if ((r95) ((ParcelableMutableState) sheet.swipeState.currentValue).getValue() == r95.Expanded) {
+            AnchorSet anchors = sheet.swipeState.anchors();
+            r95 partial = r95.PartiallyExpanded;
+            if (anchors.anchorMap.containsKey(partial)) {
+               CoroutineScopeUtils.launch(scope, null, null, new FadeSequence(event, null, (byte) 4), 3);
+               CoroutineScopeUtils.launch(scope, null, null, new SheetMotionTask(sheet, null, (byte) 0), 3);
+               return unit;
+            }
+         }
+
+         CoroutineScopeUtils.launch(scope, null, null, new SheetMotionTask(sheet, null, (byte) 1), 3).onCompletion(new ItemFactory(onDone, (byte) 6));
+         return unit;
+      }
+      case 10: {
+         Sheet sheet = (Sheet) arg0;
+         SheetAnimationSpec showSpec = (SheetAnimationSpec) arg1;
+         SheetAnimationSpec hideSpec = (SheetAnimationSpec) arg2;
+         SheetAnimationSpec settleSpec = (SheetAnimationSpec) arg3;
+         sheet.showSpec = showSpec;
+         sheet.hideSpec = hideSpec;
+         sheet.settleSpec = settleSpec;
          return unit;
       }
       case 12: {

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopedStateAction implements Provider3 {
     public final byte mode;
-    public final SheetStateHolder state;
+    public final Sheet state;
     public final Provider3 next;
     public final CoroutineScope2 scope;
 
-    public ScopedStateAction(SheetStateHolder state, Provider3 next, CoroutineScope2 scope) {
+    public ScopedStateAction(Sheet state, Provider3 next, CoroutineScope2 scope) {
         this.mode = 1;
         this.state = state;
         this.next = next;
         this.scope = scope;
     }
 
-    public ScopedStateAction(SheetStateHolder state, CoroutineScope2 scope, Provider3 next) {
+    public ScopedStateAction(Sheet state, CoroutineScope2 scope, Provider3 next) {
         this.mode = 0;
         this.state = state;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class ScopedStateAction implements Provider3 {
 
         CoroutineScope2 scope = this.scope;
         Provider3 next = this.next;
-        final SheetStateHolder sheet = this.state;
+        final Sheet sheet = this.state;
 
         switch (mode) {
             case 0:

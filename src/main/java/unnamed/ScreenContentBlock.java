@@ -15,8 +15,8 @@ import kotlin.Unit;
 /**
  * Holds one composable or state reducer per kind. The kind picks the branch of invoke and how
  * primary, secondary and tertiary are cast. So a constructor must put each object in the slot its
- * branch reads, or invoke throws ClassCastException. Kind 8 (the report's retry button) and 10
- * (the camera photo picker) are here; the others stand in StudioSettingToggles, ContentRowBlocks,
+ * branch reads, or invoke throws ClassCastException. Kind 7 (the practice setup's start button),
+ * 8 (the report's retry button) and 10 (the camera photo picker) are here; the others stand in StudioSettingToggles, ContentRowBlocks,
  * RewardDispatchBlock and HistoryItemRestart.
  */
 public final class ScreenContentBlock implements TwoArgFunction {
@@ -58,6 +58,30 @@ public final class ScreenContentBlock implements TwoArgFunction {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
+            case 7:
+                CoroutineScope2 coroutineScope23 = (CoroutineScope2) primary;
+                Provider3 provider32 = (Provider3) secondary;
+                MutableState mutableState2 = (MutableState) tertiary;
+                composer = (Composer) first;
+                int changed12 = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    String string3 = ComposeUtils.getString(R.string.practice_setup_start, composer);
+                    // The flag is inverted here: the start button is enabled only when enabled is
+                    // false.
+                    boolean startEnabled = !this.enabled;
+                    boolean changed13 = composer.changed(coroutineScope23) | composer.changedValue(provider32);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changed13 || rememberedValue7 == EmptyComposerValue.EMPTY) {
+                        // The key is only the scope and the provider. A different mutableState2
+                        // instance keeps the old runner.
+                        rememberedValue7 = new TaskRunner2(coroutineScope23, mutableState2, provider32, (byte) 26);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    StudioComposables.actionButton(string3, null, null, null, null, false, startEnabled, false, (Provider3) rememberedValue7, composer, 0, 190);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
             case 8:
                 Request request = (Request) primary;
                 Function1 function13 = (Function1) secondary;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /** Runs when a sheet's hide has finished: hands on the dismiss (next) once the sheet is no longer visible. */
 public final class SheetDismissAction implements Function1 {
     public final byte kind;
-    public final SheetStateHolder sheet;
+    public final Sheet sheet;
     public final Provider3 next;
 
-    public SheetDismissAction(SheetStateHolder sheet, Provider3 next, byte kind) {
+    public SheetDismissAction(Sheet sheet, Provider3 next, byte kind) {
         this.kind = kind;
         this.sheet = sheet;
         this.next = next;

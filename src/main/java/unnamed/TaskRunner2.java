@@ -34,7 +34,7 @@ public final class TaskRunner2 implements Provider3 {
 
     @Override
     public final Object run() {
-        // Every branch returns the unit value m66.a.
+        // Every branch returns the unit value m66.a, except 21, which returns TRUE.
         switch (state) {
             case 1: {
                 if (((LoadingState) first).isLoading()) {
@@ -126,8 +126,24 @@ public final class TaskRunner2 implements Provider3 {
                 ((Provider3) first).run();
                 return m66.a;
             }
+            case 21: {
+                Sheet sheet = (Sheet) first;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) second;
+                Sheet sheet2 = (Sheet) third;
+                // The sheet expands only if onChange accepts Expanded. The branch always returns
+                // TRUE.
+                if (((Boolean) ((Function1) sheet.state.onChange).invoke(SheetValue.Expanded)).booleanValue()) {
+                    CoroutineUtils.launch(coroutineScope2, null, null, new tm3(sheet2, null, (byte) 6), 3);
+                }
+                return Boolean.TRUE;
+            }
             case 24: {
                 ((CueScheduler) first).ctx.put((String) second, (CueValue) third);
+                return m66.a;
+            }
+            case 26: {
+                ((oq3) second).setValue(Boolean.FALSE);
+                CoroutineUtils.launch((CoroutineScope2) first, null, null, new ActionCoroutine((Provider3) third, null, (byte) 1), 3);
                 return m66.a;
             }
             case 27: {

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A sheet's move launched from a click, by kind: 3 hides it, 4 expands it, 5 shows it. */
+/**
+ * A sheet's move launched from a click or a semantics action, by kind: 3 hides it, 4 and 6 expand
+ * it, 5 shows it.
+ */
 public final class tm3 extends SuspendLambda3 implements e52 {
     public final byte kind;
-    public final SheetStateHolder sheet;
+    public final Sheet sheet;
 
-    public tm3(SheetStateHolder sheet, g41 completion, byte kind) {
+    public tm3(Sheet sheet, g41 completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.sheet = sheet;
@@ -31,6 +34,7 @@ public final class tm3 extends SuspendLambda3 implements e52 {
             case 3:
                 return sheet.hide(this);
             case 4:
+            case 6:
                 return sheet.expand(this);
             default:
                 return sheet.show(this);
