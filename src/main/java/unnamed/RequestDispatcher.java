@@ -4,12 +4,15 @@ public final class RequestDispatcher {
    public final DispatchCallback callback;
    public DispatchItem current;
    public JobHandle job;
+   /** When the last cue was dispatched (Clock.now()), null before the first one. */
    public Long lastId;
    public final WorkScope scope;
    public final CueQueue queue;
    public final DispatchReference cache;
    public final long timeoutMs;
    public final long delayMs;
+   /** The least time between two dispatches: the delay a scheduled dispatch waits. */
+   public final long minInterval;
    public final SourceHandle source;
 
    public RequestDispatcher(WorkScope scope, SourceHandle source, DispatchCallback callback, DispatchReference cache, long delayMs, long timeoutMs) {
@@ -20,6 +23,7 @@ public final class RequestDispatcher {
       this.callback = callback;
       this.cache = cache;
       this.delayMs = delayMs;
+      this.minInterval = delayMs;
       this.timeoutMs = timeoutMs;
       this.queue = new CueQueue();
    }

@@ -1003,7 +1003,7 @@ class StreamSimulator(
         /** A new viewer turning up for kind: a fresh name and a level from 1 to 50. */
         @JvmStatic
         fun nextUser(stream: StreamSimulator, kind: EventKind): TextStyle2 =
-            TextStyle2(kind.key, stream.nameFactory.randomUserName(), kotlin.random.Random.nextInt(1, 51))
+            TextStyle2(kind, kind.key, stream.nameFactory.randomUserName(), kotlin.random.Random.nextInt(1, 51))
     }
 }
 
