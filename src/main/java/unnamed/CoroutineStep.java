@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Each branch of invoke is picked by state. The constructors only store their arguments in the six
  * fields, so the field a value lands in must match the cast used by its branch.
- * States 0, 1, 7, 9 and 12 stay cut out in LayoutAndDrawSteps (excluded).
+ * States 0, 1, 9 and 12 stay cut out in LayoutAndDrawSteps (excluded).
  */
 public final class CoroutineStep implements Function1 {
    public final Object scope;
@@ -253,6 +253,34 @@ public final class CoroutineStep implements Function1 {
 
                onDone.invoke();
                return unit;
+            }
+         case 7:
+            {
+               ScrollFlingController controller = (ScrollFlingController) owner;
+               DataHolder accumulated = (DataHolder) target;
+               FlingState consumed = (FlingState) extra;
+               Converter converter = (Converter) scope;
+               Flag moved = (Flag) holder;
+               float previous = (Float) arg;
+               // Pending wheel deltas are summed. When nothing is pending, the step returns false
+               // and leaves the trackers and accumulated unchanged.
+               MouseWheelScrollDelta delta = ScrollFlingController.sumOffsets(controller.deltaChannel);
+               if (delta != null) {
+                  WheelVelocityTracker tracker = controller.velocityTracker;
+                  long time = delta.b;
+                  long offset = delta.a;
+                  // the offset packs x in the high and y in the low 32 bits
+                  ((AxisTracker) tracker.horizontal).addSample(time, Float.intBitsToFloat((int) (offset >> 32)));
+                  ((AxisTracker) tracker.vertical).addSample(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                  // Merging into accumulated keeps the running total across calls.
+                  MouseWheelScrollDelta merged = ((MouseWheelScrollDelta) accumulated.value).a(delta);
+                  accumulated.value = merged;
+                  // consumed gets the oriented, converted offset, and moved is true only when it
+                  // differs from previous by more than near-zero.
+                  moved.value = !StudioHelpers.isNearZero((consumed.value = converter.toFloat(converter.orient(merged.a))) - previous);
+               }
+
+               return delta != null;
             }
          case 8:
             {

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Composition steps cut out of CoroutineStep (states 0, 1, 7, 9 and its default branch, 12; no
- * first-commit file constructs them; state 2, showing a popup window, is back in CoroutineStep): register
- * a value request, bind a timeline, step a fling, step a drag, draw the text cursor.
+ * Composition steps cut out of CoroutineStep (states 0, 1, 9 and its default branch, 12; no
+ * first-commit file constructs them; states 2, showing a popup window, and 7, stepping a wheel
+ * fling, are back in CoroutineStep): register a value request, bind a timeline, step a drag, draw
+ * the text cursor.
  */
 public final class LayoutAndDrawSteps implements Function1 {
    public final Object scope;
@@ -71,34 +72,6 @@ public final class LayoutAndDrawSteps implements Function1 {
                }
                binding.snapshot = snapshot;
                return unit;
-            }
-         case 7:
-            {
-               ScrollFlingController controller = (ScrollFlingController) owner;
-               DataHolder accumulated = (DataHolder) target;
-               FlingState consumed = (FlingState) extra;
-               Converter converter = (Converter) scope;
-               Flag moved = (Flag) holder;
-               float previous = (Float) arg;
-               // Pending wheel deltas are summed. When nothing is pending, the step returns false
-               // and leaves the trackers and accumulated unchanged.
-               MouseWheelScrollDelta delta = ScrollFlingController.sumOffsets(controller.deltaChannel);
-               if (delta != null) {
-                  WheelVelocityTracker tracker = controller.velocityTracker;
-                  long time = delta.b;
-                  long offset = delta.a;
-                  // the offset packs x in the high and y in the low 32 bits
-                  ((AxisTracker) tracker.horizontal).addSample(time, Float.intBitsToFloat((int) (offset >> 32)));
-                  ((AxisTracker) tracker.vertical).addSample(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                  // Merging into accumulated keeps the running total across calls.
-                  MouseWheelScrollDelta merged = ((MouseWheelScrollDelta) accumulated.value).a(delta);
-                  accumulated.value = merged;
-                  // consumed gets the oriented, converted offset, and moved is true only when it
-                  // differs from previous by more than near-zero.
-                  moved.value = !StudioHelpers.isNearZero((consumed.value = converter.toFloat(converter.orient(merged.a))) - previous);
-               }
-
-               return delta != null;
             }
          case 9:
             {

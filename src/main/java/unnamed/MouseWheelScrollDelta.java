@@ -9,10 +9,15 @@ public final class MouseWheelScrollDelta {
     public final long timeMillis;
 
     public final boolean shouldApplyImmediately;
+    /** value and timeMillis under their short names. */
+    public final long a;
+    public final long b;
 
     public MouseWheelScrollDelta(long value, long timeMillis, boolean shouldApplyImmediately) {
         this.value = value;
         this.timeMillis = timeMillis;
+        this.a = value;
+        this.b = timeMillis;
         this.shouldApplyImmediately = shouldApplyImmediately;
     }
 
@@ -20,6 +25,11 @@ public final class MouseWheelScrollDelta {
         // The packed values are summed and the later timestamp is kept. The flag always comes from
         // this, so merging an immediate delta into a non-immediate one stays non-immediate.
         return new MouseWheelScrollDelta(Centroid.plus(this.value, mouseWheelScrollDelta.value), Math.max(this.timeMillis, mouseWheelScrollDelta.timeMillis), this.shouldApplyImmediately);
+    }
+
+    /** merge under its short name. */
+    public final MouseWheelScrollDelta a(MouseWheelScrollDelta other) {
+        return merge(other);
     }
 
     @Override

@@ -13,11 +13,7 @@ import kotlinx.coroutines.supervisorScope
 /** One wheel delta (MouseWheelScrollDelta): a its packed value, b its time, c apply-now; a(other) merges. */
 typealias zn3 = MouseWheelScrollDelta
 
-val MouseWheelScrollDelta.a: Long get() = value
-val MouseWheelScrollDelta.b: Long get() = timeMillis
 val MouseWheelScrollDelta.c: Boolean get() = shouldApplyImmediately
-
-fun MouseWheelScrollDelta.a(other: MouseWheelScrollDelta): MouseWheelScrollDelta = merge(other)
 
 /** A float a lambda writes (kotlin's Ref.FloatRef): a. */
 typealias ts4 = Ref.FloatRef
@@ -64,9 +60,10 @@ fun interface hw0 {
 
 /**
  * The velocity of one axis of wheel deltas (a VelocityTracker1D over differential data): b adds a
- * delta at its time, d gives the velocity in px/s (within +-max) over the last 100 ms.
+ * delta at its time (addSample), d gives the velocity in px/s (within +-max) over the last 100 ms.
+ * h06 is its short name.
  */
-class h06 {
+class AxisTracker {
     private val times = ArrayList<Long>()
     private val deltas = ArrayList<Float>()
 
@@ -78,6 +75,8 @@ class h06 {
             deltas.removeAt(0)
         }
     }
+
+    fun addSample(timeMillis: Long, delta: Float) = b(timeMillis, delta)
 
     fun d(maxVelocity: Float): Float {
         if (times.isEmpty()) {
@@ -100,10 +99,14 @@ class h06 {
     }
 }
 
-/** The velocities of the wheel's deltas: a along x, b along y. */
+typealias h06 = AxisTracker
+
+/** The velocities of the wheel's deltas: a (horizontal) along x, b (vertical) along y. */
 class WheelVelocityTracker {
     @JvmField val a = h06()
     @JvmField val b = h06()
+    @JvmField val horizontal: AxisTracker = a
+    @JvmField val vertical: AxisTracker = b
 }
 
 /**
@@ -113,6 +116,8 @@ class WheelVelocityTracker {
 open class vt3(@JvmField val a: Converter, @JvmField val b: hw0, @JvmField val c: oe1) {
     @JvmField var d = false
     @JvmField val e = WheelVelocityTracker()
+    /** e under the name the wheel's receive step (CoroutineStep kind 7) reads. */
+    @JvmField val velocityTracker: WheelVelocityTracker = e
 
     /** Runs block as a user-input scroll (userScroll); a higher-priority scroll cancels it, not its caller. */
     suspend fun b(block: suspend x35.() -> Unit) {

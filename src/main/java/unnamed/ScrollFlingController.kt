@@ -23,6 +23,8 @@ class ScrollFlingController(
 
     var task: kg5? = null
     val deltas: l80 = ae3.a(Int.MAX_VALUE, null, null, 6)
+    /** deltas under the name the wheel's receive step (CoroutineStep kind 7) reads. */
+    @JvmField val deltaChannel: l80 = deltas
 
     fun scaleDelta(target: x35, delta: Float): Float {
         val logic = this.a
