@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Each branch of invoke is picked by state. The constructors only store their arguments in the six
  * fields, so the field a value lands in must match the cast used by its branch.
- * States 0, 1, 9 and 12 stay cut out in LayoutAndDrawSteps (excluded).
+ * States 0, 1 and 12 stay cut out in LayoutAndDrawSteps (excluded).
  */
 public final class CoroutineStep implements Function1 {
    public final Object scope;
@@ -309,6 +309,20 @@ public final class CoroutineStep implements Function1 {
                   CoroutineUtils.launch(coroutineScope, null, null, new MultiStepCoroutine(app, mode, status, null, (byte) 10), 3);
                }
 
+               return unit;
+            }
+         case 9:
+            {
+               Calculator calculator = (Calculator) owner;
+               MutableState dragging = (MutableState) holder;
+               Timer timer = (Timer) target;
+               FloatSink position = (FloatSink) extra;
+               FloatSink velocity = (FloatSink) scope;
+               // Dragging starts from the timer's current value run through calculator, with
+               // velocity reset to zero.
+               dragging.setValue(Boolean.TRUE);
+               position.set(calculator.apply(timer.current()));
+               velocity.set(0.0F);
                return unit;
             }
          case 10:

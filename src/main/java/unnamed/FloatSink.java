@@ -16,6 +16,11 @@ public class FloatSink {
         state.setValue(value);
     }
 
+    /** setValue under the name a drag's start (CoroutineStep kind 9) writes by. */
+    public final void set(float value) {
+        setValue(value);
+    }
+
     /** getValue under the names some files read it by. */
     public final float value() {
         return getValue();

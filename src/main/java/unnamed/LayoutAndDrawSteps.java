@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Composition steps cut out of CoroutineStep (states 0, 1, 9 and its default branch, 12; no
- * first-commit file constructs them; states 2, showing a popup window, and 7, stepping a wheel
- * fling, are back in CoroutineStep): register a value request, bind a timeline, step a drag, draw
- * the text cursor.
+ * Composition steps cut out of CoroutineStep (states 0, 1 and its default branch, 12; no
+ * first-commit file constructs them; states 2, showing a popup window, 7, stepping a wheel fling,
+ * and 9, starting a drag, are back in CoroutineStep): register a value request, bind a timeline,
+ * draw the text cursor.
  */
 public final class LayoutAndDrawSteps implements Function1 {
    public final Object scope;
@@ -71,20 +71,6 @@ public final class LayoutAndDrawSteps implements Function1 {
                   snapshot = (Snapshot) ListFactory.read(config, Transform.KEY);
                }
                binding.snapshot = snapshot;
-               return unit;
-            }
-         case 9:
-            {
-               Calculator calculator = (Calculator) owner;
-               MutableState dragging = (MutableState) holder;
-               Timer timer = (Timer) target;
-               FloatSink position = (FloatSink) extra;
-               FloatSink velocity = (FloatSink) scope;
-               // Dragging starts from the timer's current value run through calculator, with
-               // velocity reset to zero.
-               dragging.setValue(Boolean.TRUE);
-               position.set(calculator.apply(timer.current()));
-               velocity.set(0.0F);
                return unit;
             }
          default:

@@ -8,4 +8,9 @@ public interface Timer {
     default float currentValue() {
         return (float) getTime();
     }
+
+    /** currentValue under the name a drag's start (CoroutineStep kind 9) reads. */
+    default float current() {
+        return currentValue();
+    }
 }
