@@ -26,6 +26,11 @@ public final class DrawModifiers {
         return UiUtils.clickable(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 2);
     }
 
+    /** drawBehind under the name a drawable's canvas uses. */
+    public static gn3 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return drawBehind(modifier, block);
+    }
+
     /** drawBehind (MeshWarp.drawBehind). */
     public static gn3 drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return MeshWarp.drawBehind(modifier, block);

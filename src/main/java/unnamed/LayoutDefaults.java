@@ -29,6 +29,9 @@ public final class LayoutDefaults {
     public static final NodeInitializer applyHash = j5.G;
     public static final mw0 setModifier = new mw0(NodeSetter.MODIFIER);
 
+    /** The element that fills the space given (fillMaxSize). */
+    public static final pw1 fill = SizeModifiers.FILL_MAX_SIZE;
+
     public static gn3 border(Modifier modifier, float width, long color, Shape shape) {
         return Backgrounds.border(modifier, width, color, shape);
     }

@@ -20,6 +20,11 @@ public final class ModifierExtensions {
         return qr0.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
+    /** modifier followed by a layout element (then), as a drawable's box fills its space. */
+    public static gn3 withLayout(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
     public static void throwIndexOverflow() {
         ListFactory.throwIndexOverflow();
     }

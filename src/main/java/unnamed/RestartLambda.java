@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart blocks with their caller's arguments: kind 1 BroadcastMethods.showMethodPicker, kind 2
  * BroadcastMethods.showMethodItem, kind 18 PracticeCueComposablesKt.renderCueLabels, kind 19
- * PracticeCueComposablesKt.renderCueGroup.
+ * PracticeCueComposablesKt.renderCueGroup, kind 11 AppHelper.renderDrawable (first the helper, second
+ * the drawable).
  */
 public final class RestartLambda implements e52 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class RestartLambda implements e52 {
         this.kind = kind;
     }
 
+    public RestartLambda(Object first, Object second, int changed, byte kind) {
+        this(first, second, null, changed, kind);
+    }
+
     public RestartLambda(Object first, int changed, byte kind) {
         this(first, null, null, changed, kind);
     }
@@ -29,7 +34,9 @@ public final class RestartLambda implements e52 {
     @Override
     public final Object k(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
-        if (kind == 18) {
+        if (kind == 11) {
+            ((AppHelper) first).renderDrawable((android.graphics.drawable.Drawable) second, (GroupComposer) composer, flags);
+        } else if (kind == 18) {
             PracticeCueComposablesKt.renderCueLabels((CueHeader) first, (Composer) composer, flags);
         } else if (kind == 19) {
             PracticeCueComposablesKt.renderCueGroup((CueGroup) first, (Composer) composer, flags);
