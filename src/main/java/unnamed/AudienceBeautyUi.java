@@ -4,6 +4,11 @@ package unnamed;
  * The modifier helpers (Paddings, SizeModifiers, Backgrounds) under the names some files give them.
  */
 public final class AudienceBeautyUi {
+    /** The composable lambda remembered under key (ComposableLambdas.rememberComposableLambda). */
+    public static ColorRef composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     /**
      * The highest audience count the benefits allow (their audienceCap); while a Max pass runs
      * (capped), that of the Max plan.

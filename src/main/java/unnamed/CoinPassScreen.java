@@ -695,7 +695,7 @@ public abstract class CoinPassScreen {
             Strings.applyUpdate($composer, setContentColor);
             NodeSetter setModifier = PaywallTheme.SetModifier;
             Strings.set(setModifier, $composer, materialized);
-            StudioComposables.sectionHeader(0, 6, $composer, null, Strings.Strings(R.string.coin_inventory_title, $composer), null);
+            StudioComposables.InfoRow(0, 6, $composer, null, Strings.Strings(R.string.coin_inventory_title, $composer), null);
             // The count row and the activate button appear only while at least one pass is stored.
             // The confirm dialog below can outlive them.
             if (activeSlots > 0) {
@@ -826,7 +826,7 @@ public abstract class CoinPassScreen {
         $composer.startRestartGroup(-190308804);
         int $dirty = $changed | ($composer.changedInstance(wallet) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            StudioComposables.sectionHeader(0, 2, $composer, null, Strings.Strings(R.string.coin_store_recharge_section, $composer),
+            StudioComposables.InfoRow(0, 2, $composer, null, Strings.Strings(R.string.coin_store_recharge_section, $composer),
                     Strings.Strings(R.string.coin_store_first_charge_once, $composer));
             Texts.Text(Strings.Strings(R.string.coin_store_first_charge_subtitle, $composer), null, EventType.textSecondary, TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);

@@ -25,4 +25,9 @@ public final class Color2 extends FontWeights {
     /** The PK timer's weights: bold during a battle, normal otherwise. */
     public static final Color2 STRONG = new Color2(700);
     public static final Color2 REGULAR = new Color2(400);
+    /** FontWeights' four weights as Color2, the type the studio panels hold them in. */
+    public static final Color2 NORMAL = new Color2(400);
+    public static final Color2 MEDIUM = new Color2(500);
+    public static final Color2 SEMI_BOLD = new Color2(600);
+    public static final Color2 BOLD = new Color2(700);
 }

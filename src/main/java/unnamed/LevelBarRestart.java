@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restarts StudioTiles.levelBar with its caller's arguments. */
+/** Restarts StudioPanelsKt.levelBar with its caller's arguments. */
 public final class LevelBarRestart implements e52 {
     public final int totalLevels;
     public final Integer current;
@@ -22,7 +22,7 @@ public final class LevelBarRestart implements e52 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        StudioTiles.levelBar(totalLevels, current, statusLevel, modifier, filledLevels, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        StudioPanelsKt.levelBar(totalLevels, current, statusLevel, modifier, filledLevels, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return m66.a;
     }
 }

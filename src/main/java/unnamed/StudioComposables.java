@@ -1584,4 +1584,35 @@ public abstract class StudioComposables {
         return isCompactHeight(composer);
     }
 
+    /** sectionHeader under the names the studio panels and the coin pass screen call. */
+    public static void sectionTitle(int changed, int defaults, Composer composer, UiModifier modifier, String title,
+            String caption) {
+        sectionHeader(changed, defaults, composer, modifier, title, caption);
+    }
+
+    public static void InfoRow(int changed, int defaults, Composer composer, UiModifier modifier, String title,
+            String caption) {
+        sectionHeader(changed, defaults, composer, modifier, title, caption);
+    }
+
+    /** segmentedTabs under the name the studio panels call. */
+    public static void segmentedPicker(List tabs, int selectedIndex, Function1 onSelect, UiModifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        segmentedTabs(tabs, selectedIndex, onSelect, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** clickableWithRole (a click without indication) under the name the studio panels use. */
+    public static gn3 clickableNoIndication(Modifier modifier, boolean enabled, int role, ClickAction onClick,
+            int defaults) {
+        return clickableWithRole(modifier, enabled, role, onClick, defaults);
+    }
+
+    /** The badge as the studio panels' lock hint, and the VIP strip as their remind banner. */
+    public static void lockedHint(String text, UiModifier modifier, Composer composer, int changed) {
+        badge(text, modifier, composer, changed);
+    }
+
+    public static void remindBanner(ClickAction onClick, UiModifier modifier, Composer composer, int changed) {
+        vipStrip(onClick, modifier, composer, changed);
+    }
 }

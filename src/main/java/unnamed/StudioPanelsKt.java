@@ -130,7 +130,7 @@ public abstract class StudioPanelsKt {
             long primary = ColorPalette.TEXT_PRIMARY;
             long size40 = FontSizeUnit.sp(40);
             Object[] tierArgs = new Object[1];
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Color2 bold = Color2.BOLD;
             TextStyleSpec tabular = StudioComposables.TABULAR_STYLE;
             Text.text(countText, styled, primary, size40, null, bold, null, 0L, null, 0L, 0, false, 1, 0, tabular, h,
                     1597440, 24576, 114600);
@@ -162,7 +162,7 @@ public abstract class StudioPanelsKt {
             }
             Function1 offset = (Function1) offsetValue;
             Text.text(tierText, tierModifier.then(new AnchorModifier(offset)),
-                    ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(13), null, FontWeightSpec.NORMAL, null, 0L, new Thing(6), 0L, 2,
+                    ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(13), null, Color2.NORMAL, null, 0L, new Thing(6), 0L, 2,
                     false, 1, 0, tabular, h, 1597440, 24960, 109480);
             // Closes the header row node opened before the count text.
             h.end(true);
@@ -190,9 +190,9 @@ public abstract class StudioPanelsKt {
             Integer capLevel = capIndex;
             // A negative capIndex becomes null, so no tick is muted when every tier fits. The mask
             // 24 defaults the modifier and the tick count, so the bar draws levelCount * 5 ticks.
-            StudioTiles.levelBar(levelCount, currentIndex, capIndex < 0 ? null : capLevel, null, 0, h, 0, 24);
+            levelBar(levelCount, currentIndex, capIndex < 0 ? null : capLevel, null, 0, h, 0, 24);
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
-            boolean compact = StudioComposables.isCompactHeight(h);
+            boolean compact = StudioComposables.isCompact(h);
             ColumnLayout tierColumn = PainterDefaults.columnMeasurePolicy(
                     new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)), UiConstants.START, h, 6);
             int hashCode1 = Long.hashCode(h.compoundKeyHash);
@@ -291,7 +291,7 @@ public abstract class StudioPanelsKt {
                     StringResource.set(setModifier, h, materialized3);
                     Text.text(formatRange(tier, language), null,
                             unlocked ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(14), null,
-                            FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, StudioComposables.TABULAR_STYLE, h,
+                            Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, StudioComposables.TABULAR_STYLE, h,
                             1597440, 24576, 114602);
                     // Only locked tiles get a second line naming what unlocks them.
                     if (!unlocked) {
@@ -330,7 +330,7 @@ public abstract class StudioPanelsKt {
                         // empty one.
                         Text.text(HashUtilsKt.concat("\ud83d\udd12 ", lockLabel),
                                 Paddings.paddingDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), ColorPalette.TEXT_SECONDARY,
-                                FontSizeUnit.sp(10), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null, h,
+                                FontSizeUnit.sp(10), null, Color2.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null, h,
                                 1597488, 24576, 245672);
                         h.end(false);
                     } else {
@@ -360,7 +360,7 @@ public abstract class StudioPanelsKt {
             // enabled it. A stored true without the benefit shows as off.
             boolean autoGrow = growth && ((AudienceSettings) current$delegate.getValue()).rampEnabled;
             int growthLevel = ((AudienceSettings) current$delegate.getValue()).rampMinutes;
-            panelCard(null, ComposableLambdas.rememberComposableLambda(824897713,
+            panelCard(null, AudienceBeautyUi.composableLambda(824897713,
                     new AudienceSettingsContent(growthLevel, growth, paywall, autoGrow, scope, app, current$delegate), h),
                     h, 48);
             // When a tier has been selected, its detail sheet is shown. A null selection shows
@@ -643,7 +643,7 @@ public abstract class StudioPanelsKt {
             }
             Text.annotatedText(new AnnotatedString(plainText, ranges),
                     Paddings.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(17), null, FontWeightSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, null,
+                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(17), null, Color2.MEDIUM, 0L, 0L, 0, false, 0, 0, null,
                     null, null, h, 1597440, 0, 524200);
             // With at least one slot unlocked, an edit chip is shown. With none, the weekly-pass
             // lock hint takes its place.
@@ -668,13 +668,13 @@ public abstract class StudioPanelsKt {
                 LazyList.updateCompositeKeyHash(hashCode2, h, setKeyHash, h, keyHashSetter);
                 StringResource.set(setModifier, h, materialized2);
                 Text.text(ArithmeticUtils.concat(StringResource.stringResource(R.string.studio_panel_comment_edit, h),
-                        " \u203a"), null, ColorPalette.ACCENT, FontSizeUnit.sp(14), null, FontWeightSpec.SEMI_BOLD, null, 0L,
+                        " \u203a"), null, ColorPalette.ACCENT, FontSizeUnit.sp(14), null, Color2.SEMI_BOLD, null, 0L,
                         null, 0L, 0, false, 1, 0, null, h, 1597440, 24576, 245674);
                 h.end(true);
                 h.end(false);
             } else {
                 h.startReplaceGroup(1816753159);
-                StudioComposables.badge(StringResource.stringResource(R.string.studio_lock_weekly, h), null, h, 0);
+                StudioComposables.lockedHint(StringResource.stringResource(R.string.studio_lock_weekly, h), null, h, 0);
                 h.end(false);
             }
             h.end(true);
@@ -683,7 +683,7 @@ public abstract class StudioPanelsKt {
             // and render both kinds of slot from them.
             FlowLayouts.flowRow(null, new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)),
                     new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(35361,
+                    AudienceBeautyUi.composableLambda(35361,
                             new CommentSlotsContent(unlockedList, locked, topicNames$delegate), h),
                     h, 1573296);
             // The boost row appears only while at least one of the nine slots is still locked.
@@ -698,7 +698,7 @@ public abstract class StudioPanelsKt {
                     boostAction = new TripleAction(unlockedList, paywall, showReconfirm$delegate, (byte) 8);
                     h.updateRememberedValue(boostAction);
                 }
-                Modifier boostModifier = StudioComposables.clickableWithRole(boostRow, false, 0,
+                Modifier boostModifier = StudioComposables.clickableNoIndication(boostRow, false, 0,
                         (Provider3) boostAction, 3);
                 cg3 boostBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER_START, false);
                 int hashCode2 = Long.hashCode(h.compoundKeyHash);
@@ -727,7 +727,7 @@ public abstract class StudioPanelsKt {
             LiveConfig prefs = (LiveConfig) contentPrefs$delegate.getValue();
             CommentSendMode mode = CommentSendMode.fromPrefs(prefs);
             boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).hasTopicSlots();
-            StudioComposables.sectionHeader(0, 6, h, null,
+            StudioComposables.sectionTitle(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_send_mode_title, h), null);
             List modeLabels = ListOps.listOf(new String[]{
                     HashUtilsKt.spacerThenString(base, 10.0F, h, R.string.custom_comment_mode_mixed, h),
@@ -744,7 +744,7 @@ public abstract class StudioPanelsKt {
             }
             // The picker indexes the labels by mode ordinal. The label list must therefore stay in
             // CommentSendMode declaration order: mixed, custom only, random off.
-            StudioComposables.segmentedTabs(modeLabels, ordinal, (Function1) modeAction, null, false, h, 0, 24);
+            StudioComposables.segmentedPicker(modeLabels, ordinal, (Function1) modeAction, null, false, h, 0, 24);
             Integer detailRes;
             // When topics are disabled, that note replaces any mode-specific detail. Mixed mode
             // with topics enabled shows no detail line.
@@ -904,7 +904,7 @@ public abstract class StudioPanelsKt {
                 h.startReplaceGroup(991952254);
             }
             h.end(false);
-            Text.text(label, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, FontWeightSpec.MEDIUM, null, 0L,
+            Text.text(label, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, Color2.MEDIUM, null, 0L,
                     new Thing(3), 0L, 0, false, 0, 0, null, h, dirty & 0xe | 0x186000, 0, 261034);
             // A null subtitle draws no second line.
             if (subtitle != null) {
@@ -1024,12 +1024,12 @@ public abstract class StudioPanelsKt {
             StringResource.set(setLocals, h, locals2);
             LazyList.updateCompositeKeyHash(hashCode2, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized2);
-            Text.text(product.title, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, FontWeightSpec.MEDIUM, null, 0L,
+            Text.text(product.title, null, ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, Color2.MEDIUM, null, 0L,
                     null, 0L, 2, false, 1, 0, null, h, 1597440, 24960, 241578);
             // Locale.US keeps the decimal point a period on every device. The price always shows
             // one decimal after a yen sign, so 12.5 renders "¥12.5" and 3 renders "¥3.0".
             Text.text(String.format(Locale.US, "\u00a5%.1f", Arrays.copyOf(new Object[]{Double.valueOf(product.price)}, 1)),
-                    null, ColorPalette.ACCENT, FontSizeUnit.sp(15), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                    null, ColorPalette.ACCENT, FontSizeUnit.sp(15), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                     1, 0, StudioComposables.TABULAR_STYLE, h, 1597440, 24576, 114602);
             h.end(true);
             Text.text(ArithmeticUtils.concat(StringResource.stringResource(R.string.studio_panel_shop_count_format,
@@ -1085,7 +1085,7 @@ public abstract class StudioPanelsKt {
                     && ((GiftDisplaySettings) giftPrefs$delegate.getValue()).getShowGiftFullscreen();
             boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftSimulationEnabled;
             boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftEffectsEnabled;
-            ColorRef settingsContent = ComposableLambdas.rememberComposableLambda(125914845,
+            ColorRef settingsContent = AudienceBeautyUi.composableLambda(125914845,
                     new GiftPanelContent(frequencyUnlocked, upsell$delegate, comboUnlocked, freqEnabled, scope, app,
                             comboEnabled),
                     h);
@@ -1103,7 +1103,7 @@ public abstract class StudioPanelsKt {
                         false);
             }
             String[] labels = new String[3];
-            StudioComposables.sectionHeader(0, 2, h, null, title, lockedNote);
+            StudioComposables.sectionTitle(0, 2, h, null, title, lockedNote);
             labels[0] = HashUtilsKt.spacerThenString(base, 10.0F, h, R.string.gift_settings_frequency_low, h);
             labels[1] = StringResource.stringResource(R.string.gift_settings_frequency_medium, h);
             labels[2] = StringResource.stringResource(R.string.gift_settings_frequency_high, h);
@@ -1119,7 +1119,7 @@ public abstract class StudioPanelsKt {
             }
             // The picker is interactive only when frequency is unlocked. It still shows the stored
             // value while locked.
-            StudioComposables.segmentedTabs(list, frequency, (Function1) selector, null, frequencyUnlocked, h, 0, 8);
+            StudioComposables.segmentedPicker(list, frequency, (Function1) selector, null, frequencyUnlocked, h, 0, 8);
             String upsell = (String) upsell$delegate.getValue();
             // The upsell state holds a string key. "max" and "effects" each open their own sheet,
             // and any other value opens none.
@@ -1211,10 +1211,10 @@ public abstract class StudioPanelsKt {
             BoxLayout.box(Backgrounds.background(ModifierSize.size(base, 3.0F, 14.0F), ColorPalette.ACCENT,
                     RoundedCornerShapes.rounded(1.5F)), h, 0);
             Text.text(title, LazyList.weight(1.0F, true, Paddings.paddingDefault(base, 8.0F, 0.0F, 0.0F, 0.0F, 14)),
-                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                    ColorPalette.TEXT_PRIMARY, FontSizeUnit.sp(16), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, h, dirty & 0xe | 0x186000, 0, 262056);
             Text.text(detail, Paddings.paddingDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.TEXT_SECONDARY,
-                    FontSizeUnit.sp(12), null, FontWeightSpec.NORMAL, null, 0L, null, 0L, 0, false, 1, 0,
+                    FontSizeUnit.sp(12), null, Color2.NORMAL, null, 0L, null, 0L, 0, false, 1, 0,
                     StudioComposables.TABULAR_STYLE, h, dirty >> 3 & 0xe | 0x186030, 24576, 114600);
             h.end(true);
         } else {
@@ -1289,7 +1289,7 @@ public abstract class StudioPanelsKt {
             }
             boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).hasAudienceCap();
             String detail = null;
-            panelCard(null, ComposableLambdas.rememberComposableLambda(502190357,
+            panelCard(null, AudienceBeautyUi.composableLambda(502190357,
                     new ShopSettingsContent(shopEnabled, sessionLimit, limitLabel, upgradeTier$delegate, vipCard$delegate,
                             shopConfig$delegate, upgradeEnabled, scope, app, paywall),
                     h), h, 48);
@@ -1437,7 +1437,7 @@ public abstract class StudioPanelsKt {
             Config2 currentPlatform = PlatformResolver.resolveRegion(skinName, languageCode);
             MutableState contentPrefs$delegate = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, SettingsReadings.defaults((byte) 13),
                     h, 0);
-            boolean compact = StudioComposables.isCompactHeight(h);
+            boolean compact = StudioComposables.isCompact(h);
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(new ChipShape(10.0F, true, new AlignmentFunction((byte) 6)),
                     UiConstants.TOP, h, 6);
             int hashCode = Long.hashCode(h.compoundKeyHash);
@@ -1528,7 +1528,7 @@ public abstract class StudioPanelsKt {
                 Text.text(ia2.platformLabel(platform, h),
                         Paddings.paddingDefault(ModifierSize.fillMaxWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8),
                         selected ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(15), null,
-                        FontWeightSpec.MEDIUM, null, 0L, new Thing(3), 0L, 0, false, 1, 0, null, h, 1597440, 24576, 244648);
+                        Color2.MEDIUM, null, 0L, new Thing(3), 0L, 0, false, 1, 0, null, h, 1597440, 24576, 244648);
                 h.end(true);
             }
             h.end(false);
@@ -1536,10 +1536,10 @@ public abstract class StudioPanelsKt {
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
             Text.text(StringResource.stringResource(R.string.studio_skin_note, h), null, ColorPalette.TEXT_SECONDARY,
                     FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 24576, 0, 262122);
-            StudioComposables.sectionHeader(0, 6, h, null,
+            StudioComposables.sectionTitle(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_display_title, h), null);
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
-            panelCard(null, ComposableLambdas.rememberComposableLambda(1829183082,
+            panelCard(null, AudienceBeautyUi.composableLambda(1829183082,
                     new CommentDisplayContent(paywall, vipCard$delegate, scope, app, contentPrefs$delegate), h), h, 48);
         } else {
             h.skipToGroupEnd();
@@ -1675,10 +1675,10 @@ public abstract class StudioPanelsKt {
             StringResource.set(setLocals, h, locals2);
             LazyList.updateCompositeKeyHash(hashCode2, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized2);
-            String title = StringResource.stringResource(StudioTiles.toolTitleRes(tool), h);
+            String title = StringResource.stringResource(toolTitleRes(tool), h);
             Modifier titleModifier = Paddings.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             long primary = ColorPalette.TEXT_PRIMARY;
-            Text.text(title, titleModifier, primary, FontSizeUnit.sp(22), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 2,
+            Text.text(title, titleModifier, primary, FontSizeUnit.sp(22), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 2,
                     false, 1, 0, null, h, 1597440, 24960, 241576);
             iconButton(MeshWarp.doneIcon(), 30.0F, true, null, false, StringResource.stringResource(R.string.common_done, h),
                     false, onDismiss, h, dirty << 12 & 0x1c00000 | 0x1b0, 88);
@@ -1735,7 +1735,7 @@ public abstract class StudioPanelsKt {
             // The remind banner is shown only on the selected tile's sheet.
             if (selected) {
                 h.startReplaceGroup(329233522);
-                StudioComposables.vipStrip((Provider3) paywall.onRemind,
+                StudioComposables.remindBanner((Provider3) paywall.onRemind,
                         Paddings.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), h, 0);
             } else {
                 h.startReplaceGroup(1616409341);
@@ -1795,7 +1795,7 @@ public abstract class StudioPanelsKt {
                     moreAction = new TaskRunnable2(paywall, tool, (byte) 21);
                     h.updateRememberedValue(moreAction);
                 }
-                Modifier moreModifier = StudioComposables.clickableWithRole(wrapContent, false, 0,
+                Modifier moreModifier = StudioComposables.clickableNoIndication(wrapContent, false, 0,
                         (Provider3) moreAction, 3);
                 cg3 moreBox = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 int hashCode5 = Long.hashCode(h.compoundKeyHash);
@@ -1812,7 +1812,7 @@ public abstract class StudioPanelsKt {
                 LazyList.updateCompositeKeyHash(hashCode5, h, setKeyHash, h, keyHashSetter);
                 StringResource.set(setModifier, h, materialized5);
                 Text.text(ArithmeticUtils.concat(StringResource.stringResource(R.string.studio_panel_more, h), " \u203a"),
-                        null, primary, FontSizeUnit.sp(15), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        null, primary, FontSizeUnit.sp(15), null, Color2.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
                         h, 1597440, 24576, 245674);
                 // This closes, in order, the "more" box node, the footer row node and the replace
                 // group opened for the footer.
@@ -2074,7 +2074,7 @@ public abstract class StudioPanelsKt {
             }
             h.endDefaults();
             UiNodes.dialog(onDismiss, new SheetProperties(false, false, false, false, 231),
-                    ComposableLambdas.rememberComposableLambda(889088157, new SheetBody(onDismiss, minHeight, content, grayscaleValue),
+                    AudienceBeautyUi.composableLambda(889088157, new SheetBody(onDismiss, minHeight, content, grayscaleValue),
                             h),
                     h, dirty & 0xe | 0x1b0);
         } else {
@@ -2084,6 +2084,97 @@ public abstract class StudioPanelsKt {
         RecomposeScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SheetRestart(onDismiss, minHeight, grayscaleValue, content, i, i1);
+        }
+    }
+
+    /**
+     * Draws the tick bar. current must be non-null whenever any tick is drawn, because it is
+     * unboxed for every tick.
+     */
+    public static final void levelBar(int totalLevels, Integer current, Integer statusLevel, Modifier modifier,
+            int filledLevels, Composer h, int i, int i1) {
+        h.startRestartGroup(-1145460509);
+        // current is always compared. totalLevels is compared only if the caller left its slot
+        // empty.
+        int dirty = ((i & 6) == 0 ? (h.changed(totalLevels) ? 4 : 2) | i : i) | (h.changed(current) ? 32 : 16);
+        if ((i & 0x180) == 0) {
+            dirty |= h.changed(statusLevel) ? 256 : 128;
+        }
+        int modifierDefault = i1 & 8;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            modifierValue = modifier;
+        } else if ((i & 0xc00) == 0) {
+            modifierValue = modifier;
+            dirty |= h.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifierValue = modifier;
+        }
+        if ((i & 0x6000) == 0) {
+            int filledBits;
+            // A defaulted filledLevels is not compared and is recorded as unchanged (8192).
+            if ((i1 & 0x10) == 0 && h.changed(filledLevels)) {
+                filledBits = 16384;
+            } else {
+                filledBits = 8192;
+            }
+            dirty |= filledBits;
+        }
+        if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            h.startDefaults();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            if ((i & 1) != 0 && !h.getDefaultsInvalid()) {
+                h.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = base;
+                }
+                if ((i1 & 0x10) != 0) {
+                    // With the default, every level is filled: 9 levels give 45 ticks.
+                    filledLevels = totalLevels * 5;
+                }
+            }
+            h.endDefaults();
+            Modifier barModifier = ModifierSize.height(ModifierSize.fillMaxWidth(modifierValue, 1.0F), 16.0F);
+            MeasurePolicy row = BoxProvider.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, UiConstants.BOTTOM, h, 54);
+            int hashCode = Long.hashCode(h.compoundKeyHash);
+            LocalMap locals = h.currentCompositionLocalMap();
+            Modifier materialized = Alignment3.materializeModifier(h, barModifier);
+            h.startReusableNode();
+            if (h.inserting) {
+                h.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                h.useNode();
+            }
+            StringResource.set(UiConstants.SET_MEASURE_POLICY, h, row);
+            StringResource.set(UiConstants.SET_LOCAL_MAP, h, locals);
+            Integer hashBoxed = hashCode;
+            StringResource.set(UiConstants.SET_COMPOSITE_KEY_HASH, h, hashBoxed);
+            StringResource.applyKeyHash(h, UiConstants.SET_KEY_HASH_BLOCK);
+            StringResource.set(UiConstants.SET_MODIFIER, h, materialized);
+            h.startReplaceGroup(-1246171785);
+            // Five ticks per level; the first tick of each level is drawn taller.
+            for (int tick = 0; tick < filledLevels; tick++) {
+                // Ticks 0 to 4 belong to level 0, ticks 5 to 9 to level 1, and so on.
+                int level = tick / 5;
+                // The current level is drawn in the primary text color. Levels at or past
+                // statusLevel are muted, and all others use the track color. With statusLevel 3,
+                // ticks from 15 onward are muted unless they belong to the current level.
+                long color = level == current.intValue() ? ColorPalette.TEXT_PRIMARY
+                        : statusLevel != null && level >= statusLevel.intValue() ? ColorPalette.MUTED : ColorPalette.TRACK;
+                BoxLayout.box(Backgrounds.background(
+                        ModifierSize.height(ModifierSize.width(base, 1.5F), tick % 5 == 0 ? 16.0F : 8.96F), color,
+                        vw3.s), h, 0);
+            }
+            h.end(false);
+            h.end(true);
+        } else {
+            h.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = h.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LevelBarRestart(totalLevels, current, statusLevel, modifierValue, filledLevels, i, i1);
         }
     }
 
@@ -2103,7 +2194,7 @@ public abstract class StudioPanelsKt {
         int dirty = i | (h.changed(states) ? 4 : 2) | (h.changedInstance(onTap) ? 32 : 16) | 0x180;
         Modifier modifierValue;
         if (h.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean compact = StudioComposables.isCompactHeight(h);
+            boolean compact = StudioComposables.isCompact(h);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = ModifierSize.fillMaxWidth(base, 1.0F);
             MeasurePolicy row = BoxProvider.rowMeasurePolicy(new ChipShape(6.0F, true, new AlignmentFunction((byte) 6)),
@@ -2167,11 +2258,11 @@ public abstract class StudioPanelsKt {
                 VectorIcon icon = type.icon;
                 long primary = ColorPalette.TEXT_PRIMARY;
                 Icons.icon(icon, null, ModifierSize.size(base, 20.0F), primary, h, 432, 0);
-                String label = StringResource.stringResource(StudioTiles.toolTitleRes(type), h);
+                String label = StringResource.stringResource(toolTitleRes(type), h);
                 Modifier labelModifier = Paddings.paddingDefault(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 long secondary = ColorPalette.TEXT_SECONDARY;
                 long size11 = FontSizeUnit.sp(11);
-                FontWeightSpec normal = FontWeightSpec.NORMAL;
+                Color2 normal = Color2.NORMAL;
                 Text.text(label, labelModifier, secondary, size11, null, normal, null, 0L, null, 0L, 0, false, 1, 0, null, h,
                         1597488, 24576, 245672);
                 if (state != null) {
@@ -2205,7 +2296,7 @@ public abstract class StudioPanelsKt {
                     } else {
                         h.startReplaceGroup(-2028820191);
                         Text.text(state.label, Paddings.paddingDefault(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), primary,
-                                FontSizeUnit.sp(12), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0,
+                                FontSizeUnit.sp(12), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0,
                                 StudioComposables.TABULAR_STYLE, h, 1597488, 24960, 110504);
                         h.end(false);
                     }
@@ -2245,7 +2336,7 @@ public abstract class StudioPanelsKt {
             int monthlyQuota = ((CoinTier) FlowStates.collectAsState(((FakeLiveApp) applicationContext).getVipState().coinTier, h)
                     .getValue()).wallet.balance;
             Tier upgradeTier = BenefitTable.findPlanForProduct(tier);
-            panelSection(onDismiss, ComposableLambdas.rememberComposableLambda(-1433780244,
+            panelSection(onDismiss, AudienceBeautyUi.composableLambda(-1433780244,
                     new UnlockAudienceSheet(tier, language, upgradeTier, onUpgradeClick, onPlusClick, monthlyQuota), h), h,
                     dirty >> 12 & 0xe | 0x30);
         } else {
@@ -2302,7 +2393,7 @@ public abstract class StudioPanelsKt {
             }
             h.end(false);
             Text.text(label, null, locked ? ColorPalette.TEXT_SECONDARY : ColorPalette.ACCENT, FontSizeUnit.sp(12), null,
-                    locked ? FontWeightSpec.NORMAL : FontWeightSpec.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, null, h,
+                    locked ? Color2.NORMAL : Color2.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, null, h,
                     dirty & 0xe | 0x6000, 24960, 241578);
             h.end(true);
         } else {
@@ -2374,18 +2465,18 @@ public abstract class StudioPanelsKt {
             LazyList.updateCompositeKeyHash(hashCode1, h, setKeyHash, h, keyHashSetter);
             StringResource.set(setModifier, h, materialized1);
             long primary = ColorPalette.TEXT_PRIMARY;
-            Text.text(label, null, primary, FontSizeUnit.sp(16), null, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(label, null, primary, FontSizeUnit.sp(16), null, Color2.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     null, h, dirty & 0xe | 0x186000, 0, 262058);
             long tertiary = ColorPalette.TEXT_TERTIARY;
             long size13 = FontSizeUnit.sp(13);
             Text.text(value, Paddings.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), tertiary, size13, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, h, dirty >> 3 & 0xe | 0x6030, 0, 262120);
             h.end(true);
-            Text.text(eta, Paddings.paddingSymmetric(StudioComposables.clickableWithRole(
+            Text.text(eta, Paddings.paddingSymmetric(StudioComposables.clickableNoIndication(
                     Backgrounds.background(CoroutineUtils.clip(base, RoundedCornerShapes.rounded(10.0F)),
                             highlighted ? ColorPalette.ACCENT : ColorPalette.MUTED, rectangle),
                     false, 0, celebrate, 3), 14.0F, 9.0F), highlighted ? ColorPalette.ON_ACCENT : primary,
-                    FontSizeUnit.sp(14), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, h,
+                    FontSizeUnit.sp(14), null, Color2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                     dirty >> 6 & 0xe | 0x186000, 0, 262056);
             h.end(true);
         } else {
@@ -2405,6 +2496,31 @@ public abstract class StudioPanelsKt {
         IntSpan range = tier.range;
         return ArithmeticUtils.join3(UiConstants.formatCount(range.start, language, true), "\u2013",
                 UiConstants.formatCount(range.end, language, true));
+    }
+
+    /**
+     * The ordinal order must match the panel dispatch in toolTitleRes's callers. Any other ordinal
+     * returns 0 after logging.
+     */
+    public static final int toolTitleRes(StudioTool tool) {
+        int ordinal = tool.ordinal();
+        if (ordinal == 0) {
+            return R.string.studio_tile_audience;
+        }
+        if (ordinal == 1) {
+            return R.string.studio_tile_comments;
+        }
+        if (ordinal == 2) {
+            return R.string.studio_tile_gifts;
+        }
+        if (ordinal == 3) {
+            return R.string.studio_tile_shopping;
+        }
+        if (ordinal == 4) {
+            return R.string.studio_tool_skin;
+        }
+        Logger.unreachable();
+        return 0;
     }
 
 
