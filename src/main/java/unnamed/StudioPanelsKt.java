@@ -355,7 +355,7 @@ public abstract class StudioPanelsKt {
             // Closes the column node holding all tier rows.
             h.end(true);
             Spacer.spacer(h, ModifierSize.height(base, 16.0F));
-            boolean growth = ((VipBenefits) vipCard$delegate.getValue()).audienceRampEnabled;
+            boolean growth = ((VipBenefits) vipCard$delegate.getValue()).audienceGrowth;
             // Auto-grow counts as on only when the VIP benefits allow growth and the user has
             // enabled it. A stored true without the benefit shows as off.
             boolean autoGrow = growth && ((AudienceSettings) current$delegate.getValue()).rampEnabled;
@@ -546,7 +546,7 @@ public abstract class StudioPanelsKt {
                 }
                 Object next = spanIterator.next();
                 int slot = ((Number) next).intValue();
-                if (((VipBenefits) vipCard$delegate.getValue()).isIndexAllowed(slot)) {
+                if (((VipBenefits) vipCard$delegate.getValue()).commentSlotUnlocked(slot)) {
                     unlockedList.add(next);
                 }
             }
@@ -726,7 +726,7 @@ public abstract class StudioPanelsKt {
             h.end(true);
             LiveConfig prefs = (LiveConfig) contentPrefs$delegate.getValue();
             CommentSendMode mode = CommentSendMode.fromPrefs(prefs);
-            boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).hasTopicSlots();
+            boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).commentTopicsEnabled();
             StudioComposables.sectionTitle(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_send_mode_title, h), null);
             List modeLabels = ListOps.listOf(new String[]{
@@ -1079,12 +1079,12 @@ public abstract class StudioPanelsKt {
                     h, 48);
             // A feature counts as enabled only when the VIP benefits unlock it and the user has
             // switched it on. A stored true without the benefit reads as off.
-            boolean freqEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftSimulationEnabled
+            boolean freqEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftFrequency
                     && ((GiftDisplaySettings) giftPrefs$delegate.getValue()).getShowGift();
-            boolean comboEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftEffectsEnabled
+            boolean comboEnabled = ((VipBenefits) vipCard$delegate.getValue()).giftCombo
                     && ((GiftDisplaySettings) giftPrefs$delegate.getValue()).getShowGiftFullscreen();
-            boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftSimulationEnabled;
-            boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftEffectsEnabled;
+            boolean frequencyUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftFrequency;
+            boolean comboUnlocked = ((VipBenefits) vipCard$delegate.getValue()).giftCombo;
             ColorRef settingsContent = AudienceBeautyUi.composableLambda(125914845,
                     new GiftPanelContent(frequencyUnlocked, upsell$delegate, comboUnlocked, freqEnabled, scope, app,
                             comboEnabled),
@@ -1262,10 +1262,10 @@ public abstract class StudioPanelsKt {
             ShopConfig config2 = (ShopConfig) shopConfig$delegate.getValue();
             int limit;
             if (config2 != null) {
-                // With no config yet, the limit falls back to getEcommerceProductLimit(0).
-                limit = ((VipBenefits) vipCard$delegate.getValue()).getEcommerceProductLimit(config2.freeLimit);
+                // With no config yet, the limit falls back to shopLimit(0).
+                limit = ((VipBenefits) vipCard$delegate.getValue()).shopLimit(config2.freeLimit);
             } else {
-                limit = ((VipBenefits) vipCard$delegate.getValue()).getEcommerceProductLimit(0);
+                limit = ((VipBenefits) vipCard$delegate.getValue()).shopLimit(0);
             }
             Object[] noInputs = new Object[0];
             Object upsellFactory = h.rememberedValue();
@@ -1276,7 +1276,7 @@ public abstract class StudioPanelsKt {
             MutableState upgradeTier$delegate = (MutableState) Utf8Codec.rememberSaveable(noInputs,
                     (Provider3) upsellFactory, h, 48);
             boolean upgradeEnabled = ((EcommerceSettings) shopPrefs$delegate.getValue()).isEnabled()
-                    && ((VipBenefits) vipCard$delegate.getValue()).hasAudienceCap();
+                    && ((VipBenefits) vipCard$delegate.getValue()).shopEnabled();
             String limitLabel;
             // Integer.MAX_VALUE is treated as "no limit" and shown with the unlimited string. Any
             // other value is shown as its number.
@@ -1287,7 +1287,7 @@ public abstract class StudioPanelsKt {
                 h.end(false);
                 limitLabel = String.valueOf(limit);
             }
-            boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).hasAudienceCap();
+            boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).shopEnabled();
             String detail = null;
             panelCard(null, AudienceBeautyUi.composableLambda(502190357,
                     new ShopSettingsContent(shopEnabled, sessionLimit, limitLabel, upgradeTier$delegate, vipCard$delegate,

@@ -90,6 +90,11 @@ public final class VipBenefits implements ViewCallback {
     /** 是否解锁工具箱 */
     public final boolean hasMaxToolsAccess;
 
+    /** audienceRampEnabled, giftSimulationEnabled and giftEffectsEnabled under the names the studio panels read. */
+    public final boolean audienceGrowth;
+    public final boolean giftFrequency;
+    public final boolean giftCombo;
+
     static {
         Integer one = 1;
         Integer three = 3;
@@ -179,6 +184,9 @@ public final class VipBenefits implements ViewCallback {
         this.topicExtraComments = topicExtraComments;
         this.ecommercePassActive = ecommercePassActive;
         this.hasMaxToolsAccess = hasMaxToolsAccess;
+        this.audienceGrowth = audienceRampEnabled;
+        this.giftFrequency = giftSimulationEnabled;
+        this.giftCombo = giftEffectsEnabled;
     }
 
     /**
@@ -206,6 +214,16 @@ public final class VipBenefits implements ViewCallback {
     /** 是否拥有话题权益（话题模板数 > 0 或有卡片解锁话题） */
     public final boolean hasTopicSlots() {
         return this.topicTemplateCount > 0 || !this.cardUnlockedTopics.isEmpty();
+    }
+
+    /** hasTopicSlots under the name the studio's comment panel calls. */
+    public final boolean commentTopicsEnabled() {
+        return hasTopicSlots();
+    }
+
+    /** hasAudienceCap (a live sale may be opened) under the name the studio's shop panel calls. */
+    public final boolean shopEnabled() {
+        return hasAudienceCap();
     }
 
     /** Whether the coin store may sell a live sale's extras (another live today, a product slot): hasAudienceCap. */
@@ -299,6 +317,11 @@ public final class VipBenefits implements ViewCallback {
         return index >= 0 && index < 9 && (index < this.topicTemplateCount || this.cardUnlockedTopics.contains(index));
     }
 
+    /** isIndexAllowed under the name the studio's comment panel calls. */
+    public final boolean commentSlotUnlocked(int index) {
+        return isIndexAllowed(index);
+    }
+
     /** 该话题的实际评论上限 = 全局 [maxCommentsPerTopic] + 卡片加码 [topicExtraComments]（饱和相加）。 */
     public final int getCommentLimit(int topicId) {
         // Example: maxCommentsPerTopic 20 with extra 5 for topic 3 gives 25 for topic 3 and 20 for
@@ -319,6 +342,11 @@ public final class VipBenefits implements ViewCallback {
             return 0;
         }
         return saturatedAdd(perLive, unlockedCount);
+    }
+
+    /** getEcommerceProductLimit under the name the studio's shop panel calls. */
+    public final int shopLimit(int unlockedCount) {
+        return getEcommerceProductLimit(unlockedCount);
     }
 
     /**
