@@ -315,6 +315,44 @@ public final class DrillSession {
         return false;
     }
 
+    /** hasTriggeredPoint under the name the speech session reads: the position is in an intro window. */
+    public final boolean isIntro() {
+        return hasTriggeredPoint();
+    }
+
+    /**
+     * The session's fields under the names the speech session (SpeechSession) reads them by: the
+     * position in seconds (elapsedTime), the active cue, the pitch level (pitchRoundIndex), the
+     * playback rate (pace), the script (sessionConfig) and the timeline (cuePlan).
+     */
+    public final double getPosition() {
+        return this.elapsedTime;
+    }
+
+    public final Target getCue() {
+        return this.activeCue;
+    }
+
+    public final void setCue(Target cue) {
+        this.activeCue = cue;
+    }
+
+    public final Integer getPitchLevel() {
+        return this.pitchRoundIndex;
+    }
+
+    public final double getPlaybackRate() {
+        return this.pace;
+    }
+
+    public final PracticeBriefFormat getScript() {
+        return this.sessionConfig;
+    }
+
+    public final Meta getTimeline() {
+        return this.cuePlan;
+    }
+
     public final void emitCue(ActionRequest cue, double silenceLimit, double length, boolean speaking, ArrayList events) {
         String id = cue.id;
         RandomSource random = this.seededRandom;

@@ -90,7 +90,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             }
             // Past the end of the script, remaining is clamped to 0. Example: duration 300 and
             // position 305 gives 0.
-            val remaining = drill.sessionConfig.duration - drill.elapsedTime
+            val remaining = drill.script.duration - drill.position
             val next = PracticeHudState(
                 courseSegmentId,
                 courseId,
@@ -110,8 +110,8 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 0,
                 emptyMap(),
                 actionSource,
-                0, 0.0, 0.0, false, null, drill.hasTriggeredPoint(), 0.0,
-                drill.cuePlan
+                0, 0.0, 0.0, false, null, drill.isIntro(), 0.0,
+                drill.timeline
             )
             _state.value = next
         }
@@ -161,14 +161,14 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                     if (input != null) {
                         // The utterance is placed before the current position by the input offset.
                         // Example: position 42.0 with offset 1.5 gives 40.5.
-                        queue = queue.append(deltaTime.elapsedTime - input.offset, input.wordsPerMinute, input.text)
+                        queue = queue.append(deltaTime.position - input.offset, input.wordsPerMinute, input.text)
                     }
                 }
             }
             val events = deltaTime.advance(speaking, warmupProgress, trackerIsSpeaking_?.evaluateCategory(deltaTime.activeCue), correctCount)
             if (!deltaTime.finished) {
                 // 记录进度采样：位置不回退、最多 200 个点，且与墙钟时间的偏差超过 0.5 秒时才追加
-                val position = deltaTime.elapsedTime
+                val position = deltaTime.position
                 val now = clock.get()
                 val points = samples.points
                 val last = points.lastOrNull()
@@ -200,10 +200,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             var level = state.targetLevel
             if (courseType == Mode.SPEED_PITCH) {
                 // In SPEED_PITCH mode the level follows pitchLevel, or 0 when there is none.
-                level = deltaTime.pitchRoundIndex ?: 0
+                level = deltaTime.pitchLevel ?: 0
             }
             if (hasCue) {
-                val cue = deltaTime.activeCue
+                val cue = deltaTime.cue
                 if (cue != null && cue.cue.kind == "bridge") {
                     level = cue.cue.index ?: level
                 }
@@ -219,13 +219,13 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 }
             }
             if (hasCue) {
-                val cue = deltaTime.activeCue
+                val cue = deltaTime.cue
                 if (cue != null && trackerIsSpeaking_ != null) {
                     SpeechTracker.applyConfig(trackerIsSpeaking_, cue.cue, courseType)
                 }
             }
             if (hasCue) {
-                val cue = deltaTime.activeCue
+                val cue = deltaTime.cue
                 if (cue != null) {
                     // Keyed by cue time, so a second cue at the same time overwrites the level.
                     levels = levels + (cue.startedAt to level)
@@ -251,7 +251,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                     recordFailed = true
                 }
             }
-            val remaining = deltaTime.sessionConfig.duration - deltaTime.elapsedTime
+            val remaining = deltaTime.script.duration - deltaTime.position
             // No snapshot is pushed when no turn is active or the drill has finished.
             val speechSnapshot = if (trackerIsSpeaking_ != null && !deltaTime.finished) {
                 trackerIsSpeaking_.buildSnapshot()
@@ -261,23 +261,23 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val next = state.copy(
                 metrics = deltaTime.sessionState,
                 remainingSeconds = if (remaining < 0.0) 0.0 else remaining,
-                cue = deltaTime.activeCue,
+                cue = deltaTime.cue,
                 history = history,
-                playbackRate = deltaTime.pace,
+                playbackRate = deltaTime.playbackRate,
                 isSpeaking = speaking,
                 levelDb = elapsedTime,
-                pitchLevel = deltaTime.pitchRoundIndex,
+                pitchLevel = deltaTime.pitchLevel,
                 recordFailed = recordFailed,
                 finished = deltaTime.finished,
                 lastOutcome = outcome ?: state.lastOutcome,
-                lastOutcomeAt = if (outcome == null) state.lastOutcomeAt else deltaTime.elapsedTime,
+                lastOutcomeAt = if (outcome == null) state.lastOutcomeAt else deltaTime.position,
                 targetLevel = level,
                 levelsByCue = levels,
                 eventCount = state.eventCount + events.size,
-                position = deltaTime.elapsedTime,
+                position = deltaTime.position,
                 overtime = deltaTime.pitchRoundElapsed,
                 speechSnapshot = speechSnapshot,
-                intro = deltaTime.hasTriggeredPoint(),
+                intro = deltaTime.isIntro(),
                 calibrationLevel = deltaTime.silenceDuration
             )
             _state.value = next
@@ -373,7 +373,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 val drill = session
                 val metrics = if (drill != null) {
                     drill.finished = true
-                    drill.activeCue = null
+                    drill.cue = null
                     drill.sessionState ?: current.metrics
                 } else {
                     current.metrics
@@ -539,7 +539,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             null
         }
         if (speechTranscript != null) {
-            queue = queue.append(drill.elapsedTime, speechTranscript.wordsPerMinute, speechTranscript.text)
+            queue = queue.append(drill.position, speechTranscript.wordsPerMinute, speechTranscript.text)
         }
         if (drill.sessionState.isCompleted && drill.sessionType.category == PracticeMode.ECOMMERCE) {
             // cartSize is only set when progress is complete in ECOMMERCE mode. start resets it to
