@@ -186,7 +186,7 @@ public final class LiveRoomContent implements Function2 {
          ShapeSpec shape = ShapeConstants.defaultShape;
          UiModifier rootModifier = EmptyObjects.background(fillMaxSize, backgroundColor, shape);
          BoxAlignment topStart = PaywallTheme.topStart;
-         BoxLayoutPolicy rootPolicy = BoxLayouts.align(topStart, false);
+         BoxLayoutPolicy rootPolicy = LayoutHelper.boxPolicy(topStart, false);
          // The key hash and local map are captured before startReusableNode, so they describe the
          // position where this node is being placed.
          int rootHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -253,7 +253,7 @@ public final class LiveRoomContent implements Function2 {
          // The content box gets weight 1 and fills its width. It takes all column height the
          // bottom toolbar does not use, so the toolbar stays at the bottom of the column.
          UiModifier contentModifier = Typography2.fill(IterableUtils.weight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
-         BoxLayoutPolicy contentPolicy = BoxLayouts.align(topStart, false);
+         BoxLayoutPolicy contentPolicy = LayoutHelper.boxPolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 contentLocals = composer.currentLocalMap();
          UiModifier contentMaterialized = Alignment3.materialize(composer, contentModifier);
@@ -307,7 +307,7 @@ public final class LiveRoomContent implements Function2 {
 
             // The battle header is shown only inside a room. Its face toggle handler is remembered
             // without a key, so it is built once.
-            PkBattlePanels.drawBattleContainer(roomInfo, beautyOn, effectsOn, onToggle, null, mode, faceOn, (Function1)faceToggleAction, composer, 12582912);
+            PkBattleWidgets.battleHeader(roomInfo, beautyOn, effectsOn, onToggle, null, mode, faceOn, (Function1)faceToggleAction, composer, 12582912);
             composer.endGroup(false);
          }
 
@@ -335,7 +335,7 @@ public final class LiveRoomContent implements Function2 {
             // The stage is clickable only while background media is present. Without media, taps
             // do not reach the toggle.
             UiModifier stageModifier = CollectionUtils.clickable(stageBackground, null, null, hasMedia, null, (Provider3)(FunctionReferenceBase)stageToggle, 24);
-            BoxLayoutPolicy stagePolicy = BoxLayouts.align(topStart, false);
+            BoxLayoutPolicy stagePolicy = LayoutHelper.boxPolicy(topStart, false);
             int stageHash = Long.hashCode(composer.compoundKeyHash);
             Bundle2 stageLocals = composer.currentLocalMap();
             UiModifier stageMaterialized = Alignment3.materialize(composer, stageModifier);
@@ -501,7 +501,7 @@ public final class LiveRoomContent implements Function2 {
             composer.startReplaceGroup(2040754448);
             // The battle overlay is drawn after the chat panel, so it sits above it inside the
             // content box.
-            PkBattlePanels.drawStatusBanner(roomInfo, null, mode, false, false, composer, 3072, 18);
+            PkBattleWidgets.battleOverlay(roomInfo, null, mode, false, false, composer, 3072, 18);
             composer.endGroup(false);
          }
 
@@ -567,7 +567,7 @@ public final class LiveRoomContent implements Function2 {
 
             // The bar is aligned to the side alignment with only the third padding value, 4, set.
             // The screen padding for the side placement is then applied on top.
-            LiveToolbar.LiveControls(onSideSwitch, onPresenter, onStream, streaming, (Provider3)(FunctionReferenceBase)shareTask,
+            LiveToolbar.sideBar(onSideSwitch, onPresenter, onStream, streaming, (Provider3)(FunctionReferenceBase)shareTask,
                CoroutineUtils.applyPadding(PaddingDefaults.padding(boxScope.align(emptyModifier, PaywallTheme.sideAlignment), 0.0F, 0.0F, 4.0F, 0.0F, 11), padding, Placement.SIDE), composer, 0);
             composer.endGroup(false);
          } else {
@@ -684,7 +684,7 @@ public final class LiveRoomContent implements Function2 {
                   composer.updateRememberedValue(overlayAction);
                }
 
-               PkActionBar.drawToolbar(isPk, isConnect, (Function1)(FunctionReferenceBase)overlayAction, toolbarModifier, showConnected, composer, 0, 0);
+               PkActionBar.actionBar(isPk, isConnect, (Function1)(FunctionReferenceBase)overlayAction, toolbarModifier, showConnected, composer, 0, 0);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-786901864);
@@ -710,7 +710,7 @@ public final class LiveRoomContent implements Function2 {
                }
 
                // The loading callback is rebuilt only when the loadingState holder changes.
-               LiveToolbar.ActionBar(mode, onOverlay, (Provider3)loadingAction, connection.connected, CoroutineUtils.applyPadding(emptyModifier, padding, toolbar), composer, 0, 0);
+               LiveToolbar.bottomBar(mode, onOverlay, (Provider3)loadingAction, connection.connected, CoroutineUtils.applyPadding(emptyModifier, padding, toolbar), composer, 0, 0);
                composer.endGroup(false);
             }
 
@@ -762,7 +762,7 @@ public final class LiveRoomContent implements Function2 {
                composer.updateRememberedValue(dismissAction);
             }
 
-            PkBattlePanels.drawResultBadge(header, (Provider3)dismissAction, boxScope.align(emptyModifier, PaywallTheme.popupAlignment), composer, 0);
+            PkBattleWidgets.battlePopup(header, (Provider3)dismissAction, boxScope.align(emptyModifier, PaywallTheme.popupAlignment), composer, 0);
             composer.endGroup(false);
          }
 

@@ -755,4 +755,13 @@ public abstract class LiveToolbar {
             endRestartGroup.listener = new StreamInfoRestartLambda(config2, str, str2, i, i2, list, z, provider3, modifier, i3);
         }
     }
+
+    /** LiveControls and ActionBar under the names the live room calls them by. */
+    public static final void sideBar(Provider3 provider3, Provider3 provider32, Provider3 provider33, boolean z, Provider3 provider34, Modifier modifier, Composer composer, int i) {
+        LiveControls(provider3, provider32, provider33, z, provider34, modifier, composer, i);
+    }
+
+    public static final void bottomBar(Config2 config2, Function1 function1, Provider3 provider3, boolean z, Modifier modifier, Composer composer, int i, int i2) {
+        ActionBar(config2, function1, provider3, z, modifier, composer, i, i2);
+    }
 }

@@ -216,4 +216,9 @@ public abstract class PkActionBar {
             endRestartGroup.listener = new ToolbarButtonUpdate(buttonType, selected, onEvent, changed);
         }
     }
+
+    /** drawToolbar under the name the live room calls it by. */
+    public static final void actionBar(boolean showPk, boolean compactPk, Function1 onEvent, Modifier2 modifier, boolean isOwner, UiComposer composer, int changed, int defaults) {
+        drawToolbar(showPk, compactPk, onEvent, modifier, isOwner, composer, changed, defaults);
+    }
 }

@@ -155,4 +155,20 @@ public abstract class PkBattleWidgets {
         pkGrayColor = ColorUtils.colorOf(4281050367L);
         pkDimColor = ColorUtils.colorOf(4283632436L);
     }
+
+    /** The battle panels (PkBattlePanels) under the names the live room calls them by. */
+    public static final void battleHeader(Resource state, boolean showVrm, boolean showAvatar, Action onFollow, Modifier2 modifier,
+            Config2 config, boolean enabled, Function1 onInteract, UiComposer composer, int changed) {
+        PkBattlePanels.drawBattleContainer(state, showVrm, showAvatar, onFollow, modifier, config, enabled, onInteract, composer, changed);
+    }
+
+    public static final void battleOverlay(Resource resource, Modifier2 modifier, Config2 config, boolean matchSettings,
+            boolean matchWidth, UiComposer composer, int changed, int defaults) {
+        PkBattlePanels.drawStatusBanner(resource, modifier, config, matchSettings, matchWidth, composer, changed, defaults);
+    }
+
+    public static final void battlePopup(ResultState state, Action resultAction, Modifier2 modifier, UiComposer composer,
+            int changed) {
+        PkBattlePanels.drawResultBadge(state, resultAction, modifier, composer, changed);
+    }
 }
