@@ -127,7 +127,7 @@ public final class PracticeCenterScreen implements Function3 {
                 // completed records.
                 ArrayList recordDates = new ArrayList<>(qr0.n(records, 10));
                 for (Object record : records) {
-                    recordDates.add(PracticeScreens.recordDate(zoneId, (PracticeEntry) record));
+                    recordDates.add(PracticeUiKt.entryDate(zoneId, (PracticeEntry) record));
                 }
                 // Streak membership is tested against activeDays, which is built from the parsed
                 // check-in dates together with the record dates.
@@ -142,8 +142,8 @@ public final class PracticeCenterScreen implements Function3 {
                 for (; activeDays.contains(day); day = day.minusDays(1L)) {
                     streak++;
                 }
-                Integer average = PracticeScreens.averageScoreInRange(completed, today, zoneId, new rb3(0L, 6L));
-                Integer previousAverage = PracticeScreens.averageScoreInRange(completed, today, zoneId, new rb3(7L, 13L));
+                Integer average = PracticeUiKt.averageScore(completed, today, zoneId, new rb3(0L, 6L));
+                Integer previousAverage = PracticeUiKt.averageScore(completed, today, zoneId, new rb3(7L, 13L));
                 String averageDelta;
                 // A delta is shown only when both averages exist and differ. For example 82
                 // against 75 gives an upward arrow with 7, 70 against 75 gives a downward arrow
@@ -187,17 +187,17 @@ public final class PracticeCenterScreen implements Function3 {
                 pw1 weightModifier = cb5.b;
                 // The alert style applies only to a finite quota with nothing remaining. A
                 // negative remaining count is treated the same as zero.
-                PracticeCenterUiKt.detailLine(quotaTitle, quotaValue, quotaModifier.e(weightModifier),
+                PracticeCenterUiKt.StatTile(quotaTitle, quotaValue, quotaModifier.e(weightModifier),
                         quota == Integer.MAX_VALUE ? null : TextConcat.prefixed(quota, "/"),
                         quota != Integer.MAX_VALUE && remaining <= 0 ? EventType.alert : EventType.normal, 0L, composer, 0, 80);
-                PracticeCenterUiKt.detailLine(ia2.H(R.string.practice_center_streak, composer), String.valueOf(streak),
+                PracticeCenterUiKt.StatTile(ia2.H(R.string.practice_center_streak, composer), String.valueOf(streak),
                         new av2(1.0F, true).e(weightModifier), ia2.H(R.string.practice_center_days_unit, composer), 0L, 0L,
                         composer, 0, 112);
                 String averageTitle = ia2.H(R.string.practice_center_average, composer);
                 // With no average there is no number to show, so the tile shows a dash in the
                 // muted style.
                 String averageValue = average != null ? String.valueOf(average.intValue()) : "\u2014";
-                PracticeCenterUiKt.detailLine(averageTitle, averageValue, new av2(1.0F, true).e(weightModifier), averageDelta,
+                PracticeCenterUiKt.StatTile(averageTitle, averageValue, new av2(1.0F, true).e(weightModifier), averageDelta,
                         average == null ? EventType.muted : EventType.normal, 0L, composer, 0, 80);
                 composer.q(true);
                 composer.b0(1476074662);
@@ -222,7 +222,7 @@ public final class PracticeCenterScreen implements Function3 {
                     ArrayList dayRecords = new ArrayList<>();
                     // Only completed records count toward a day's best score.
                     for (Object record : completed) {
-                        if (PracticeScreens.recordDate(zoneId, (PracticeEntry) record).equals(date)) {
+                        if (PracticeUiKt.entryDate(zoneId, (PracticeEntry) record).equals(date)) {
                             dayRecords.add(record);
                         }
                     }
@@ -244,7 +244,7 @@ public final class PracticeCenterScreen implements Function3 {
                     bars.add(new BarEntry(label, dayBest, daysAgo == 0));
                 }
                 composer.q(false);
-                PracticeCenterUiKt.trendChartSection(bars, composer, 48);
+                PracticeCenterUiKt.WeeklyBars(bars, composer, 48);
                 composer.q(false);
             } else {
                 composer.b0(-1485823532);
@@ -268,7 +268,7 @@ public final class PracticeCenterScreen implements Function3 {
             // A retry plan is built only for a trial-eligible user whose current record's mode is
             // unlocked for the tier. Without stored cleared items for that record id, bq1.a is
             // passed instead.
-            if (trialEligible && current != null && PracticeScreens.isDrillAvailable(tier, current.metrics.mode)) {
+            if (trialEligible && current != null && PracticeUiKt.isUnlocked(tier, current.metrics.mode)) {
                 Set cleared = (Set) state.cleared.get(current.id);
                 retry = RetryPlanner.plan(current, cleared == null ? bq1.a : cleared);
             } else {
@@ -278,7 +278,7 @@ public final class PracticeCenterScreen implements Function3 {
             // Modes without a best score get no map entry. A later lookup returning null is
             // treated as "target not yet reached".
             for (Mode mode : (Iterable<Mode>) Mode.entries) {
-                Number score = state.getBest(mode);
+                Number score = state.bestScore(mode);
                 k14 pair;
                 if (score != null) {
                     pair = new k14(mode, Integer.valueOf(score.intValue()));
@@ -569,13 +569,13 @@ public final class PracticeCenterScreen implements Function3 {
                     composer.k0(onSecondary);
                 }
                 Provider3 secondaryAction = (Provider3) onSecondary;
-                PracticeCenterUiKt.practiceSummaryCard(caption, title, subtitle, null, null, null, accent, null, primaryAction,
+                PracticeCenterUiKt.RecommendationCard(caption, title, subtitle, null, null, null, accent, null, primaryAction,
                         secondaryAction, cardModifier, false, composer, 818113536, 54, 0);
                 composer.q(false);
             } else {
                 if (recommendedMode != null) {
                     composer.b0(-1483533593);
-                    Integer best = state.getBest(recommendedMode);
+                    Integer best = state.bestScore(recommendedMode);
                     int target = ModeCatalog.targetScore(recommendedMode);
                     ArrayList allMetrics = new ArrayList<>(qr0.n(records, 10));
                     for (Object record : records) {
@@ -622,7 +622,7 @@ public final class PracticeCenterScreen implements Function3 {
                     }
                     composer.q(false);
                     String modeTitle = PracticeStrings.modeTitle(context, recommendedMode);
-                    String modeSubtitle = PracticeScreens.drillDescription(trialEligible, context, recommendedMode);
+                    String modeSubtitle = PracticeUiKt.modeSubtitle(trialEligible, context, recommendedMode);
                     Object[] durationArgs = new Object[1];
                     durationArgs[0] = of3.I(StudioUiKt.presetFor(recommendedMode).durationSeconds / 60.0);
                     String duration = resources.getString(R.string.time_minutes, durationArgs);
@@ -697,7 +697,7 @@ public final class PracticeCenterScreen implements Function3 {
                         composer.k0(onRetry);
                     }
                     Provider3 retryAction = (Provider3) onRetry;
-                    PracticeCenterUiKt.practiceSummaryCard(caption, modeTitle, details, best, targetValue, targetLine, metricColor,
+                    PracticeCenterUiKt.RecommendationCard(caption, modeTitle, details, best, targetValue, targetLine, metricColor,
                             retryText, startAction, retryAction, cardModifier, false, composer, 0, 6, 2048);
                     composer.q(false);
                 } else {
@@ -720,7 +720,7 @@ public final class PracticeCenterScreen implements Function3 {
             }
             Function1 selectAction = (Function1) onSelect;
             gn3 tabsModifier = ya3.U(baseModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
-            PracticeCenterUiKt.selectableOptionList(this.filterLabels, selectedIndex, selectAction, tabsModifier, composer, 3072);
+            PracticeCenterUiKt.FilterTabs(this.filterLabels, selectedIndex, selectAction, tabsModifier, composer, 3072);
             Iterable categories;
             // Any filter other than "all", as tested by jo2.m, keeps only categories whose key
             // equals it exactly. A key that matches none leaves the mode list empty.
@@ -775,12 +775,12 @@ public final class PracticeCenterScreen implements Function3 {
                 ArrayList modeRows = new ArrayList<>(qr0.n(otherModes, 10));
                 for (Object item : otherModes) {
                     Mode mode = (Mode) item;
-                    Integer best = state.getBest(mode);
+                    Integer best = state.bestScore(mode);
                     int target = ModeCatalog.targetScore(mode);
                     ColorStop metric = PracticeScreens.goalStatus(metricLabel, resources, best, target);
                     String key = mode.key;
                     String title = PracticeStrings.modeTitle(context, mode);
-                    String subtitle = PracticeScreens.drillDescription(trialEligible, context, mode);
+                    String subtitle = PracticeUiKt.modeSubtitle(trialEligible, context, mode);
                     String bestText;
                     if (best != null) {
                         String metricText;
@@ -802,7 +802,7 @@ public final class PracticeCenterScreen implements Function3 {
                         color = EventType.secondary;
                     }
                     Integer targetValue = target;
-                    boolean unlocked = PracticeScreens.isDrillAvailable(tier, mode);
+                    boolean unlocked = PracticeUiKt.isUnlocked(tier, mode);
                     boolean clickChanged = composer.g(onModeClick) | composer.e(mode.ordinal());
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
@@ -817,14 +817,14 @@ public final class PracticeCenterScreen implements Function3 {
                 ur0.Y(pr0.x0(modeRows, trialRows), rows);
             }
             composer.q(false);
-            PracticeCenterUiKt.groupedListSection(rows, composer, 0);
+            PracticeCenterUiKt.ModeList(rows, composer, 0);
             // The trend chart and its header appear only when there is at least one record,
             // matching the stats block at the top.
             if (!records.isEmpty()) {
                 composer.b0(-1480270254);
                 String trendTitle = ia2.H(R.string.practice_report_trend_title, composer);
-                PracticeCenterUiKt.bodyTextContent(48, 4, composer, ya3.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), trendTitle, null);
-                StudioComposables.card(null, 0L,
+                PracticeCenterUiKt.SectionHeader(48, 4, composer, ya3.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), trendTitle, null);
+                StudioComposables.CenteredBox(null, 0L,
                         ae3.T(289536063, new ComposeBlockLambda(records, context, this.onRecordClick, (byte) 8), composer),
                         composer, 384, 3);
                 composer.q(false);

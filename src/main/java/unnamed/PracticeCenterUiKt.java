@@ -2116,4 +2116,31 @@ public abstract class PracticeCenterUiKt {
     public static void CheckupSection(String title, Modifier modifier, String trailing, float spacing, ComposableLambda content, Composer composer, int changed, int defaults) { bodyTextBlock(title, modifier, trailing, spacing, content, composer, changed, defaults); }
     public static void LabeledRow(String key, String value, long valueColor, Composer composer, int changed) { keyValueLine(key, value, valueColor, composer, changed); }
     public static void VerdictText(String text, long color, Composer composer, int changed) { tagLabel(text, color, composer, changed); }
+
+    /** The center's pieces under the names the practice center screen calls them by. */
+    public static final void StatTile(String label, String value, Modifier modifier, String suffix, long valueColor, long secondaryColor, Composer composer, int changed, int defaults) {
+        detailLine(label, value, modifier, suffix, valueColor, secondaryColor, composer, changed, defaults);
+    }
+
+    public static final void WeeklyBars(ArrayList entries, Composer composer, int changed) {
+        trendChartSection(entries, composer, changed);
+    }
+
+    public static final void FilterTabs(ArrayList options, int selectedIndex, Function1 onSelected, Modifier modifier, Composer composer, int changed) {
+        selectableOptionList(options, selectedIndex, onSelected, modifier, composer, changed);
+    }
+
+    public static final void ModeList(ArrayList rows, Composer composer, int changed) {
+        groupedListSection(rows, composer, changed);
+    }
+
+    public static final void SectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String title, String trailing) {
+        bodyTextContent(changed, defaults, composer, modifier, title, trailing);
+    }
+
+    public static final void RecommendationCard(String label, String title, String description, Integer bestScore, Integer latestScore, String status, long statusColor,
+            String secondaryAction, Provider3 onStart, Provider3 onSecondary, Modifier modifier, boolean showScore, Composer composer, int changed, int changed1, int defaults) {
+        practiceSummaryCard(label, title, description, bestScore, latestScore, status, statusColor, secondaryAction, onStart, onSecondary,
+                modifier, showScore, composer, changed, changed1, defaults);
+    }
 }

@@ -82,6 +82,11 @@ public final class PracticeStoredState {
         return num == null ? (Integer) this.best.get(id) : num;
     }
 
+    /** getBest under the name the practice center reads a drill's best score by. */
+    public final Integer bestScore(Mode mode) {
+        return getBest(mode);
+    }
+
     public final int countOn(LocalDate localDate) {
         localDate.getClass();
         // The values of counted are date strings, matched against the ISO form of localDate, e.g.

@@ -19,6 +19,8 @@ import android.view.View;
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -1585,5 +1587,22 @@ public abstract class PracticeUiKt {
         }
         Logger.fail("Required value was null.");
         return null;
+    }
+
+    /** The practice center's record helpers (PracticeScreens) under the names the center screen calls. */
+    public static final LocalDate entryDate(ZoneId zone, PracticeEntry record) {
+        return PracticeScreens.recordDate(zone, record);
+    }
+
+    public static final Integer averageScore(ArrayList records, LocalDate today, ZoneId zone, rb3 dayRange) {
+        return PracticeScreens.averageScoreInRange(records, today, zone, dayRange);
+    }
+
+    public static final boolean isUnlocked(Config2 tier, Mode drill) {
+        return PracticeScreens.isDrillAvailable(tier, drill);
+    }
+
+    public static final String modeSubtitle(boolean preferShort, Context context, Mode drill) {
+        return PracticeScreens.drillDescription(preferShort, context, drill);
     }
 }

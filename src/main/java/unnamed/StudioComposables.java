@@ -1615,4 +1615,10 @@ public abstract class StudioComposables {
     public static void remindBanner(ClickAction onClick, UiModifier modifier, Composer composer, int changed) {
         vipStrip(onClick, modifier, composer, changed);
     }
+
+    /** card under the name the practice screens call it by. */
+    public static void CenteredBox(UiModifier modifier, long color, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        card(modifier, color, content, composer, changed, defaults);
+    }
 }
