@@ -3,6 +3,8 @@ package unnamed
 import com.renneto.fakelive.FakeLiveApp
 import com.renneto.fakelive.cn.R
 import java.io.IOException
+// The gift panel's settings under the name this worker was written with.
+import unnamed.GiftDisplaySettings as GiftPanelState
 
 /**
  * Background worker routines for live session.
@@ -26,7 +28,7 @@ class LiveStorageWorker private constructor(
      */
     constructor(
         enabled: Boolean,
-        state: GiftDisplaySettings,
+        state: GiftPanelState,
         app: FakeLiveApp,
         session: ah5,
         stateFlow: oq3,
@@ -74,7 +76,7 @@ class LiveStorageWorker private constructor(
     }
 
     suspend fun runGift(scope: q51) {
-        val state = source as GiftDisplaySettings
+        val state = source as GiftPanelState
         // Without a session the loop never starts and stateFlow is left untouched.
         val session = errorFlow.value as LiveSession? ?: return
         // Turning auto-send off clears the last posted gift.

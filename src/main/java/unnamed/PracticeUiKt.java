@@ -1028,7 +1028,7 @@ public abstract class PracticeUiKt {
             // state and the panel toggle button depend on this flag.
             boolean roomReady = currentRoom != null && currentRoom.config() != null;
             PanelState panelState = StateHelpers.rememberPanelState(roomReady, null, null, composer, 48, 12);
-            MutableValue overlayPref = FlowStates.collectAsStateInitial(app.k().flow7, null, composer, 48);
+            MutableValue overlayPref = FlowStates.collectAsStateInitial(app.k().getFlow7(), null, composer, 48);
             Object[] panelKeys = {sessionId};
             Object panelInit = composer.rememberedValue();
             if (panelInit == empty) {

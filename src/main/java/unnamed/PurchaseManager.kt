@@ -17,6 +17,11 @@ import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.cancellation.CancellationException
+// The order record and the view state under the names this manager was written with.
+import unnamed.OrderInfo as Info
+import unnamed.PurchaseAvailability as AvailabilityState
+import unnamed.PurchaseReadiness as ReadyState
+import unnamed.PurchaseViewState as ViewState
 
 /** RechargePack and PlanOption under the names this manager reads them by. */
 typealias RechargeProduct = RechargePack
@@ -47,10 +52,10 @@ class PurchaseManager(
 
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(
-        PurchaseViewState(PurchaseReadiness.READY, PurchaseAvailability.AVAILABLE, RestoreState.IDLE, PurchaseStatus.IDLE, null)
+        ViewState(ReadyState.READY, AvailabilityState.AVAILABLE, RestoreState.IDLE, PurchaseStatus.IDLE, null)
     )
 
-    val state: StateFlow<PurchaseViewState> = stateFlow.asStateFlow()
+    val state: StateFlow<ViewState> = stateFlow.asStateFlow()
 
     @JvmField val hasProducts = products.isNotEmpty()
 
@@ -90,9 +95,9 @@ class PurchaseManager(
 
     /** The products' prices (PriceInfo) and the readiness under the names the paywall reads. */
     @JvmField val pricesFlow: StateFlow<Map<String, ColorStop<String, String>>> = availableProducts
-    @JvmField val readinessFlow: StateFlow<PurchaseViewState> = state
+    @JvmField val readinessFlow: StateFlow<ViewState> = state
 
-    suspend fun verifyPurchase(purchase: OrderInfo): PurchaseStatus {
+    suspend fun verifyPurchase(purchase: Info): PurchaseStatus {
         val processed = processPurchases(listOf(purchase))
         return when {
             // An order already marked delivered counts as success even when nothing new was
@@ -267,10 +272,10 @@ class PurchaseManager(
         }
     }
     
-    suspend fun processPurchases(list: List<OrderInfo>): ProcessResult {
+    suspend fun processPurchases(list: List<Info>): ProcessResult {
         val store = dispatcher.store
         val processed = ArrayList<PurchaseType>()
-        val subscriptions = ArrayList<Pair<OrderInfo, SubscriptionRecord>>()
+        val subscriptions = ArrayList<Pair<Info, SubscriptionRecord>>()
         var errors = 0
         
         for (purchase in list) {

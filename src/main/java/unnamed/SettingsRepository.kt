@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.first
 class SettingsRepository(context: Context) {
     val dataStore: PreferenceStore
     val mutex: SuspendLock
-    @JvmField val flow: DataStream
-    @JvmField val profileFlow: DataStream
-    @JvmField val flow3: DataStream
-    @JvmField val enabledFlow: SettingsMapper
-    @JvmField val flow5: DataStream
-    @JvmField val regionCode: DataStream
-    @JvmField val flow7: DataStream
+    val flow1: DataStream
+    val flow2: DataStream
+    val flow3: DataStream
+    val flow4: SettingsMapper
+    val flow5: DataStream
+    val flow6: DataStream
+    val flow7: DataStream
 
     init {
         // Only the application context is passed on, never the given context itself.
@@ -22,21 +22,30 @@ class SettingsRepository(context: Context) {
         mutex = SuspendLock()
 
         val prefsWrapper = dataStore.delegate as DataStoreWrapper
-        flow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 0))
+        flow1 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 0))
 
-        profileFlow = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 1))
+        flow2 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 1))
 
         flow3 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 2))
 
-        // Unlike the other six, enabledFlow is not passed through StreamOps.distinct.
-        enabledFlow = SettingsMapper(prefsWrapper.data, 3)
+        // Unlike the other six, flow4 is not passed through StreamOps.distinct.
+        flow4 = SettingsMapper(prefsWrapper.data, 3)
 
         flow5 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 4))
 
-        regionCode = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 5))
+        flow6 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 5))
 
         flow7 = StreamOps.distinct(SettingsMapper(prefsWrapper.data, 6))
     }
+
+    /**
+     * flow1 (the flags), flow2 (the profile), flow4 (captions on) and flow6 (the room style) under
+     * the names their readers use.
+     */
+    @JvmField val flow: DataStream = flow1
+    @JvmField val profileFlow: DataStream = flow2
+    @JvmField val enabledFlow: SettingsMapper = flow4
+    @JvmField val regionCode: DataStream = flow6
 
     suspend fun saveAll(values: LinkedHashMap<String, Any?>, request: SaveRequest): Any? {
         // Calls are serialized; the finally block releases the lock on the empty-map return and on

@@ -57,6 +57,10 @@ class StreamSimulator(
     // A session only runs when a positive duration is configured.
     @JvmField var targetTime: Long? = settings.sessionDuration?.takeIf { it > 0L }?.let { settings.sessionStart ?: clock() }
     @JvmField var duration: Long = settings.sessionDuration ?: 0L
+    /** baseViewers, targetTime and duration under the names this class reads them by. */
+    var baseLevel: Int get() = baseViewers; set(value) { baseViewers = value }
+    var sessionStart: Long? get() = targetTime; set(value) { targetTime = value }
+    val sessionMillis: Long get() = duration
     val ticker = MutableStateFlow(0)
     @JvmField var startScale: Double = 1.0
     @JvmField var targetScale: Double = 1.0
@@ -70,9 +74,9 @@ class StreamSimulator(
 
     /**
      * With a session that has just begun, progress is about 0 so the count starts near 0 and ramps
-     * up; without a session it starts at baseViewers.
+     * up; without a session it starts at baseLevel.
      */
-    val _viewerCount = MutableStateFlow(getLevel(0.0) ?: baseViewers)
+    val _viewerCount = MutableStateFlow(getLevel(0.0) ?: baseLevel)
     val _chatCount = MutableStateFlow(0)
     val _heartCount = MutableStateFlow(0)
     val _topViewers = MutableStateFlow<List<TopViewer>>(emptyList())
@@ -542,7 +546,7 @@ class StreamSimulator(
         }
 
         // Clearing the start ends the session; isSessionActive is false from here on.
-        targetTime = null
+        sessionStart = null
         setViewerCount(
             _viewerCount.value.coerceIn(getDelayRange().first, getDelayRange().last),
         )
@@ -554,9 +558,9 @@ class StreamSimulator(
     }
 
     fun getLevel(): ViewerTier {
-        // During a session the tier follows the live count; otherwise it is fixed by baseViewers
+        // During a session the tier follows the live count; otherwise it is fixed by baseLevel
         // regardless of drift.
-        val value = if (isSessionActive()) _viewerCount.value else baseViewers
+        val value = if (isSessionActive()) _viewerCount.value else baseLevel
         return ViewerTier.forViewers(value)
     }
 
@@ -565,8 +569,8 @@ class StreamSimulator(
         if (isSessionActive()) {
             return max(1, value)
         }
-        // At least 1; outside a session a zero or negative count falls back to baseViewers.
-        return max(1, if (value > 0) value else baseViewers)
+        // At least 1; outside a session a zero or negative count falls back to baseLevel.
+        return max(1, if (value > 0) value else baseLevel)
     }
 
     fun getCurrentScale(): Double {
@@ -582,10 +586,10 @@ class StreamSimulator(
     }
 
     fun getDelayRange(): IntSpan {
-        // Range around the scaled base, e.g. baseViewers 1000, sizeFactor 1, scale 1, viewerSpread
+        // Range around the scaled base, e.g. baseLevel 1000, sizeFactor 1, scale 1, viewerSpread
         // 0.2 gives 800..1200; spread is at least 1 and the low end at least 1, so the range is
         // never empty or below 1.
-        val base = (baseViewers * sizeFactor * getCurrentScale()).toInt()
+        val base = (baseLevel * sizeFactor * getCurrentScale()).toInt()
         val center = max(1, base)
         val spread = max(
             1,
@@ -608,27 +612,27 @@ class StreamSimulator(
         )
     }
 
-    fun isSessionActive(): Boolean = targetTime != null
+    fun isSessionActive(): Boolean = sessionStart != null
 
     fun progress(): Double? = getSessionProgress()
 
     fun getSessionProgress(): Double? {
-        val start = targetTime ?: return null
+        val start = sessionStart ?: return null
         // Null when there is no session or no positive duration; otherwise clamped to 0.0..1.0.
-        if (duration <= 0) {
+        if (sessionMillis <= 0) {
             return null
         }
         val elapsed = clock() - start
-        return (elapsed.toDouble() / duration)
+        return (elapsed.toDouble() / sessionMillis)
             .coerceIn(0.0, 1.0)
     }
 
     fun getLevel(noise: Double): Int? {
         val progress = getSessionProgress() ?: return null
         val remaining = 1.0 - progress.coerceIn(0.0, 1.0)
-        // Ease-out curve toward baseViewers, e.g. baseViewers 1000 at progress 0.5 gives remaining 0.5
+        // Ease-out curve toward baseLevel, e.g. baseLevel 1000 at progress 0.5 gives remaining 0.5
         // and target 750; noise then moves it by at most ±3% (about 727..773).
-        val target = max(0, baseViewers) * (1.0 - remaining * remaining)
+        val target = max(0, baseLevel) * (1.0 - remaining * remaining)
         val noisy = ((noise.coerceIn(-1.0, 1.0) * 0.03 + 1.0) * target).roundToInt()
         return max(0, noisy)
     }
