@@ -21,6 +21,10 @@ public final class ComposeSupport {
         Updater.init(composer, block);
     }
 
+    public static void applyHook(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
     public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         Updater.setCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer, block);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A horizontal alignment by bias: -1 start, 0 centre, 1 end, mirrored right to left.
  */
-public final class HorizontalAlignment extends HorizontalAlign implements HorizontalContentAlignment {
+public final class HorizontalAlignment extends HorizontalAlign implements HorizontalContentAlignment, ColumnAlign {
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final HorizontalAlignment END = new HorizontalAlignment(1f);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a value on a {@link LayoutNode} when a composer applies it (Composer.apply through
  * Updater.set): the modifier, the measure policy, the composition locals or the key hash.
  */
-public class NodeSetter extends NodeUpdater implements Function2, CompositionSetter, UpdaterKey, CompositionLocal {
+public class NodeSetter extends NodeUpdater implements Function2, CompositionSetter, UpdaterKey, CompositionLocal, NodeProperty {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCAL_MAP = 2, COMPOSITE_KEY_HASH = 3;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(MODIFIER);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(MEASURE_POLICY);

@@ -59,13 +59,13 @@ public abstract class PracticeUiKt {
         // Node property setters are copied into locals once, because each of the three layout
         // nodes in this function (card column, title row, caption column) applies the same four
         // setters in the same order.
-        NodeUpdater setModifier = PaywallTheme.setModifier;
-        NodeInitializer applyKeyHash = PaywallTheme.applyKeyHash;
-        NodeUpdater setKeyHash = PaywallTheme.setKeyHash;
-        NodeUpdater setLocals = PaywallTheme.setLocals;
-        NodeUpdater setMeasurePolicy = PaywallTheme.setMeasurePolicy;
+        NodeProperty setModifier = PaywallTheme.setModifier;
+        NodeHook applyKeyHash = PaywallTheme.applyKeyHash;
+        NodeProperty setKeyHash = PaywallTheme.setKeyHash;
+        NodeProperty setLocals = PaywallTheme.setLocals;
+        NodeProperty setMeasurePolicy = PaywallTheme.setMeasurePolicy;
         boolean storageError = practiceHudState.storageError;
-        HorizontalAlignment columnAlignment = PaywallTheme.columnAlignment;
+        ColumnAlign columnAlignment = PaywallTheme.columnAlignment;
         // Opens this function's restart group. It must be paired with endRestartGroup at the very
         // end, whether the body runs or is skipped, or the slot table falls out of step.
         composer.startRestartGroup(-1339259707);
@@ -1265,16 +1265,16 @@ public abstract class PracticeUiKt {
             }
             // The root box applies the key hash as a property followed by the hook directly, where
             // the inner nodes use ComposeInternals.setKeyHash for the same step.
-            NodeUpdater setMeasurePolicy = PaywallTheme.setMeasurePolicy;
+            NodeProperty setMeasurePolicy = PaywallTheme.setMeasurePolicy;
             ComposeSupport.setProperty(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = PaywallTheme.setLocals;
+            NodeProperty setLocals = PaywallTheme.setLocals;
             ComposeSupport.setProperty(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = PaywallTheme.setKeyHash;
+            NodeProperty setKeyHash = PaywallTheme.setKeyHash;
             ComposeSupport.setProperty(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = PaywallTheme.applyKeyHash;
-            ComposeSupport.applyKeyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = PaywallTheme.setModifier;
+            NodeHook applyKeyHash = PaywallTheme.applyKeyHash;
+            ComposeSupport.applyHook(composer, applyKeyHash);
+            NodeProperty setModifier = PaywallTheme.setModifier;
             ComposeSupport.setProperty(setModifier, composer, materialized);
             // The box content is a remembered lambda that captures the PK connection, room,
             // toggles, focus manager, platform, toast host and layout holders. Its key ties it to

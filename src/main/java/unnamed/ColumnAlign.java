@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a horizontal alignment (HorizontalAlignment), as the practice overlay holds it. */
+public interface ColumnAlign extends f40 {
+}

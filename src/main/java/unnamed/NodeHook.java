@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node initializer (NodeInitializer) under the name the practice overlay gives it. */
+public interface NodeHook {
+}
