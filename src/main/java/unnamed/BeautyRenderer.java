@@ -243,10 +243,10 @@ public final class BeautyRenderer {
                         // Eye offsets scale with eyeWidth, so a slider moves features in
                         // proportion to face size. An eyeWidth of 40 px with EYE_HEIGHT 1 moves
                         // the upper point 4 px within a 22 px radius.
-                        float eyeHeight = settings.get(FaceFeature.EYE_HEIGHT) * eyeWidth;
-                        float eyeLength = settings.get(FaceFeature.EYE_LENGTH) * eyeWidth;
-                        float eyeTilt = settings.get(FaceFeature.EYE_TILT) * eyeWidth;
-                        float eyeTail = settings.get(FaceFeature.EYE_TAIL) * eyeWidth;
+                        float eyeHeight = settings.get(FaceSetting.EYE_HEIGHT) * eyeWidth;
+                        float eyeLength = settings.get(FaceSetting.EYE_LENGTH) * eyeWidth;
+                        float eyeTilt = settings.get(FaceSetting.EYE_TILT) * eyeWidth;
+                        float eyeTail = settings.get(FaceSetting.EYE_TAIL) * eyeWidth;
                         String upKey = "eyeUp" + tag;
                         Landmark upTarget = (Landmark) coreScaled.get(side.upper);
                         Landmark upDir = eyeUp.times(eyeHeight * 0.1F);
@@ -282,23 +282,23 @@ public final class BeautyRenderer {
                         float browWidth = tailLandmark.distanceTo(headLandmark);
                         Landmark browVec = ((Landmark) coreScaled.get(tailIndex))
                                 .minus((Landmark) coreScaled.get(headIndex)).normalized();
-                        Landmark allOffset = eyeUp.times(settings.get(FaceFeature.BROW_LIFT) * 0.12F * browWidth)
-                                .plus(direction.times(settings.get(FaceFeature.BROW_DISTANCE) * 0.1F * browWidth));
+                        Landmark allOffset = eyeUp.times(settings.get(FaceSetting.BROW_LIFT) * 0.12F * browWidth)
+                                .plus(direction.times(settings.get(FaceSetting.BROW_DISTANCE) * 0.1F * browWidth));
                         String allKey = "browAll" + tag;
                         Landmark cTarget = StudioHelpers.centroidOf(coreScaled, brow.indices);
                         StudioHelpers.accumulateOffset(accum, allKey, cTarget, browWidth * 0.8F, FacePart.BROW, allOffset);
-                        Landmark tailOffset = eyeUp.times(settings.get(FaceFeature.BROW_TILT) * 0.1F * browWidth)
-                                .plus(browVec.times(settings.get(FaceFeature.BROW_LENGTH) * 0.12F * browWidth));
+                        Landmark tailOffset = eyeUp.times(settings.get(FaceSetting.BROW_TILT) * 0.1F * browWidth)
+                                .plus(browVec.times(settings.get(FaceSetting.BROW_LENGTH) * 0.12F * browWidth));
                         String tailKey = "browTail" + tag;
                         Landmark tailTarget = (Landmark) coreScaled.get(tailIndex);
                         StudioHelpers.accumulateOffset(accum, tailKey, tailTarget, browWidth * 0.45F, FacePart.BROW_A, tailOffset);
-                        Landmark headOffset = eyeUp.times(settings.get(FaceFeature.BROW_TILT) * -0.06F * browWidth)
-                                .plus(direction.times(settings.get(FaceFeature.BROW_HEAD_DISTANCE) * 0.08F * browWidth));
+                        Landmark headOffset = eyeUp.times(settings.get(FaceSetting.BROW_TILT) * -0.06F * browWidth)
+                                .plus(direction.times(settings.get(FaceSetting.BROW_HEAD_DISTANCE) * 0.08F * browWidth));
                         String headKey = "browHead" + tag;
                         Landmark headTarget = (Landmark) coreScaled.get(headIndex);
                         StudioHelpers.accumulateOffset(accum, headKey, headTarget, browWidth * 0.4F, FacePart.BROW_B, headOffset);
-                        float thickness = settings.get(FaceFeature.BROW_THICKNESS) * 0.05F;
-                        float peakStrength = (settings.get(FaceFeature.BROW_PEAK) * 0.08F + thickness) * browWidth;
+                        float thickness = settings.get(FaceSetting.BROW_THICKNESS) * 0.05F;
+                        float peakStrength = (settings.get(FaceSetting.BROW_PEAK) * 0.08F + thickness) * browWidth;
                         String peakKey = "browPeak" + tag;
                         Landmark peakTarget = (Landmark) coreScaled.get(brow.peakIndex);
                         float peakOffsetWeight = browWidth * 0.35F;
@@ -306,7 +306,7 @@ public final class BeautyRenderer {
                                 eyeUp.times(peakStrength));
                         StudioHelpers.accumulateOffset(accum, "browLow" + tag, (Landmark) coreScaled.get(brow.lowIndex),
                                 peakOffsetWeight, FacePart.BROW_B,
-                                eyeUp.times(settings.get(FaceFeature.BROW_THICKNESS) * -0.05F * browWidth));
+                                eyeUp.times(settings.get(FaceSetting.BROW_THICKNESS) * -0.05F * browWidth));
                     }
                     Landmark mouthLeft = (Landmark) coreScaled.get(86);
                     Landmark mouthRight = (Landmark) coreScaled.get(92);
@@ -322,10 +322,10 @@ public final class BeautyRenderer {
                     mouthRegions[1] = new MouthRegion("R", 92, mouthRight2, -1.0F);
                     for (Object mouthObj : ListFactory.listOfArray(mouthRegions)) {
                         MouthRegion mouth = (MouthRegion) mouthObj;
-                        float widthSetting = settings.get(FaceFeature.MOUTH_WIDTH) * 0.1F;
-                        float mouthSetting = (settings.get(FaceFeature.MOUTH_SMILE) * 0.03F + widthSetting) * mouthWidth;
-                        float smile = settings.get(FaceFeature.MOUTH_SMILE) * 0.08F;
-                        float mouthTiltValue = (settings.get(FaceFeature.MOUTH_TILT) * mouth.tiltSign * 0.06F + smile)
+                        float widthSetting = settings.get(FaceSetting.MOUTH_WIDTH) * 0.1F;
+                        float mouthSetting = (settings.get(FaceSetting.MOUTH_SMILE) * 0.03F + widthSetting) * mouthWidth;
+                        float smile = settings.get(FaceSetting.MOUTH_SMILE) * 0.08F;
+                        float mouthTiltValue = (settings.get(FaceSetting.MOUTH_TILT) * mouth.tiltSign * 0.06F + smile)
                                 * mouthWidth;
                         String outerKey = "mouth" + mouth.tag;
                         Landmark outerTarget = (Landmark) coreScaled.get(mouth.cornerIndex);
@@ -335,7 +335,7 @@ public final class BeautyRenderer {
                     }
                     Landmark centerTarget = StudioHelpers.centroidOf(coreScaled,
                             ListOps.toList(new HashAlgorithm(86, 97, 1)));
-                    Landmark mouthCenter = eyeUp.times(settings.get(FaceFeature.MOUTH_LIFT) * 0.08F * mouthWidth);
+                    Landmark mouthCenter = eyeUp.times(settings.get(FaceSetting.MOUTH_LIFT) * 0.08F * mouthWidth);
                     StudioHelpers.accumulateOffset(accum, "mouthCenter", centerTarget,
                             mouthWidth * 0.9F, FacePart.MOUTH_CENTER, mouthCenter);
                     Landmark faceLeft = (Landmark) coreScaled.get(0);
@@ -343,8 +343,8 @@ public final class BeautyRenderer {
                     float faceSpan = faceLeft.distanceTo(faceRight);
                     // V_FACE 1 on a 300 px faceSpan gives a 15 px contour shift within a 66 px
                     // radius.
-                    float faceVAmount = settings.get(FaceFeature.V_FACE) * 0.05F * faceSpan;
-                    float faceSharpAmount = settings.get(FaceFeature.SHARP_CHIN) * faceSpan;
+                    float faceVAmount = settings.get(FaceSetting.V_FACE) * 0.05F * faceSpan;
+                    float faceSharpAmount = settings.get(FaceSetting.SHARP_CHIN) * faceSpan;
                     HashAlgorithm contourStart = new HashAlgorithm(6, 12, 1);
                     HashAlgorithm contourEnd = new HashAlgorithm(20, 26, 1);
                     ArrayList contourCombined;
@@ -1258,8 +1258,8 @@ public final class BeautyRenderer {
             for (Object entryObj : allValues.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObj;
                 FaceFeature key = (FaceFeature) entry.getKey();
-                if (key == FaceFeature.NARROW_FACE || key == FaceFeature.SMALL_FACE || key == FaceFeature.SHORT_FACE
-                        || key == FaceFeature.CHIN || key == FaceFeature.BIG_EYES || key == FaceFeature.THIN_NOSE) {
+                if (key == FaceSetting.NARROW_FACE || key == FaceSetting.SMALL_FACE || key == FaceSetting.SHORT_FACE
+                        || key == FaceSetting.CHIN || key == FaceSetting.BIG_EYES || key == FaceSetting.THIN_NOSE) {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1805,28 +1805,28 @@ public final class BeautyRenderer {
                             lipLutId = white.id;
                         }
                         bindTexture(makeupProgram, "uLipLut", 5, lipLutId);
-                        setColorUniform(palette, makeupProgram, "uGlossColor", LayerType.GLOSS);
-                        setColorUniform(palette, makeupProgram, "uBlushColor", LayerType.BLUSH);
-                        setColorUniform(palette, makeupProgram, "uBrowColor", LayerType.BROW);
-                        setColorUniform(palette, makeupProgram, "uWocanColor", LayerType.WOCAN);
-                        setColorUniform(palette, makeupProgram, "uWocanHighlightColor", LayerType.WOCAN_HIGHLIGHT);
-                        setColorUniform(palette, makeupProgram, "uBronzerColor", LayerType.BRONZER);
+                        setColorUniform(palette, makeupProgram, "uGlossColor", MakeupLayer.GLOSS);
+                        setColorUniform(palette, makeupProgram, "uBlushColor", MakeupLayer.BLUSH);
+                        setColorUniform(palette, makeupProgram, "uBrowColor", MakeupLayer.BROW);
+                        setColorUniform(palette, makeupProgram, "uWocanColor", MakeupLayer.WOCAN);
+                        setColorUniform(palette, makeupProgram, "uWocanHighlightColor", MakeupLayer.WOCAN_HIGHLIGHT);
+                        setColorUniform(palette, makeupProgram, "uBronzerColor", MakeupLayer.BRONZER);
                         // Lip colour needs the lip LUT, but gloss follows lip alone.
                         float lipAmount = lipLutTexture != null ? lip : 0.0F;
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uLip"),
-                                palette.colorOf(LayerType.LIP).strength * lipAmount);
+                                palette.colorOf(MakeupLayer.LIP).strength * lipAmount);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uGloss"),
-                                palette.colorOf(LayerType.GLOSS).strength * lip);
+                                palette.colorOf(MakeupLayer.GLOSS).strength * lip);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uBlush"),
-                                makeup.blush * palette.colorOf(LayerType.BLUSH).strength);
+                                makeup.blush * palette.colorOf(MakeupLayer.BLUSH).strength);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uBrow"),
-                                makeup.brow * palette.colorOf(LayerType.BROW).strength);
+                                makeup.brow * palette.colorOf(MakeupLayer.BROW).strength);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uWocan"),
-                                palette.colorOf(LayerType.WOCAN).strength * wocan);
+                                palette.colorOf(MakeupLayer.WOCAN).strength * wocan);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uWocanHighlight"),
-                                palette.colorOf(LayerType.WOCAN_HIGHLIGHT).strength * wocan);
+                                palette.colorOf(MakeupLayer.WOCAN_HIGHLIGHT).strength * wocan);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uBronzer"),
-                                makeup.bronzer * palette.colorOf(LayerType.BRONZER).strength);
+                                makeup.bronzer * palette.colorOf(MakeupLayer.BRONZER).strength);
                         GLES20.glUniform1f(makeupProgram.uniformLocation("uBronzerGain"), 8.0F);
                         GLES20.glUniform2f(makeupProgram.uniformLocation("uLipLevel"),
                                 lipLut != null ? lipLut.size : (byte) 16,

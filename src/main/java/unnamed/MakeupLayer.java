@@ -8,6 +8,15 @@ import java.util.List;
  * follows (null for none).
  */
 public final class MakeupLayer {
+    /** The layer kinds (LayerType) under this class's name, as the renderer's palette reads them. */
+    public static final LayerType LIP = LayerType.LIP;
+    public static final LayerType GLOSS = LayerType.GLOSS;
+    public static final LayerType BLUSH = LayerType.BLUSH;
+    public static final LayerType BROW = LayerType.BROW;
+    public static final LayerType WOCAN = LayerType.WOCAN;
+    public static final LayerType WOCAN_HIGHLIGHT = LayerType.WOCAN_HIGHLIGHT;
+    public static final LayerType BRONZER = LayerType.BRONZER;
+
     public final LayerType channel;
     public final LutData image;
     public final int width;
