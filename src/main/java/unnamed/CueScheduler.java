@@ -544,15 +544,15 @@ public final class CueScheduler {
                     case 3:
                     case 4:
                     case 5:
-                        list = (List) LiveRoomPhrases.suppliedValue24.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType24Alt.getValue();
                         break;
                     case 2: {
-                        List base = (List) LiveRoomPhrases.suppliedValue24.getValue();
-                        list = ListOps.toList(ListOps.distinctSet(ListOps.plus((List) LiveRoomPhrases.suppliedValue25.getValue(), base)));
+                        List base = (List) LiveRoomPhrases.phrasesType24Alt.getValue();
+                        list = ListOps.toList(ListOps.distinctSet(ListOps.plus((List) LiveRoomPhrases.phrasesType25.getValue(), base)));
                         break;
                     }
                     case 6:
-                        list = (List) LiveRoomPhrases.suppliedValue26.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType26.getValue();
                         break;
                     case 7:
                     case 8:
@@ -560,7 +560,7 @@ public final class CueScheduler {
                     case 10:
                     case 11:
                     case 12:
-                        list = (List) LiveRoomPhrases.suppliedValue27.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType27.getValue();
                         break;
                     case 13:
                     case 14:
@@ -576,26 +576,26 @@ public final class CueScheduler {
             } else {
                 switch (mode.ordinal()) {
                     case 0:
-                        list = (List) LiveRoomPhrases.scriptPhrases22.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType22.getValue();
                         break;
                     case 1:
                     case 4:
-                        list = (List) LiveRoomPhrases.scriptPhrases21.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType21.getValue();
                         break;
                     case 2:
-                        list = (List) LiveRoomPhrases.scriptPhrases23.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType23.getValue();
                         break;
                     case 3:
-                        list = (List) LiveRoomPhrases.scriptPhrases24.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType24.getValue();
                         break;
                     case 5: {
-                        List base = (List) LiveRoomPhrases.scriptPhrases21.getValue();
-                        ArrayList merged = ListOps.plus((List) LiveRoomPhrases.scriptPhrases23.getValue(), base);
-                        list = ListOps.toList(ListOps.distinctSet(ListOps.plus((List) LiveRoomPhrases.scriptPhrases24.getValue(), merged)));
+                        List base = (List) LiveRoomPhrases.phrasesType21.getValue();
+                        ArrayList merged = ListOps.plus((List) LiveRoomPhrases.phrasesType23.getValue(), base);
+                        list = ListOps.toList(ListOps.distinctSet(ListOps.plus((List) LiveRoomPhrases.phrasesType24.getValue(), merged)));
                         break;
                     }
                     case 6:
-                        list = (List) LiveRoomPhrases.suppliedValue21.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType21Alt.getValue();
                         break;
                     case 7:
                     case 8:
@@ -603,7 +603,7 @@ public final class CueScheduler {
                     case 10:
                     case 11:
                     case 12:
-                        list = (List) LiveRoomPhrases.suppliedValue23.getValue();
+                        list = (List) LiveRoomPhrases.phrasesType23Alt.getValue();
                         break;
                     case 13:
                     case 14:

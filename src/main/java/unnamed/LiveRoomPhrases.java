@@ -99,6 +99,18 @@ public abstract class LiveRoomPhrases{
       scriptPhrases8 = new LazyValue(new LiveScriptPhrases((byte)8));
    }
 
+   /** The pools for types 21 to 27 under the names the cue scheduler reads them by (Alt: the supplied pool). */
+   public static final LazyValue phrasesType21 = scriptPhrases21;
+   public static final LazyValue phrasesType22 = scriptPhrases22;
+   public static final LazyValue phrasesType23 = scriptPhrases23;
+   public static final LazyValue phrasesType24 = scriptPhrases24;
+   public static final LazyValue phrasesType21Alt = suppliedValue21;
+   public static final LazyValue phrasesType23Alt = suppliedValue23;
+   public static final LazyValue phrasesType24Alt = suppliedValue24;
+   public static final LazyValue phrasesType25 = suppliedValue25;
+   public static final LazyValue phrasesType26 = suppliedValue26;
+   public static final LazyValue phrasesType27 = suppliedValue27;
+
    /**
     * Picks the phrase pool for a mode. Ordinals 13 to 16 return lists that were built when the
     * class loaded, and every other ordinal from 0 to 17 resolves its LazyValue on first use. A

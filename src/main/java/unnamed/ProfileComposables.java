@@ -260,13 +260,13 @@ public abstract class ProfileComposables {
          }
 
          oq3 selectedPurchaseType = (oq3)ComposeRuntime.J(stageInputs, (Provider3)stageInit, composer, 48);
-         ProfileUnlockIntent currentFormState = ProfileComposables.pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
+         ProfileUnlockIntent currentFormState = pendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
          // A purchase counts as active while a prompt exists, is not in the SAVE stage and
          // ColorParserKt.V is false for it. This flag decides what the back handler built below
          // does.
          boolean activePurchase = currentFormState != null
             && currentFormState.d != PurchaseType.SAVE
-            && !ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), ProfileComposables.resolveBenefits(cookingSummary));
+            && !ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), resolveBenefits(cookingSummary));
          MutableState currentLeftEdge$delegate = ComposeUtils.O(leftEdgeViewModel, composer);
          // The back handler is rebuilt whenever activePurchase flips, so it always acts on the
          // current flag.
@@ -365,7 +365,7 @@ public abstract class ProfileComposables {
 
          List avatars = (List)avatarsValue;
          Language locale = ComposeUtils2.u();
-         FormState form = ProfileComposables.formState(updateEdit);
+         FormState form = formState(updateEdit);
          ProfileField hostLevelKey = ProfileField.HOST_LEVEL;
          // The host level text is parsed, then bounded by ActiveProductStore.o between 0 and 50.
          // Text that does not parse counts as level 0.
@@ -537,7 +537,7 @@ public abstract class ProfileComposables {
          Binder.C(setLocalMap, composer, nameRowLocals);
          ComposeHelpers.q(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Binder.C(setModifier, composer, nameRowMaterialized);
-         String username = StringIndexing.P0(ProfileComposables.formState(updateEdit).b(ProfileField.USERNAME).a).toString();
+         String username = StringIndexing.P0(formState(updateEdit).b(ProfileField.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
          String displayedName = username.length() == 0 ? leftEdge.username : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
@@ -550,10 +550,10 @@ public abstract class ProfileComposables {
                PaddingDefaults.R(EmptyObjects.p(ArrangementUtils.w(PaddingDefaults.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a(5.0F)), ColorPalette.c), 8.0F, 2.0F),
                ColorPalette.h, AppUtils.v(10), null, boldWeight, null, 0L, null, AppUtils.v(12), 0, false, 1, 0, plainStyle, composer, 1597440, 24624, 112552);
          composer.s();
-         Long fans = IntParser.h0(ProfileComposables.formState(updateEdit).b(ProfileField.FANS).a);
+         Long fans = IntParser.h0(formState(updateEdit).b(ProfileField.FANS).a);
          // Fans and fan group counts that do not parse are shown as 0.
          String fansText = PaywallTheme.d(fans != null ? fans.longValue() : 0L, locale, false);
-         Long fanGroup = IntParser.h0(ProfileComposables.formState(updateEdit).b(ProfileField.FAN_GROUP).a);
+         Long fanGroup = IntParser.h0(formState(updateEdit).b(ProfileField.FAN_GROUP).a);
          String stats = Binder.I(R.string.profile_redesign_preview_stats_format,
                new Object[]{fansText, PaywallTheme.d(fanGroup != null ? fanGroup.longValue() : 0L, locale, true)}, composer);
          Modifier statsModifier = PaddingDefaults.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -727,9 +727,9 @@ public abstract class ProfileComposables {
          Text.b(footnote, footnoteModifier, footnoteColor, footnoteSize, null, Stroke.d, null, 0L, new TextAlignValue(3), footnoteLineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
          // The status line and retry action appear only while c() has entries. Any entry with the
          // d flag set switches the text to the storage error and the colour to Check.c.
-         if (!ProfileComposables.formState(updateEdit).c().isEmpty()) {
+         if (!formState(updateEdit).c().isEmpty()) {
             composer.b0(1486830129);
-            Iterable entries = ProfileComposables.formState(updateEdit).a.values();
+            Iterable entries = formState(updateEdit).a.values();
             boolean anyFailed = false;
             if (!(entries instanceof Collection) || !((Collection)entries).isEmpty()) {
                for (Object entry : entries) {
@@ -742,7 +742,7 @@ public abstract class ProfileComposables {
 
             int statusRes = anyFailed ? R.string.android_storage_error : R.string.android_profile_pending_save;
             String status = Binder.H(statusRes, composer);
-            Iterable colorEntries = ProfileComposables.formState(updateEdit).a.values();
+            Iterable colorEntries = formState(updateEdit).a.values();
             boolean anyFailedForColor = false;
             if (!(colorEntries instanceof Collection) || !((Collection)colorEntries).isEmpty()) {
                for (Object entry : colorEntries) {
@@ -777,7 +777,7 @@ public abstract class ProfileComposables {
          if (currentFormState != null) {
             ProfileField unlockLevel = currentFormState.a;
             composer.b0(2003615003);
-            VipBenefits benefits = ProfileComposables.resolveBenefits(cookingSummary);
+            VipBenefits benefits = resolveBenefits(cookingSummary);
             if (!ColorParserKt.V(currentFormState, (PreviewState)preview$delegate.getValue(), benefits)) {
                composer.b0(1173015320);
                int stage = currentFormState.d.ordinal();
