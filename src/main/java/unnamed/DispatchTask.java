@@ -27,9 +27,9 @@ public final class DispatchTask implements Provider3 {
 
     /**
      * Each variant casts first and second to fixed types, so a pair built for the wrong variant
-     * fails with ClassCastException. Any variant other than 7, 11 to 14, 16, 20 and 24 to 28 runs
-     * the default branch (the others stand in their own classes until their types exist). Variants
-     * 7, 25 and 27 return a value; the rest return Unit.
+     * fails with ClassCastException. Any variant other than 7, 11 to 14, 16, 20, 22 and 24 to 28
+     * runs the default branch (the others stand in their own classes until their types exist).
+     * Variants 7, 22, 25 and 27 return a value; the rest return Unit.
      */
     @Override
     public final Object run() {
@@ -104,6 +104,19 @@ public final class DispatchTask implements Provider3 {
                 CapTier tier = (CapTier) second;
                 fn.invoke(tier);
                 return UNIT;
+            }
+            case 22: {
+                CoroutineScope2 scope = (CoroutineScope2) second;
+                Sheet sheet = (Sheet) first;
+                Function1 transition = (Function1) sheet.state.transition;
+                // The launch happens only if the transition accepts PartiallyExpanded. TRUE is
+                // returned either way. The sheet steps down to partly expanded (the first commit
+                // launched it as a SuspendTask of kind 7, which SuspendTask.kt holds for a request
+                // call; the sheet's moves stand in SheetMotionTask).
+                if ((Boolean) transition.invoke(SheetValue.PartiallyExpanded)) {
+                    CoroutineUtils.launch(scope, null, null, new SheetMotionTask(sheet, null, (byte) 0), 3);
+                }
+                return Boolean.TRUE;
             }
             case 24: {
                 PracticeGift ev = (PracticeGift) second;

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22 and 23; 14 and
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21 and 23; 14, 22 and
  * 28 are back in DispatchTask):
- * release or cancel handles, open a link, report an action result, select a product, expand a
- * sheet, complete.
+ * release or cancel handles, open a link, report an action result, select a product, complete.
  */
 public final class UiEventTasks implements Action {
     public final byte variant;
@@ -74,17 +73,6 @@ public final class UiEventTasks implements Action {
                 MutableState holder = state;
                 holder.setValue(keyed.holder.getKey());
                 return UNIT;
-            }
-            case 22: {
-                CoroutineScope2 scope = (CoroutineScope2) second;
-                Sheet sheet = (Sheet) first;
-                Function1 transition = (Function1) sheet.state.transition;
-                // The launch happens only if the transition accepts PartiallyExpanded. TRUE is
-                // returned either way.
-                if ((Boolean) transition.invoke(SheetValue.PartiallyExpanded)) {
-                    CoroutineUtils.launch(scope, null, null, new SuspendTask(sheet, null, (byte) 7), 3);
-                }
-                return Boolean.TRUE;
             }
             case 23: {
                 Completable completable = (Completable) second;
