@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Drawing, animation and layout tasks cut out of DeferredTask2 (ids 0, 5, 6, 13 and 20): draw a
- * host, restart a float animation, report a selection's enabled state, restore a scroll position,
- * build a settle behaviour.
+ * Drawing, animation and layout tasks cut out of DeferredTask2 (ids 0, 5, 6 and 13; id 20, making
+ * a swipe-to-dismiss box's state, is back in DeferredTask2): draw a host, restart a float
+ * animation, report a selection's enabled state, restore a scroll position.
  */
 public final class AnimationLayoutTasks implements Provider3 {
    public final byte taskId;
@@ -77,7 +77,7 @@ public final class AnimationLayoutTasks implements Provider3 {
          callbacks.onChange.invoke(new BooleanInvokeTask(function, enabled, (byte) 2));
          return unit;
       }
-      case 13: {
+      default: { // kind 13
          PendingScroll pending = (PendingScroll) arg0;
          ScrollTargetState targetState = (ScrollTargetState) arg1;
          ScrollScopeHandle scopeHandle = (ScrollScopeHandle) arg2;
@@ -87,13 +87,6 @@ public final class AnimationLayoutTasks implements Provider3 {
             ScrollRestorer.restore(targetState, scopeHandle, listener, pending.index, pending.offset);
          }
          return unit;
-      }
-      default: { // kind 20
-         SettleDirection direction = (SettleDirection) arg0;
-         oe1 density = (oe1) arg1;
-         Function1 function = (Function1) arg2;
-         Function1 function1 = (Function1) arg3;
-         return new SettleBehavior(direction, density, function, function1);
       }
       }
    }

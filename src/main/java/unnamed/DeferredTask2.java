@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Provider3 whose get() runs one of many small actions chosen by taskId. The slots arg0..arg3
  * carry that action's inputs, and their types depend on the id.
- * Ids 0, 5, 6, 13, 20 (AnimationLayoutTasks), 1, 18 (SheetActions), 3 (CameraPipeCreate)
+ * Ids 0, 5, 6, 13 (AnimationLayoutTasks), 1, 18 (SheetActions), 3 (CameraPipeCreate)
  * and 8, 11, 19, 22 (ScreenTaskLaunches) stay cut out (excluded); the default, the welcome
  * pager's Continue, is PagerNextAction.
  */
@@ -251,6 +251,13 @@ public final class DeferredTask2 implements Provider3 {
       case 17:
          ProfileComposables.setPendingChange((oq3) arg0, (oq3) arg1, (CoroutineScope3) arg2, (oq3) arg3, null);
          return unit;
+      case 20: {
+         SettleDirection direction = (SettleDirection) arg0;
+         oe1 density = (oe1) arg1;
+         Function1 function = (Function1) arg2;
+         Function1 function1 = (Function1) arg3;
+         return new SettleBehavior(direction, density, function, function1);
+      }
       default: { // kind 21
          Provider3 onDone = (Provider3) arg1;
          oq3 enabledState = (oq3) arg0;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A swipe-to-dismiss box: its drag. */
-public final class SwipeHost {
+public class SwipeHost {
     public final DragState dragState = new DragState();
 }
