@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.media.Image
 import com.renneto.fakelive.cn.R
+import unnamed.ExternalActions.showToast
 
 /** Language under the name the language lookups use. */
 typealias ConfigKey = Language
@@ -74,11 +75,11 @@ class AppHelper(val type: Byte) : Owner, MeasurePolicy, MenuCallback
                     text = null
                 }
                 if (text == null) {
-                    ExternalActions.showToast(context, R.string.android_clipboard_empty)
+                    showToast(context, R.string.android_clipboard_empty)
                 }
                 text
             } catch (e: RuntimeException) {
-                ExternalActions.showToast(context, R.string.android_clipboard_unavailable)
+                showToast(context, R.string.android_clipboard_unavailable)
                 null
             }
         }

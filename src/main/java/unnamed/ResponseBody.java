@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public abstract class ResponseBody implements Closeable {
 
@@ -21,8 +22,8 @@ public abstract class ResponseBody implements Closeable {
             MimeType contentType = contentType();
             Charset charset;
             // Falls back to UTF-8 when there is no content type or it names no charset.
-            if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
-                charset = TextCharsets.UTF_8;
+            if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                charset = Charsets.UTF_8;
             }
 
             text = source.readString(ArgumentChecks.bomAwareCharset(source, charset));
