@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 fun FakeLiveApp.settingsRepository(): LiveGoalPrefs = LiveGoalPrefs(this)
 
 /** export under the name kind 14 calls it. */
-fun LiveGoalPrefs.save(goal: LiveGoal?, continuation: Continuation<*>): Any? = export(goal, continuation)
+fun LiveGoalPrefs.save(goal: GoalItemData?, continuation: Continuation<*>): Any? = export(goal, continuation)
 
 /** What kinds 16 and 17 reload before the UI refresh: the subscription access. */
 fun FakeLiveApp.appRepository(): SubscriptionManager = analytics

@@ -17,13 +17,13 @@ public final class GoalEditorSheet implements Function3 {
     public final boolean isReadOnly;
     public final Function1 onSave;
     public final Provider3 onDismiss;
-    public final LiveGoal goalItem;
+    public final GoalItemData goalItem;
     public final AnalyticsModule validator;
     public final MutableState targetState;
     public final String subtitle;
     public final MutableState titleState;
 
-    public GoalEditorSheet(boolean isReadOnly, MutableState titleState, MutableState goalState, AnalyticsModule validator, LiveGoal goalItem, MutableState targetState, String subtitle, GoalCallbacks callbacks, Function1 onSave, Provider3 onDismiss, MutableState autoEnabledState) {
+    public GoalEditorSheet(boolean isReadOnly, MutableState titleState, MutableState goalState, AnalyticsModule validator, GoalItemData goalItem, MutableState targetState, String subtitle, GoalCallbacks callbacks, Function1 onSave, Provider3 onDismiss, MutableState autoEnabledState) {
         this.isReadOnly = isReadOnly;
         this.titleState = titleState;
         this.goalState = goalState;
@@ -126,7 +126,7 @@ public final class GoalEditorSheet implements Function3 {
             StudioUiKt.verticalGrid(gridState, gridModifier, null, null, null, null, null, false, null, (Function1) gridContent, composer, 48, 1020);
             MutableState targetState = this.targetState;
             String targetValue = (String) targetState.getValue();
-            LiveGoal goalItem = this.goalItem;
+            GoalItemData goalItem = this.goalItem;
             // A null goal item marks a new goal; it also disables saving further down.
             boolean isNewGoal = goalItem == null;
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);

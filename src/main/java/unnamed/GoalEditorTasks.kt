@@ -24,7 +24,7 @@ object GoalEditorTasks {
     fun open(scope: CoroutineScope2, editorOpen: MutableState, saved: MutableState, prefs: LiveGoalPrefs, fields: Options,
             defaultTitle: String, storedGoal: MutableState) {
         scope.launch {
-            val goal = prefs.goal.first() as LiveGoal?
+            val goal = prefs.goal.first() as GoalItemData?
             storedGoal.value = goal
             fields.title.value = goal?.note ?: defaultTitle
             // The gift grid always has one chosen: the stored one, else the first goal gift.

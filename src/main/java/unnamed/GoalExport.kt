@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias Exporter = LiveGoalPrefs
 
 /** What it exports: the live goal. */
-typealias ExportTarget = LiveGoal
+typealias ExportTarget = GoalItemData
 
 /** Where a failed export is reported: the screen's event banner. */
 typealias StatusReporter = EventLogger
 
 /** Saves goal (saveGoal) with the caller's continuation (a compiled state machine's call). */
-fun LiveGoalPrefs.export(goal: LiveGoal?, continuation: Continuation<*>): Any? {
+fun LiveGoalPrefs.export(goal: GoalItemData?, continuation: Continuation<*>): Any? {
     @Suppress("UNCHECKED_CAST")
     return (suspend { saveGoal(goal!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -13,14 +13,14 @@ class LiveGoalPrefs(app: FakeLiveApp) {
      */
     val goal: cy1 = be3.x(rn((store.b as c81).data, 7))
 
-    fun observeGoal(config: LiveGoal): cy1 =
+    fun observeGoal(config: GoalItemData): cy1 =
         be3.x(sn1((store.b as c81).data, config, 9))
 
-    suspend fun saveGoal(config: LiveGoal) {
+    suspend fun saveGoal(config: GoalItemData) {
         ia2.p(store, jn(config, null, 1))
     }
 
-    suspend fun updateGoalNote(goal: LiveGoal) {
+    suspend fun updateGoalNote(goal: GoalItemData) {
         ia2.p(store, ct(goal, null, 11))
     }
 

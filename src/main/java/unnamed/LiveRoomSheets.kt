@@ -183,7 +183,7 @@ object LiveRoomSheets {
         // The stored goal is the session's gift goal (progress counted from its setting).
         Effects.LaunchedEffect(session, tools.goalPrefs, effect {
             tools.goalPrefs.goal.collect { stored ->
-                val goal = stored as LiveGoal?
+                val goal = stored as GoalItemData?
                 val gift = goal?.gift
                 if (session != null) {
                     session.giftGoal.state.value =
@@ -254,7 +254,7 @@ object LiveRoomSheets {
         val auto = fields.auto.value == true
         // A goal can be saved once it names a gift and a positive target, or sets itself.
         val goal = if (auto || (gift != null && target != null && target > 0)) {
-            LiveGoal(gift, target ?: 0, (fields.title.value as String?)?.ifBlank { null }, auto)
+            GoalItemData(gift, target ?: 0, (fields.title.value as String?)?.ifBlank { null }, auto)
         } else {
             null
         }

@@ -46,7 +46,7 @@ class ct(
     completion: Any?,
     @JvmField val kind: Byte,
 ) : e52 {
-    constructor(goal: LiveGoal, completion: Any?, kind: Byte) : this(goal, null, completion, kind)
+    constructor(goal: GoalItemData, completion: Any?, kind: Byte) : this(goal, null, completion, kind)
 
     val retryManager: PaywallRetryManager get() = first as PaywallRetryManager
     val paywallController: PaywallController2 get() = second as PaywallController2
@@ -54,7 +54,7 @@ class ct(
     override fun k(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 11) {
             val prefs = p1 as androidx.datastore.preferences.core.MutablePreferences
-            val note = (first as LiveGoal).note
+            val note = (first as GoalItemData).note
             if (note == null) prefs.remove(LiveGoalPrefs.goalNoteKey) else prefs[LiveGoalPrefs.goalNoteKey] = note
             return Unit
         }

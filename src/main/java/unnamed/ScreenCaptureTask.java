@@ -212,7 +212,7 @@ public final class ScreenCaptureTask implements Provider3 {
                         case 5: {
                                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) owner;
                                 LiveGoalPrefs liveGoalPrefs = (LiveGoalPrefs) value1;
-                                LiveGoal config2 = (LiveGoal) value2;
+                                GoalItemData config2 = (GoalItemData) value2;
                                 EventLogger eventLogger = (EventLogger) value3;
                                 String str3 = (String) value4;
                                 // As in kind 4, the states flip before the work starts, and the

@@ -65,7 +65,7 @@ public final class TaskRunner2 implements Provider3 {
             }
             case 11: {
                 GoalCallbacks dispatcher = (GoalCallbacks) first;
-                LiveGoal pending = (LiveGoal) second;
+                GoalItemData pending = (GoalItemData) second;
                 // Drains first, so the callback sees the dispatcher emptied. A null pending skips
                 // the callback.
                 GoalCallbacks.drain(dispatcher);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 
 /** The edit that stores a live goal (kind 1, LiveGoalPrefs.saveGoal): every field, an unset one removed. */
-class jn(private val config: LiveGoal, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class jn(private val config: GoalItemData, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(prefs: Any?): Any? {
         val edit = prefs as MutablePreferences
         val gift = config.gift

@@ -30,16 +30,16 @@ class sn1(private val upstream: Flow<*>, private val second: Any?, private val k
             @Suppress("UNCHECKED_CAST")
             (upstream as Flow<Any?>).catch { error -> (second as tf4).handle(this, error) }.collect(collector)
         } else {
-            upstream.collect { prefs -> collector.emit(readGoal(prefs as Preferences, second as LiveGoal)) }
+            upstream.collect { prefs -> collector.emit(readGoal(prefs as Preferences, second as GoalItemData)) }
         }
     }
 }
 
 /** The live goal in prefs; without a fallback, null while no target is stored. */
-internal fun readGoal(prefs: Preferences, fallback: LiveGoal?): LiveGoal? {
+internal fun readGoal(prefs: Preferences, fallback: GoalItemData?): GoalItemData? {
     val target = prefs[LiveGoalPrefs.goalTargetKey] as Int?
     if (target == null && fallback == null) return null
-    return LiveGoal(
+    return GoalItemData(
         prefs[LiveGoalPrefs.goalGiftKey] as String? ?: fallback?.gift,
         target ?: fallback!!.target,
         prefs[LiveGoalPrefs.goalNoteKey] as String? ?: fallback?.note,

@@ -23,7 +23,7 @@ public class LiveGoalSaveTest {
         LiveGoalPrefs prefs = new LiveGoalPrefs(app);
         ParcelableMutableState editing = AppUtils.mutableStateOf(Boolean.TRUE);
         ParcelableMutableState saving = AppUtils.mutableStateOf(Boolean.FALSE);
-        LiveGoal goal = new LiveGoal("rose", 99, "thanks", true);
+        GoalItemData goal = new GoalItemData("rose", 99, "thanks", true);
 
         new ScreenCaptureTask(app.appScope, editing, saving, prefs, goal, new EventLogger(), "not saved", (byte) 5).run();
         assertEquals(Boolean.FALSE, editing.getValue());

@@ -5,4 +5,4 @@ package unnamed
  * Config3): the gift counted, how many of it make the goal, the note shown with it, and whether
  * the target is set automatically.
  */
-data class LiveGoal(val gift: String?, val target: Int, val note: String?, val auto: Boolean)
+data class GoalItemData(val gift: String?, val target: Int, val note: String?, val auto: Boolean)
