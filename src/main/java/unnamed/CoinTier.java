@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The VIP state that VipStateStore keeps, signs and publishes: timed keys (stops, TimedEntry), trial, paid time
+ * The VIP state that VipStateStore keeps, signs and publishes: timed keys (stops, TimedKey), trial, paid time
  * (billing), wallet, tier, points, granted keys, commerce counters and the tester flag. The files
  * read it as CoinTier and as PreviewState; every instance is a PreviewState (see there).
  * Field order is the constructor order of VipStateStore's default state; the copy masks of

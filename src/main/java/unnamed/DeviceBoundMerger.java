@@ -41,7 +41,7 @@ public final class DeviceBoundMerger implements e52 {
                 // Only stops without the device_bound_ prefix join the merge; prefixed stops are
                 // handled separately further down.
                 for (Object stop : stops) {
-                    if (!StringReplacer.startsWith(((TimedEntry) stop).key, "device_bound_", false)) {
+                    if (!StringReplacer.startsWith(((TimedKey) stop).key, "device_bound_", false)) {
                         unbound.add(stop);
                     }
                 }
@@ -49,14 +49,14 @@ public final class DeviceBoundMerger implements e52 {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     DeviceBinding binding = (DeviceBinding) it.next();
-                    fromBindings.add(new TimedEntry(binding.since, binding.until, binding.key));
+                    fromBindings.add(new TimedKey(binding.since, binding.until, binding.key));
                 }
                 // Bindings come first, so in each key's group the binding entries precede existing
                 // ones.
                 ArrayList merged = ListOps.concat(fromBindings, unbound);
                 LinkedHashMap byKey = new LinkedHashMap();
                 for (Object stop : merged) {
-                    String key = ((TimedEntry) stop).key;
+                    String key = ((TimedKey) stop).key;
                     Object group = byKey.get(key);
                     if (group == null) {
                         group = new ArrayList();
@@ -75,10 +75,10 @@ public final class DeviceBoundMerger implements e52 {
                     }
                     Object best = groupIterator.next();
                     if (groupIterator.hasNext()) {
-                        long bestSince = ((TimedEntry) best).since;
+                        long bestSince = ((TimedKey) best).since;
                         do {
                             Object next = groupIterator.next();
-                            long nextSince = ((TimedEntry) next).since;
+                            long nextSince = ((TimedKey) next).since;
                             // Strict < keeps the earlier entry on a tie, so a binding beats an
                             // existing stop with the same since. Since 100 from a binding and 200
                             // existing keeps the existing one; 100 and 100 keeps the binding.
@@ -88,11 +88,11 @@ public final class DeviceBoundMerger implements e52 {
                             }
                         } while (groupIterator.hasNext());
                     }
-                    latest.add((TimedEntry) best);
+                    latest.add((TimedKey) best);
                 }
                 ArrayList activeBound = new ArrayList();
                 for (Object stop : stops) {
-                    TimedEntry colorStop = (TimedEntry) stop;
+                    TimedKey colorStop = (TimedKey) stop;
                     // Existing prefixed stops pass through unchanged as long as they are active at
                     // now.
                     if (StringReplacer.startsWith(colorStop.key, "device_bound_", false) && colorStop.isActiveAt(now)) {
@@ -101,27 +101,27 @@ public final class DeviceBoundMerger implements e52 {
                 }
                 ArrayList activeLatest = new ArrayList();
                 for (Object stop : latest) {
-                    if (((TimedEntry) stop).isActiveAt(now)) {
+                    if (((TimedKey) stop).isActiveAt(now)) {
                         activeLatest.add(stop);
                     }
                 }
                 // Take the end time from an existing entry with the same key
                 ArrayList refreshed = new ArrayList(ListFactory.sizeOrDefault(activeLatest, 10));
                 for (Object stop : activeLatest) {
-                    TimedEntry colorStop = (TimedEntry) stop;
+                    TimedKey colorStop = (TimedKey) stop;
                     // The first original stop with the same key supplies until, so an existing end
                     // time overrides the binding's while since comes from the kept entry.
                     Iterator existingIterator = stops.iterator();
-                    TimedEntry existing = null;
+                    TimedKey existing = null;
                     while (existingIterator.hasNext()) {
-                        TimedEntry candidate = (TimedEntry) existingIterator.next();
+                        TimedKey candidate = (TimedKey) existingIterator.next();
                         if (CoroutineUtils.areEqual(candidate.key, colorStop.key)) {
                             existing = candidate;
                             break;
                         }
                     }
                     if (existing != null) {
-                        colorStop = new TimedEntry(colorStop.since, existing.until, colorStop.key);
+                        colorStop = new TimedKey(colorStop.since, existing.until, colorStop.key);
                     }
                     refreshed.add(colorStop);
                 }

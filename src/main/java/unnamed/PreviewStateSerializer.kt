@@ -20,8 +20,8 @@ private val stringSet = SetSerializer(String.serializer())
 private val expiries = MapSerializer(String.serializer(), Long.serializer())
 private val nullableLong = Long.serializer().nullable
 private val nullableString = String.serializer().nullable
-// After nullableLong, which TimedEntrySerializer's descriptor reads when this starts it.
-private val timedEntries = ListSerializer(TimedEntrySerializer)
+// After nullableLong, which TimedKeySerializer's descriptor reads when this starts it.
+private val timedEntries = ListSerializer(TimedKeySerializer)
 
 @Suppress("UNCHECKED_CAST")
 private fun serializerOf(serializer: Any): KSerializer<Any?> = serializer as KSerializer<Any?>
@@ -55,7 +55,7 @@ object PreviewStateSerializer : Serializer {
     override fun serialize(encoder: Encoder, value: Any) {
         val state = value as CoinTier
         encoder.encodeStructure(descriptor) {
-            encodeSerializableElement(descriptor, 0, timedEntries, state.stops as List<TimedEntry>)
+            encodeSerializableElement(descriptor, 0, timedEntries, state.stops as List<TimedKey>)
             encodeNullableSerializableElement(descriptor, 1, Long.serializer(), (state.trial as Number?)?.toLong())
             encodeBooleanElement(descriptor, 2, state.trialDismissed)
             encodeBooleanElement(descriptor, 3, state.field3)
@@ -115,21 +115,21 @@ object PreviewStateSerializer : Serializer {
     }
 }
 
-/** A stop of the VIP state (TimedEntry): its key and the span it is in force. */
-private object TimedEntrySerializer : KSerializer<TimedEntry> {
+/** A stop of the VIP state (TimedKey): its key and the span it is in force. */
+private object TimedKeySerializer : KSerializer<TimedKey> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renneto.fakelive.vip.TimedEntry") {
         element("key", String.serializer().descriptor)
         element("since", Long.serializer().descriptor)
         element("until", nullableLong.descriptor)
     }
 
-    override fun serialize(encoder: Encoder, value: TimedEntry) = encoder.encodeStructure(descriptor) {
+    override fun serialize(encoder: Encoder, value: TimedKey) = encoder.encodeStructure(descriptor) {
         encodeStringElement(descriptor, 0, value.key)
         encodeLongElement(descriptor, 1, value.since)
         encodeNullableSerializableElement(descriptor, 2, Long.serializer(), value.until)
     }
 
-    override fun deserialize(decoder: Decoder): TimedEntry = decoder.decodeStructure(descriptor) {
+    override fun deserialize(decoder: Decoder): TimedKey = decoder.decodeStructure(descriptor) {
         var key = ""
         var since = 0L
         var until: Long? = null
@@ -142,7 +142,7 @@ private object TimedEntrySerializer : KSerializer<TimedEntry> {
                 else -> throw SerializationException("Unexpected index $index")
             }
         }
-        TimedEntry(since, until, key)
+        TimedKey(since, until, key)
     }
 }
 

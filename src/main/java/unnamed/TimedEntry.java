@@ -1,35 +1,34 @@
 package unnamed;
 
-import java.util.Objects;
+public final class TimedEntry extends StateRecordBase {
 
-/**
- * A key in force over a span of time, as the VIP state's stops hold them (DeviceBoundMerger
- * merges the device's bindings into them): from since until until, open-ended without an end.
- */
-public final class TimedEntry {
-    public final long since;
-    public final Long until;
-    public final String key;
+    public int startIndex;
+    public int endIndex;
+    public RecordValue payload;
 
-    public TimedEntry(long since, Long until, String key) {
-        this.since = since;
-        this.until = until;
-        this.key = key;
+    public TimedEntry(final long n, final RecordValue payload) {
+        super(n);
+        this.payload = payload;
     }
 
-    /** Whether the entry is in force at now: started, and not yet at its end. */
-    public boolean isActiveAt(long now) {
-        return since <= now && (until == null || now < until);
-    }
-
+    /**
+     * Copies all three fields under the shared lock so readers holding it never see a mix of two
+     * records.
+     */
     @Override
-    public boolean equals(Object other) {
-        return other instanceof TimedEntry && since == ((TimedEntry) other).since
-                && Objects.equals(until, ((TimedEntry) other).until) && Objects.equals(key, ((TimedEntry) other).key);
+    public final void assign(final StateRecordBase stateRecordBase) {
+        synchronized (ArrangementUtils.lock) {
+            this.payload = ((TimedEntry) stateRecordBase).payload;
+            this.startIndex = ((TimedEntry) stateRecordBase).startIndex;
+            this.endIndex = ((TimedEntry) stateRecordBase).endIndex;
+        }
     }
 
+    /**
+     * The new record shares this payload; startIndex and endIndex start at 0.
+     */
     @Override
-    public int hashCode() {
-        return Objects.hash(since, until, key);
+    public final StateRecordBase create(final long n) {
+        return new TimedEntry(n, this.payload);
     }
 }
