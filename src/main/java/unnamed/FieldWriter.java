@@ -5,13 +5,9 @@ package unnamed;
  * the whole enclosing structure.
  */
 public interface FieldWriter extends ElementEncoder {
-    default WriteContext createFieldBuilder(ArrayFieldDescriptor arrayFieldDescriptor, int i) {
-        return WriteContextAdapter.of(encodeInlineElement(arrayFieldDescriptor, i));
-    }
+    WriteContext createFieldBuilder(ArrayFieldDescriptor arrayFieldDescriptor, int i);
 
-    default void finish(EnumDescriptor enumDescriptor) {
-        endStructure(enumDescriptor);
-    }
+    void finish(EnumDescriptor enumDescriptor);
 
     /**
      * By default every structure is written; implementations override this to skip some.
@@ -20,49 +16,27 @@ public interface FieldWriter extends ElementEncoder {
         return true;
     }
 
-    default void writeBoolean(EnumDescriptor enumDescriptor, int i, boolean z) {
-        encodeBooleanElement(enumDescriptor, i, z);
-    }
+    void writeBoolean(EnumDescriptor enumDescriptor, int i, boolean z);
 
-    default void writeByte(ArrayFieldDescriptor arrayFieldDescriptor, int i, byte b2) {
-        encodeByteElement(arrayFieldDescriptor, i, b2);
-    }
+    void writeByte(ArrayFieldDescriptor arrayFieldDescriptor, int i, byte b2);
 
-    default void writeChar(ArrayFieldDescriptor arrayFieldDescriptor, int i, char c) {
-        encodeCharElement(arrayFieldDescriptor, i, c);
-    }
+    void writeChar(ArrayFieldDescriptor arrayFieldDescriptor, int i, char c);
 
-    default void writeDouble(EnumDescriptor enumDescriptor, int i, double d) {
-        encodeDoubleElement(enumDescriptor, i, d);
-    }
+    void writeDouble(EnumDescriptor enumDescriptor, int i, double d);
 
-    default void writeFloat(ArrayFieldDescriptor arrayFieldDescriptor, int i, float f) {
-        encodeFloatElement(arrayFieldDescriptor, i, f);
-    }
+    void writeFloat(ArrayFieldDescriptor arrayFieldDescriptor, int i, float f);
 
-    default void writeLong(EnumDescriptor enumDescriptor, int i, long j) {
-        encodeLongElement(enumDescriptor, i, j);
-    }
+    void writeLong(EnumDescriptor enumDescriptor, int i, long j);
 
-    default void writeNested(EnumDescriptor enumDescriptor, int i, Descriptor descriptor, Object obj) {
-        encodeNullableSerializableElement(enumDescriptor, i, descriptor, obj);
-    }
+    void writeNested(EnumDescriptor enumDescriptor, int i, Descriptor descriptor, Object obj);
 
-    default void writeObject(EnumDescriptor enumDescriptor, int i, Descriptor descriptor, Object obj) {
-        encodeSerializableElement(enumDescriptor, i, descriptor, obj);
-    }
+    void writeObject(EnumDescriptor enumDescriptor, int i, Descriptor descriptor, Object obj);
 
-    default void writeRepeated(int i, int i2, EnumDescriptor enumDescriptor) {
-        encodeIntElement(enumDescriptor, i, i2);
-    }
+    void writeRepeated(int i, int i2, EnumDescriptor enumDescriptor);
 
-    default void writeShort(ArrayFieldDescriptor arrayFieldDescriptor, int i, short s) {
-        encodeShortElement(arrayFieldDescriptor, i, s);
-    }
+    void writeShort(ArrayFieldDescriptor arrayFieldDescriptor, int i, short s);
 
-    default void writeString(EnumDescriptor enumDescriptor, int i, String str) {
-        encodeStringElement(enumDescriptor, i, str);
-    }
+    void writeString(EnumDescriptor enumDescriptor, int i, String str);
 
     default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);

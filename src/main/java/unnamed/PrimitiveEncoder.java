@@ -39,7 +39,7 @@ import static unnamed.AbstractEncoder.*;
  * write goes to encodeValue, which throws bm2 naming the value's and the encoder's classes unless a
  * subclass overrides it.
  */
-public abstract class PrimitiveEncoder extends kotlinx.serialization.encoding.AbstractEncoder implements gq1, FieldWriter {
+public abstract class PrimitiveEncoder extends kotlinx.serialization.encoding.AbstractEncoder implements gq1, CompositeFieldWriter {
     /**
      * Marks the element first, then returns the encoder for the element's inline descriptor.
      */
