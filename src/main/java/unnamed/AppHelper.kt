@@ -49,6 +49,9 @@ class AppHelper(val type: Byte) : Owner, MeasurePolicy, MenuCallback
     }
 
     companion object {
+        /** The value FactoryHolder's shared reference starts with. */
+        @JvmField
+        val FLAG_HOLDER: BooleanFlagHolder = BooleanFlagHolder()
 
         fun findEntryByName(name: String?): ConfigKey? {
             var entry: ConfigKey? = null
