@@ -4,7 +4,7 @@ package unnamed;
 public class ScopeHolder extends StageContext {
     public int[] ints = new int[0];
     public Object[] objects = new Object[0];
-    /** The text input session this scope runs (InputSessionClose resets it). */
+    /** The text input session this scope runs (MultiActionLambda kind 0 resets it). */
     public InputSession session;
 
     public final int get(int index) {
