@@ -27,8 +27,8 @@ public final class DispatchTask implements Provider3 {
 
     /**
      * Each variant casts first and second to fixed types, so a pair built for the wrong variant
-     * fails with ClassCastException. Any variant other than 7, 11 to 14, 16, 20, 22 and 24 to 28
-     * runs the default branch (the others stand in their own classes until their types exist).
+     * fails with ClassCastException. Any variant other than 7, 11 to 14, 16, 19, 20, 22 and 24 to
+     * 28 runs the default branch (the others stand in their own classes until their types exist).
      * Variants 7, 22, 25 and 27 return a value; the rest return Unit.
      */
     @Override
@@ -97,6 +97,12 @@ public final class DispatchTask implements Provider3 {
                 // The state is cleared before evaluateTrigger runs.
                 holder.setValue(null);
                 pm.evaluateTrigger(true);
+                return UNIT;
+            }
+            case 19: {
+                Function1 fn = (Function1) first;
+                ProductSelector sel = (ProductSelector) second;
+                fn.invoke(sel);
                 return UNIT;
             }
             case 20: {

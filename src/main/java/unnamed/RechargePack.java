@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * The coin packs on sale, smallest first: the pack's id (also its store product id), the coins it
- * credits and its list price in yuan. PurchaseManager names it RechargeProduct.
+ * credits and its list price in yuan. PurchaseManager names it RechargeProduct, and the purchase
+ * step a ProductSelector.
  */
-public enum RechargePack {
+public enum RechargePack implements ProductSelector {
     PACK_60("coins_60", 60, "6"),
     PACK_300("coins_300", 300, "30"),
     PACK_680("coins_680", 680, "68"),
@@ -29,6 +30,7 @@ public enum RechargePack {
         this.price = price;
     }
 
+    @Override
     public final String productId() {
         return id;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21 and 23; 14, 22 and
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 21 and 23; 14, 19, 22 and
  * 28 are back in DispatchTask):
- * release or cancel handles, open a link, report an action result, select a product, complete.
+ * release or cancel handles, open a link, report an action result, complete.
  */
 public final class UiEventTasks implements Action {
     public final byte variant;
@@ -59,12 +59,6 @@ public final class UiEventTasks implements Action {
                 Info info = (Info) first;
                 MutableState holder = state;
                 holder.setValue(info.text);
-                return UNIT;
-            }
-            case 19: {
-                Function1 fn = (Function1) first;
-                ProductSelector sel = (ProductSelector) second;
-                fn.invoke(sel);
                 return UNIT;
             }
             case 21: {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A coin pack (RechargePack) as the purchase step (MultiStepCoroutine.kt's case 1) and the pack
+ * pick's handler name the picked product: its store product id.
+ */
+public interface ProductSelector {
+    String productId();
+}
