@@ -832,10 +832,10 @@ public abstract class CoinPassScreen {
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             StudioHelpers.PaymentMethodPicker(null, $composer, 0);
             // The number of product cards follows the entry list.
-            EntryList products = RechargePack.ENTRIES;
+            EntryList products = ProductSelector.ENTRIES;
             EntryIterator this_$iv$iv = IterableUtils.iterator(products, products);
             while (this_$iv$iv.hasNext()) {
-                RechargePack product = (RechargePack) this_$iv$iv.next();
+                ProductSelector product = (ProductSelector) this_$iv$iv.next();
                 StudioHelpers.ContentCard(ComposableLambdas.rememberComposableLambda(720151996, new ProductRowContent(wallet, product, (byte) 3), $composer), $composer, 6);
             }
         } else {

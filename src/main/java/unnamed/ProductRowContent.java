@@ -15,9 +15,10 @@ public final class ProductRowContent implements kotlin.jvm.functions.Function3 {
     public final RechargePack pack;
     public final byte kind;
 
-    public ProductRowContent(Wallet wallet, RechargePack pack, byte kind) {
+    /** The recharge list's products are its coin packs. */
+    public ProductRowContent(Wallet wallet, ProductSelector pack, byte kind) {
         this.wallet = wallet;
-        this.pack = pack;
+        this.pack = (RechargePack) pack;
         this.kind = kind;
     }
 

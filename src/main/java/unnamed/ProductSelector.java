@@ -5,5 +5,8 @@ package unnamed;
  * pick's handler name the picked product: its store product id.
  */
 public interface ProductSelector {
+    /** The products on sale, the coin packs (RechargePack.ENTRIES). */
+    EntryList ENTRIES = RechargePack.ENTRIES;
+
     String productId();
 }
