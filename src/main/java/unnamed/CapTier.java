@@ -8,6 +8,8 @@ public final class CapTier extends BoostItem {
     public final AudienceTier kind;
     public final int cap;
     public final double price;
+    /** price, as the unlock sheet reads it. */
+    public final double coinPrice;
     public final int amount;
     public final int level;
     public final int rank;
@@ -17,6 +19,7 @@ public final class CapTier extends BoostItem {
         this.kind = kind;
         this.cap = cap;
         this.price = price;
+        this.coinPrice = price;
         this.amount = price;
         this.level = kind.ordinal();
         this.rank = kind.ordinal();

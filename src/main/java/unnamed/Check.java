@@ -5,12 +5,18 @@ import java.util.Map;
 
 /**
  * The season points a key bound to the device is worth (DeviceBoundMerger). The first commit lists
- * no key with points, so the table is empty and every key is worth none.
+ * no key with points, so the table is empty and every key is worth none. It also finds the coin
+ * cap card of an audience tier under the name the unlock sheet uses.
  */
 public final class Check {
     public static final Map<String, Integer> POINTS = Collections.emptyMap();
 
     private Check() {
+    }
+
+    /** The coin cap card for this audience tier (CapTiers.forTier), as the unlock sheet names it. */
+    public static CapTier coinCapFor(AudienceTier tier) {
+        return CapTiers.forTier(tier);
     }
 
     public static int pointsFor(String key) {

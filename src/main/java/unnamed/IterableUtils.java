@@ -7,6 +7,11 @@ public final class IterableUtils {
     private IterableUtils() {
     }
 
+    /** CollectionUtils.hashString under the name PaywallRenewal uses. */
+    public static int hashString(String text, int hash, int factor) {
+        return CollectionUtils.hashString(text, hash, factor);
+    }
+
     /** Adds value's hash to the running hash and multiplies by the factor. */
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;

@@ -82,6 +82,16 @@ public final class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unreachable() as PaywallRenewal names it. */
+    public static void unexpected() {
+        unreachable();
+    }
+
+    /** unreachable() as SpeechTracker names it. */
+    public static void failNoBranch() {
+        unreachable();
+    }
+
     /** unreachable() as the files that switch on an ordinal name it. */
     public static void unexpectedCase() {
         unreachable();

@@ -48,14 +48,14 @@ public final class PaywallRenewal {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    List list = CapTiers.ALL;
-                    CapTier capTier = CapTiers.byId(this.productId);
+                    List list = CoinCapEntries.entries;
+                    CapTier capTier = CoinCapEntries.findByProductId(this.productId);
                     if (capTier != null) {
                         return capTier.amount;
                     }
                     return 0L;
                 }
-                Logger.unreachable();
+                Logger.unexpected();
                 return 0L;
             }
             return 1000000000L;
@@ -69,10 +69,10 @@ public final class PaywallRenewal {
         str.getClass();
         // "max" is checked first, so an id containing both "max" and "weekly" ranks 3. An id with
         // neither ranks 2.
-        if (NameValidator.contains(str, "max", false)) {
+        if (StringChecks.contains(str, "max", false)) {
             return 3;
         }
-        return NameValidator.contains(str, "weekly", false) ? 1 : 2;
+        return StringChecks.contains(str, "weekly", false) ? 1 : 2;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PaywallRenewal {
     public final int hashCode() {
         // Covers the same three fields as equals. expiredAt is folded into 32 bits by XOR-ing its
         // high and low halves.
-        int f = CollectionUtils.hashString(this.productId, this.kind.hashCode() * 31, 31);
+        int f = IterableUtils.hashString(this.productId, this.kind.hashCode() * 31, 31);
         long j = this.expiredAt;
         return f + ((int) (j ^ (j >>> 32)));
     }

@@ -386,7 +386,7 @@ public final class SpeechTracker {
                             default:
                                 // An unexpected outcome ordinal makes the whole method return
                                 // null.
-                                Logger.noWhenBranchMatched();
+                                Logger.failNoBranch();
                                 return null;
                         }
                     }

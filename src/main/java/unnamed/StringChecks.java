@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** NameValidator's isBlank under the name the first-commit callers use. */
+/** NameValidator's isBlank and contains under the names the first-commit callers use. */
 public final class StringChecks {
     private StringChecks() {
     }
@@ -11,5 +11,10 @@ public final class StringChecks {
     /** NameValidator.isBlank under this name. */
     public static boolean isBlank(CharSequence text) {
         return NameValidator.isBlank(text);
+    }
+
+    /** NameValidator.contains under this name. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return NameValidator.contains(text, other, ignoreCase);
     }
 }

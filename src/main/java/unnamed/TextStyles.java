@@ -4,6 +4,8 @@ package unnamed;
 public final class TextStyles {
     public static final TextStyleSpec base = StudioComposables.defaultTextStyle;
     public static final TextStyleSpec numeric = StudioComposables.numberStyle;
+    /** numeric, as the unlock sheet's balance line names it. */
+    public static final TextStyleSpec newsTextStyle = numeric;
 
     private TextStyles() {
     }

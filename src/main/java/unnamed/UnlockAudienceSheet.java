@@ -62,7 +62,7 @@ public final class UnlockAudienceSheet implements Function3 {
                 nComposer.q(false);
             }
 
-            CapTier coinCap = CapTiers.forTier(audience);
+            CapTier coinCap = Check.coinCapFor(audience);
             // The coin row needs both a cap for this audience and a click handler. Its "or"
             // divider appears only when the upgrade row was drawn.
             if (coinCap != null && onCoinClick != null) {
@@ -77,7 +77,7 @@ public final class UnlockAudienceSheet implements Function3 {
                     nComposer.q(false);
                 }
 
-                int coinPrice = (int) coinCap.price;
+                int coinPrice = (int) coinCap.coinPrice;
                 Object[] args3 = new Object[] { StudioPanelsKt.formatRange(audience, user) };
                 String cardTitle = StringResource.stringWithArgs(R.string.studio_unlock_cap_card_format, args3, nComposer);
                 // The price is passed as an int, together with the constant 2.
@@ -85,7 +85,7 @@ public final class UnlockAudienceSheet implements Function3 {
                 String body2 = StringResource.stringWithArgs(R.string.studio_unlock_coin_price_format, args4, nComposer);
                 String buyLabel = StringResource.stringOf(R.string.studio_unlock_use_coins, nComposer);
                 StudioPanelsKt.infoRow(3072, onCoinClick, nComposer, cardTitle, body2, buyLabel, false);
-                jw5.b(StringResource.stringWithArgs(R.string.studio_unlock_balance_format, new Object[]{ Integer.valueOf(balance) }, nComposer), null, subtitleColor, FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.numeric, nComposer, 24576, 0, 131050);
+                jw5.b(StringResource.stringWithArgs(R.string.studio_unlock_balance_format, new Object[]{ Integer.valueOf(balance) }, nComposer), null, subtitleColor, FontSizeUnit.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.newsTextStyle, nComposer, 24576, 0, 131050);
                 nComposer.q(false);
             } else {
                 nComposer.b0(-295506282);
