@@ -147,7 +147,7 @@ public abstract class FaceMeshBuilder {
      * Returns null when landmarks are invalid, a required region is too small, or any of the 106
      * points cannot be placed; otherwise the mesh holds the 9 arc points and the 106 landmarks.
      */
-    public static MeshGroup buildFaceMesh(ViewInfo facePoints, MakeupCache makeupCache) {
+    public static MeshGroup buildFaceMesh(FacePoints facePoints, MakeupCache makeupCache) {
         facePoints.getClass();
         makeupCache.getClass();
         List referencePoints = ListOps.take(makeupCache.points, 106);
@@ -314,11 +314,11 @@ public abstract class FaceMeshBuilder {
         if (f / 2.0f < 0.0f) {
             Collections.reverse(order);
         }
-        IntSpanIterator it = ListFactory.indices(order).iterator();
-        if (it.hasNext) {
+        IntRangeIterator it = (IntRangeIterator) ListFactory.indices(order).iterator();
+        if (it.pending) {
             int start = it.nextInt();
             float minX = ((Landmark) list.get(((Number) order.get(start)).intValue())).x;
-            while (it.hasNext) {
+            while (it.pending) {
                 int candidate = it.nextInt();
                 float candidateX = ((Landmark) list.get(((Number) order.get(candidate)).intValue())).x;
                 if (Float.compare(minX, candidateX) > 0) {

@@ -71,7 +71,7 @@ public abstract class FaceMeshUtils {
      * at least half of it on both axes. In every other case the box and regions are still
      * returned, with the flag false.
      */
-    public static ViewInfo parseFace(float[] data) {
+    public static FacePoints parseFace(float[] data) {
         boolean isRealScore;
         // An odd trailing float is dropped, so 957 floats give 478 points.
         int length = data.length / 2;
@@ -214,13 +214,13 @@ public abstract class FaceMeshUtils {
                     }
                     if (normMaxY - normMinY >= 0.5f) {
                         isRealScore = true;
-                        return new ViewInfo(boundingBox, map, isRealScore);
+                        return new FacePoints(boundingBox, map, isRealScore);
                     }
                 }
             }
         }
         isRealScore = false;
-        return new ViewInfo(boundingBox, map, isRealScore);
+        return new FacePoints(boundingBox, map, isRealScore);
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The regions of a face mesh whose points the beauty renderer uses. */
-public enum FaceRegion implements RegionId {
+public enum FaceRegion implements RegionId, PointGroup {
     LEFT_EYE,
     RIGHT_EYE,
     LEFT_EYEBROW,

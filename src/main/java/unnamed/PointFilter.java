@@ -13,19 +13,19 @@ public final class PointFilter {
     public FilterState[] filters;
     public List keys;
 
-    public final ViewInfo filter(ViewInfo facePoints, double timestampSec) {
+    public final FacePoints filter(FacePoints facePoints, double timestampSec) {
         facePoints.getClass();
         HashMap regions = facePoints.regions;
         BoundingBox bounds = facePoints.boundingBox;
         List currentKeys = ListFactory.newList(4);
-        EntryList groups = FaceRegion.ALL;
+        EntryList groups = PointGroup.ALL;
         List groupSizes = new ArrayList(ListFactory.sizeOrDefault(groups, 10));
         EntryIterator iterator = new EntryIterator(groups, (byte) 0);
         while (iterator.hasNext()) {
-            List value = (List) regions.get((FaceRegion) iterator.next());
+            List value = (List) regions.get((PointGroup) iterator.next());
             groupSizes.add(value != null ? value.size() : 0);
         }
-        // Holds the point count of each group in FaceRegion.ALL order. If these counts change, the
+        // Holds the point count of each group in PointGroup.ALL order. If these counts change, the
         // existing filter states no longer line up with the values.
         List flattenedKeys = ListOps.combine(groupSizes, currentKeys);
         List values = new ArrayList();
@@ -40,7 +40,7 @@ public final class PointFilter {
         CollectionUtils.addAllTo(doubleBounds, values);
         EntryIterator pointIterator = new EntryIterator(groups, (byte) 0);
         while (pointIterator.hasNext()) {
-            List points = (List) regions.get((FaceRegion) pointIterator.next());
+            List points = (List) regions.get((PointGroup) pointIterator.next());
             Iterable pointValues = points != null ? points : EmptyList.EMPTY;
             Iterator iterator2 = pointValues.iterator();
             while (iterator2.hasNext()) {
@@ -99,7 +99,7 @@ public final class PointFilter {
         int offset = 4;
         EntryIterator pointGroupIterator = new EntryIterator(groups, (byte) 0);
         while (pointGroupIterator.hasNext()) {
-            FaceRegion group = (FaceRegion) pointGroupIterator.next();
+            PointGroup group = (PointGroup) pointGroupIterator.next();
             List points = (List) regions.get(group);
             if (points == null) {
                 continue;
@@ -118,6 +118,6 @@ public final class PointFilter {
         }
         // Groups missing from the input stay missing here, and landmarksValid is copied through
         // unchanged.
-        return new ViewInfo(new BoundingBox((float) ((Number) values.get(0)).doubleValue(), (float) ((Number) values.get(1)).doubleValue(), (float) ((Number) values.get(2)).doubleValue(), (float) ((Number) values.get(3)).doubleValue()), filteredRegions, facePoints.landmarksValid);
+        return new FacePoints(new BoundingBox((float) ((Number) values.get(0)).doubleValue(), (float) ((Number) values.get(1)).doubleValue(), (float) ((Number) values.get(2)).doubleValue(), (float) ((Number) values.get(3)).doubleValue()), filteredRegions, facePoints.landmarksValid);
     }
 }

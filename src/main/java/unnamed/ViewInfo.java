@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a bounding box, point lists per region and a landmark validity flag. Equality and hash
  * cover all three fields.
  */
-public final class ViewInfo {
+public class ViewInfo {
     public final BoundingBox boundingBox;
     public final HashMap regions;
     public final boolean landmarksValid;
