@@ -71,21 +71,21 @@ public final class CaptureResultImpl implements Request2 {
 
    @Override
    public final Object unwrapAs(KClassRef type) {
-      if (type.equals(ReflectionFactory.getKotlinClass(CaptureRequest.class))) {
+      if (type.equals(TypeRefs.of(CaptureRequest.class))) {
          CaptureRequest request = this.request;
          request.getClass();
          return request;
       }
-      boolean isCaptureSession = type.equals(ReflectionFactory.getKotlinClass(CameraCaptureSession.class));
+      boolean isCaptureSession = type.equals(TypeRefs.of(CameraCaptureSession.class));
       UnwrappableObject session = this.captureSession;
       if (isCaptureSession) {
-         Object unwrapped = session.unwrapAs(ReflectionFactory.getKotlinClass(CameraCaptureSession.class));
+         Object unwrapped = session.unwrapAs(TypeRefs.of(CameraCaptureSession.class));
          if (unwrapped != null) {
             return unwrapped;
          }
-      } else if (type.equals(ReflectionFactory.getKotlinClass(CameraExtensionSession.class))) {
+      } else if (type.equals(TypeRefs.of(CameraExtensionSession.class))) {
          if (Build.VERSION.SDK_INT >= 31) {
-            Object unwrapped = session.unwrapAs(ReflectionFactory.getKotlinClass(CameraExtensionSession.class));
+            Object unwrapped = session.unwrapAs(TypeRefs.of(CameraExtensionSession.class));
             if (unwrapped != null) {
                return unwrapped;
             }

@@ -403,6 +403,11 @@ implements Closeable {
         }
     }
 
+    /** finishRecording under the name the screen recording service calls it by. */
+    public final void finish(PcmSource pcmSource, long endTimeNs) throws IOException, InterruptedException {
+        finishRecording(pcmSource, endTimeNs);
+    }
+
     /**
      * Ends the clip and runs only once. It tops up audio, sends EOS to each codec, drains until
      * every track ends, then finalizes the MP4 and syncs. All waits share one deadline. The

@@ -108,7 +108,7 @@ public final class PracticeBriefContent implements Function3 {
             PracticeStoredState it$iv$iv = (PracticeStoredState) this.bestState.getValue();
             // The best chip appears only when stored state exists and findBest returns non-null.
             // intValue truncates, so 87.6 shows as 87.
-            Number it$0$iv$iv = it$iv$iv != null ? it$iv$iv.getBest(mode) : null;
+            Number it$0$iv$iv = it$iv$iv != null ? it$iv$iv.findBest(mode) : null;
             if (it$0$iv$iv == null) {
                 $composer.b0(698525931);
             } else {
@@ -138,7 +138,7 @@ public final class PracticeBriefContent implements Function3 {
                 $composer.b0(-13710860);
                 CoroutineScope2 navigator = this.navigator;
                 FakeLiveApp app = this.app;
-                StudioComposables.card(null, 0L, ae3.T(1783244259, new ComposeBlockLambda(navigator, app, this.onNavigate, (byte) 7), $composer), $composer, 384, 3);
+                StudioComposables.CenteredBox(null, 0L, ae3.T(1783244259, new ComposeBlockLambda(navigator, app, this.onNavigate, (byte) 7), $composer), $composer, 384, 3);
                 $composer.q(false);
             } else {
                 $composer.b0(-424598442);
@@ -160,7 +160,7 @@ public final class PracticeBriefContent implements Function3 {
                 ah5 onBack = this.onBack;
                 ah5 onHelp = this.onHelp;
                 FakeLiveApp app2 = this.app;
-                StudioComposables.card(null, 0L, ae3.T(-1163943526, new BriefActionsContent(navigator2, onRetry, onFinish, onStart, onBack, onHelp, app2), $composer), $composer, 384, 3);
+                StudioComposables.CenteredBox(null, 0L, ae3.T(-1163943526, new BriefActionsContent(navigator2, onRetry, onFinish, onStart, onBack, onHelp, app2), $composer), $composer, 384, 3);
                 $composer.q(false);
             }
         } else {

@@ -82,6 +82,11 @@ public final class PracticeStoredState {
         return num == null ? (Integer) this.best.get(id) : num;
     }
 
+    /** getBest under the name the practice brief reads it by. */
+    public final Integer findBest(Mode mode) {
+        return getBest(mode);
+    }
+
     /** getBest under the name the practice center reads a drill's best score by. */
     public final Integer bestScore(Mode mode) {
         return getBest(mode);

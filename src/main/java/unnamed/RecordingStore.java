@@ -44,6 +44,8 @@ public final class RecordingStore {
   public final RecordingLock lock = new RecordingLock();
   public final ConcurrentHashMap.KeySetView<String, Boolean> pendingFiles =
       ConcurrentHashMap.newKeySet();
+  /** pendingFiles under the name the screen recording service adds its clips' paths by. */
+  public final ConcurrentHashMap.KeySetView<String, Boolean> partPaths = pendingFiles;
 
   public final AtomicLong counter = new AtomicLong();
   public volatile VideoRecoveryTask remuxer;

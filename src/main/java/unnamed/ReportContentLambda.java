@@ -46,13 +46,13 @@ public final class ReportContentLambda implements Function3 {
             // Missed is total minus hits minus partial, clamped at 0. Total 10, hits 6, partial 3
             // gives 1. Total 5, hits 4, partial 3 gives 0 instead of -2.
             int missed = data.totalCount - hits - partialCount;
-            ScoreCards.showScoreCard(hitTitle, StringResource.formatted(R.string.practice_report_dim_hit_detail_format, new Object[]{hits, partialCount, missed < 0 ? 0 : missed}, composer), data.hitScore(), composer, 0);
+            PracticeReportUi.scoreCard(hitTitle, StringResource.formatted(R.string.practice_report_dim_hit_detail_format, new Object[]{hits, partialCount, missed < 0 ? 0 : missed}, composer), data.hitScore(), composer, 0);
             String fluencyTitle = StringResource.string(R.string.practice_report_dim_fluency, composer);
             // fluencyRatio is scaled by 100 before formatPercent, so 0.85 becomes 85.0.
-            String fluencyDetail = StringResource.formatted(R.string.practice_report_dim_fluency_detail_format, new Object[]{PracticeFormats.formatPercent(data.fluencyRatio() * 100.0), PracticeFormats.formatSeconds(context, data.duration)}, composer);
+            String fluencyDetail = StringResource.formatted(R.string.practice_report_dim_fluency_detail_format, new Object[]{PracticeReportUi.formatPercent(data.fluencyRatio() * 100.0), PracticeReportUi.formatSeconds(context, data.duration)}, composer);
             double smoothness = data.smoothnessScore();
             // The fluency score is the plain mean of pace and smoothness, so 80 and 60 give 70.
-            ScoreCards.showScoreCard(fluencyTitle, fluencyDetail, (data.paceScore() + smoothness) / 2.0, composer, 0);
+            PracticeReportUi.scoreCard(fluencyTitle, fluencyDetail, (data.paceScore() + smoothness) / 2.0, composer, 0);
             // Only ECOMMERCE adds the third card. The else branch still calls b0 with its own key
             // and then q(false), so both branches keep the same call shape.
             if (data.config.category == PracticeMode.ECOMMERCE) {
@@ -77,7 +77,7 @@ public final class ReportContentLambda implements Function3 {
                   cleanDetail = GroupedStrings.inGroup(composer, 1163667223, R.string.practice_report_dim_clean_none, composer, false);
                }
 
-               ScoreCards.showScoreCard(cleanTitle, cleanDetail, data.cleanScore(), composer, 0);
+               PracticeReportUi.scoreCard(cleanTitle, cleanDetail, data.cleanScore(), composer, 0);
                composer.q(false);
             } else {
                composer.b0(1714038082);

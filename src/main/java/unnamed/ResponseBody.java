@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+
 public abstract class ResponseBody implements Closeable {
 
     public MimeType contentType() {
@@ -21,8 +23,8 @@ public abstract class ResponseBody implements Closeable {
             MimeType contentType = contentType();
             Charset charset;
             // Falls back to UTF-8 when there is no content type or it names no charset.
-            if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
-                charset = TextCharsets.UTF_8;
+            if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                charset = Charsets.UTF_8;
             }
 
             text = source.readString(ArgumentChecks.bomAwareCharset(source, charset));

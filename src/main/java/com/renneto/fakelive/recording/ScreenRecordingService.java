@@ -300,7 +300,7 @@ public final class ScreenRecordingService extends Service {
         File outputFile = new File(dir, name);
         // The part path is registered with the store before the encoder is built, so the store
         // knows the file even if the encoder constructor throws.
-        recordingStore.pendingFiles.add(outputFile.getAbsolutePath());
+        recordingStore.partPaths.add(outputFile.getAbsolutePath());
         this.partFile = outputFile;
         int w = size.width;
         int h = size.height;
@@ -358,7 +358,7 @@ public final class ScreenRecordingService extends Service {
         this.clipTracker = new ClipTracker();
         if (finishedEncoder != null) {
             try {
-                finishedEncoder.finishRecording(this.recorder, endNanos);
+                finishedEncoder.finish(this.recorder, endNanos);
             }
             catch (Exception throwable) {
                 Log.e("LiveRecording", "Cannot finish recording clip; keeping durable fragments", throwable);
