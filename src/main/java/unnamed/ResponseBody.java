@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 import kotlin.text.Charsets;
 
