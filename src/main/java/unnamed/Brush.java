@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A solid colour brush; re5 and SolidBrush are further names of it.
  */
-public class Brush {
+public class Brush extends w70 {
     public final long value;
 
     public Brush(long value) {

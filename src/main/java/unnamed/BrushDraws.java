@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draw blocks cut out of DispatchFunction (kinds 12, 13 and 16; no first-commit file constructs
- * them): fill a shape or bounds with a brush, or a layer while it shows.
+ * Draw blocks cut out of DispatchFunction (kinds 13 and 16; no first-commit file constructs
+ * them; kind 12, filling a path, is back in DispatchFunction): fill an outline's path with a brush,
+ * or a layer while it shows.
  */
 public final class BrushDraws implements Function1 {
     public final byte kind;
@@ -20,14 +21,6 @@ public final class BrushDraws implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 12: {
-                re shape = (re) this.first;
-                w70 brush = (w70) this.second;
-                mu2 contentScope = (mu2) obj;
-                contentScope.b();
-                wj1.b0(contentScope, shape, brush, 0.0f, null, 60);
-                return m66.a;
-            }
             case 13: {
                 py3 sourceBounds = (py3) this.first;
                 w70 brush = (w70) this.second;

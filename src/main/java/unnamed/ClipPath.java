@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * A drawable path over an Android Path (Compose's Path). The files read the platform path as
  * path and as androidPath; both are the same one.
  */
-public final class ClipPath {
+public final class ClipPath implements re {
     public final Path path;
     public final Path androidPath;
 

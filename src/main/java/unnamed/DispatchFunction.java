@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single Function1 whose behaviour is picked by kind. first and second are the captured values,
  * cast to whatever that case expects, so a kind paired with the wrong values fails with
- * ClassCastException on invoke.
+ * ClassCastException on invoke. Kinds 13 and 16 stay cut out in BrushDraws (excluded).
  */
 public final class DispatchFunction implements Function1 {
     public final byte kind;
@@ -100,6 +100,14 @@ public final class DispatchFunction implements Function1 {
             case 9: {
                 n13 values = (n13) this.first;
                 ((v14) this.second).h(((Number) values.get((Integer) obj)).intValue());
+                return m66.a;
+            }
+            case 12: {
+                re shape = (re) this.first;
+                w70 brush = (w70) this.second;
+                mu2 contentScope = (mu2) obj;
+                contentScope.b();
+                wj1.b0(contentScope, shape, brush, 0.0f, null, 60);
                 return m66.a;
             }
             case 14: {

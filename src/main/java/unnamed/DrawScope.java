@@ -12,4 +12,9 @@ public class DrawScope extends DrawScope2 implements mu2 {
     public void drawContent() {
         ops.add("content");
     }
+
+    @Override
+    public void b() {
+        drawContent();
+    }
 }

@@ -74,6 +74,11 @@ public class DrawScope2 implements wj1 {
         scope.ops.add("path(" + Long.toHexString(color) + (style == null ? "" : " stroke") + ")");
     }
 
+    /** A path filled with a brush. */
+    public static void drawPath(DrawScope2 scope, Object path, w70 brush, Object style, int mask) {
+        scope.ops.add("path(" + brush + (style == null ? "" : " stroke") + ")");
+    }
+
     public static void drawPath$default(DrawScope2 scope, Object path, long color, Object style, int mask) {
         drawPath(scope, path, color, style, mask);
     }
