@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 
+import kotlin.text.Charsets;
+
 public abstract class ResponseBody implements Closeable {
 
     public MimeType contentType() {
