@@ -1496,4 +1496,11 @@ public abstract class DialogComposables {
                 enabled ? EventType.accent : EventType.textTertiary, TextUnits.sp(13), null, FontWeights.MEDIUM, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 32760);
     }
+
+    /** SettingRow under the name the studio's gift panel calls it by. */
+    public static final void settingRow(String title, UiModifier modifier, String subtitle, float alpha,
+            boolean showChevron, Provider3 onClick, BinaryFunction trailing, UiComposer composer, int changed,
+            int defaults) {
+        SettingRow(title, modifier, subtitle, alpha, showChevron, onClick, trailing, composer, changed, defaults);
+    }
 }

@@ -220,7 +220,7 @@ public final class GiftPanelRenderer implements Function3 {
                 boolean headerActionChanged = composer.changed(onAction);
                 Object headerAction = composer.rememberedValue();
                 if (headerActionChanged || headerAction == empty) {
-                    headerAction = new PanelTabClick(onAction, (byte) 23);
+                    headerAction = new ActionCallback(onAction, (byte) 23);
                     composer.updateRememberedValue(headerAction);
                 }
                 Provider3 provider3 = (Provider3) headerAction;
@@ -348,12 +348,12 @@ public final class GiftPanelRenderer implements Function3 {
                         // PathCommands.
                         ArrayList checkPath = new ArrayList<>(32);
                         checkPath.add(new MoveToNode(10.09F, 13.75F));
-                        checkPath.add(new RelativeLineTo(-2.32F, -2.33F));
-                        checkPath.add(new RelativeLineTo(-1.48F, 1.49F));
-                        checkPath.add(new RelativeLineTo(3.8F, 3.81F));
-                        checkPath.add(new RelativeLineTo(7.34F, -7.36F));
-                        checkPath.add(new RelativeLineTo(-1.48F, -1.49F));
-                        checkPath.add(PathClose.INSTANCE);
+                        checkPath.add(new RelativeLineNode(-2.32F, -2.33F));
+                        checkPath.add(new RelativeLineNode(-1.48F, 1.49F));
+                        checkPath.add(new RelativeLineNode(3.8F, 3.81F));
+                        checkPath.add(new RelativeLineNode(7.34F, -7.36F));
+                        checkPath.add(new RelativeLineNode(-1.48F, -1.49F));
+                        checkPath.add(CloseNode.INSTANCE);
                         VectorIconBuilder.addPath(builder, checkPath, checkFill, null, 1.0F, 0, 2, 1.0F);
                         verifiedIcon = builder.build();
                         IconCache.verified = verifiedIcon;
@@ -435,7 +435,7 @@ public final class GiftPanelRenderer implements Function3 {
                     boolean eventActionChanged = composer.changed(onAction);
                     Object eventAction = composer.rememberedValue();
                     if (eventActionChanged || eventAction == empty) {
-                        eventAction = new PanelTabClick(onAction, (byte) 24);
+                        eventAction = new ActionCallback(onAction, (byte) 24);
                         composer.updateRememberedValue(eventAction);
                     }
                     LiveGiftUi.eventBanner(actionEvent, currentAvatar, provider33,
@@ -464,7 +464,7 @@ public final class GiftPanelRenderer implements Function3 {
                 boolean listActionChanged = composer.changed(onAction);
                 Object listAction = composer.rememberedValue();
                 if (listActionChanged || listAction == empty) {
-                    listAction = new PanelTabClick(onAction, (byte) 25);
+                    listAction = new ActionCallback(onAction, (byte) 25);
                     composer.updateRememberedValue(listAction);
                 }
                 Modifier clickableModifier = StudioComposables.clickableWithRole(weighted, false, 0, (Provider3) listAction, 3);
@@ -593,7 +593,7 @@ public final class GiftPanelRenderer implements Function3 {
                     boolean productActionChanged = composer.changed(onAction);
                     Object productAction = composer.rememberedValue();
                     if (productActionChanged || productAction == empty) {
-                        productAction = new PanelTabClick(onAction, (byte) 26);
+                        productAction = new ActionCallback(onAction, (byte) 26);
                         composer.updateRememberedValue(productAction);
                     }
                     LiveGiftUi.productCard(liveProduct, (Provider3) productAction, composer, 0);
@@ -646,7 +646,7 @@ public final class GiftPanelRenderer implements Function3 {
                         Provider3 comboClick = hasBadge ? null : onLockedClick;
                         // The row's content lambda receives the same unlock flag, with comboText as
                         // its specific string and selector 0.
-                        DialogComposables.SettingRow(comboTitle, null, comboDetail, 0.0F, false, comboClick,
+                        DialogComposables.settingRow(comboTitle, null, comboDetail, 0.0F, false, comboClick,
                                 ComposableLambda.remember(742279549, new SettingContent(hasBadge, descriptor, coroutineScope, cameraSettings, eventLogger, comboText, primaryText, secondaryText, (byte) 0), composer2), (UiComposer) composer2, 1572864, 26);
                         DialogComposables.Divider(0, (UiComposer) composer2);
                         String effectTitle = StringResource.string(R.string.studio_panel_gift_effect, composer2);
@@ -666,7 +666,7 @@ public final class GiftPanelRenderer implements Function3 {
                         }
                         // This row passes effectText and selector 1 to SettingContent, and it is
                         // clickable only while isExpanded is false.
-                        DialogComposables.SettingRow(effectTitle, null, effectDetail, 0.0F, false, isExpanded ? null : onLockedClick,
+                        DialogComposables.settingRow(effectTitle, null, effectDetail, 0.0F, false, isExpanded ? null : onLockedClick,
                                 ComposableLambda.remember(-450095308, new SettingContent(isExpanded, descriptor, coroutineScope, cameraSettings, eventLogger, effectText, primaryText, secondaryText, (byte) 1), composer2), (UiComposer) composer2, 1572864, 26);
                     } else {
                         composer2.skipToGroupEnd();
