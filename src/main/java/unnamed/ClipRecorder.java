@@ -164,6 +164,19 @@ implements Closeable {
         this.lastSyncedSize = size;
     }
 
+    /** drainEncoders, feedAudio and writeQueuedSamples under the names the recording tick (RunnableTask) calls. */
+    public final void pumpVideo() {
+        drainEncoders();
+    }
+
+    public final void pumpAudio(PcmSource pcmSource, long endTimeUs) {
+        feedAudio(pcmSource, endTimeUs);
+    }
+
+    public final void writePending() {
+        writeQueuedSamples();
+    }
+
     /**
      * Runs at most 128 passes. Each takes one output buffer per codec and flushes whatever can be
      * interleaved, stopping early once neither codec produced anything. Must not run after close.

@@ -180,7 +180,7 @@ public final class RunnableTask implements Runnable {
                         streamService.lastSignalFlushNanos = uptimeNanos;
                     }
                 } catch (Exception throwable) {
-                    streamService.reportFailure(throwable);
+                    streamService.fail(throwable);
                 }
                 // The value is in milliseconds (nanoseconds / 1,000,000).
                 long elapsedMicros = (System.nanoTime() - uptimeNanos) / 1000000L;
@@ -270,11 +270,11 @@ public final class RunnableTask implements Runnable {
                     ClipRecorder sink = recorder.encoder;
                     if (sink != null) {
                         AudioSource featureStatus = recorder.recorder;
-                        sink.drainEncoders();
+                        sink.pumpVideo();
                         // Audio and pending writes go ahead only while the recorder is neither
                         // released nor failed.
                         if (!sink.endRequested && !sink.closed) {
-                            sink.writeQueuedSamples();
+                            sink.writePending();
                             if (sink.hasAudio) {
                                 if (featureStatus != null) {
                                     long bufferSafetyUs = 60000L;
@@ -285,8 +285,8 @@ public final class RunnableTask implements Runnable {
                                     if (targetPtsUs < trackStartUs) {
                                         targetPtsUs = trackStartUs;
                                     }
-                                    sink.feedAudio(featureStatus, targetPtsUs);
-                                    sink.writeQueuedSamples();
+                                    sink.pumpAudio(featureStatus, targetPtsUs);
+                                    sink.writePending();
                                 } else {
                                     CoroutineErrors.failWith("Configured AAC track requires an audio source");
                                 }
@@ -333,7 +333,7 @@ public final class RunnableTask implements Runnable {
                         // which ends this loop.
                         if (usableBytes < storageRepository.totalSize()) {
                             recorder.failureKind = FailureKind.LOW_STORAGE;
-                            recorder.stopRecording(ShareScope.STORAGE);
+                            recorder.stop(ShareScope.STORAGE);
                             return;
                         }
                     }
@@ -342,7 +342,7 @@ public final class RunnableTask implements Runnable {
                     // If no frame has arrived for more than 3 s, the recording stops and is not
                     // rescheduled.
                     if (currentTimeMillis - lastFrameNanos > resumeThresholdNanos) {
-                        recorder.stopRecording(ShareScope.BACKGROUND);
+                        recorder.stop(ShareScope.BACKGROUND);
                         return;
                     }
                     FrameGrabber modelClient = recorder.frameGrabber;
@@ -367,7 +367,7 @@ public final class RunnableTask implements Runnable {
                     long delayMillis = 33L - elapsedMicros;
                     handler.postDelayed(this, delayMillis < 1L ? 1L : delayMillis);
                 } catch (Exception throwable) {
-                    recorder.onRecordingError(throwable);
+                    recorder.fail(throwable);
                 }
                 return;
             }

@@ -142,6 +142,11 @@ public final class ContestStreamService extends Service {
     this.stopRunnable = new RunnableTask(this, (byte) 2);
   }
 
+  /** reportFailure under the name the service's worker tasks (RunnableTask) call. */
+  public final void fail(Exception exc) {
+    reportFailure(exc);
+  }
+
   public final void reportFailure(Exception exc) {
     Log.e("ContestStream", "Contest stream stopped", exc);
     stopCapture(new StopReason("capture_failed"));

@@ -459,6 +459,15 @@ public final class ScreenRecordingService extends Service {
         }
     }
 
+    /** onRecordingError and stopRecording under the names the service's worker tasks (RunnableTask) call. */
+    public final void fail(Exception error) {
+        onRecordingError(error);
+    }
+
+    public final void stop(ShareScope reason) {
+        stopRecording(reason);
+    }
+
     public final void onRecordingError(Exception error) {
         Log.e("LiveRecording", "Recording stopped", (Throwable)error);
         // An earlier recorded failure kind takes priority over classifying this error.
