@@ -21,6 +21,9 @@ import kotlin.Unit;
  * listener that calls it again with the same arguments.
  */
 public abstract class CoinPassScreen {
+    /** The store's pass items (CoinPassItems.passItems), as the store screen reads them. */
+    public static final ArrayList passItems = CoinPassItems.passItems;
+
 
     /**
      * Shows the store page and up to three overlays: the pass detail dialog for the selected item,
@@ -90,7 +93,7 @@ public abstract class CoinPassScreen {
             Number selectedIndex = (Integer) selectedService$delegate.getValue();
             ContentHolder selectedService;
             if (selectedIndex != null) {
-                selectedService = (ContentHolder) ListOps.getOrNull(CoinPassItems.passItems, selectedIndex.intValue());
+                selectedService = (ContentHolder) ListOps.getOrNull(CoinPassScreen.passItems, selectedIndex.intValue());
             } else {
                 selectedService = null;
             }
@@ -132,7 +135,7 @@ public abstract class CoinPassScreen {
                 }
                 // Last-but-one flag false: the dialog opened from the store is never shown in the
                 // activatable variant that BoostPanel can request.
-                ComposeUtils.upsellSheet(feature, title, desc, onConfirm, onRedeemClick, (Provider3) value$iv$iv6, false, $composer, 0, 64);
+                ComposerStateUtil.PassDetailDialog(feature, title, desc, onConfirm, onRedeemClick, (Provider3) value$iv$iv6, false, $composer, 0, 64);
                 $composer.end(false);
             }
             // The recharge sheet's content also receives showRedeemDialog, so the sheet can switch
@@ -209,7 +212,7 @@ public abstract class CoinPassScreen {
             String panelTitle = Strings.Strings(R.string.coin_slotboost_title, $composer);
             // Holds the pass-item cards. The boost cards built below are placed before these.
             ArrayList cards = new ArrayList<>();
-            ArrayList items = CoinPassItems.passItems;
+            ArrayList items = CoinPassScreen.passItems;
             int itemCount = items.size();
             int itemIndex = 0;
             while (itemIndex < itemCount) {
@@ -339,7 +342,7 @@ public abstract class CoinPassScreen {
             Strings.set(setResolvedStyle, $composer, headerLocalMap);
             NodeHelpers.setCompositeKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, setContentColor);
             Strings.set(setModifier, $composer, headerMaterialized);
-            StudioComposables.topBar(Strings.Strings(R.string.active_cards_title, $composer), onBack, null, $composer, $dirty << 3 & 0x70, 4);
+            StudioComposables.ScreenHeader(Strings.Strings(R.string.active_cards_title, $composer), onBack, null, $composer, $dirty << 3 & 0x70, 4);
             // Closes the header box. The list column and the outer column are closed after the
             // card loop.
             $composer.end(true);
@@ -509,7 +512,7 @@ public abstract class CoinPassScreen {
                     // "$dirty << 9 & 0xe000" moves onAction's bits (16/32) into the fifth
                     // parameter's group (8192/16384), which is where onAction is passed. The
                     // dialog uses its activatable form only for the max-experience item.
-                    ComposeUtils.upsellSheet(feature2, title2, desc2, onConfirm2, onAction, (Provider3) value$iv$iv3, feature2 instanceof ActivatableFeature, $composer, $dirty << 9 & 0xe000, 0);
+                    ComposerStateUtil.PassDetailDialog(feature2, title2, desc2, onConfirm2, onAction, (Provider3) value$iv$iv3, feature2 instanceof ActivatableFeature, $composer, $dirty << 9 & 0xe000, 0);
                     $composer.end(false);
                     shown = Unit.INSTANCE;
                 }
@@ -545,7 +548,7 @@ public abstract class CoinPassScreen {
             State now$delegate = StudioHelpers.rememberElapsedTimer($composer);
             // Recomputed on every timer tick, so the banner can appear or disappear without any
             // other state change.
-            int rank = ComposeUtils.getSeasonRank((PreviewState) state$delegate.getValue(), ((Number) now$delegate.getValue()).longValue());
+            int rank = ComposerStateUtil.getSeasonRank((PreviewState) state$delegate.getValue(), ((Number) now$delegate.getValue()).longValue());
             Context context = (Context) $composer.consume(ContextKey.LOCAL_CONTEXT);
             // The early return still attaches a restart listener, so the banner is composed again
             // when the rank later becomes positive.

@@ -1621,4 +1621,10 @@ public abstract class StudioComposables {
             int defaults) {
         card(modifier, color, content, composer, changed, defaults);
     }
+
+    /** topBar under the name the coin store's card list calls it by. */
+    public static void ScreenHeader(String title, ClickAction onBack, Function3 actions, Composer composer, int changed,
+            int defaults) {
+        topBar(title, onBack, actions, composer, changed, defaults);
+    }
 }
