@@ -105,7 +105,7 @@ public final class BeautyRenderer2 {
         this.loadedLookups = EnumSet.noneOf(LevelMode.class);
         this.lock = new Object();
         DetectionState state = new DetectionState();
-        state.faces = EmptyListHolder.VALUE;
+        state.faces = EmptyListHolder.INSTANCE;
         // Negative infinity makes the first freshness check treat the state as stale.
         state.timestamp = Double.NEGATIVE_INFINITY;
         this.detectionState = state;
@@ -268,7 +268,7 @@ public final class BeautyRenderer2 {
     public final void resetState() {
         DetectionState state = detectionState;
         state.generation++;
-        state.faces = EmptyListHolder.VALUE;
+        state.faces = EmptyListHolder.INSTANCE;
         state.timestamp = Double.NEGATIVE_INFINITY;
         ((CueQueue) pipelineConfig.queue).clear();
         RenderTarget2 bridge = uiBridge;
@@ -729,12 +729,12 @@ public final class BeautyRenderer2 {
                     // Faces older than 0.5 s are dropped, so stale detections are never applied to
                     // the current frame.
                     if (!state.faces.isEmpty() && currentTime - state.timestamp > 0.5) {
-                        state.faces = EmptyListHolder.VALUE;
+                        state.faces = EmptyListHolder.INSTANCE;
                     }
                     faces = state.faces;
                 }
             } else {
-                faces = EmptyListHolder.VALUE;
+                faces = EmptyListHolder.INSTANCE;
             }
             // All retouch features are on at MID quality or higher and all are off below it.
             GlTexture retouched = pipeline.applyBeauty(normalized, params, faces,

@@ -198,7 +198,7 @@ public abstract class PracticeCueComposablesKt {
             if (o == emptyValue) {
                 // The scope, the alpha animatable (starting at 1.0), selected index 0 and pressed
                 // false are each created once and then kept.
-                o = Effects.createScope(composer);
+                o = Effects.rememberScope(composer);
                 composer.updateRememberedValue(o);
             }
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) o;

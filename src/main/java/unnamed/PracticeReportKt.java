@@ -332,4 +332,12 @@ public abstract class PracticeReportKt {
     public static final void showStorageError(Provider3 onRetry, Composer composer, int changed) {
         ResultCards.showStorageError(onRetry, composer, changed);
     }
+
+    /** A result stat (ResultCards.showStatItem) and the result dates' pattern, as the result screen names them. */
+    public static final DateTimeFormatter dateFormat = ResultCards.dateFormat;
+
+    public static final void showStatItem(String label, int value, String unit, boolean highlighted, Modifier modifier,
+            Composer composer, int changed) {
+        ResultCards.showStatItem(label, value, unit, highlighted, modifier, composer, changed);
+    }
 }

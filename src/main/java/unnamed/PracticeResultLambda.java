@@ -76,7 +76,7 @@ public final class PracticeResultLambda implements Function3 {
                     // shown.
                     int summaryId = isTrial ? R.string.practice_trial_result_summary_format : R.string.practice_retry_result_summary_format;
                     String summary = StringResource.formatString(summaryId, new Object[]{Integer.valueOf(arrayList.size())}, composer);
-                    DateTimeFormatter dateTimeFormatter = ResultCards.dateFormat;
+                    DateTimeFormatter dateTimeFormatter = PracticeReportKt.dateFormat;
                     // Uses the wall clock and the device's default zone, so the label can differ
                     // on every recomposition.
                     String currentLabel = StringResource.formatString(R.string.practice_retry_compare_current_format, new Object[]{dateTimeFormatter.format(Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()))}, composer);
@@ -106,7 +106,7 @@ public final class PracticeResultLambda implements Function3 {
                         // Each branch uses its own replace-group key, so the two layouts are never
                         // matched against each other's slots.
                         composer.startReplaceGroup(235744061);
-                        ResultCards.showStatItem(currentLabel, scoreDelta, summary, true, Typography2.fillWidth(emptyModifier, 1.0f), composer, 27648);
+                        PracticeReportKt.showStatItem(currentLabel, scoreDelta, summary, true, Typography2.fillWidth(emptyModifier, 1.0f), composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(235748081);
@@ -129,14 +129,14 @@ public final class PracticeResultLambda implements Function3 {
                         String format = previousTime != null ? dateTimeFormatter.format(Instant.ofEpochMilli(previousTime.longValue()).atZone(ZoneId.systemDefault())) : "--";
                         // The previous column always passes 0 as its value. Only the current
                         // column carries the delta.
-                        ResultCards.showStatItem(StringResource.formatString(R.string.practice_retry_compare_previous_format, new Object[]{format}, composer), 0, summary, false, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3120);
+                        PracticeReportKt.showStatItem(StringResource.formatString(R.string.practice_retry_compare_previous_format, new Object[]{format}, composer), 0, summary, false, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3120);
                         // Only a positive delta gets the "+" prefix and the gain colour. Zero and
                         // negative deltas both show "0" in the muted colour.
                         String str = scoreDelta > 0 ? IterableUtils.prefixed(scoreDelta, "+") : "0";
                         long deltaColor = scoreDelta > 0 ? ColorPalette.gainColor : ColorPalette.mutedColor;
                         long fontSize = TextUnits.sp(15);
                         TextComponents.text(str, AudienceBeautyUi.paddingSymmetric(emptyModifier, 10.0f, 0.0f, 2), deltaColor, fontSize, null, TextWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.base, composer, 1597488, 0, 129960);
-                        ResultCards.showStatItem(currentLabel, scoreDelta, summary, true, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3072);
+                        PracticeReportKt.showStatItem(currentLabel, scoreDelta, summary, true, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3072);
                         // endGroup(true) closes the row node. The following endGroup(false) closes
                         // the replace group.
                         composer.endGroup(true);
