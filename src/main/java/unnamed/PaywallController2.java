@@ -38,7 +38,7 @@ public final class PaywallController2 {
 
     public PaywallController2(EventBundle eventBundle, PaywallController paywallController, VipStateStore vipStateStore, ScopeWrapper coroutineScope) {
         VipStoreReference nowReference = new VipStoreReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);
-        Object obj = vipStateStore.stateFlow;
+        Object obj = vipStateStore.quotaFlow;
         Object obj2 = vipStateStore.lastUpdatedFlow;
         Object obj3 = vipStateStore.testerFlag;
         VipStoreReference storageFailureReference = new VipStoreReference(0, vipStateStore, VipStateStore.class, "notifyStorageFailure", "notifyStorageFailure$app()V", 0, (byte) 17);

@@ -94,7 +94,7 @@ public final class StateSetter implements Function1 {
             case 12:
                 {
                     CapTier card = (CapTier) arg;
-                    ArrayList items = CoinPassItems.passItems;
+                    ArrayList items = CoinPassScreen.passItems;
                     int size = items.size();
                     int position = 0;
                     int index = 0;

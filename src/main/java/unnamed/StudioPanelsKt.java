@@ -823,7 +823,7 @@ public abstract class StudioPanelsKt {
         Section localName = (Section) ListExtensions.getOrNull((List) names$delegate.getValue(), index);
         String name;
         if (localName != null) {
-            name = localName.title;
+            name = localName.name;
         } else {
             name = null;
         }
