@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 19, 21, 22 and 23; 14 and
+ * UI event tasks cut out of DispatchTask (variants 8, 9, 15, 17, 18, 21 and 23; 14, 19, 22 and
  * 28 are back in DispatchTask):
- * release or cancel handles, open a link, report an action result, select a product, expand a
- * sheet, complete.
+ * release or cancel handles, open a link, report an action result, complete.
  */
 public final class UiEventTasks implements Action {
     public final byte variant;
@@ -62,29 +61,12 @@ public final class UiEventTasks implements Action {
                 holder.setValue(info.text);
                 return UNIT;
             }
-            case 19: {
-                Function1 fn = (Function1) first;
-                ProductSelector sel = (ProductSelector) second;
-                fn.invoke(sel);
-                return UNIT;
-            }
             case 21: {
                 MutableState state = (MutableState) second;
                 Keyed keyed = (Keyed) first;
                 MutableState holder = state;
                 holder.setValue(keyed.holder.getKey());
                 return UNIT;
-            }
-            case 22: {
-                CoroutineScope2 scope = (CoroutineScope2) second;
-                Sheet sheet = (Sheet) first;
-                Function1 transition = (Function1) sheet.state.transition;
-                // The launch happens only if the transition accepts PartiallyExpanded. TRUE is
-                // returned either way.
-                if ((Boolean) transition.invoke(SheetValue.PartiallyExpanded)) {
-                    CoroutineUtils.launch(scope, null, null, new SuspendTask(sheet, null, (byte) 7), 3);
-                }
-                return Boolean.TRUE;
             }
             case 23: {
                 Completable completable = (Completable) second;
