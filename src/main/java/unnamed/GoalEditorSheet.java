@@ -119,7 +119,7 @@ public final class GoalEditorSheet implements Function3 {
             boolean gridInvalid = gridChanged | composer.changedInstance(validator);
             Object gridContent = composer.rememberedValue();
             if (gridInvalid || gridContent == empty) {
-                gridContent = new GiftCatalogItems((byte) 0, goalState, validator, isReadOnly);
+                gridContent = new SwitchedLambda((byte) 0, goalState, validator, isReadOnly);
                 composer.updateRememberedValue(gridContent);
             }
 

@@ -129,7 +129,7 @@ public abstract class LiveGiftAnimations extends LiveGiftUi {
             boolean zI = ((i2 & 0x70) != 32 ? false : z1) | composer.changedInstance(arrayList) | composer.changed(xn);
             Object objP1 = composer.rememberedValue();
             if (zI || objP1 == empty) {
-                objP1 = new GiftGlowDraw((byte) 3, arrayList, xn, z);
+                objP1 = new SwitchedLambda((byte) 3, arrayList, xn, z);
                 composer.updateRememberedValue(objP1);
             }
             MeshWarp.ItemListWithModifier(modifier2, (Function1) objP1, composer, 6);
