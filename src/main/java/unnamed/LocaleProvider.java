@@ -130,9 +130,9 @@ public abstract class LocaleProvider {
         return PracticeStrings.modeTitle(context, mode);
     }
 
-    /** A duration in seconds as mm:ss (PracticeFormats.formatDuration). */
+    /** A duration in seconds as mm:ss (PracticeReportKt.formatDuration). */
     public static String formatDuration(double seconds) {
-        return PracticeFormats.formatDuration(seconds);
+        return PracticeReportKt.formatDuration(seconds);
     }
 
     /**

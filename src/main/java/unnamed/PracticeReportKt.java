@@ -316,11 +316,46 @@ public abstract class PracticeReportKt {
         }
     }
 
+    public static final String formatDuration(double d) {
+        int roundSeconds = DelayHelper.roundSeconds(d);
+        // Negative inputs show as 00:00.
+        if (roundSeconds < 0) {
+            roundSeconds = 0;
+        }
+        int minutes = roundSeconds / 60;
+        int seconds = roundSeconds % 60;
+        Object[] objArr = new Object[2];
+        objArr[0] = Integer.valueOf(minutes);
+        objArr[1] = Integer.valueOf(seconds);
+        // Minutes are not capped at 59, so 3725 seconds gives "62:05". String.format uses the
+        // default locale.
+        return String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
+    }
+
     public static final String formatInteger(int i) {
         // Grouping separators follow the default locale.
         return NumberFormat.getIntegerInstance().format(Integer.valueOf(i));
     }
 
+    public static final String formatPercent(double d) {
+        // No scaling by 100 happens here; the input must already be in percent.
+        return DelayHelper.roundSeconds(d) + "%";
+    }
+
+    public static final String formatSeconds(Context context, double d) {
+        return context.getString(R.string.practice_report_seconds_format, Integer.valueOf(DelayHelper.roundSeconds(d)));
+    }
+
+
+    /** showTextList and showTagSection under the names the report screen calls them by. */
+    public static final void BulletSection(String title, List rows, Composer composer, int changed) {
+        showTextList(title, rows, composer, changed);
+    }
+
+    public static final void ExpandableSection(String title, String hint, boolean selected, List tags, Provider3 onClick,
+            Composer composer, int changed, int defaults) {
+        showTagSection(title, hint, selected, tags, onClick, composer, changed, defaults);
+    }
 
     /** A history entry's action row: one button that shows the practice history (onAction). */
     public static final void ActionRow(Provider3 onAction, Composer composer, int changed) {

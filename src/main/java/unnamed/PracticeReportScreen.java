@@ -121,7 +121,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             double durationSec = practiceMetrics2.durationSec;
             // Header text is the source label and the formatted duration joined by " · ".
             String message = StringUtil.concat(PracticeStrings.sourceLabel(this.context, actionSource), " · ",
-                    PracticeFormats.formatDuration(durationSec));
+                    PracticeReportKt.formatDuration(durationSec));
             long time = PracticeColors.textSecondary;
             long sp = ab2.v(11);
             d22 normalWeight = d22.d;
@@ -270,7 +270,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             if (!completed) {
                 composerObj.b0(1587443552);
                 String incompleteText = ia2.I(R.string.practice_report_incomplete_format,
-                        new Object[]{PracticeFormats.formatDuration(durationSec)}, composerObj);
+                        new Object[]{PracticeReportKt.formatDuration(durationSec)}, composerObj);
                 long mutedColor = PracticeColors.textMuted;
                 long incompleteSp = ab2.v(12);
                 jw5.b(incompleteText, ya3.U(dn3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, incompleteSp, null,
@@ -410,7 +410,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                                 Integer.valueOf(((LimitHeadline) headline).count));
                     } else if (headline instanceof SilenceHeadline) {
                         string = this.context.getString(R.string.practice_report_headline_silence_format,
-                                PracticeFormats.formatSeconds(this.context, ((SilenceHeadline) headline).seconds));
+                                PracticeReportKt.formatSeconds(this.context, ((SilenceHeadline) headline).seconds));
                     } else if (headline instanceof PaceHeadline) {
                         // Pace text comes from a key built at runtime, e.g.
                         // "practice.report.headline.pace." plus the pace id, so every
@@ -428,7 +428,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     }
                     arrayList3.add(string);
                 }
-                PracticeReportKt.showTextList(strH2, arrayList3, composerObj, 0);
+                PracticeReportKt.BulletSection(strH2, arrayList3, composerObj, 0);
             } else {
                 composerObj.b0(-492754435);
             }
@@ -495,7 +495,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     objP2 = new ItemCardLambda(onReviewClick, (byte) 12);
                     composerObj.k0(objP2);
                 }
-                PracticeReportKt.showTagSection(strH3, strI2, expanded, reviewLines, (Provider3) objP2,
+                PracticeReportKt.ExpandableSection(strH3, strI2, expanded, reviewLines, (Provider3) objP2,
                         composerObj, 0, 0);
                 composerObj.q(false);
             } else {
@@ -517,7 +517,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 }
                 // Checkup and replay sections pass no list, only a detail string, unlike the
                 // review section.
-                PracticeReportKt.showTagSection(strH4, strI3, expanded, null, (Provider3) objP3, composerObj, 0, 8);
+                PracticeReportKt.ExpandableSection(strH4, strI3, expanded, null, (Provider3) objP3, composerObj, 0, 8);
             } else {
                 composerObj.b0(-491837827);
             }
@@ -532,7 +532,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     objP4 = new ItemCardLambda(onReviewClick, (byte) 14);
                     composerObj.k0(objP4);
                 }
-                PracticeReportKt.showTagSection(strH5, strH6, expanded, null, (Provider3) objP4, composerObj, 0, 8);
+                PracticeReportKt.ExpandableSection(strH5, strH6, expanded, null, (Provider3) objP4, composerObj, 0, 8);
                 composerObj.q(false);
             } else {
                 // Without a replay, hint at the full-broadcast recording setting once loading is done.
@@ -577,7 +577,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             // A trend is shown as a one-bullet section; a null trend leaves the section out.
             if (str != null) {
                 composerObj.b0(1508219255);
-                PracticeReportKt.showTextList(ia2.H(R.string.practice_report_trend_title, composerObj), qr0.D(str),
+                PracticeReportKt.BulletSection(ia2.H(R.string.practice_report_trend_title, composerObj), qr0.D(str),
                         composerObj, 0);
             } else {
                 composerObj.b0(-489764547);
@@ -594,13 +594,13 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     PracticeTimelineEntry practiceTimelineEntry3 = (PracticeTimelineEntry) obj6;
                     double d2 = practiceTimelineEntry3.time;
                     Integer num = practiceTimelineEntry3.questionIndex;
-                    String strString7 = PracticeFormats.formatDuration(d2);
+                    String strString7 = PracticeReportKt.formatDuration(d2);
                     String string;
                     if (jo2.m(practiceTimelineEntry3.kind, "silence")) {
                         Double d3 = practiceTimelineEntry3.duration;
                         // A silence moment without a duration is shown as 0 seconds.
                         string = this.context.getString(R.string.practice_report_moment_silence_format, strString7,
-                                PracticeFormats.formatSeconds(this.context, d3 != null ? d3.doubleValue() : 0.0d));
+                                PracticeReportKt.formatSeconds(this.context, d3 != null ? d3.doubleValue() : 0.0d));
                     } else {
                         String str2 = practiceTimelineEntry3.prompt;
                         String strB;
@@ -641,7 +641,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     }
                     arrayList7.add(string);
                 }
-                PracticeReportKt.showTextList(strH7, arrayList7, composerObj, 0);
+                PracticeReportKt.BulletSection(strH7, arrayList7, composerObj, 0);
             } else {
                 composerObj.b0(-489543331);
             }
@@ -714,7 +714,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     arrayList10.add(tipText);
                 }
             }
-            PracticeReportKt.showTextList(strH8, arrayList10, composerObj, 0);
+            PracticeReportKt.BulletSection(strH8, arrayList10, composerObj, 0);
             // The restart card shows only when restart data is present. Its duration is the
             // source's preset length in minutes: 900 s gives 15.
             if (this.restartData != null) {

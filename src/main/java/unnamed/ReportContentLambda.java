@@ -49,7 +49,7 @@ public final class ReportContentLambda implements Function3 {
             ScoreCards.showScoreCard(hitTitle, StringResource.formatted(R.string.practice_report_dim_hit_detail_format, new Object[]{hits, partialCount, missed < 0 ? 0 : missed}, composer), data.hitScore(), composer, 0);
             String fluencyTitle = StringResource.string(R.string.practice_report_dim_fluency, composer);
             // fluencyRatio is scaled by 100 before formatPercent, so 0.85 becomes 85.0.
-            String fluencyDetail = StringResource.formatted(R.string.practice_report_dim_fluency_detail_format, new Object[]{PracticeFormats.formatPercent(data.fluencyRatio() * 100.0), PracticeFormats.formatSeconds(context, data.duration)}, composer);
+            String fluencyDetail = StringResource.formatted(R.string.practice_report_dim_fluency_detail_format, new Object[]{PracticeReportKt.formatPercent(data.fluencyRatio() * 100.0), PracticeReportKt.formatSeconds(context, data.duration)}, composer);
             double smoothness = data.smoothnessScore();
             // The fluency score is the plain mean of pace and smoothness, so 80 and 60 give 70.
             ScoreCards.showScoreCard(fluencyTitle, fluencyDetail, (data.paceScore() + smoothness) / 2.0, composer, 0);

@@ -49,13 +49,13 @@ public final class ReportMetricsLambda implements Function3 {
     private MetricRow percentRow(int label, double value, Double before) {
         Double delta = before != null ? value - before : null;
         // The ratios are shares of 1; formatPercent takes percent.
-        return new MetricRow(context.getString(label), PracticeFormats.formatPercent(value * 100.0), delta,
-                delta != null ? PracticeFormats.formatPercent(Math.abs(delta) * 100.0) : null, true);
+        return new MetricRow(context.getString(label), PracticeReportKt.formatPercent(value * 100.0), delta,
+                delta != null ? PracticeReportKt.formatPercent(Math.abs(delta) * 100.0) : null, true);
     }
 
     private MetricRow secondsRow(int label, double value, Double before) {
         Double delta = before != null ? value - before : null;
-        return new MetricRow(context.getString(label), PracticeFormats.formatSeconds(context, value), delta,
-                delta != null ? PracticeFormats.formatSeconds(context, Math.abs(delta)) : null, false);
+        return new MetricRow(context.getString(label), PracticeReportKt.formatSeconds(context, value), delta,
+                delta != null ? PracticeReportKt.formatSeconds(context, Math.abs(delta)) : null, false);
     }
 }
