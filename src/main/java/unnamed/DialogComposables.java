@@ -1496,4 +1496,46 @@ public abstract class DialogComposables {
                 enabled ? EventType.accent : EventType.textTertiary, TextUnits.sp(13), null, FontWeights.MEDIUM, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 32760);
     }
+
+    /**
+     * IconContainer, SectionHeader, TopBar and the alert dialog (ChipComposables.ChipGroup) under
+     * the names the shop settings screens call them by.
+     */
+    public static final void settingsCard(UiModifier modifier, long background, ColorRef content,
+            UiComposer composer, int changed, int defaults) {
+        IconContainer(modifier, background, content, composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String title, UiModifier modifier, String value, long valueColor,
+            boolean emphasized, UiComposer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, value, valueColor, emphasized, composer, changed, defaults);
+    }
+
+    public static final void sheetScaffold(String title, Provider3 onBack, UiModifier modifier, long background,
+            float height, long titleSize, TextWeight titleWeight, String backLabel, Function3 actions,
+            ColorRef content, UiComposer composer, int changed, int defaults) {
+        TopBar(title, onBack, modifier, background, height, titleSize, titleWeight, backLabel, actions, content,
+                composer, changed, defaults);
+    }
+
+    public static final void sheetScaffold(String title, p42 onBack, UiModifier modifier, long background,
+            float height, long titleSize, TextWeight titleWeight, String backLabel, Function3 actions,
+            ColorRef content, UiComposer composer, int changed, int defaults) {
+        TopBar(title, onBack, modifier, background, height, titleSize, titleWeight, backLabel, actions, content,
+                composer, changed, defaults);
+    }
+
+    public static final void alertDialog(String title, String message, List buttons, Provider3 onDismiss,
+            ImageVector icon, DialogTone tone, boolean dismissOnOutside, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ChipComposables.ChipGroup(title, message, buttons, onDismiss, icon, tone, dismissOnOutside, content, composer,
+                changed, defaults);
+    }
+
+    public static final void alertDialog(String title, String message, List buttons, p42 onDismiss,
+            ImageVector icon, DialogTone tone, boolean dismissOnOutside, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ChipComposables.ChipGroup(title, message, buttons, onDismiss, icon, tone, dismissOnOutside, content, composer,
+                changed, defaults);
+    }
 }

@@ -143,7 +143,7 @@ public abstract class EcommerceSettingsScreens {
             boolean listEnabled;
             // listEnabled is assigned inside the call. Everything below reads it, so it must stay
             // equal to productState.enabled.
-            DialogComposables.IconContainer(ya3.U(new av2(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            DialogComposables.settingsCard(ya3.U(new av2(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     ae3.T(175789805, new EcommerceSettingsContent(hasAudienceCap, onClick, vipBenefits, sessionCount,
                             listEnabled = enabled, addEnabled, remainingSessions), composer),
                     composer, 384, 2);
@@ -164,7 +164,7 @@ public abstract class EcommerceSettingsScreens {
             }
             // Integer.MAX_VALUE means "no limit", and so does null (usage not loaded yet).
             // Example: 3 products and a limit of 5 show "3 / 5". With no limit they show just "3".
-            DialogComposables.SectionHeader(ia2.H(R.string.ecommerce_settings_products_header, composer), null,
+            DialogComposables.sectionTitle(ia2.H(R.string.ecommerce_settings_products_header, composer), null,
                     productLimit != null && productLimit.intValue() != Integer.MAX_VALUE
                             ? products.size() + " / " + productLimit
                             : String.valueOf(products.size()),
@@ -351,7 +351,7 @@ public abstract class EcommerceSettingsScreens {
         // 0x93 keeps bit 0 and the low bit of the three slots. 146 is the value when all three are
         // unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ChipComposables.ChipGroup(title, message,
+            DialogComposables.alertDialog(title, message,
                     qr0.D(new DialogButton(ia2.H(R.string.common_ok, composer), null, false, onDismiss, 6)), onDismiss,
                     null, null, false, null, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 240);
         } else {
@@ -560,7 +560,7 @@ public abstract class EcommerceSettingsScreens {
                         composer);
                 // dirtyAll << 3 & 0x70 moves onBack's slot (bits 1-3) into sheetScaffold's second
                 // slot, where onBack is passed.
-                DialogComposables.TopBar(title, onBack, null, 0L, 0.0F, 0L, null, null, null, content, composer,
+                DialogComposables.sheetScaffold(title, onBack, null, 0L, 0.0F, 0L, null, null, null, content, composer,
                         dirtyAll << 3 & 0x70 | 0x30000000, 508);
                 composer.q(false);
             }
@@ -662,7 +662,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new DismissCallback(limitKindState, (byte) 25);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, premiumIcon, tone,
+                DialogComposables.alertDialog(title, message, buttonList, (p42) rememberedDismiss, premiumIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             } else if ((LimitKind) limitKindState.getValue() != null && (UsageStatus) usageState.getValue() == null) {
@@ -815,7 +815,7 @@ public abstract class EcommerceSettingsScreens {
                     rememberedDismiss = new ActionCallback(deleteIdState, (byte) 3);
                     composer.k0(rememberedDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) rememberedDismiss, deleteIcon, tone,
+                DialogComposables.alertDialog(title, message, buttonList, (p42) rememberedDismiss, deleteIcon, tone,
                         false, null, composer, 196608, 192);
                 composer.q(false);
             }
@@ -1054,7 +1054,7 @@ public abstract class EcommerceSettingsScreens {
                 rememberedDismiss = new SaveAction(busy, onClose, (byte) 3);
                 composer.k0(rememberedDismiss);
             }
-            DialogComposables.TopBar(title, (p42) rememberedDismiss, null, 0L, 0.0F, 0L, null,
+            DialogComposables.sheetScaffold(title, (p42) rememberedDismiss, null, 0L, 0.0F, 0L, null,
                     ia2.H(R.string.common_close, composer), null,
                     ae3.T(803407746,
                             new ProductDialogContent(hasImage, product, busy, usageLoaded, extraInputState, nameState,
