@@ -465,7 +465,7 @@ public abstract class CoroutineContexts {
     public static final boolean clearFocusInternal(u02 node) {
         h02 focusOwner = (h02) ((lb) gr3.V(node)).getFocusOwner();
         u02 focused = focusOwner.g();
-        FocusInfo previousState = node.X0();
+        p02 previousState = node.X0();
         if (focused == node) {
             node.T0(previousState, previousState);
             return true;
@@ -636,14 +636,14 @@ public abstract class CoroutineContexts {
                         ((h02) ((lb) gr3.V(node)).getFocusOwner()).j(node);
                     }
                 }
-                FocusInfo inactive = FocusInfo.Inactive;
-                FocusInfo active = FocusInfo.Active;
+                p02 inactive = p02.Inactive;
+                p02 active = p02.Active;
                 // When focused is not one of node's ancestors, it is updated with T0(Active,
                 // Inactive) before any ancestor.
                 if (focusedNotAncestor && focused != null) {
                     focused.T0(active, inactive);
                 }
-                FocusInfo activeParent = FocusInfo.ActiveParent;
+                p02 activeParent = p02.ActiveParent;
                 if (focusedAncestors != null) {
                     // Runs from the last collected entry down to index 0. Before each update
                     // focusOwner.g() must still be node. Once it is not, the remaining updates are
@@ -709,7 +709,7 @@ public abstract class CoroutineContexts {
             if (ordinal == 1) {
                 u02 child = oh5.F(node);
                 if (child != null ? canClearFocus(child, forced) : true) {
-                    node.T0(FocusInfo.ActiveParent, FocusInfo.Inactive);
+                    node.T0(p02.ActiveParent, p02.Inactive);
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A focus state (FocusState): whether the node has focus itself (isFocused, a). */
-public enum FocusInfo implements ToggleEvent, Gate {
+public enum FocusInfo implements ToggleEvent, Gate, p02 {
     Active,
     ActiveParent,
     Captured,

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Kind 4: on a press, the worker's action is stopped in favour of the user's input (its c at the
- * UserInput priority, as a scroll is stopped when a finger lands). The press itself is only carried.
+ * Kind 4: on a focus state (p02) told to it, the worker's action is stopped in favour of the
+ * user's input (its c at the UserInput priority, as a scroll is stopped when a finger lands). The
+ * state itself is only carried.
  */
 public final class t extends SuspendLambda3 implements BinaryFunction {
-    private final p02 press;
+    private final p02 focusState;
     private final b06 worker;
     private final byte kind;
 
-    public t(p02 press, b06 worker, CoroutineContinuation completion, byte kind) {
+    public t(p02 focusState, b06 worker, CoroutineContinuation completion, byte kind) {
         super(2, completion);
-        this.press = press;
+        this.focusState = focusState;
         this.worker = worker;
         this.kind = kind;
     }
@@ -23,7 +24,7 @@ public final class t extends SuspendLambda3 implements BinaryFunction {
 
     @Override
     public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
-        return new t(press, worker, completion, kind);
+        return new t(focusState, worker, completion, kind);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class u02 extends fn3 {
     }
 
     /** Moves from previous to next, telling onFocusChange when they differ (dispatchFocusCallbacks). */
-    public final void T0(FocusInfo previous, FocusInfo next) {
-        state = next;
+    public final void T0(p02 previous, p02 next) {
+        state = (FocusInfo) next;
         if (previous != next && onFocusChange != null) {
             onFocusChange.invoke(previous, next);
         }
