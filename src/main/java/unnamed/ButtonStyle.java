@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ButtonStyle {
     public static final TextOverflowMode ellipsis = TextOverflowMode.ELLIPSIS;
+    /** The dialog buttons' styles (ActionStyle) as the shop settings dialogs name them. */
+    public static final ActionStyle PRIMARY = ActionStyle.PRIMARY;
+    public static final ActionStyle DESTRUCTIVE = ActionStyle.DESTRUCTIVE;
 
     private ButtonStyle() {
     }

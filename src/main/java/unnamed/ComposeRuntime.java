@@ -262,10 +262,10 @@ public final class ComposeRuntime {
 
     public static Map planLimits(Integer num, Integer num2, Integer num3, Integer num4) {
         return Collections2.mapOf(
-                new ColorStop(Tier.FREE, num),
-                new ColorStop(Tier.WEEKLY, num2),
-                new ColorStop(Tier.MONTHLY, num3),
-                new ColorStop(Tier.MAX, num4)
+                new ColorStop(PlanTier.FREE, num),
+                new ColorStop(PlanTier.WEEKLY, num2),
+                new ColorStop(PlanTier.MONTHLY, num3),
+                new ColorStop(PlanTier.MAX, num4)
         );
     }
 

@@ -159,7 +159,7 @@ public final class DispatchTask implements Provider3 {
                     // This fires on every update at or past the threshold, not just once. GROUP_PK
                     // never fires.
                     if (h != null && elapsed >= h.doubleValue()
-                            && source != Mode.GROUP_PK) {
+                            && source != ActionSource.GROUP_PK) {
                         host.fire(host.trigger);
                     }
                     Meta meta = req.meta;

@@ -626,7 +626,7 @@ public abstract class EcommerceSettingsScreens {
                     composer.k0(rememberedUpgrade);
                 }
                 p42 onUpgradeClick = (p42) rememberedUpgrade;
-                DialogButton upgradeButton = new DialogButton(upgradeLabel, ActionStyle.PRIMARY, false, onUpgradeClick,
+                DialogButton upgradeButton = new DialogButton(upgradeLabel, ButtonStyle.PRIMARY, false, onUpgradeClick,
                         4);
                 String passTitle = ia2.H(R.string.coin_pass_ecommerce_title, composer);
                 CoinPassKindCompanion passCompanion = CoinPassKind.Companion;
@@ -807,7 +807,7 @@ public abstract class EcommerceSettingsScreens {
                 DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = cancelButton;
                 p42 onDeleteClick = (p42) rememberedDelete;
-                buttons[1] = new DialogButton(deleteLabel, ActionStyle.DESTRUCTIVE, false, onDeleteClick, 4);
+                buttons[1] = new DialogButton(deleteLabel, ButtonStyle.DESTRUCTIVE, false, onDeleteClick, 4);
                 List buttonList = qr0.E(buttons);
                 boolean dismissChanged = composer.g(deleteIdState);
                 Object rememberedDismiss = composer.P();

@@ -358,7 +358,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 }
                 // Silence headline is skipped for NONSTOP sources and for reports that skip the
                 // silence check. The threshold is inclusive: 8.0 s qualifies, 7.9 s does not.
-                if (!practiceMetrics2.skipsSilenceCheck() && actionSource != Mode.NONSTOP) {
+                if (!practiceMetrics2.skipsSilenceCheck() && actionSource != ActionSource.NONSTOP) {
                     double d = practiceMetrics2.longestSilenceSec;
                     if (d >= 8.0d) {
                         arrayList.add(new SilenceHeadline(d));
@@ -672,7 +672,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                         break;
                     case 3:
                         // PRODUCT_LOOP gets the stage tip; every other source gets the pitch tip.
-                        tipKey = actionSource == Mode.PRODUCT_LOOP ? "practice.tip.stage" : "practice.tip.pitch";
+                        tipKey = actionSource == ActionSource.PRODUCT_LOOP ? "practice.tip.stage" : "practice.tip.pitch";
                         break;
                     case 4:
                         tipKey = "practice.tip.breaks";

@@ -422,7 +422,7 @@ public abstract class PracticeUiKt {
                         // empty list is turned back into null. After both steps, features is
                         // either null or non-empty.
                         if (features == null) {
-                            features = EmptyList.INSTANCE;
+                            features = EmptyItems.INSTANCE;
                         }
                         List lines = ListHelpers.listOf(new String[]{productName(context, cue), priceLine});
                         if (features.isEmpty()) {

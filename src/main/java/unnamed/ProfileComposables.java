@@ -537,7 +537,7 @@ public abstract class ProfileComposables {
          Binder.C(setLocalMap, composer, nameRowLocals);
          ComposeHelpers.q(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Binder.C(setModifier, composer, nameRowMaterialized);
-         String username = StringIndexing.P0(formState(updateEdit).b(ProfileField.USERNAME).a).toString();
+         String username = StringIndexing.P0(formState(updateEdit).b(HostLevelKey.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
          String displayedName = username.length() == 0 ? leftEdge.username : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
@@ -550,10 +550,10 @@ public abstract class ProfileComposables {
                PaddingDefaults.R(EmptyObjects.p(ArrangementUtils.w(PaddingDefaults.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a(5.0F)), ColorPalette.c), 8.0F, 2.0F),
                ColorPalette.h, AppUtils.v(10), null, boldWeight, null, 0L, null, AppUtils.v(12), 0, false, 1, 0, plainStyle, composer, 1597440, 24624, 112552);
          composer.s();
-         Long fans = IntParser.h0(formState(updateEdit).b(ProfileField.FANS).a);
+         Long fans = IntParser.h0(formState(updateEdit).b(HostLevelKey.FANS).a);
          // Fans and fan group counts that do not parse are shown as 0.
          String fansText = PaywallTheme.d(fans != null ? fans.longValue() : 0L, locale, false);
-         Long fanGroup = IntParser.h0(formState(updateEdit).b(ProfileField.FAN_GROUP).a);
+         Long fanGroup = IntParser.h0(formState(updateEdit).b(HostLevelKey.FAN_GROUP).a);
          String stats = Binder.I(R.string.profile_redesign_preview_stats_format,
                new Object[]{fansText, PaywallTheme.d(fanGroup != null ? fanGroup.longValue() : 0L, locale, true)}, composer);
          Modifier statsModifier = PaddingDefaults.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -923,7 +923,7 @@ public abstract class ProfileComposables {
       // Seven parameters. 0x92492 (599186) means every slot reads "unchanged".
       if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
          ProfileField level = unlockIntent.a;
-         boolean isHostLevel = level == ProfileField.HOST_LEVEL;
+         boolean isHostLevel = level == HostLevelKey.HOST_LEVEL;
          FeatureUnlockEvent price = ColorParserKt.M(level);
          int ordinal = level.ordinal();
          // Ordinal 3 uses the fan group label, ordinal 4 the host level label, and every other
