@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.media.Image
 import com.renneto.fakelive.cn.R
+import unnamed.ExternalActions.showToast
 
 /** Language under the name the language lookups use. */
 typealias ConfigKey = Language
@@ -75,6 +76,9 @@ class AppHelper(val type: Byte) : Owner, MeasurePolicy, MenuCallback
     }
 
     companion object {
+        /** The value FactoryHolder's shared reference starts with. */
+        @JvmField
+        val FLAG_HOLDER: BooleanFlagHolder = BooleanFlagHolder()
 
         fun findEntryByName(name: String?): ConfigKey? {
             var entry: ConfigKey? = null
@@ -101,11 +105,11 @@ class AppHelper(val type: Byte) : Owner, MeasurePolicy, MenuCallback
                     text = null
                 }
                 if (text == null) {
-                    ExternalActions.showToast(context, R.string.android_clipboard_empty)
+                    showToast(context, R.string.android_clipboard_empty)
                 }
                 text
             } catch (e: RuntimeException) {
-                ExternalActions.showToast(context, R.string.android_clipboard_unavailable)
+                showToast(context, R.string.android_clipboard_unavailable)
                 null
             }
         }
