@@ -1538,4 +1538,11 @@ public abstract class DialogComposables {
         ChipComposables.ChipGroup(title, message, buttons, onDismiss, icon, tone, dismissOnOutside, content, composer,
                 changed, defaults);
     }
+
+    /** SettingRow under the name the studio's gift panel calls it by. */
+    public static final void settingRow(String title, UiModifier modifier, String subtitle, float alpha,
+            boolean showChevron, Provider3 onClick, BinaryFunction trailing, UiComposer composer, int changed,
+            int defaults) {
+        SettingRow(title, modifier, subtitle, alpha, showChevron, onClick, trailing, composer, changed, defaults);
+    }
 }
