@@ -8,9 +8,6 @@ class CyclicCounter(val size: Int) {
 /** A state of an int (Compose's MutableIntState), as kind 1 publishes the index in it. */
 typealias IntStateHolder = androidx.compose.runtime.MutableIntState
 
-/** A state of any value (Compose's MutableState), as kind 3 reads and hides a visibility in it. */
-typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
-
 /** What confirms that a shown element may be hidden (kind 3 reads confirmed). */
 interface VisibilityController {
     val confirmed: MutableValueState

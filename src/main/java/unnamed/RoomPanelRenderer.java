@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class RoomPanelRenderer implements Function3 {
     public final Callback themeSpec;
-    public final MutableState insetsState;
-    public final MutableState focusState;
+    public final MutableValueState insetsState;
+    public final MutableValueState focusState;
     public final Action layoutSpec;
     public final BooleanState giftsState;
     public final BooleanState roomsState;
-    public final MutableState profileState;
+    public final MutableValueState profileState;
     public final BooleanState windowSizeState;
-    public final MutableState scrollState;
+    public final MutableValueState scrollState;
 
-    public RoomPanelRenderer(MutableState profileState, Callback themeSpec, MutableState windowSizeState, MutableState insetsState, MutableState focusState, MutableState scrollState, Action layoutSpec, MutableState giftsState, MutableState roomsState) {
+    public RoomPanelRenderer(MutableValueState profileState, Callback themeSpec, MutableValueState windowSizeState, MutableValueState insetsState, MutableValueState focusState, MutableValueState scrollState, Action layoutSpec, MutableValueState giftsState, MutableValueState roomsState) {
         this.profileState = profileState;
         this.themeSpec = themeSpec;
         this.windowSizeState = windowSizeState;
@@ -55,11 +55,11 @@ public final class RoomPanelRenderer implements Function3 {
                 BooleanState windowSize = this.windowSizeState;
                 WindowSizeInfo windowSizeValue = (WindowSizeInfo) windowSize.getValue();
                 boolean windowSizeChanged = composer.changed(windowSize);
-                MutableState insets = this.insetsState;
+                MutableValueState insets = this.insetsState;
                 // Non-short-circuit | makes every changed() call run, in the same order on every
                 // pass.
                 boolean insetsChanged = windowSizeChanged | composer.changed(insets);
-                MutableState focus = this.focusState;
+                MutableValueState focus = this.focusState;
                 boolean anyChanged = insetsChanged | composer.changed(focus);
                 // Reuse the remembered callbacks unless one of their captured states changed
                 Object remembered = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class RoomPanelRenderer implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onProfileAction = (Function1) remembered;
-                MutableState scroll = this.scrollState;
+                MutableValueState scroll = this.scrollState;
                 boolean scrollChanged = composer.changed(scroll);
                 // This second remembered slot must always be read after the first one, so the
                 // reads stay in the same order on every pass.
