@@ -6,9 +6,9 @@ import java.util.Map;
 
 // Gift catalog: weighted gift lists, display names and prices
 public abstract class GiftCatalog {
-  public static final List<String> popularGifts;
-  public static final List<String> quickGifts;
-  public static final Map<String, String> displayNames;
+  public static final List popularGifts;
+  public static final List quickGifts;
+  public static final Map displayNames;
   public static final Map<String, Integer> prices;
   /** The simulator's names: quick gifts are its regular ones, popular gifts its premium ones. */
   public static final List<String> regularGifts;
@@ -24,7 +24,7 @@ public abstract class GiftCatalog {
   private static List buildPopularGifts(){
     // 25 entries. "love" and "fan_badge" each appear 3 times, so under a uniform pick each comes
     // up 3 in 25, against 1 in 25 for "dragon".
-    return CommonUtils.listOf(new String[]{
+    return CollectionsJvmKt.listOf(new String[]{
         "popularity_ticket",
             "lollipop",
             "fan_badge",
@@ -96,7 +96,7 @@ public abstract class GiftCatalog {
    * gift.
    */
   private static List buildQuickGifts(){
-    return CommonUtils.listOf(new String[]{
+    return CollectionsJvmKt.listOf(new String[]{
         "heart",
             "heart",
             "heart",

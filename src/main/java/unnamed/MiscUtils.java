@@ -39,6 +39,11 @@ public abstract class MiscUtils {
 
     public abstract TrackEntryList decodeBuffer(ByteBufferSource source, ByteBuffer byteBuffer);
 
+    /** The view tree's saved-state registry owner (StudioUiKt.findSavedStateOwner), as MainActivity looks it up. */
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return StudioUiKt.findSavedStateOwner(view);
+    }
+
     public TrackEntryList decode(ByteBufferSource source) {
         ByteBuffer byteBuffer = source.data;
         // getClass() serves as a null check: a null buffer throws NullPointerException here.

@@ -24,6 +24,7 @@ import unnamed.EventBundle;
 import unnamed.HostContent;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleOwners;
+import unnamed.MiscUtils;
 import kotlin.jvm.functions.Function1;
 import unnamed.SettingsRepository;
 import unnamed.StudioUiKt;
@@ -143,7 +144,7 @@ public final class MainActivity extends BaseActivity {
       if (StudioUiKt.findViewModelStoreOwner(decorView) == null) {
         decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (StudioUiKt.findSavedStateRegistryOwner(decorView) == null) {
+      if (MiscUtils.findSavedStateRegistryOwner(decorView) == null) {
         decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(composeView1, layoutParams);
