@@ -171,9 +171,14 @@ class EcommerceProductStore(context: Context) {
         @JvmField
         val preferenceKey = settingsProductsKey
 
+        /** The products' key under the name the product list's update (UpdateEntryAction) reads it by. */
+        @JvmField
+        val PRODUCTS_KEY = settingsProductsKey
+
         /**
          * Null or malformed JSON gives an empty list; one bad entry discards the whole list.
          */
+        @JvmStatic
         fun parseProducts(json: String?): List<EcommerceProduct> {
             if (json == null) return emptyList()
             return try {
@@ -190,6 +195,7 @@ class EcommerceProductStore(context: Context) {
             } catch (_: Throwable) { emptyList() }
         }
 
+        @JvmStatic
         fun serializeProducts(products: ArrayList<EcommerceProduct>): String {
             val arr = JSONArray()
             products.forEach { product ->

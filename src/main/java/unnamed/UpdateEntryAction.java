@@ -55,7 +55,7 @@ public final class UpdateEntryAction extends SuspendLambda3 implements Function2
         MutablePreferences preferences = (MutablePreferences) this.scope;
         // A failed result is rethrown before preferences are read.
         AppUtils2.throwOnFailure(result);
-        List products = EcommerceProductStore.Companion.parseProducts((String) preferences.get(EcommerceProductStore.Companion.getSettingsProductsKey()));
+        List products = EcommerceProductStore.parseProducts((String) preferences.get(EcommerceProductStore.PRODUCTS_KEY));
         boolean empty = products.isEmpty();
         Unit unit = Unit.INSTANCE;
         // An empty list, or a list without the target id, leaves preferences untouched and
@@ -93,7 +93,7 @@ public final class UpdateEntryAction extends SuspendLambda3 implements Function2
                 updated.add(product);
             }
             // The whole list is serialized again and stored under the same key.
-            preferences.set(EcommerceProductStore.Companion.getSettingsProductsKey(), EcommerceProductStore.Companion.serializeProducts(updated));
+            preferences.set(EcommerceProductStore.PRODUCTS_KEY, EcommerceProductStore.serializeProducts(updated));
             this.$success.value = true;
         }
         return unit;
