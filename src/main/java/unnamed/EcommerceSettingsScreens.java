@@ -854,6 +854,12 @@ public abstract class EcommerceSettingsScreens {
         }
     }
 
+    /** onAddProduct under the name PurchasedCallback's function reference gives it. */
+    public static final void purchased(oq3 limitKindState, oq3 activatedState, oq3 editorState, q51 scope,
+            FakeLiveApp app, EcommerceProductStore store, oq3 messageState) {
+        onAddProduct(limitKindState, activatedState, editorState, scope, app, store, messageState);
+    }
+
     /**
      * Handles the add action after a limit dialog. Any open limit dialog is cleared first.
      */

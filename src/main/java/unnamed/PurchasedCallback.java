@@ -63,21 +63,21 @@ public final class PurchasedCallback extends FunctionReferenceBase implements Pr
                 {
                     EcommerceProductStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
-                    EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
+                    EcommerceSettingsScreens.purchased(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
             case 1:
                 {
                     EcommerceProductStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
-                    EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
+                    EcommerceSettingsScreens.purchased(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
             default:
                 {
                     EcommerceProductStore productStore = this.$productStore;
                     oq3 purchasedState = this.$purchasedState;
-                    EcommerceSettingsScreens.onAddProduct(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
+                    EcommerceSettingsScreens.purchased(this.$showDialog, this.$loading, this.$errorState, this.$scope, this.$app, productStore, purchasedState);
                     return unit;
                 }
         }
