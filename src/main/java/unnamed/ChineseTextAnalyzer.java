@@ -170,7 +170,7 @@ public abstract class ChineseTextAnalyzer {
                     CollectionUtils.addAllTo(wordMatches, found);
                 }
                 ArrayList candidates = new ArrayList(found);
-                Iterator it7 = new IntRangeIterator(0, segmentText.length() - 1, 1);
+                Iterator it7 = new HashAlgorithm(0, segmentText.length() - 1, 1).iterator();
                 while (true) {
                     IntRangeIterator indices = (IntRangeIterator) it7;
                     if (!indices.pending) {
