@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Merges device bindings into a PreviewState and credits wallet points (the list restarts, variants
- * 0 and 1, are PracticeListRestart).
+ * Variants 0 and 1 draw the list through ListComposables; any other value merges device bindings
+ * into a PreviewState and credits wallet points.
  */
 public final class DeviceBoundMerger implements e52 {
     public final byte variant;
@@ -32,6 +32,15 @@ public final class DeviceBoundMerger implements e52 {
         m66 unit = m66.a;
         ArrayList arrayList = this.list;
         switch (this.variant) {
+            // The value is discarded, but the cast still throws if obj2 is not a Number.
+            case 0:
+                ((Number) obj2).intValue();
+                ListComposables.listContent(arrayList, (h62) obj, e72.J(49));
+                return unit;
+            case 1:
+                ((Number) obj2).intValue();
+                ListComposables.itemsContent(arrayList, (h62) obj, e72.J(1));
+                return unit;
             default:
                 PreviewState previewState = (PreviewState) obj;
                 long now = ((Number) obj2).longValue();

@@ -85,7 +85,7 @@ public abstract class DisclaimerScreens {
             boolean effectKeysChanged = composer.g(scrollState) | composer.d(fadeDistance) | composer.g(scrolledToEnd);
             Object effect = composer.P();
             if (effectKeysChanged || effect == empty) {
-                effect = new ScrollEndEffect(scrollState, fadeDistance, scrolledToEnd, null, (byte) 1);
+                effect = new FloatCoroutine(scrollState, fadeDistance, scrolledToEnd, null, (byte) 1);
                 composer.k0(effect);
             }
             Effects.launchedEffect(effect, composer, scrollState);

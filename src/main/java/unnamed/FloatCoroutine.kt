@@ -9,8 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Continuation<Unit>?, Any?> {
 
-    // Selects which of the two coroutine bodies this instance runs (body 1, the scroll-end watch,
-    // is ScrollEndEffect).
+    // Selects which of the three coroutine bodies this instance runs.
     val caseIndex: Byte
     // Set once the body has started; a later call resumes it.
     var started: Boolean = false
@@ -35,6 +34,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
     override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*> {
         return when (caseIndex.toInt()) {
             0 -> FloatCoroutine(target, value, argument, completion as Continuation<Unit>?, 0)
+            1 -> FloatCoroutine(target, value, argument, completion as Continuation<Unit>?, 1)
             else -> {
                 val coroutine = FloatCoroutine(argument as FrameSource, completion as Continuation<Unit>?)
                 // Only body 2 takes its target from the receiver; bodies 0 and 1 copy target,
@@ -72,6 +72,18 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
                     // rethrows a failure.
                     started = true
                     if (AnimatedValue.animateTo(animation, targetValue, argument as AnimationConfig, null, this, 12) === suspended) return suspended
+                }
+            }
+            1 -> {
+                if (started) {
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val layout = target as MessageLayout
+                    val flow = ExceptionFactory.buildFlow(FlowMapperSource(layout, 4))
+                    val collector = WrappedFlow(value, argument as StateHolder)
+                    started = true
+                    if (flow.collect(collector, this) === suspended) return suspended
                 }
             }
             else -> {

@@ -658,7 +658,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PracticeListRestart(rows, changed, (byte) 1);
+            scope.listener = new DeviceBoundMerger(rows, changed, (byte) 1);
         }
     }
 
@@ -1743,7 +1743,7 @@ public abstract class PracticeCenterUiKt {
         }
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PracticeListRestart(entries, changed, (byte) 0);
+            scope.listener = new DeviceBoundMerger(entries, changed, (byte) 0);
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
 import java.util.UUID;
 
 /**
@@ -24,6 +28,9 @@ public final class ValueFactory implements Provider3 {
                 return rp4.b.g(2147418112) + 65536;
             case 2:
                 return UUID.randomUUID().toString();
+            case 3:
+                DefaultsEntry defaultsEntry = SharedDefaults.value;
+                return EmptyDefaults.INSTANCE;
             case 4:
                 // Kinds 4 to 8 report the named missing local and never return a value.
                 ContextKey.missing("LocalConfiguration");
@@ -46,6 +53,21 @@ public final class ValueFactory implements Provider3 {
                 return UUID.randomUUID();
             case 11:
                 return "DEFAULT_TEST_TAG";
+            case 12:
+                Object mainDispatcher = vg.m;
+                Choreographer choreographer = null;
+                // Choreographer.getInstance belongs to the calling thread's looper, so off the
+                // main thread it is obtained by blocking. The handler always uses the main looper.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    cc1 coroutineDispatcher = fg1.a;
+                    choreographer = (Choreographer) FlowUtils.runBlockingWithEventLoop(tc3.a,
+                            new sg(2, null, (byte) 0));
+                }
+                Handler createHandler = ComposeRuntime.createHandler(Looper.getMainLooper());
+                vg uiDispatcher = new vg(choreographer, createHandler);
+                return CoroutineContexts.plusCoroutineContext(uiDispatcher, uiDispatcher.l);
             case 13:
                 return unit;
             case 14:

@@ -22,7 +22,7 @@ class vg(val choreographer: Choreographer, val handler: Handler) : CoroutineDisp
 
     companion object {
         @JvmField
-        val m: kotlin.Lazy<Any?> = kotlin.lazy(MainUiDispatcherValue(12.toByte()))
+        val m: kotlin.Lazy<Any?> = kotlin.lazy(ValueFactory(12.toByte()))
     }
 }
 
