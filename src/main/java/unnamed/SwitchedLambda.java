@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose behaviour is picked by mode. first and second hold different types in each mode,
- * so they must be built to match the mode that will read them. Mode 0 builds the goal editor's gift
- * grid, mode 3 draws the gift panel's glow; modes 1 and 2 have been cut out to classes of their
- * own (PagerScrollSemantics, FullProgressBounds).
+ * so they must be built to match the mode that will read them.
+ * Modes: 0 the goal editor's gift grid, 1 a pager's scroll semantics, 2 a node's bounds once its
+ * progress is full (neither has a caller), 3 and any other the gift panel's glow.
  */
 public final class SwitchedLambda implements Function1 {
     public final byte mode;
@@ -25,6 +25,18 @@ public final class SwitchedLambda implements Function1 {
         this.flag = b;
         this.first = o1;
         this.second = o2;
+    }
+
+    /**
+     * Always builds mode 2, with second as the progress state and first as the state that receives
+     * bounds.
+     */
+    public SwitchedLambda(final boolean flag, final ah5 second, final oq3 first) {
+        super();
+        this.mode = 2;
+        this.flag = flag;
+        this.second = second;
+        this.first = first;
     }
 
     @Override
@@ -49,8 +61,43 @@ public final class SwitchedLambda implements Function1 {
                 listScope.e.a(list.size(), new iv2(null, kv2.f, new ListItemLambda(list, (byte)1), new iw0(-1117249557, true, new ComposeItemLambda(list, this.flag, mutableState, analyticsModule))));
                 return m66.a;
             }
-            case 3: {
-                // The gift panel's glow background: drifting radial gradients under a vertical shade.
+            case 1: {
+                // A pager's semantics: scroll actions forward and back, by the list state in its scope.
+                final tb1 listState = (tb1)this.first;
+                final q51 scope = (q51)this.second;
+                final k65 receiver = (k65)o;
+                // flag selects the action pair. When true, variants 0 and 1 go under w55.y and
+                // w55.A. When false, variants 2 and 3 go under w55.z and w55.B.
+                if (this.flag) {
+                    final PageScrollAction firstAction = new PageScrollAction(listState, scope, (byte)0);
+                    final ks2[] properties = i65.a;
+                    receiver.b(w55.y, new n2(null, firstAction));
+                    final PageScrollAction secondAction = new PageScrollAction(listState, scope, (byte)1);
+                    receiver.b(w55.A, new n2(null, secondAction));
+                }
+                else {
+                    final PageScrollAction firstAction = new PageScrollAction(listState, scope, (byte)2);
+                    final ks2[] properties = i65.a;
+                    receiver.b(w55.z, new n2(null, firstAction));
+                    final PageScrollAction secondAction = new PageScrollAction(listState, scope, (byte)3);
+                    receiver.b(w55.B, new n2(null, secondAction));
+                }
+                return m66.a;
+            }
+            case 2: {
+                // Stores a node's bounds in the root once the progress reaches 1.
+                final ah5 progressState = (ah5)this.second;
+                final oq3 boundsState = (oq3)this.first;
+                final rt2 coordinates = (rt2)o;
+                // Bounds are stored only when flag is false and progress is exactly 1.0f. Any
+                // value just short of 1.0f stores nothing.
+                if (!this.flag && ((Number)progressState.getValue()).floatValue() == 1.0f) {
+                    boundsState.setValue(b92.r(coordinates).N(coordinates, true));
+                }
+                return m66.a;
+            }
+            default: {
+                // Mode 3: the gift panel's glow background: drifting radial gradients under a vertical shade.
                 final ArrayList progressStates = (ArrayList)this.first;
                 final ah5 colorsState = (ah5)this.second;
                 final wj1 drawScope = (wj1)o;
@@ -116,8 +163,6 @@ public final class SwitchedLambda implements Function1 {
                 wj1.C0(drawScope, b20.r(new k14[] { new k14(start, new wr0(wr0.c(base, 0.35f))), new k14(0.3f, new wr0(wr0.c(base, 0.05f))), new k14(0.55f, new wr0(wr0.c(base, 0.05f))), new k14(end, new wr0(wr0.c(base, 0.6f))) }), 0L, 0L, 0.0f, null, 126);
                 return m66.a;
             }
-            default:
-                throw new IllegalStateException("SwitchedLambda mode " + this.mode);
         }
     }
 }
