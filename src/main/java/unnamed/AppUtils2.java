@@ -703,6 +703,11 @@ public abstract class AppUtils2 {
         throw (T) thrown;
     }
 
+    /** invokeOnCompletion under the name the join's select registration calls. */
+    public static final sg1 invokeOnJobCompletion(mp2 job, boolean onCancelling, pp2 handler) {
+        return invokeOnCompletion(job, onCancelling, handler);
+    }
+
     /** A job's completion handler installed (JobCompletionHandlers.invokeOnCompletion). */
     public static final sg1 invokeOnCompletion(mp2 job, boolean onCancelling, pp2 handler) {
         return JobCompletionHandlers.invokeOnCompletion(job, onCancelling, handler);

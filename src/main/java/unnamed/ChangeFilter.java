@@ -30,7 +30,7 @@ public final class ChangeFilter implements Function1 {
                 final List renewals = state.a;
                 final long expiredAt = this.renewal.expiredAt;
                 final Map latest = state.b;
-                final Long known = (Long)latest.get(this.renewal.eventKey());
+                final Long known = (Long)latest.get(this.renewal.getFullId());
                 // Strictly later only. A missing id counts as Long.MIN_VALUE, and an equal expiry
                 // is rejected.
                 if (expiredAt > ((known != null) ? known : Long.MIN_VALUE)) {
@@ -39,7 +39,7 @@ public final class ChangeFilter implements Function1 {
                         // state is returned unchanged.
                         for (final Object item : renewals) {
                             final PaywallRenewal existing = (PaywallRenewal)item;
-                            if (existing.eventKey().equals(this.renewal.eventKey()) && existing.expiredAt >= expiredAt) {
+                            if (existing.getFullId().equals(this.renewal.getFullId()) && existing.expiredAt >= expiredAt) {
                                 return state;
                             }
                         }
@@ -47,7 +47,7 @@ public final class ChangeFilter implements Function1 {
                     // replaces any older entry with the same id
                     final ArrayList list = new ArrayList();
                     for (final Object next : renewals) {
-                        if (!((PaywallRenewal)next).eventKey().equals(this.renewal.eventKey())) {
+                        if (!((PaywallRenewal)next).getFullId().equals(this.renewal.getFullId())) {
                             list.add(next);
                         }
                     }

@@ -993,6 +993,12 @@ public final class ComposeRuntime {
         }
     }
 
+    /** ImageComposables.LabeledContent (the painter form) under the name its restart (RecomposeCall) calls. */
+    public static void LabeledContent(LabelState painter, String contentDescription, gn3 modifier, k7 alignment,
+            ModeHelper contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageComposables.LabeledContent(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
     /** The Image composable with a painter (see Utf8Codec.LabeledContent) under this name. */
     public static void drawImage(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {

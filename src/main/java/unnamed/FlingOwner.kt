@@ -10,7 +10,7 @@ abstract class FlingOwner(@JvmField var resolvedFlingBehavior: FlingPerformer) {
      * the velocity it leaves unconsumed is returned (its compiled continuation is FloatContinuation).
      */
     suspend fun fling(velocity: Float): Float {
-        val left = VelocityHolder(velocity)
+        val left = FlingState(velocity)
         scroll { input -> ScrollFlingHandler(this, left, velocity)(input) }
         return left.value
     }

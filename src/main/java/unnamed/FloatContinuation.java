@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatContinuation extends ContinuationBase {
     public final FlingOwner owner;
-    public VelocityHolder callState;
+    public FlingState callState;
     public int label;
     public Object result;
 

@@ -25,7 +25,7 @@ public final class FlowInvoker implements e52 {
         // Bit 0 is always set before spreading. Defaults were cut to a short on construction, so
         // bits above 15 are lost.
         int changed = AppUtils2.spreadBits($$default | 1);
-        LiveGiftUi.HostInfoPill($state, this.$backgroundColor, $dispatchers, this.$onSelectGift, c, changed);
+        LiveGiftUi.show($state, this.$backgroundColor, $dispatchers, this.$onSelectGift, c, changed);
         return m66.a;
     }
 }

@@ -75,8 +75,8 @@ public final class GiftPanelContent implements Function3 {
             final CoroutineScope2 owner = this.this$0;
             final FakeLiveApp app = this.$app;
             StudioComposables.ItemCard(comboTitle, null, comboSubtitle, 0L, null, null, false, false, comboClick,
-                    ComposableLambdas.rememberComposableLambda(1023936525, new GiftPanelBlock(comboDetailed, this.$this_item, owner, app, (byte) 0), composer), composer, 805306368, 250);
-            StudioComposables.Divider(null, composer, 0);
+                    ComposableLambda.composableLambda(1023936525, new GiftPanelBlock(comboDetailed, this.$this_item, owner, app, (byte) 0), composer), composer, 805306368, 250);
+            StudioComposables.SectionDivider(null, composer, 0);
             String dividerTitle = StringResource.resolve(R.string.studio_panel_gift_effect, composer);
             final boolean effectDetailed = this.$effectDetailed;
             String effectSubtitle;
@@ -108,7 +108,7 @@ public final class GiftPanelContent implements Function3 {
             // The effect card body receives $expanded where the combo card body receives
             // $this_item.
             StudioComposables.ItemCard(dividerTitle, null, effectSubtitle, 0L, null, null, false, false, effectClick,
-                    ComposableLambdas.rememberComposableLambda(1941259638, new GiftPanelBlock(effectDetailed, this.$expanded, owner, app, (byte) 1), composer), composer, 805306368, 250);
+                    ComposableLambda.composableLambda(1941259638, new GiftPanelBlock(effectDetailed, this.$expanded, owner, app, (byte) 1), composer), composer, 805306368, 250);
         } else {
             composer.skipToGroupEnd();
         }

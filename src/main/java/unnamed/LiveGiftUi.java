@@ -841,6 +841,11 @@ public abstract class LiveGiftUi {
         return giftTextStyle(j, (i & 2) != 0 ? TextColor.regular : d, (i & 4) != 0 ? Color3.white : j2, (i & 8) != 0 ? null : shadowStyleHolder);
     }
 
+    /** HostInfoPill under the name its restart (FlowInvoker) calls. */
+    public static final void show(GiftPanelState giftPanelState, long j, IconRef iconRef, Callback2 callback2, Composer composer, int i) {
+        HostInfoPill(giftPanelState, j, iconRef, callback2, composer, i);
+    }
+
     public static final void HostInfoPill(GiftPanelState giftPanelState, long j, IconRef iconRef, Callback2 callback2, Composer composer, int i) {
         composer.startRestartGroup(1040570107);
         int iG = (composer.changed(giftPanelState) ? 4 : 2) | i;

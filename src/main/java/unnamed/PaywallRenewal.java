@@ -31,6 +31,11 @@ public final class PaywallRenewal {
         throw null;
     }
 
+    /** The renewal's full id ("kind.productId"): eventKey under the name the change filter reads. */
+    public final String getFullId() {
+        return eventKey();
+    }
+
     public final String eventKey() {
         // Locale.ROOT keeps the lowercased key the same whatever the device locale is.
         String lowerCase = this.kind.name().toLowerCase(Locale.ROOT);

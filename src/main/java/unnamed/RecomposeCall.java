@@ -29,7 +29,7 @@ public final class RecomposeCall implements e52 {
         ((Integer) obj2).getClass();
         h62 composer = (h62) obj;
         int iSpreadBits = AppUtils2.spreadBits(this.changed | 1);
-        ImageComposables.LabeledContent(this.state, this.text, this.modifier, this.shape, this.textStyle, this.alpha, composer, iSpreadBits, this.mode);
+        ComposeRuntime.LabeledContent(this.state, this.text, this.modifier, this.shape, this.textStyle, this.alpha, composer, iSpreadBits, this.mode);
         return m66.a;
     }
 }

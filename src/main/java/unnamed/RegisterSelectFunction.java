@@ -28,7 +28,7 @@ public final class RegisterSelectFunction extends FunctionReferenceBase implemen
 
         // Adds a completion handler, with true as its first argument, and keeps the returned
         // handle in select.c.
-        select.c = JobCompletionHandlers.invokeOnCompletion(job, true, new JoinCompletionHandler(job, select));
+        select.c = AppUtils2.invokeOnJobCompletion(job, true, new JoinCompletionHandler(job, select));
         return result;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 internal class ScrollFlingHandler(
     private val owner: FlingOwner,
-    private val velocityState: VelocityHolder,
+    private val velocityState: FlingState,
     private val initialVelocity: Float,
 ) {
     suspend operator fun invoke(input: FlingInput) {

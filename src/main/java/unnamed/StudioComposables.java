@@ -568,6 +568,7 @@ public abstract class StudioComposables {
     public static void ItemCard(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon, String value, boolean navigable, boolean enabled, ClickAction onClick, e52 trailing, Composer composer, int changed, int defaults) { settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, onClick, trailing, composer, changed, defaults); }
     public static void ItemCard(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon, String value, boolean navigable, boolean enabled, p42 onClick, e52 trailing, Composer composer, int changed, int defaults) { settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, onClick, trailing, composer, changed, defaults); }
     public static void Divider(UiModifier modifier, Composer composer, int changed) { divider(modifier, composer, changed); }
+    public static void SectionDivider(UiModifier modifier, Composer composer, int changed) { divider(modifier, composer, changed); }
 
     /**
      * A 26 dp pill with a BADGE_BACKGROUND fill, a 1 dp accent border at 35% alpha and 10 dp side

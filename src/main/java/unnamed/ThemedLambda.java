@@ -64,7 +64,7 @@ public final class ThemedLambda implements e52 {
                 h62 composer2 = (h62) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = AppUtils2.changedFlags(1);
-                TopicEditScreens.renderTopicItemRow((Item) this.subject, this.enabled, this.checked, this.label, this.visible, this.editable, this.onClick, (Provider3) this.firstAction, (gn3) this.secondAction, composer2, flags2);
+                TopicEditScreens.renderTopicEditCard((Item) this.subject, this.enabled, this.checked, this.label, this.visible, this.editable, this.onClick, (Provider3) this.firstAction, (gn3) this.secondAction, composer2, flags2);
                 return m66.a;
         }
     }

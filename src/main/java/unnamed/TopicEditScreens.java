@@ -80,6 +80,13 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
     }
 
+    /** renderTopicItemRow under the name its restart (ThemedLambda) calls. */
+    public static final void renderTopicEditCard(Item item, boolean isFirst, boolean isLast, String pendingLabel,
+            boolean selectionMode, boolean selected, p42 onClick, p42 onDelete, gn3 modifier, h62 composer,
+            int changed) {
+        renderTopicItemRow(item, isFirst, isLast, pendingLabel, selectionMode, selected, onClick, onDelete, modifier, composer, changed);
+    }
+
     public static final void renderTopicItemRow(Item item, boolean isFirst, boolean isLast, String pendingLabel,
             boolean selectionMode, boolean selected, p42 onClick, p42 onDelete, gn3 modifier, h62 composer,
             int changed) {

@@ -30,7 +30,7 @@ public final class UnitSerializer implements Descriptor {
    */
   @Override
   public final void serialize(WriteContext encoder, Object value) {
-    kotlin.Unit unit = (kotlin.Unit)value;
+    Unit unit = (Unit)value;
     unit.getClass();
     delegate.serialize(encoder, unit);
     return;
