@@ -8,6 +8,11 @@ public interface ActionEvent {
         return getValue();
     }
 
+    /** getValue under the name ParticleMotion reads. */
+    default Object getProgress() {
+        return getValue();
+    }
+
     /** The value as a float (see {@link AnimatedValue#currentValue}). */
     float currentValue();
 

@@ -21,11 +21,6 @@ public class AnimatedValue implements ah5, ActionEvent, ReadableValue, ActionSta
         state.setValue(target);
     }
 
-    /** getValue under the name ParticleMotion reads. */
-    public final Object getProgress() {
-        return getValue();
-    }
-
     @Override
     public final ParcelableMutableState getTargetState() {
         return state;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ParticleMotion implements Function1 {
     public final byte kind;
     public final int index;
-    public final AnimatedValue progress;
+    public final ActionEvent progress;
 
-    public ParticleMotion(AnimatedValue progress, int index) {
+    public ParticleMotion(ActionEvent progress, int index) {
         kind = 1;
         this.progress = progress;
         this.index = index;
@@ -20,7 +20,7 @@ public final class ParticleMotion implements Function1 {
     /**
      * Kind 0: outward burst that fades as progress grows.
      */
-    public ParticleMotion(int index, AnimatedValue progress) {
+    public ParticleMotion(int index, ActionEvent progress) {
         kind = 0;
         this.index = index;
         this.progress = progress;

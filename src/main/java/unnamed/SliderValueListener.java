@@ -20,11 +20,11 @@ public final class SliderValueListener implements Function1 {
             case 0:
                 // The event value must be a Number. It is stored as a float before the owner is
                 // notified, so notified code sees the new value.
-                this.state.setValue(((Number) ((AnimatedValue) listener).getValue()).floatValue());
+                this.state.setValue(((Number) ((ActionEvent) listener).getValue()).floatValue());
                 this.owner.notifier.notifyChanged();
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(((Number) ((AnimatedValue) listener).getValue()).floatValue());
+                this.state.setValue(((Number) ((ActionEvent) listener).getValue()).floatValue());
                 this.owner.notifier.notifyChanged();
                 return Unit.INSTANCE;
         }
