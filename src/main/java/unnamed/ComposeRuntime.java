@@ -203,6 +203,19 @@ public final class ComposeRuntime {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /**
+     * Negative values count as 0. The sum is taken in long, so it stops at Integer.MAX_VALUE
+     * instead of wrapping: MAX_VALUE - 1 plus 5 gives MAX_VALUE. A negative current can still
+     * produce a negative result.
+     */
+    public static int saturatedAdd(int current, int value) {
+        long sum = (long) current + (long) (value < 0 ? 0 : value);
+        if (sum > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        return (int) sum;
+    }
+
     public static final Modifier2 scaleIfNeeded(Modifier2 modifier, float scaleX, float scaleY) {
         // A graphics layer is added only when a scale differs from exactly 1.
         if (scaleX != 1.0f || scaleY != 1.0f) {

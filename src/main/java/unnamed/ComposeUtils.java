@@ -26,6 +26,11 @@ public final class ComposeUtils {
         gr3.a(factory, modifier, update, composer, changed, defaults);
     }
 
+    /** DialogComposables.Divider under the name the settings entry calls. */
+    public static void ComposeDividerSection(int changed, UiComposer composer) {
+        DialogComposables.Divider(changed, composer);
+    }
+
     /** A copy of an animation vector. */
     public static VectorValue copyOf(VectorValue vector) {
         return vector.copy();

@@ -31,7 +31,7 @@ public final class SettingsEntryContent implements TwoArgFunction {
                 // The ternary with z (false) is the same as the plain comparison; the body is
                 // skipped only when the low two bits equal 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    String stringResource = StringResource.stringResource(R.string.contest_entry_title, composer);
+                    String stringResource = ResourceStrings.get(R.string.contest_entry_title, composer);
                     // The click handler is rebuilt only when the callback changed or the slot is
                     // still EMPTY, so an unchanged callback keeps the same handler object.
                     boolean changedCallback = composer.changed(function1);
@@ -51,7 +51,7 @@ public final class SettingsEntryContent implements TwoArgFunction {
                 // Same skip rule as kind 0; skipToGroupEnd keeps the composer in step when nothing
                 // is emitted.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    String stringResource2 = StringResource.stringResource(R.string.settings_support_about, composer2);
+                    String stringResource2 = ResourceStrings.get(R.string.settings_support_about, composer2);
                     boolean changed2 = composer2.changed(function1);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == modeHelper) {
@@ -59,7 +59,7 @@ public final class SettingsEntryContent implements TwoArgFunction {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ComposeUtils.ComposeSettingItem(R.drawable.ic_about, stringResource2, null, (Provider3) rememberedValue2, composer2, 0, 4);
-                    DialogComposables.Divider(0, composer2);
+                    ComposeUtils.ComposeDividerSection(0, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -328,7 +328,7 @@ public final class VipBenefits implements ViewCallback {
         // any topic without an entry.
         Integer extra = this.topicExtraComments.get(topicId);
         int extraCount = extra != null ? extra.intValue() : 0;
-        return saturatedAdd(this.maxCommentsPerTopic, extraCount);
+        return ComposeRuntime.saturatedAdd(this.maxCommentsPerTopic, extraCount);
     }
 
     /**
@@ -341,25 +341,12 @@ public final class VipBenefits implements ViewCallback {
         if (perLive <= 0) {
             return 0;
         }
-        return saturatedAdd(perLive, unlockedCount);
+        return ComposeRuntime.saturatedAdd(perLive, unlockedCount);
     }
 
     /** getEcommerceProductLimit under the name the studio's shop panel calls. */
     public final int shopLimit(int unlockedCount) {
         return getEcommerceProductLimit(unlockedCount);
-    }
-
-    /**
-     * Negative values count as 0. The sum is taken in long, so it stops at Integer.MAX_VALUE
-     * instead of wrapping: MAX_VALUE - 1 plus 5 gives MAX_VALUE. A negative current can still
-     * produce a negative result.
-     */
-    public static int saturatedAdd(int current, int value) {
-        long sum = (long) current + (long) (value < 0 ? 0 : value);
-        if (sum > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        return (int) sum;
     }
 
     @Override
