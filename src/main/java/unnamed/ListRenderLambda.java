@@ -33,7 +33,7 @@ public final class ListRenderLambda implements Lambda2 {
         // Bit 0 is always set before spreading, whatever flags holds. The incoming changed value
         // is not used.
         int bits = AppUtils2.spreadBits(this.flags | 1);
-        StudioComposables.segmentedTabs(this.items, this.count, this.itemBuilder, this.layoutParams, this.reverse, h, bits, this.kind);
+        StudioComposables.TabList(this.items, this.count, this.itemBuilder, this.layoutParams, this.reverse, h, bits, this.kind);
         return m66.a;
     }
 }

@@ -213,7 +213,7 @@ public final class PracticeCheckLambda implements Function3 {
          composer.q(true);
          // The remaining fields go unchanged to ScreenContent. This class reads none of them
          // itself.
-         StudioComposables.card(null, 0L, ae3.T(646588429, new ScreenContent(this.context, this.showDetails, this.detailState, this.summaryState, this.resultState), composer), composer, 384, 3);
+         StudioComposables.panel(null, 0L, ae3.T(646588429, new ScreenContent(this.context, this.showDetails, this.detailState, this.summaryState, this.resultState), composer), composer, 384, 3);
       } else {
          composer.V();
       }

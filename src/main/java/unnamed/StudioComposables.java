@@ -1602,6 +1602,17 @@ public abstract class StudioComposables {
         segmentedTabs(tabs, selectedIndex, onSelect, modifier, enabled, composer, changed, defaults);
     }
 
+    /** segmentedTabs under the name its restart (ListRenderLambda) calls. */
+    public static void TabList(List tabs, int selectedIndex, Function1 onSelect, UiModifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        segmentedTabs(tabs, selectedIndex, onSelect, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** card under the name the practice check's summary calls. */
+    public static void panel(UiModifier modifier, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+        card(modifier, color, content, composer, changed, defaults);
+    }
+
     /** clickableWithRole (a click without indication) under the name the studio panels use. */
     public static gn3 clickableNoIndication(Modifier modifier, boolean enabled, int role, ClickAction onClick,
             int defaults) {
