@@ -225,7 +225,7 @@ public abstract class EcommerceProductComponents {
      * A full-width 24 dp pill with a gradient, holding the coupon label, a currency sign, the
      * price and a "buy now" button on the right.
      */
-    public static final void CouponPrice(double price, UiModifier modifier, Composer composer, int changed) {
+    public static final void CouponPrice(double price, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1269400064);
         int dirty = changed | (composer.changedDouble(price) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -337,11 +337,16 @@ public abstract class EcommerceProductComponents {
         }
     }
 
+    /** ProductItem with the composer under its wider name (the product grid's cell passes it so). */
+    public static final void ProductItem(Product product, EcommerceProductStore store, Integer imageRes, Composer composer, int changed) {
+        ProductItem(product, store, imageRes, (UiComposer) composer, changed);
+    }
+
     /**
      * The card stacks the image and name in a column. A top-left "explaining" badge, a top-end
      * icon and the coupon price at the bottom are layered over it inside a box.
      */
-    public static final void ProductItem(Product product, EcommerceProductStore store, Integer imageRes, Composer composer, int changed) {
+    public static final void ProductItem(Product product, EcommerceProductStore store, Integer imageRes, UiComposer composer, int changed) {
         composer.startRestartGroup(-1303777784);
         int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16) | (composer.changed(imageRes) ? 256 : 128);
         // 0x93 (147) masks bit 0 plus the "unchanged" bits of the three slots. 146 means product,
