@@ -13,7 +13,7 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
     public boolean wrapEnabled;
     public boolean reverseLayout;
     public boolean secondaryActive;
-    public FlingPerformer density;
+    public FlingBehavior density;
     public InteractionSource scrollConfig;
     public boolean reversed;
     public NodeHandle cachedNode;
@@ -124,7 +124,7 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
         return rtl && horizontal ? this.reverseLayout : notRevLayout;
     }
 
-    public final void updateConfig(DelegateBinding primaryBinding, t35 contentPadding, FlingPerformer density, InteractionSource scrollConfig,
+    public final void updateConfig(DelegateBinding primaryBinding, t35 contentPadding, FlingBehavior density, InteractionSource scrollConfig,
                               Orientation orientation, Arrangement arrangement, boolean secondaryActive, boolean wrapEnabled,
                               boolean reverseLayout) {
         this.arrangement = arrangement;
@@ -206,7 +206,7 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
                 boolean wrapEnabled = this.wrapEnabled;
                 boolean z = this.reversed;
                 t35 contentPadding = this.contentPadding;
-                FlingPerformer density = this.density;
+                FlingBehavior density = this.density;
                 InteractionSource scrollConfig = this.scrollConfig;
 
                 delegate.update(b, contentPadding, density, scrollConfig, orientation, arrangement, wrapEnabled, z);
