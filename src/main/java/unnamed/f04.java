@@ -24,7 +24,7 @@ public final class f04 extends fn3 implements bu2 {
         int outerWidth = j01.g(placed.a + horizontalGap, constraints);
         int outerHeight = j01.f(placed.b + verticalGap, constraints);
 
-        PaddingPlacement placeChildren = new PaddingPlacement(this, placed);
+        j13 placeChildren = new j13(this, placed, (byte) 12);
 
         return measureScope.v(outerWidth, outerHeight, xp1.a, placeChildren);
     }
