@@ -5,6 +5,11 @@ public final class MathKt {
     private MathKt() {
     }
 
+    /** kotlin.ranges' until (MathUtils.until): the ints from start up to, not including, end. */
+    public static IntSpan until(int start, int end) {
+        return MathUtils.until(start, end);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

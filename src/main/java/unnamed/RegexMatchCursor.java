@@ -16,7 +16,7 @@ public final class RegexMatchCursor {
      */
     public final IntSpan range() {
         Matcher matcher = this.matcher;
-        return MathUtils.until(matcher.start(), matcher.end());
+        return MathKt.until(matcher.start(), matcher.end());
     }
 
     public final RegexMatchCursor next() {
