@@ -23,7 +23,7 @@ public final class BundleBuilder implements Function1 {
         switch (mode) {
             case 0:
                 JsonObjectBuilder bundle = (JsonObjectBuilder) obj;
-                for (Map.Entry entry : (Set<Map.Entry>) owner.numericValues.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) owner.numericValues.entrySet()) {
                     // Keys become doubles before strings, so a key of 3 is stored as "3.0". Values
                     // are cut to int.
                     double key = ((Number) entry.getKey()).doubleValue();

@@ -63,14 +63,14 @@ class PracticeStateStore(context: Context) {
                     val historyObject = historyElement.jsonObject
                     val cueCountsRaw = historyObject["cueProducts"]?.jsonObject.orEmpty()
                     PracticeEntry(
-                        historyObject.getValue("id").jsonPrimitive.content,
-                        json.decodeFromJsonElement(
+                        id = historyObject.getValue("id").jsonPrimitive.content,
+                        metrics = json.decodeFromJsonElement(
                             PracticeMetrics.serializer(),
                             historyObject.getValue("metrics"),
                         ),
-                        cueCountsRaw.mapKeys { it.key.toDouble() }
+                        cueProducts = cueCountsRaw.mapKeys { it.key.toDouble() }
                             .mapValues { it.value.jsonPrimitive.int },
-                        historyObject["products"]?.jsonArray.orEmpty()
+                        products = historyObject["products"]?.jsonArray.orEmpty()
                             .map { decodeProduct(it) },
                     )
                 }.takeLast(30)
