@@ -18,9 +18,9 @@ public final class ContextTextHandler implements Provider3 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ExternalActions.copyToClipboard(context, text, R.string.referral_code_copied);
+            AppHelper.copyToClipboard(context, text, R.string.referral_code_copied);
         } else {
-            ExternalActions.shareText(context, text);
+            AppHelper.shareText(context, text);
         }
         return m66.a;
     }

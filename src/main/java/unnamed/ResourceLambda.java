@@ -25,7 +25,7 @@ public final class ResourceLambda extends FunctionReferenceBase implements Provi
 
     @Override
     public final Object invoke() {
-        ExternalActions.shareText(context, resources.getString(R.string.settings_share_message));
+        AppHelper.shareText(context, resources.getString(R.string.settings_share_message));
         CameraSession session = (CameraSession) sessionState.getValue();
         if (session != null && session.simulator != null) {
             session.open(resources.getString(R.string.toolbar_share), resources.getString(R.string.fold_system_shared));

@@ -54,7 +54,7 @@ public final class SettingsActionTask implements Provider3 {
             ctx.getClass();
             String text = ctx.getString(R.string.settings_share_message);
             text.getClass();
-            ExternalActions.shareText(ctx, text);
+            AppHelper.shareText(ctx, text);
             return result;
         }
 
@@ -213,7 +213,7 @@ public final class SettingsActionTask implements Provider3 {
         }
 
         if (id == 13) {
-            ExternalActions.sendFeedbackEmail(ctx);
+            AppHelper.sendFeedbackEmail(ctx);
             return result;
         }
 
@@ -253,12 +253,12 @@ public final class SettingsActionTask implements Provider3 {
             ctx.getClass();
             String text = ctx.getString(R.string.settings_share_message);
             text.getClass();
-            ExternalActions.shareText(ctx, text);
+            AppHelper.shareText(ctx, text);
             return result;
         }
 
         if (id == 17) {
-            ExternalActions.openAppStorePage(ctx);
+            AppHelper.openAppStorePage(ctx);
             return result;
         }
 
@@ -297,18 +297,18 @@ public final class SettingsActionTask implements Provider3 {
         if (id == 20) {
             ctx.getClass();
             // The address is fixed; the string resource is the message passed along with it.
-            ExternalActions.copyToClipboard(ctx, "contact@developer.example", R.string.settings_message_email_copied);
+            AppHelper.copyToClipboard(ctx, "contact@developer.example", R.string.settings_message_email_copied);
             return result;
         }
 
         if (id == 21) {
-            ExternalActions.openAppStorePage(ctx);
+            AppHelper.openAppStorePage(ctx);
             return result;
         }
 
         // Every id not listed above, including negative byte values, ends here and sends feedback
         // e-mail, the same as id 13.
-        ExternalActions.sendFeedbackEmail(ctx);
+        AppHelper.sendFeedbackEmail(ctx);
         return result;
     }
 }

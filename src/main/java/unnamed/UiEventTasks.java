@@ -45,7 +45,7 @@ public final class UiEventTasks implements Action {
                 PaywallRetryManager pm = (PaywallRetryManager) first;
                 Context ctx = (Context) second;
                 ((Handle) pm.dispatcher.handle).cancel(null);
-                ExternalActions.openAppStorePage(ctx);
+                AppHelper.openAppStorePage(ctx);
                 return UNIT;
             }
             case 17: {

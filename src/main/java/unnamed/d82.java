@@ -24,7 +24,7 @@ public final class d82 implements p42, Provider3 {
 
     @Override
     public final Object a() {
-        ExternalActions.openAppStorePage(context);
+        AppHelper.openAppStorePage(context);
         RatingPrompt prompt = (RatingPrompt) retryManager.b.prompt.getValue();
         retryManager.b.prompt.m(null);
         if (prompt != null) {
