@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * One Function3 whose variant byte picks one of six composable bodies. The five Object fields hold
  * that body's captured values and are cast when used. Variants 0 to 4 each have their own case; 5,
- * and any other value, fall to default. Variants 0, 3 and 4 are here; 1 (CurrentItemSection) and
- * 2 (SelectionListContent) wait in classes of their own, and 5 is CommentDisplayContent.
+ * and any other value, fall to default.
+ * Variants 0, 3, 4 and 5 are here; 1 (CurrentItemSection) and 2 (SelectionListContent) wait in
+ * classes of their own.
  */
 public final class ComposeSwitchLambda implements Function3 {
     public final byte variant;
@@ -33,6 +34,19 @@ public final class ComposeSwitchLambda implements Function3 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * Variant 5 constructor, which runs the default case. The scope goes into fifth and the
+     * FakeLiveApp into third, matching the casts there.
+     */
+    public ComposeSwitchLambda(ToolActions first, StateReader second, CoroutineScope2 fifth, FakeLiveApp third, StateReader fourth) {
+        this.variant = 5;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -244,7 +258,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean inputsChanged = composer.g(scaleState) | composer.i(bitmap);
                         Object onScaleChange = composer.P();
                         if (inputsChanged || onScaleChange == empty) {
-                            onScaleChange = new ZoomScaleChange(bitmap, scaleState, (byte) 21);
+                            onScaleChange = new SwitchLambda(bitmap, scaleState, (byte) 21);
                             composer.k0(onScaleChange);
                         }
                         kz0.j(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 0, 0L, 0L, false,
@@ -484,7 +498,39 @@ public final class ComposeSwitchLambda implements Function3 {
                     return unit;
                 }
             default:
-                throw new IllegalStateException("ComposeSwitchLambda variant " + variant);
+                {
+                    // Reached by variant 5 and by any variant value above 4.
+                    ToolActions holder = (ToolActions) first;
+                    StateReader configState = (StateReader) second;
+                    CoroutineScope2 controller = (CoroutineScope2) fifth;
+                    FakeLiveApp app = (FakeLiveApp) third;
+                    StateReader overlayState = (StateReader) fourth;
+                    Scope2 columnScope = (Scope2) receiver;
+                    h62 composer = (h62) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The follow-button row's action opens the paywall, or is null while
+                        // configState's benefits turn the follow button on.
+                        StudioComposables.settingsRow(ia2.H(R.string.custom_comment_show_follow_button_title, composer), null,
+                                ia2.H(R.string.custom_comment_row_follow_detail, composer), 0L, null, null, false,
+                                false, ((VipBenefits) configState.getValue()).topOverlayFollowButtonEnabled ? null : holder.onOpenPaywall,
+                                ComposableLambdas.rememberComposableLambda(-1567762534, new ComposableLambda2(controller, app, configState, overlayState, (byte) 19),
+                                        composer),
+                                composer, 805306368, 250);
+                        // Separator between the two rows.
+                        dm5.d(null, composer, 0);
+                        // The scroll-mode row always passes null in that position.
+                        StudioComposables.settingsRow(ia2.H(R.string.custom_comment_top_overlay_scroll_mode_title, composer), null,
+                                ia2.H(R.string.custom_comment_row_scroll_detail, composer), 0L, null, null, false,
+                                false, null,
+                                ComposableLambdas.rememberComposableLambda(-650439421, new ScrollModeSwitch(controller, app, overlayState), composer),
+                                composer, 805306368, 506);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
         }
     }
 }

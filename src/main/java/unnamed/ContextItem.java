@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1, the settings page's language row: the language the texts are shown in; a tap opens the
- * language list (SettingsListContent's kind 26), whose pick is applied as the app's locales
+ * language list (SwitchLambda's kind 26), whose pick is applied as the app's locales
  * (TaskRunnable2 kind 22, which closes the list).
  */
 public final class ContextItem implements Function3 {
@@ -47,7 +47,7 @@ public final class ContextItem implements Function3 {
                     ColorPalette.textSecondary, FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 0, 0, 0);
             Function1 onSelect = language -> new TaskRunnable2(language, listOpen, (byte) 22).a();
             LazyLists.column(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null,
-                    new SettingsListContent(onSelect, current, (byte) 26), h, 0, 0);
+                    new SwitchLambda(onSelect, current, (byte) 26), h, 0, 0);
             h.q(false);
         } else {
             h.b0(-2144521659);

@@ -1011,7 +1011,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                synchronized (controller.lock) {
                   list = ListOps.toMutableList(controller.listeners);
                }
-               ParameterResultListener listener = new ParameterResultListener(list, controller, (byte) 29);
+               SwitchLambda listener = new SwitchLambda(list, controller, (byte) 29);
                ((ItemObserver) result).addListener(listener);
             } catch (Exception e1) {
                controller.fail(e1);

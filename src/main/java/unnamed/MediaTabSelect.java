@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The media tab switch (cut out of PracticeStateReducers, case 6 of SwitchLambda): a different result is selected and marks a tab switch. */
+/** The media tab switch (cut out of SwitchLambda, its case 6): a different result is selected and marks a tab switch. */
 public final class MediaTabSelect implements Function1 {
     public final Object first;
     public final Object second;

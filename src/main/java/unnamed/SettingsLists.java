@@ -4,7 +4,7 @@ import com.renneto.fakelive.cn.R;
 import java.util.List;
 
 /**
- * The settings page's three groups of entries (SettingsListContent's kind 28 lists them under
+ * The settings page's three groups of entries (SwitchLambda's kind 28 lists them under
  * their headers). No first-commit file holds them; each entry runs one of the settings actions
  * (SettingsActionTask ids 13 to 21, the ids that share no action with the other screens' ids).
  */

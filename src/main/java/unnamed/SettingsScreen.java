@@ -5,7 +5,7 @@ import android.content.Context;
 import com.renneto.fakelive.cn.R;
 
 /**
- * The settings page, which the home's settings row opens: its list (SettingsListContent's kind 28:
+ * The settings page, which the home's settings row opens: its list (SwitchLambda's kind 28:
  * title, intro, back row, language row, then the support, social and legal groups) in a lazy
  * column, with the contest row after them, which opens the contest page (ContestPanel), and the
  * invite row, which opens the referral page (ReferralPanel), and the social challenge row, which
@@ -57,7 +57,7 @@ public final class SettingsScreen {
                     return m66.a;
                 }), h, 0);
             } else {
-                SettingsListContent list = new SettingsListContent(onBack, context, (byte) 28);
+                SwitchLambda list = new SwitchLambda(onBack, context, (byte) 28);
                 // The list, then the contest row (SettingsEntryContent kind 0), which opens the contest page.
                 SettingsEntryContent contestRow = new SettingsEntryContent(destination -> {
                     contestOpen.setValue(destination == Destination.CONTEST);

@@ -1540,7 +1540,7 @@ public abstract class StudioPanelsKt {
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_display_title, h), null);
             Spacer.spacer(h, ModifierSize.height(base, 10.0F));
             panelCard(null, AudienceBeautyUi.composableLambda(1829183082,
-                    new CommentDisplayContent(paywall, vipCard$delegate, scope, app, contentPrefs$delegate), h), h, 48);
+                    new ComposeSwitchLambda(paywall, vipCard$delegate, scope, app, contentPrefs$delegate), h), h, 48);
         } else {
             h.skipToGroupEnd();
         }

@@ -11,13 +11,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The skin panel's comment display card: the follow-button switch shows only with the monthly benefit, else its lock. */
 @RunWith(RobolectricTestRunner.class)
-public class CommentDisplayContentTest {
+public class ComposeSwitchLambdaTest {
   private static boolean locked(FakeLiveApp app, Tier tier) {
     MutableState benefits = AppUtils.mutableStateOf(BenefitTable.forTier(tier));
     MutableState display = AppUtils.mutableStateOf(new LiveConfig());
     ComposeView view = new ComposeView(app);
     view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-      new CommentDisplayContent(new ToolActions(null, null, null), (StateReader) benefits,
+      new ComposeSwitchLambda(new ToolActions(null, null, null), (StateReader) benefits,
           Effects.rememberCoroutineScope((Composer) composer), app, (StateReader) display)
           .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
       return kotlin.Unit.INSTANCE;
