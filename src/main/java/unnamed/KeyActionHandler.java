@@ -20,8 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Several one-argument callbacks in one class; {@link #kind} selects the body that runs (kinds 2
- * and 3 stand in TeleprompterActions until their types exist).
+ * Several one-argument callbacks in one class; {@link #kind} selects the body that runs.
  */
 public final class KeyActionHandler implements Function1 {
     public final byte kind;
@@ -164,6 +163,70 @@ public final class KeyActionHandler implements Function1 {
                         practiceStoredState = PracticeStoredState.copy(practiceStoredState, arrayList, map, null, null, null, null, null, 124);
                     }
                     return practiceStoredState;
+                }
+            case 2:
+                {
+                    PollingTarget pollingTarget = (PollingTarget) this.first;
+                    WordCursor wordCursor = (WordCursor) this.second;
+                    ArrayList words = wordCursor.words;
+                    ProgressTimer timer = (ProgressTimer) this.third;
+                    // The argument is a frame time in nanoseconds, so the difference is divided by
+                    // 1e9 to get seconds. 16,666,667 ns between frames gives about 0.0167 s.
+                    long longValue = (Long) argument;
+                    long lastTime = pollingTarget.lastTime;
+                    double elapsedSeconds;
+                    // A negative lastTime marks the first frame. It contributes no elapsed time,
+                    // so playback never jumps by the gap since an older frame.
+                    if (lastTime < 0L) {
+                        elapsedSeconds = 0.0;
+                    } else {
+                        elapsedSeconds = (longValue - lastTime) / 1E09;
+                    }
+                    // The new frame time is stored even when no step is taken below, so the next
+                    // frame measures only its own interval.
+                    pollingTarget.lastTime = longValue;
+                    // The abs test rejects NaN and the infinities, since NaN fails every
+                    // comparison. The clamp keeps one step between 0 and 0.1 s: a 2 s stall
+                    // advances only 0.1 s, and a clock that went backwards advances nothing.
+                    double step = RangeUtils.clamp(Math.abs(elapsedSeconds) <= Double.MAX_VALUE ? elapsedSeconds : 0.0, 0.0, 0.1);
+                    // Advances only in CONSTANT mode with a positive step, and only while the
+                    // position is short of the end. The 1e-9 tolerance treats a position within
+                    // rounding distance of the end as finished.
+                    if (!(step <= 0.0) && wordCursor.listener == ScrollMode.CONSTANT && !(wordCursor.position >= words.size() - 1e-09)) {
+                        double position = wordCursor.position;
+                        // With a rate of 3 words per second and a 0.0167 s step, the position
+                        // moves by about 0.05.
+                        double next = wordCursor.rate * step + position;
+                        double size = words.size();
+                        // Caps the position at the word count, so the end check above holds on the
+                        // next frame.
+                        if (next > size) {
+                            next = size;
+                        }
+                        wordCursor.position = next;
+                        timer.setProgress(next);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    WordCursor wordCursor2 = (WordCursor) this.first;
+                    ProgressTimer timer2 = (ProgressTimer) this.second;
+                    MutableStateHolder playingState = (MutableStateHolder) this.third;
+                    PackedOffset tapPosition = (PackedOffset) argument;
+                    Boolean playing;
+                    // Tapping when the cursor is at the end rewinds to the start and stops
+                    // playback rather than toggling, so the next tap plays from the beginning.
+                    if (wordCursor2.position >= wordCursor2.words.size() - 1e-09) {
+                        wordCursor2.setPosition(0.0);
+                        timer2.setProgress(0.0);
+                        playing = Boolean.FALSE;
+                    } else {
+                        // Anywhere else a tap flips play and pause.
+                        playing = !(Boolean) playingState.getValue();
+                    }
+                    playingState.setValue(playing);
+                    return unit;
                 }
             case 4:
                 {

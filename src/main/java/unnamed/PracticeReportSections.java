@@ -42,7 +42,7 @@ public final class PracticeReportSections {
         ObservableState second = rememberState(null, composer);
         ObservableState third = rememberState(null, composer);
         PracticeCenterUiKt.sectionHeader(StringResource.getString(R.string.practice_review_script_title, composer), onClose,
-                ComposableLambdaKt.rememberComposableLambda(1477015305, new PracticeReviewPanel(metrics, missedEntries,
+                ComposableLambdaKt.rememberComposableLambda(1477015305, new ComposeContentLambda2(metrics, missedEntries,
                         allEntries, missedOnly, review, context, replayAction, dispatchAction, openPanel, first, second,
                         third), composer), composer, 0);
     }

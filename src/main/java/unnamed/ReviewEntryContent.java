@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One timeline entry of the script review (PracticeReviewPanel): its time and cue with what was
+ * One timeline entry of the script review (ComposeContentLambda2, variant 1): its time and cue with what was
  * said then, its verdict, a replay of the moment when a clip of it was kept (replayAction tells,
  * openPanel opens it), and for a missed cue an "answered" mark that hands the take's metrics with
  * the entry overridden to saveMetrics.
