@@ -280,7 +280,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                     String extensions = GLES20.glGetString(7939);
                     // A null extension string becomes empty, which leaves the set empty and makes
                     // the check below throw.
-                    Set extensionSet = ListOps.toSet(StringIndexing.split(extensions == null ? "" : extensions, new char[]{' '}));
+                    Set extensionSet = ListOps.toSet(StringUtils.split(extensions == null ? "" : extensions, new char[]{' '}));
                     if (!extensionSet.contains("GL_OES_EGL_image_external") || !extensionSet.contains("GL_OES_EGL_image_external_essl3")) {
                         throw new IllegalStateException("OpenGL ES 3 external camera textures are unavailable");
                     }

@@ -512,7 +512,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The follow-button row's action opens the paywall, or is null while
                         // configState's benefits turn the follow button on.
-                        StudioComposables.settingsRow(ia2.H(R.string.custom_comment_show_follow_button_title, composer), null,
+                        dm5.h(ia2.H(R.string.custom_comment_show_follow_button_title, composer), null,
                                 ia2.H(R.string.custom_comment_row_follow_detail, composer), 0L, null, null, false,
                                 false, ((VipBenefits) configState.getValue()).topOverlayFollowButtonEnabled ? null : holder.onOpenPaywall,
                                 ComposableLambdas.rememberComposableLambda(-1567762534, new ComposableLambda2(controller, app, configState, overlayState, (byte) 19),
@@ -521,7 +521,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Separator between the two rows.
                         dm5.d(null, composer, 0);
                         // The scroll-mode row always passes null in that position.
-                        StudioComposables.settingsRow(ia2.H(R.string.custom_comment_top_overlay_scroll_mode_title, composer), null,
+                        dm5.h(ia2.H(R.string.custom_comment_top_overlay_scroll_mode_title, composer), null,
                                 ia2.H(R.string.custom_comment_row_scroll_detail, composer), 0L, null, null, false,
                                 false, null,
                                 ComposableLambdas.rememberComposableLambda(-650439421, new ScrollModeSwitch(controller, app, overlayState), composer),

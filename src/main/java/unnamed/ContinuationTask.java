@@ -342,7 +342,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                      case 1: {
                         String giftId = (String) ListOps.random(giftIds, rng);
                         GiftStyle.Companion.getClass();
-                        HashAlgorithm comboSize = GiftStyle.COMBO_SIZE;
+                        IntRange comboSize = GiftStyle.COMBO_SIZE;
                         int amount = rng.nextInt(comboSize.first, comboSize.last + 1);
                         int parts;
                         if (4 > amount) {
@@ -391,7 +391,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                         GiftEvent gift = Ctx.sendGift(ctx, giftId, count, sender, 8);
                         giftEntry = new CueEntry(giftId, count, gift);
                         GiftStyle.Companion.getClass();
-                        HashAlgorithm crowdSize = GiftStyle.CROWD_SIZE;
+                        IntRange crowdSize = GiftStyle.CROWD_SIZE;
                         // Crowd size counts the first sender, so one is taken off. Each other
                         // sender joins as a new JOIN_LIVE viewer and gifts 0.4 apart, and their
                         // names go into the prompt and the cue context.
@@ -870,7 +870,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   if (!type.equals("followCalled")) {
                      continue;
                   }
-                  HashAlgorithm burst = CueScheduler.FOLLOW_BURST_RANGE;
+                  IntRange burst = CueScheduler.FOLLOW_BURST_RANGE;
                   // The follower burst is posted 0.22 apart and the cue resolves as done right
                   // away.
                   int followers = rng.nextInt(burst.first, burst.last + 1);

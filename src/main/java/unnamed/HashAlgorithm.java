@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int range with both ends included, as the files that build it from (first, last, step) name it. */
-public class HashAlgorithm extends IntSpan {
+public class HashAlgorithm extends IntRange {
     /** The first value (a word's start offset in the text). */
     public final int offset;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.random.Random
 import kotlin.random.nextInt
+import kotlin.ranges.IntRange
 
 /** Levels drawn for simulated viewers: user levels 1..50, fan-club levels 1..20 and join badges 0..3. */
 object Levels {

@@ -56,7 +56,7 @@ public final class MakeupBuilder implements Provider3 {
                     MakeupLayer lipLayer = MakeupLayerKt.loadLayer(resources, LayerType.LIP, "lipstick", "lip_mask", new NormalizedRect(0.0f, 0.0f, 1.0f, 1.0f), false);
                     // The lip layer is bound to cached landmarks picked by index over this range.
                     // Every index must exist in cache.landmarks.
-                    IntSpan lipRange = new HashAlgorithm(86, 97, 1);
+                    IntRange lipRange = new HashAlgorithm(86, 97, 1);
                     ArrayList lipLandmarks = new ArrayList(ListFactory.sizeOrDefault(lipRange, 10));
                     Iterator lipIterator = lipRange.iterator();
                     while (true) {
@@ -150,7 +150,7 @@ public final class MakeupBuilder implements Provider3 {
                     // The brow asset is fixed rather than taken from a config, and its landmarks
                     // are bound with true, unlike the lip.
                     MakeupLayer browLayer = MakeupLayerKt.loadLayer(resources, LayerType.BROW, "eyebrow", "mcpResource-201", new NormalizedRect(0.0f, 0.0f, 1.0f, 1.0f), false);
-                    IntSpan browRange = new HashAlgorithm(33, 41, 1);
+                    IntRange browRange = new HashAlgorithm(33, 41, 1);
                     ArrayList browLandmarks = new ArrayList(ListFactory.sizeOrDefault(browRange, 10));
                     Iterator browIterator = browRange.iterator();
                     while (true) {

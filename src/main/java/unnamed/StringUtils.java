@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The string helpers the paywall calls. */
+/** The string helpers the paywall and the beauty preview call. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -8,6 +8,11 @@ public final class StringUtils {
     /** value with prefix in front (a list price shown as "¥12"). */
     public static String prefixed(String value, String prefix) {
         return prefix + value;
+    }
+
+    /** Splits text at any of the separators (StringIndexing.split). */
+    public static java.util.List split(CharSequence text, char[] separators) {
+        return StringIndexing.split(text, separators);
     }
 
     /**

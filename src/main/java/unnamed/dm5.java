@@ -22,6 +22,14 @@ public final class dm5 {
         }
     }
 
+    /** A settings row (StudioComposables.settingsRow). */
+    public static void h(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon,
+            String value, boolean navigable, boolean enabled, ClickAction onClick, e52 trailing, Composer composer,
+            int changed, int defaults) {
+        StudioComposables.settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled,
+                onClick, trailing, composer, changed, defaults);
+    }
+
     /** The divider between rows (StudioComposables.divider). */
     public static void d(UiModifier modifier, Composer composer, int changed) {
         StudioComposables.divider(modifier, composer, changed);
