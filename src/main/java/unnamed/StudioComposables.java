@@ -568,6 +568,7 @@ public abstract class StudioComposables {
     public static void ItemCard(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon, String value, boolean navigable, boolean enabled, ClickAction onClick, e52 trailing, Composer composer, int changed, int defaults) { settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, onClick, trailing, composer, changed, defaults); }
     public static void ItemCard(String title, UiModifier modifier, String subtitle, long subtitleColor, VectorIcon icon, String value, boolean navigable, boolean enabled, p42 onClick, e52 trailing, Composer composer, int changed, int defaults) { settingsRow(title, modifier, subtitle, subtitleColor, icon, value, navigable, enabled, onClick, trailing, composer, changed, defaults); }
     public static void Divider(UiModifier modifier, Composer composer, int changed) { divider(modifier, composer, changed); }
+    public static void SectionDivider(UiModifier modifier, Composer composer, int changed) { divider(modifier, composer, changed); }
 
     /**
      * A 26 dp pill with a BADGE_BACKGROUND fill, a 1 dp accent border at 35% alpha and 10 dp side
@@ -1599,6 +1600,17 @@ public abstract class StudioComposables {
     public static void segmentedPicker(List tabs, int selectedIndex, Function1 onSelect, UiModifier modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
         segmentedTabs(tabs, selectedIndex, onSelect, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** segmentedTabs under the name its restart (ListRenderLambda) calls. */
+    public static void TabList(List tabs, int selectedIndex, Function1 onSelect, UiModifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        segmentedTabs(tabs, selectedIndex, onSelect, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** card under the name the practice check's summary calls. */
+    public static void panel(UiModifier modifier, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+        card(modifier, color, content, composer, changed, defaults);
     }
 
     /** clickableWithRole (a click without indication) under the name the studio panels use. */
