@@ -8,6 +8,18 @@ import java.util.Map;
  * Holds only static helpers, plus icon vectors that are built lazily and cached in static fields.
  */
 public abstract class AppUtils2 {
+    /** SwitchColorDefaults.createSwitchColors under the name the goal editor calls it by. */
+    public static cr5 switchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor,
+            long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor,
+            long disabledUncheckedThumbColor, long disabledUncheckedTrackColor, long disabledUncheckedBorderColor,
+            Composer composer, int mask) {
+        return SwitchColorDefaults.createSwitchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor,
+                uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, disabledCheckedThumbColor,
+                disabledCheckedTrackColor, disabledCheckedBorderColor, disabledUncheckedThumbColor,
+                disabledUncheckedTrackColor, disabledUncheckedBorderColor, composer, mask);
+    }
+
 
     public static th2 firstIcon;
     public static th2 secondIcon;

@@ -49,7 +49,7 @@ public final class GoalEditorSheet implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Fills the width, applies system-bar insets then IME insets, scrolls vertically and
             // pads by 20.
-            Modifier columnModifier = Paddings.padding(MediaUtils.applyMessageLayout(ListFactory.insetsPadding(ListFactory.insetsPadding(Typography2.fillMaxWidth(modifier, 1.0F), ListFactory.systemBarInsets), ListFactory.imeInsets), MediaUtils.rememberSharedState(composer), false, 14), 20.0F);
+            Modifier columnModifier = Paddings.padding(MediaUtils.verticalScroll(ListFactory.insetsPadding(ListFactory.insetsPadding(Typography2.fillMaxWidth(modifier, 1.0F), ListFactory.systemBarInsets), ListFactory.imeInsets), MediaUtils.rememberScrollState(composer), false, 14), 20.0F);
             ChipShape spacing = new ChipShape(12.0F, true, new CoroutineErrors((byte) 6));
             HorizontalAlignment startAlignment = PaywallTheme.start;
             ColumnMeasurePolicy columnPolicy = PainterDefaults.columnMeasurePolicy(spacing, startAlignment, composer, 6);
@@ -187,7 +187,7 @@ public final class GoalEditorSheet implements Function3 {
             }
 
             SwitchControl.toggle(autoEnabled, (Function1) autoSetter, null, editable,
-                    SwitchColorDefaults.createSwitchColors(textColor, Futures.color(4280341996L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 76);
+                    AppUtils2.switchColors(textColor, Futures.color(4280341996L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 76);
             composer.endGroup(true);
             String subtitle = this.subtitle;
             // Distinct replace-group keys keep the slots of the two branches apart; both branches

@@ -90,6 +90,16 @@ public final class MediaUtils {
         return ScrollState.remember(composer);
     }
 
+    /** rememberSharedState under the name the goal editor calls it by. */
+    public static h35 rememberScrollState(Composer composer) {
+        return rememberSharedState(composer);
+    }
+
+    /** applyMessageLayout (vertical scrolling) under the name the goal editor calls it by. */
+    public static gn3 verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return applyMessageLayout(modifier, state, enabled, mask);
+    }
+
     /** Vertical scrolling with state (ScrollModifiers.verticalScroll). */
     public static gn3 applyMessageLayout(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
