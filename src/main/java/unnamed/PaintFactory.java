@@ -40,6 +40,12 @@ import kotlin.jvm.functions.Function1;
 public abstract class PaintFactory {
     public static ExecutorService backgroundExecutor;
 
+    /** AnimatedContents.crossfade under the name the PK action bar's icons call it by. */
+    public static void crossfadeIcon(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
     /**
      * Works like rememberKeyed1, but stores an mt2 built from composer.R and block.
      */

@@ -186,7 +186,7 @@ public abstract class PkActionBar {
             float heightFilterOptions = 33.6f;
             // The icon is 33.6 square, and switching between the active and inactive icon
             // crossfades over 300 ms.
-            AnimatedContents.crossfade(icon, ModifierSize.square(PaddingDefaults.paddingEdges(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), heightFilterOptions), AnimationSpecs.tween(300, 0, null, 6), "toolbarIcon", MediaUtils.hashStrategyA, composer, 28080, 0);
+            PaintFactory.crossfadeIcon(icon, ModifierSize.square(PaddingDefaults.paddingEdges(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), heightFilterOptions), AnimationSpecs.tween(300, 0, null, 6), "toolbarIcon", MediaUtils.hashStrategyA, composer, 28080, 0);
             // A non-null badgeCount is used as a string resource id for the label. When it is
             // null, the label falls back to "PK".
             Number notEmpty = buttonType.badgeCount;
