@@ -22,6 +22,16 @@ public abstract class PkConnectDialogsKt {
 
     public static final int FLAG_NONE = 0;
 
+    /** PkStartModals.showConnectModal under the name PkModalContent calls it by. */
+    public static void showConnectModal(String title, Config2 cueKind, TrialInfo trialInfo, Function1 onConfirm, Provider3 onDismiss, ComposerHost composer, int changed) {
+        PkStartModals.showConnectModal(title, cueKind, trialInfo, onConfirm, onDismiss, composer, changed);
+    }
+
+    /** PkStartModals.showPkModal under the name PkModalContent calls it by. */
+    public static void showPkModal(String title, Config2 cueKind, TrialInfo trialInfo, Function1 onConfirm, Provider3 onDismiss, ComposerHost composer, int changed) {
+        PkStartModals.showPkModal(title, cueKind, trialInfo, onConfirm, onDismiss, composer, changed);
+    }
+
     /**
      * These ARGB values exceed Integer.MAX_VALUE, so they are written as long literals before
      * conversion.

@@ -33,14 +33,14 @@ public final class PkModalContent implements ContentBlock {
                     ComposerHost composer = (ComposerHost) obj;
                     // Both branches pass the same flags value to the composable.
                     int flags = AppUtils2.spreadBits(3073);
-                    PkStartModals.showConnectModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
+                    PkConnectDialogsKt.showConnectModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
                     return unit;
                 }
             default:
                 {
                     ComposerHost composer = (ComposerHost) obj;
                     int flags = AppUtils2.spreadBits(3073);
-                    PkStartModals.showPkModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
+                    PkConnectDialogsKt.showPkModal(this.title, this.cueKind, this.spec, this.onResult, this.provider, composer, flags);
                     return unit;
                 }
         }
