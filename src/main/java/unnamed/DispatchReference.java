@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Runs one of several bound calls on receiver, picked by kind: 12 a random avatar name, 13 the cue
- * request dispatcher's step, 15 (the default) the subscription refresh. The other kinds are cut
- * out: 0 ContentCaptureStart, 1 CurrentValueCall, 2/3 FocusSteps, 4 GiftPlayNext, 5
- * SnapshotValueCopy, 6/20 CallbackActionRun, 7/9 ToggleFlip, 8 StreamItemAdd, 10/11/19/21
- * BeautyDismissCalls, 14 BufferHolderReset, 16/17 VipStoreReference, 18 and 26 up AnimatorSteps,
+ * Runs one of several bound calls on receiver, picked by kind: 7 and 9 turn the live room's toggle
+ * over and count the flip, 10 and 19 ask the beauty model to dismiss, 11 and 21 close it, 12 a
+ * random avatar name, 13 the cue request dispatcher's step, 16 the VIP store's clock (now), 17 its
+ * storage-failure notice, 15 (the default) the subscription refresh. The other kinds are cut out:
+ * 0 ContentCaptureStart, 1 CurrentValueCall, 2/3 FocusSteps, 4 GiftPlayNext, 5 SnapshotValueCopy,
+ * 6/20 CallbackActionRun, 8 StreamItemAdd, 14 BufferHolderReset, 18 and 26 up AnimatorSteps,
  * 22/23 RoomPhraseSteps, 24/25 UiStateReset.
  */
 public final class DispatchReference extends FunctionReferenceBase implements Provider3 {
@@ -18,9 +19,41 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
         this.kind = kind;
     }
 
+    /**
+     * Binds requestDismiss on the given view model. The kind still picks the branch in invoke, so
+     * the label here does not limit which branch runs.
+     */
+    public DispatchReference(BeautyViewModel beautyViewModel, byte kind) {
+        super(0, beautyViewModel, BeautyViewModel.class, "requestDismiss", "requestDismiss()V", 0);
+        this.kind = kind;
+    }
+
     @Override // unnamed.Provider3
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                ToggleState toggleState = (ToggleState) this.receiver;
+                // Flips the checked state and counts each flip. Kind 9 does exactly the same.
+                toggleState.setChecked(!((Boolean) toggleState.checked.getValue()).booleanValue());
+                Listener2 listener2 = toggleState.changeCount;
+                listener2.setInt(listener2.getInt() + 1);
+                return Unit.INSTANCE;
+            case 9:
+                ToggleState toggleState2 = (ToggleState) this.receiver;
+                toggleState2.setChecked(!((Boolean) toggleState2.checked.getValue()).booleanValue());
+                Listener2 listener22 = toggleState2.changeCount;
+                listener22.setInt(listener22.getInt() + 1);
+                return Unit.INSTANCE;
+            case 10:
+                ((BeautyViewModel) this.receiver).requestDismiss();
+                return Unit.INSTANCE;
+            case 11:
+                BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                // closing is set before close() so that close() already sees it. Kind 21 repeats
+                // this.
+                beautyViewModel.closing = true;
+                beautyViewModel.close();
+                return Unit.INSTANCE;
             case 12:
                 ((AvatarStore) this.receiver).getClass();
                 return AvatarStore.randomAvatarName();
@@ -80,6 +113,19 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
                 }
                 return Unit.INSTANCE;
             }
+            case 16:
+                return ((VipStateStore) this.receiver).clock.now();
+            case 17:
+                ((VipStateStore) this.receiver).events.emit(SyncFailedEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                ((BeautyViewModel) this.receiver).requestDismiss();
+                return Unit.INSTANCE;
+            case 21:
+                BeautyViewModel beautyViewModel2 = (BeautyViewModel) this.receiver;
+                beautyViewModel2.closing = true;
+                beautyViewModel2.close();
+                return Unit.INSTANCE;
             default: // kind 15
                 ((SubscriptionManager) this.receiver).refresh();
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class LiveRoomContent implements Function2 {
    public final Provider3 onAction;
    public final StateHolder loadingState;
    public final BroadcastType backdrop;
-   public final PlaybackControlState uiToggle;
+   public final ToggleState uiToggle;
    public final StateHolder beautyEnabled;
    public final StateHolder filterState;
    public final StateHolder stickerState;
@@ -92,7 +92,7 @@ public final class LiveRoomContent implements Function2 {
       Provider3 onAction,
       StateHolder loadingState,
       BroadcastType backdrop,
-      PlaybackControlState uiToggle,
+      ToggleState uiToggle,
       StateHolder beautyEnabled,
       StateHolder filterState,
       StateHolder stickerState,
@@ -270,7 +270,7 @@ public final class LiveRoomContent implements Function2 {
          NodeUpdater.set(setModifier, composer, contentMaterialized);
          Config2 mode = this.mode;
          Resource roomInfo = this.roomInfo;
-         PlaybackControlState uiToggle = this.uiToggle;
+         ToggleState uiToggle = this.uiToggle;
          StateHolder beautyEnabled = this.beautyEnabled;
          BooleanState effectsValue = this.effectsValue;
          BooleanState faceEffects = this.faceEffects;
@@ -293,7 +293,7 @@ public final class LiveRoomContent implements Function2 {
             if (toggleAction == empty) {
                // With no key checked, this reference is built once and kept while the group stays
                // in composition. It keeps pointing at the first uiToggle it saw.
-               toggleAction = new ToggleFlip(0, uiToggle, PlaybackControlState.class, "toggle", "toggle()V", 0, (byte)7);
+               toggleAction = new DispatchReference(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)7);
                composer.updateRememberedValue(toggleAction);
             }
 
@@ -328,7 +328,7 @@ public final class LiveRoomContent implements Function2 {
             boolean hasMedia = media != null;
             Object stageToggle = composer.rememberedValue();
             if (stageToggle == empty) {
-               stageToggle = new ToggleFlip(0, uiToggle, PlaybackControlState.class, "toggle", "toggle()V", 0, (byte)9);
+               stageToggle = new DispatchReference(0, uiToggle, ToggleState.class, "toggle", "toggle()V", 0, (byte)9);
                composer.updateRememberedValue(stageToggle);
             }
 
@@ -370,7 +370,7 @@ public final class LiveRoomContent implements Function2 {
                   boolean processorChanged = composer.changed(beautyProcessor);
                   Object startedAction = composer.rememberedValue();
                   if (processorChanged || startedAction == empty) {
-                     startedAction = new BeautyDismissCalls(0, beautyProcessor, BeautyViewModel.class, "processorStarted", "processorStarted()V", 0, (byte)10);
+                     startedAction = new DispatchReference(0, beautyProcessor, BeautyViewModel.class, "processorStarted", "processorStarted()V", 0, (byte)10);
                      composer.updateRememberedValue(startedAction);
                   }
 

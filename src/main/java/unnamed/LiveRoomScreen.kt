@@ -54,7 +54,7 @@ class LiveRoomScreen(
     /** The PK or co-host room the host is in (LiveRoomContent's roomInfo; null outside one). */
     @JvmField val pkRoom = state<Resource?>(null)
     @JvmField val eventCounter = Listener2(0)
-    @JvmField val uiToggle = PlaybackControlState()
+    @JvmField val uiToggle = ToggleState()
     @JvmField val eventLogger = EventLogger()
     @JvmField val beauty = BeautyViewModel(app)
     /** The toolbar's sheets: PK and co-host, the live goal, the beauty panel (LiveRoomSheets). */

@@ -22,7 +22,7 @@ public final class PaywallController2 {
     public final dh5 premiumFlow;
     public final ScopeWrapper scope;
     public final p42 clock;
-    public final VipStoreReference onStorageFailure;
+    public final DispatchReference onStorageFailure;
     public final PaywallTimer timer;
     public final dh5 paywallState;
     public final mq4 stateBinding;
@@ -37,11 +37,11 @@ public final class PaywallController2 {
     public LaunchedJob scheduledJob;
 
     public PaywallController2(EventBundle eventBundle, PaywallController paywallController, VipStateStore vipStateStore, ScopeWrapper coroutineScope) {
-        VipStoreReference nowReference = new VipStoreReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);
+        DispatchReference nowReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);
         Object obj = vipStateStore.quotaFlow;
         Object obj2 = vipStateStore.lastUpdatedFlow;
         Object obj3 = vipStateStore.testerFlag;
-        VipStoreReference storageFailureReference = new VipStoreReference(0, vipStateStore, VipStateStore.class, "notifyStorageFailure", "notifyStorageFailure$app()V", 0, (byte) 17);
+        DispatchReference storageFailureReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "notifyStorageFailure", "notifyStorageFailure$app()V", 0, (byte) 17);
         obj.getClass();
         obj2.getClass();
         obj3.getClass();

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The live room's overlay toggle: whether it is checked, and how many times it turned over
- * (ToggleFlip, its toggle, turns it over and counts the change). LiveRoomContent still holds it as
- * ToggleState.
+ * (DispatchReference kinds 7 and 9, its toggle, turn it over and count the change). The live room
+ * holds it as a ToggleState, its subtype.
  */
-public final class PlaybackControlState {
+public class PlaybackControlState {
     public final ParcelableMutableState checked = AppUtils.mutableStateOf(Boolean.FALSE);
     public final Listener2 changeCount = new Listener2(0);
 

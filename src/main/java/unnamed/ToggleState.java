@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ToggleState {
+/** A toggle's state; as the live room's toggle it is also a PlaybackControlState (checked, changeCount). */
+public final class ToggleState extends PlaybackControlState {
     /**
      * Starts false. Both counters start at zero.
      */
