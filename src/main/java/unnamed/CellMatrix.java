@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A grid of cells laid out row by row, columns to a row (written from CellRangeChecks' calls): its
+ * A grid of cells laid out row by row, columns to a row (written from MultiCaseLambda's calls): its
  * checks tell whether an index starts or ends a row.
  */
 public final class CellMatrix {

@@ -378,7 +378,7 @@ public final class LiveRoomContent implements Function2 {
                   boolean failedChanged = composer.changed(beautyProcessor);
                   Object failedAction = composer.rememberedValue();
                   if (failedChanged || failedAction == empty) {
-                     failedAction = new BeautyModelCalls(1, beautyProcessor, BeautyViewModel.class, "processorFailed", "processorFailed(Lcom/example/fakelive/live/beauty/BeautyFailure;)V", 0, (byte)8);
+                     failedAction = new MultiCaseLambda(1, beautyProcessor, BeautyViewModel.class, "processorFailed", "processorFailed(Lcom/example/fakelive/live/beauty/BeautyFailure;)V", 0, (byte)8);
                      composer.updateRememberedValue(failedAction);
                   }
 
@@ -387,7 +387,7 @@ public final class LiveRoomContent implements Function2 {
                   boolean availabilityChanged = composer.changed(beautyProcessor);
                   Object availabilityAction = composer.rememberedValue();
                   if (availabilityChanged || availabilityAction == empty) {
-                     availabilityAction = new BeautyModelCalls(1, beautyProcessor, BeautyViewModel.class, "faceEffectsAvailabilityChanged", "faceEffectsAvailabilityChanged(Z)V", 0, (byte)9);
+                     availabilityAction = new MultiCaseLambda(1, beautyProcessor, BeautyViewModel.class, "faceEffectsAvailabilityChanged", "faceEffectsAvailabilityChanged(Z)V", 0, (byte)9);
                      composer.updateRememberedValue(availabilityAction);
                   }
 

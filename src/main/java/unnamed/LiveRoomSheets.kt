@@ -118,7 +118,7 @@ class LivePkConnection(
  * goes through PracticeUiKt.tryStartPkConnect. The interact button opens the live goal editor
  * (ScreenCaptureTask kind 6, then GoalEditorSheet; saving is its kind 5), whose stored goal is the
  * session's gift goal. openBeauty's sheet is the beauty panel (BeautyFilterPanel): an edit is
- * previewed and an apply request committed (BeautyModelCalls 10 and 11).
+ * previewed and an apply request committed (MultiCaseLambda 10 and 11).
  */
 object LiveRoomSheets {
     private inline fun <T> remember(composer: Composer, make: () -> T): T {
@@ -289,8 +289,8 @@ object LiveRoomSheets {
         }
         val edit = tools.beautyEdit.value as BeautyConfig
         val applyRequests = tools.beautyApply.value
-        val preview = remember(composer) { BeautyModelCalls(model, 10) }
-        val commit = remember(composer) { BeautyModelCalls(model, 11) }
+        val preview = remember(composer) { MultiCaseLambda(model, 10) }
+        val commit = remember(composer) { MultiCaseLambda(model, 11) }
         // Each edit is previewed; each apply request (a slide's end, a tapped option, reset) commits it.
         Effects.LaunchedEffect(edit, effect {
             if (opened) preview.invoke(edit)

@@ -11,11 +11,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function references picked by kind: 19 orders a command queue (priority first, nothing before
- * the last reset, superseded commands dropped), 20 tells whether a file plays. The other kinds are
- * cut out (see /work/tools/cuts.txt): ContestCalls, CompletionHandlerCall, ViewerCountNudge,
- * BeautyModelCalls, TextFieldInputCalls, CellRangeChecks, RecordingImportCall, ReferralRedeemCall,
- * PointerPositionCall, EventChannelSend; 1-4 ContestFrameCallback, 25-26 RecordingFrameCallback.
+ * Function references picked by kind: 6 a job node's completion handler, 7 the volume keys'
+ * viewer-count nudge, 8-11 and 15-18 the beauty model's calls (apply a config, set the mirror,
+ * preview a copy, preview and commit), 13/14 a cell matrix's range checks, 19 orders a command
+ * queue (priority first, nothing before the last reset, superseded commands dropped), 20 tells
+ * whether a file plays, 23/24 a referral code's redemption. The other kinds are cut out:
+ * ContestCalls, TextFieldInputCalls, RecordingImportCall, PointerPositionCall, EventChannelSend;
+ * 1-4 ContestFrameCallback, 25-26 RecordingFrameCallback.
  */
 public final class MultiCaseLambda extends FunctionReferenceBase implements Function1 {
     public final byte kind;
@@ -23,6 +25,15 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
     public MultiCaseLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+    }
+
+    public MultiCaseLambda(BeautyViewModel beautyViewModel, byte b) {
+        this(1, beautyViewModel, BeautyViewModel.class,
+                (b == 11 || b == 18) ? "commit" : "preview",
+                (b == 11 || b == 18)
+                        ? "commit(Lcom/example/fakelive/data/BeautyConfig;)V"
+                        : "preview(Lcom/example/fakelive/data/BeautyConfig;)V",
+                0, b);
     }
 
     @Override
@@ -33,6 +44,176 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
         int i = 0;
         UnitValue m = null;
         switch (kind) {
+            case 6:
+                {
+                    Throwable th = (Throwable) obj;
+                    ((pp2) this.receiver).handleError(th);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    StreamSimulator simulator = (StreamSimulator) this.receiver;
+                    Long targetTime = simulator.targetTime;
+                    if (targetTime != null) {
+                        // Each call shifts the target by 5% of duration. With duration 60000 the
+                        // step is 3000: true moves it earlier, false later, and it is never set
+                        // past limit.
+                        long step = (long) (simulator.duration * 0.05);
+                        simulator.targetTime = Math.min(targetTime.longValue() + (booleanValue ? -step : step), ((Number) simulator.limit.get()).longValue());
+                        Double progress = simulator.progress();
+                        // The eased count is used only while progress is known and below 1.0.
+                        // Otherwise the simulator picks its own count.
+                        if (progress != null && !(progress >= 1.0)) {
+                            int baseViewers = simulator.baseViewers;
+                            double remaining = 1.0 - MathUtils.clamp(progress, 0.0, 1.0);
+                            // Viewers rise along 1 - (1 - p)^2, with a negative base treated as 0.
+                            // For base 1000 and progress 0.5, remaining is 0.5, giving 1000 * 0.75
+                            // = 750.
+                            double scaled = (baseViewers < 0 ? 0 : baseViewers) * (1.0 - remaining * remaining);
+                            // clamp(0.0, -1.0, 1.0) is 0, so the multiplier is exactly 1.0 and
+                            // viewers equals the rounded scaled value.
+                            int viewers = DelayHelper.roundToInt((MathUtils.clamp(0.0, -1.0, 1.0) * 0.03 + 1.0) * scaled);
+                            // i is still 0 here, so a negative result is stored as 0.
+                            simulator.setViewerCount(viewers >= 0 ? viewers : i);
+                        } else {
+                            simulator.refreshViewers();
+                        }
+                    } else {
+                        // Without a target time the count takes a random jump sized by audience
+                        // tier instead.
+                        RecorderState random = simulator.random;
+                        AudienceTier level = simulator.getLevel();
+                        HashAlgorithm range;
+                        // viewer jump range for each audience tier
+                        switch (level.ordinal()) {
+                            case 0:
+                                range = new HashAlgorithm(1, 5, 1);
+                                break;
+                            case 1:
+                                range = new HashAlgorithm(5, 20, 1);
+                                break;
+                            case 2:
+                                range = new HashAlgorithm(20, 100, 1);
+                                break;
+                            case 3:
+                                range = new HashAlgorithm(100, 500, 1);
+                                break;
+                            case 4:
+                                range = new HashAlgorithm(500, 2000, 1);
+                                break;
+                            case 5:
+                                range = new HashAlgorithm(2000, 8000, 1);
+                                break;
+                            case 6:
+                                range = new HashAlgorithm(5000, 15000, 1);
+                                break;
+                            default:
+                                Logger.reportUnexpected();
+                                return m;
+                        }
+                        int delta = StudioUiKt.randomIntInRange(random, range);
+                        // true adds the jump and false subtracts it. The result is kept within the
+                        // delay range's min and max.
+                        simulator.setViewerCount(MathUtils.clampInt(((Number) simulator.viewerCount.getValue()).intValue() + (!booleanValue ? -delta : delta), simulator.getDelayRange().min, simulator.getDelayRange().max));
+                    }
+                    m = UnitValue.INSTANCE;
+                    return m;
+                }
+            case 8:
+                {
+                    ContestConfig newConfig = (ContestConfig) obj;
+                    ((BeautyViewModel) this.receiver).applyConfig(newConfig);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    Boolean mirror = (Boolean) obj;
+                    ((BeautyViewModel) this.receiver).mirrorState.setValue(mirror);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    // The model receives a copy, so later changes to the caller's config do not
+                    // reach it.
+                    beautyViewModel.updatePreview(newConfig.copy());
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    // A config that arrives before the model is ready is discarded instead of
+                    // previewed.
+                    if (!beautyViewModel.ready) {
+                        beautyViewModel.discard();
+                    } else {
+                        // The same copy is previewed and then committed, and the commit runs only
+                        // if the preview reports success.
+                        BeautyConfig beautyConfig = newConfig.copy();
+                        if (beautyViewModel.updatePreview(beautyConfig)) {
+                            beautyViewModel.commitConfig(beautyConfig, true);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    ContestConfig newConfig = (ContestConfig) obj;
+                    ((BeautyViewModel) this.receiver).applyConfig(newConfig);
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    Boolean mirror = (Boolean) obj;
+                    ((BeautyViewModel) this.receiver).mirrorState.setValue(mirror);
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    beautyViewModel.updatePreview(newConfig.copy());
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    BeautyConfig newConfig = (BeautyConfig) obj;
+                    BeautyViewModel beautyViewModel = (BeautyViewModel) this.receiver;
+                    if (!beautyViewModel.ready) {
+                        beautyViewModel.discard();
+                    } else {
+                        BeautyConfig beautyConfig = newConfig.copy();
+                        if (beautyViewModel.updatePreview(beautyConfig)) {
+                            beautyViewModel.commitConfig(beautyConfig, true);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    return ((CellMatrix) this.receiver).checkStart(intValue);
+                }
+            case 14:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    return ((CellMatrix) this.receiver).checkEnd(intValue);
+                }
+            case 23:
+                {
+                    String gene = (String) obj;
+                    VipStateStore vipState = (VipStateStore) this.receiver;
+                    return (ReferralResult) vipState.dispatch(new ReferralCodeRedeemer(gene, vipState, (byte) 1));
+                }
+            case 24:
+                {
+                    String gene = (String) obj;
+                    VipStateStore vipState = (VipStateStore) this.receiver;
+                    return (ReferralResult) vipState.dispatch(new ReferralCodeRedeemer(gene, vipState, (byte) 1));
+                }
             case 19:
                 {
                     List commands = (List) obj;

@@ -47,7 +47,7 @@ public final class ReferralRestore implements Function1 {
       boolean enabled = flag != null ? flag.booleanValue() : defaultFlag;
       ReferralPair request = new ReferralPair(trimmedCode, trimmedDeviceId, enabled);
       VipStateStore store = this.owner;
-      ReferralRedeemCall submit = new ReferralRedeemCall(1, store, VipStateStore.class, "submitReferral",
+      MultiCaseLambda submit = new MultiCaseLambda(1, store, VipStateStore.class, "submitReferral",
             "submitReferral(Ljava/lang/String;)Lcom/renneto/fakelive/vip/ReferralResult;", 0, (byte) 24);
       return new StateStore(request, submit, 4);
    }

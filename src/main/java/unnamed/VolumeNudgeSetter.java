@@ -22,7 +22,7 @@ public final class VolumeNudgeSetter implements Function1 {
         // on (e().h and f are the session's LiveSessionConfig.volumeKeys and its simulator under
         // their short names); a new gf is returned either way.
         if (session != null && session.liveConfig != null && session.liveConfig.getVolumeKeys()) {
-            ColorParserKt.volumeKeyHandler = new ViewerCountNudge(1, session.simulator, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
+            ColorParserKt.volumeKeyHandler = new MultiCaseLambda(1, session.simulator, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
         }
         return new gf((byte) 4);
     }
