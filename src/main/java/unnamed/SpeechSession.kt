@@ -31,7 +31,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     private var elapsed = 0.0
     private var date: LocalDate? = null
     private var ended = false
-    private var history = emptyList<Event>()
+    private var history = emptyList<DrillEvent>()
     internal var queue = Queue(14, 0L, null)
     private var draft: SpeechTracker? = null
     private val mutex = Mutex()
@@ -52,7 +52,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
      * 当日练习次数达到上限时抛出 [DailyLimitReachedException]。
      */
     suspend fun start(
-        courseId: Request,
+        courseId: Course,
         recordingStartMs: Boolean,
         headline: Boolean,
         isRagdollSession: Double,
@@ -60,11 +60,11 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     ) {
         mutex.withLock {
             if (_state.value != null) return
-            val records = api.practiceState.first()
+            val records = api.records.first()
             if (records.countOn(dateSource.get()) >= (threshold.get() as Number).toInt()) {
                 throw DailyLimitReachedException()
             }
-            val courseType = courseId.mode
+            val courseType = courseId.type
             val _courseId = courseId.items as List<TimedAction>
             val _now = timeSource.get()
             val flag_ = recordingStartMs && _courseId.isEmpty()
@@ -138,7 +138,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             var levels = state.levelsByCue
             val course = state.course
             val items = course.items as List<TimedAction>
-            val courseType = course.mode
+            val courseType = course.type
             // A null id skips the session check.
             if (_delay != null && state.sessionId != _delay) return
             val deltaTime = session ?: return
@@ -154,10 +154,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val trackerIsSpeaking_ = draft
             if (trackerIsSpeaking_ != null) {
                 if (correctCount.isFinite() && correctCount > 0.0) {
-                    trackerIsSpeaking_.elapsedTime += correctCount
+                    trackerIsSpeaking_.duration += correctCount
                 }
                 if (_isAiVisible != null) {
-                    val input = trackerIsSpeaking_.feedText(_isAiVisible)
+                    val input = trackerIsSpeaking_.feed(_isAiVisible)
                     if (input != null) {
                         // The utterance is placed before the current position by the input offset.
                         // Example: position 42.0 with offset 1.5 gives 40.5.
@@ -165,7 +165,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                     }
                 }
             }
-            val events = deltaTime.advance(speaking, warmupProgress, trackerIsSpeaking_?.evaluateCategory(deltaTime.activeCue), correctCount)
+            val events = deltaTime.advance(speaking, warmupProgress, trackerIsSpeaking_?.matchCue(deltaTime.cue), correctCount)
             if (!deltaTime.finished) {
                 // 记录进度采样：位置不回退、最多 200 个点，且与墙钟时间的偏差超过 0.5 秒时才追加
                 val position = deltaTime.position
@@ -198,14 +198,14 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 it.type in listOf("question", "entranceBurst", "keyGift", "followCue", "cue")
             }
             var level = state.targetLevel
-            if (courseType == Mode.SPEED_PITCH) {
+            if (courseType == CourseType.SPEED_PITCH) {
                 // In SPEED_PITCH mode the level follows pitchLevel, or 0 when there is none.
                 level = deltaTime.pitchLevel ?: 0
             }
             if (hasCue) {
                 val cue = deltaTime.cue
-                if (cue != null && cue.cue.kind == "bridge") {
-                    level = cue.cue.index ?: level
+                if (cue != null && cue.segment.kind == "bridge") {
+                    level = cue.segment.level ?: level
                 }
                 // Round numbers start at 1. A null round gives index -1, and getOrNull then yields
                 // null. An item level overrides a bridge segment level set above.
@@ -221,14 +221,14 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             if (hasCue) {
                 val cue = deltaTime.cue
                 if (cue != null && trackerIsSpeaking_ != null) {
-                    SpeechTracker.applyConfig(trackerIsSpeaking_, cue.cue, courseType)
+                    SpeechTracker.markSegment(trackerIsSpeaking_, cue.segment, courseType)
                 }
             }
             if (hasCue) {
                 val cue = deltaTime.cue
                 if (cue != null) {
                     // Keyed by cue time, so a second cue at the same time overwrites the level.
-                    levels = levels + (cue.startedAt to level)
+                    levels = levels + (cue.time to level)
                 }
             }
             // The completion date is set at most once. With no items it is set after 60 spoken
@@ -245,7 +245,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             // frame. Other exceptions leave withLock with the lock released.
             if (today != null && !ended) {
                 try {
-                    api.updateState(CompletionRecord(state.sessionId, today, 20))
+                    api.saveCompletion(CompletionRecord(state.sessionId, today, 20))
                     ended = true
                 } catch (e: IOException) {
                     recordFailed = true
@@ -523,12 +523,12 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         // queue and _state.
         val state = draft ?: return
         val drill = session ?: return
-        val transcript = state.buffer
-        val text = transcript.secondary as String
-        transcript.appendText(text)
-        transcript.secondary = ""
-        state.lastText = ""
-        state.pendingStart = null
+        val transcript = state.transcript
+        val text = transcript.text
+        transcript.commit(text)
+        transcript.text = ""
+        state.partialText = ""
+        state.pending = null
         val speechTranscript = if (text.isNotEmpty()) {
             Delta(
                 0.0,
@@ -581,3 +581,45 @@ class SessionSyncTask(private val session: SpeechSession, completion: Any?, priv
         withContext(NonCancellable) { session.recordFinished() }
     }
 }
+
+// The names this file reads its collaborators by: each is the type or member it names.
+private typealias Course = Request
+private typealias CourseType = Mode
+private typealias DrillEvent = Event
+
+private val Request.type: Mode get() = mode
+
+private val PracticeStateStore.records get() = practiceState
+
+private suspend fun PracticeStateStore.saveCompletion(transform: (PracticeStoredState) -> PracticeStoredState) =
+    updateState(transform)
+
+private var SpeechTracker.duration: Double
+    get() = elapsedTime
+    set(value) { elapsedTime = value }
+
+private fun SpeechTracker.feed(text: Input): Delta = feedText(text)
+
+private fun SpeechTracker.matchCue(target: Target?): PracticeHearing? = evaluateCategory(target)
+
+private val SpeechTracker.transcript: TranscriptBuffer get() = buffer
+
+private var SpeechTracker.partialText: String
+    get() = lastText
+    set(value) { lastText = value }
+
+private var SpeechTracker.pending: Double?
+    get() = pendingStart
+    set(value) { pendingStart = value }
+
+private var TranscriptBuffer.text: String
+    get() = secondary as String
+    set(value) { secondary = value }
+
+private fun TranscriptBuffer.commit(text: String) = appendText(text)
+
+private val Target.segment: ActionRequest get() = cue
+
+private val Target.time: Double get() = startedAt
+
+private val ActionRequest.level: Int? get() = index

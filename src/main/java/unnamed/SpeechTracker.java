@@ -29,6 +29,11 @@ public final class SpeechTracker {
         this.lastSnapshotText = "";
     }
 
+    /** applyConfig under the name the speech session calls it by when a cue's segment starts. */
+    public static void markSegment(SpeechTracker speech, ActionRequest req, Mode mode) {
+        applyConfig(speech, req, mode);
+    }
+
     public static void applyConfig(SpeechTracker speech,
                                    ActionRequest req,
                                    Mode mode) {
