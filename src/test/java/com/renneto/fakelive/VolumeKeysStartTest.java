@@ -18,7 +18,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
 import unnamed.StreamSimulator;
-import unnamed.ViewerCountNudge;
+import unnamed.MultiCaseLambda;
 import unnamed.UiTree;
 
 /**
@@ -79,7 +79,7 @@ public class VolumeKeysStartTest {
     MainLooperWait.until(() -> UiTree.find(view.root, exit) != null && viewers() != null);
     MainLooperWait.until(() -> ColorParserKt.volumeKeyHandler != null);
     // the handler is the room's audience's nudge: a key moves its viewer count (down, else up at the floor)
-    StreamSimulator audience = (StreamSimulator) ((ViewerCountNudge) ColorParserKt.volumeKeyHandler).getBoundReceiver();
+    StreamSimulator audience = (StreamSimulator) ((MultiCaseLambda) ColorParserKt.volumeKeyHandler).getBoundReceiver();
     int before = audience.viewerCount.getValue();
     for (int i = 0; i < 10 && audience.viewerCount.getValue() == before; i++) {
       assertTrue(press(i % 2 == 0 ? KeyEvent.KEYCODE_VOLUME_DOWN : KeyEvent.KEYCODE_VOLUME_UP));
