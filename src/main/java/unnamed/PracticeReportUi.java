@@ -12,13 +12,13 @@ public final class PracticeReportUi {
         ScoreCards.showScoreCard(label, valueText, progress, composer, changed);
     }
 
-    /** PracticeFormats.formatPercent under this name. */
+    /** PracticeReportKt.formatPercent under this name. */
     public static String formatPercent(double percent) {
-        return PracticeFormats.formatPercent(percent);
+        return PracticeReportKt.formatPercent(percent);
     }
 
-    /** PracticeFormats.formatSeconds under this name. */
+    /** PracticeReportKt.formatSeconds under this name. */
     public static String formatSeconds(Context context, double seconds) {
-        return PracticeFormats.formatSeconds(context, seconds);
+        return PracticeReportKt.formatSeconds(context, seconds);
     }
 }
