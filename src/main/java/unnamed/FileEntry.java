@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of a file list, by its place in the list (ItemComparator kind 7 sorts entries last-placed first). */
+/** An entry of a file list, by its place in the list (MultiKeyComparator kind 7 sorts entries last-placed first). */
 public final class FileEntry {
     public final int order;
 

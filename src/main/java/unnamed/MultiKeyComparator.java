@@ -10,7 +10,6 @@ import java.util.Map;
 /**
  * Each shared instance fixes one ordering by its kind. Kinds 5 and above have no named instance
  * and must be built through the constructor. Any kind above 28 falls to the default branch.
- * Kinds 5, 6, 7, 12, 19 and 27 are ItemComparator.
  */
 public class MultiKeyComparator implements Comparator {
     public static final MultiKeyComparator FOCUS_HIERARCHY = new MultiKeyComparator((byte) 0);
@@ -36,8 +35,8 @@ public class MultiKeyComparator implements Comparator {
                 // Items for which isDetached holds sort before all others. Two such items are
                 // ordered by their position in the layout tree, and two other items compare equal.
                 if (Alignment3.isDetached(left) && Alignment3.isDetached(right)) {
-                    LayoutNode leftNode = ComposeUtils.requireNodeCoordinator(left);
-                    LayoutNode rightNode = ComposeUtils.requireNodeCoordinator(right);
+                    LayoutNode leftNode = ComposeUtils.requireFocusNode(left);
+                    LayoutNode rightNode = ComposeUtils.requireFocusNode(right);
                     if (CoroutineUtils.isSame(leftNode, rightNode)) {
                         return 0;
                     }
@@ -160,6 +159,13 @@ public class MultiKeyComparator implements Comparator {
                 }
                 return compare;
             }
+            case 5:
+                return Integer.valueOf(((SortKeyed) a).sortKey).compareTo(((SortKeyed) b).sortKey);
+            case 6:
+                return Integer.valueOf(((SortKeyed) a).sortKey).compareTo(((SortKeyed) b).sortKey);
+            case 7:
+                // Order is descending, because b is compared against a.
+                return Integer.valueOf(((FileEntry) b).order).compareTo(((FileEntry) a).order);
             case 8:
                 // Newest first. Kind 13 is the oldest-first counterpart.
                 return Long.valueOf(((File) b).lastModified()).compareTo(((File) a).lastModified());
@@ -195,6 +201,11 @@ public class MultiKeyComparator implements Comparator {
             }
             case 11:
                 return Long.valueOf(((SlotBoost) a).expiresAt).compareTo(((SlotBoost) b).expiresAt);
+            case 12:
+                // Boolean ordering puts false first, so entries whose content is an
+                // ActivatableFeature sort last.
+                return Boolean.valueOf(((ContentHolder) ((Wrapper) a).value).content instanceof ActivatableFeature)
+                        .compareTo(((ContentHolder) ((Wrapper) b).value).content instanceof ActivatableFeature);
             case 13:
                 return Long.valueOf(((File) a).lastModified()).compareTo(((File) b).lastModified());
             case 14:
@@ -217,6 +228,8 @@ public class MultiKeyComparator implements Comparator {
                 return EmptyObjects.compareValues(((File) a).getName(), ((File) b).getName());
             case 18:
                 return EmptyObjects.compareValues(((File) a).getName(), ((File) b).getName());
+            case 19:
+                return Long.valueOf(((ReleaseItem) a).releasedAt).compareTo(((ReleaseItem) b).releasedAt);
             case 20:
                 // Rank descending, because b is compared against a.
                 return Integer.valueOf(((CapTier) ((ColorStop) b).first).rank)
@@ -239,6 +252,8 @@ public class MultiKeyComparator implements Comparator {
             case 26:
                 return Double.valueOf(((PracticeTimelineEntry) a).time)
                         .compareTo(((PracticeTimelineEntry) b).time);
+            case 27:
+                return ((Comparable) ((TupleHolder) a).value).compareTo((Comparable) ((TupleHolder) b).value);
             case 28:
                 return Long.valueOf(((PracticeMetrics) a).startedAt)
                         .compareTo(((PracticeMetrics) b).startedAt);

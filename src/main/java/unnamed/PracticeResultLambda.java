@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The practice result body (kind 0); the key input modifier that shared this class moved to
- * TextFieldKeyModifier.
+ * Three-argument callback with two shapes chosen by kind. Kind 0 renders the practice result body.
+ * Any other kind returns a modifier that handles key input. The generic fields mean different
+ * things for each kind.
  */
 public final class PracticeResultLambda implements Function3 {
     public final byte kind;
@@ -45,6 +46,22 @@ public final class PracticeResultLambda implements Function3 {
         this.fourth = context;
         this.fifth = practiceMetrics;
         this.sixth = resultMode;
+    }
+
+    /**
+     * Kind 1 layout. The values are passed unchanged into KeyInputHandler, in constructor order.
+     */
+    public PracticeResultLambda(Layer layer, SelectionController selection, KeyState keyState, boolean flag, boolean otherFlag, IndexMapper indexMapper, EditHistory editHistory, Function1 function1, int i) {
+        this.kind = (byte) 1;
+        this.first = layer;
+        this.second = selection;
+        this.third = keyState;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.fourth = indexMapper;
+        this.fifth = editHistory;
+        this.sixth = function1;
+        this.number = i;
     }
 
     @Override
@@ -212,8 +229,41 @@ public final class PracticeResultLambda implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("PracticeResultLambda kind " + this.kind);
+            default: {
+                UiModifier modifier = (UiModifier) obj;
+                UiComposer composer = (UiComposer) obj2;
+                ((Number) obj3).intValue();
+                // rememberedValue() reads slots by position, so these three reads must keep their
+                // order on every recomposition.
+                composer.startReplaceGroup(851809892);
+                Object remembered = composer.rememberedValue();
+                ModeHelper modeHelper = EmptyComposerValue.EMPTY;
+                // Focus and dead-key state are created only when their slot is empty, so they
+                // survive recomposition.
+                if (remembered == modeHelper) {
+                    remembered = new KeyFocusState();
+                    composer.updateRememberedValue(remembered);
+                }
+                KeyFocusState keyFocusState = (KeyFocusState) remembered;
+                Object rememberedDeadKeys = composer.rememberedValue();
+                if (rememberedDeadKeys == modeHelper) {
+                    rememberedDeadKeys = new DeadKeyState();
+                    composer.updateRememberedValue(rememberedDeadKeys);
+                }
+                // A new handler is built on every call. The remembered function reference is
+                // replaced only when the composer reports that the handler changed, or when its
+                // slot is empty.
+                KeyInputHandler keyInputHandler = new KeyInputHandler((Layer) firstRef, (SelectionController) secondRef, (KeyState) thirdRef, this.flag, this.otherFlag, keyFocusState, (IndexMapper) fourthRef, (EditHistory) fifthRef, (DeadKeyState) rememberedDeadKeys, (Function1) sixthRef, this.number);
+                boolean handlerChanged = composer.changed(keyInputHandler);
+                Object rememberedHandler = composer.rememberedValue();
+                if (handlerChanged || rememberedHandler == modeHelper) {
+                    rememberedHandler = new TextFieldInputCalls(1, keyInputHandler, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 29);
+                    composer.updateRememberedValue(rememberedHandler);
+                }
+                UiModifier keyModifier = DelayHelper.withKeyHandler(modifier, (Function1) ((FunctionReferenceBase) rememberedHandler));
+                composer.endGroup(false);
+                return keyModifier;
+            }
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ReleaseItem {
     public final boolean audio;
     /** 1 for a key frame, else 0. */
     public final int flags;
-    /** The sample's time, which the queue releases samples in (ItemComparator kind 19). */
+    /** The sample's time, which the queue releases samples in (MultiKeyComparator kind 19). */
     public final long releasedAt;
 
     public ReleaseItem(long ptsUs, byte[] data, int channel, int flags) {

@@ -10,7 +10,7 @@ public final class SortKeyed {
     public final int row;
     public final int column;
     public final Object value;
-    /** The range's start, which ranges are sorted by (ItemComparator kinds 5 and 6). */
+    /** The range's start, which ranges are sorted by (MultiKeyComparator kinds 5 and 6). */
     public final int sortKey;
 
     public SortKeyed(int row, int column, Object value) {

@@ -5,7 +5,7 @@ public class TupleHolder {
     public final Object first;
     public final Object second;
     public final Object third;
-    /** The first value, which holders are sorted by (ItemComparator's default kind). */
+    /** The first value, which holders are sorted by (MultiKeyComparator kind 27). */
     public final Object value;
 
     public TupleHolder(Object first, Object second, Object third) {

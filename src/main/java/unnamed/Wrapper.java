@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One value wrapped (ItemComparator kind 12 orders wrapped feature rows by their content). */
+/** One value wrapped (MultiKeyComparator kind 12 orders wrapped feature rows by their content). */
 public final class Wrapper {
     public final Object value;
 
