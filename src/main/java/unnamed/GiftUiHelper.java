@@ -308,7 +308,7 @@ public abstract class GiftUiHelper {
             }
             gy.O(loading, gifts, (e52) effect, composer);
             a60.C(io2.o(jo2.w(modifier, ry4.a(14.0F)), wj5.b, vw3.s), null,
-                    ae3.T(-801396668, new LiveCardContent(language, listState, loadingGiftState, selectedState, giftsState, bitmapCache), composer),
+                    ae3.T(-801396668, new ContentLambda(language, listState, loadingGiftState, selectedState, giftsState, bitmapCache), composer),
                     composer, 3072, 6);
         } else {
             composer.V();

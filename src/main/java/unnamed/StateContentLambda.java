@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 9: the live room's input sheet's field (LiveInputSheet): the text typed so far (selection
  * holds it), or its placeholder while it is empty; typing replaces it.
- * Kind 15: the welcome live card's animated gift line (LiveCardContent): the selected gift's card
+ * Kind 15: the welcome live card's animated gift line (ContentLambda kind 0): the selected gift's card
  * (GiftUiHelper.GiftCard) with that gift's icon from the loaded resources, nothing before a gift
  * is selected.
  */
