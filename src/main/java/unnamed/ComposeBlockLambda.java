@@ -503,7 +503,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     Modifier alignedModifier = content2.withColor(EmptyModifier.COMPANION, PaywallTheme.BOX_ALIGNMENT);
                     Modifier chipModifier = AudienceBeautyUi.paddingEdgesDefaults(alignedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    ToggleChips.ToggleChip((Provider3) onToggle, chipModifier, false, null, null, EmptyObjects.DEFAULT_SHAPE, $composer9, 1572864, 60);
+                    PaintFactory.ToggleChip((Provider3) onToggle, chipModifier, false, null, null, EmptyObjects.DEFAULT_SHAPE, $composer9, 1572864, 60);
                 } else {
                     $composer9.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of ToggleChips.ToggleChipBody: composes it again with the same arguments. */
+/** The restart of PaintFactory.ToggleChipBody: composes it again with the same arguments. */
 public final class b00 implements e52 {
     public final gn3 modifier;
     public final p42 onClick;
@@ -22,7 +22,7 @@ public final class b00 implements e52 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ToggleChips.ToggleChipBody(modifier, onClick, enabled, shape, colors, content, (h62) composer, ChangedFlags.update(this.changed | 1));
+        PaintFactory.ToggleChipBody(modifier, onClick, enabled, shape, colors, content, (h62) composer, ChangedFlags.update(this.changed | 1));
         return m66.a;
     }
 }

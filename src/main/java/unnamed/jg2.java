@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of ToggleChips.ToggleChip: composes it again with the same arguments. */
+/** The restart of PaintFactory.ToggleChip: composes it again with the same arguments. */
 public final class jg2 implements e52 {
     public final p42 onClick;
     public final gn3 modifier;
@@ -24,7 +24,7 @@ public final class jg2 implements e52 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ToggleChips.ToggleChip(onClick, modifier, enabled, colors, shape, content, (h62) composer, ChangedFlags.update(this.changed | 1), defaults);
+        PaintFactory.ToggleChip(onClick, modifier, enabled, colors, shape, content, (h62) composer, ChangedFlags.update(this.changed | 1), defaults);
         return m66.a;
     }
 }
