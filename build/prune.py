@@ -1,14 +1,16 @@
 #!/usr/bin/env python3
-"""Runs `mvn compile` and adds each first-commit file with a compile error to
-build/excluded-sources.txt, round after round, until the build compiles. Use it after removing
-lines from the list, to put back the files that still fail. Usage: build/prune.py [checkout]"""
+"""Runs `mvn process-classes` (the compilers, then the Compose compile of build/compose-sources.txt)
+and adds each first-commit file with a compile error to build/excluded-sources.txt, round after
+round, until the build compiles. Use it after removing lines from the list, to put back the files
+that still fail. Usage: build/prune.py [checkout]"""
 import re, subprocess, sys, os
 top = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
 os.chdir(top)
 lst = 'build/excluded-sources.txt'
-pat = re.compile(r'(?:file://)?' + re.escape(top) + r'/target/app-src/([^:\s]+\.(?:java|kt))')
+# The Compose compile names its files relative to the checkout.
+pat = re.compile(r'(?:(?:file://)?' + re.escape(top) + r'/|\s)target/(?:app|compose)-src/([^:\s]+\.(?:java|kt))')
 for it in range(30):
-    r = subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-q', 'process-classes'], capture_output=True, text=True)
     out = r.stdout + r.stderr
     open('/tmp/prune-%d.log' % os.getpid(), 'w').write(out)
     if r.returncode == 0:

@@ -6,14 +6,12 @@ package unnamed;
  */
 public abstract class AppColors {
     public static final long cardBackground = ColorPalette.cardColor;
-    public static final long CardBackground = cardBackground;
     public static final long CHIP_BACKGROUND = ColorPalette.surface;
     public static final long highlightBackground = Color3.of(0xFF3A2430);
     public static final long inactive = ColorPalette.trackColor;
     public static final long primaryText = ColorPalette.textColor;
     public static final long inputText = primaryText;
     public static final long secondaryText = ColorPalette.textSecondary;
-    public static final long SecondaryText = secondaryText;
     public static final long muted = ColorPalette.textMuted;
     public static final long MUTED = muted;
     public static final long mutedText = muted;

@@ -5,12 +5,67 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
 class CommentTopicsRepository(context: Context) {
     val dataStore = DataStoreFactory.get(context.applicationContext)
+
+    /** The live goal's store, where LiveGoalPrefs.GOAL_KEY keeps the teleprompter settings. */
+    private val teleprompterStore = context.liveGoalDataStore
+
+    /** The practice scripts, in the order they were added (none when nothing readable is stored). */
+    val scripts: Flow<List<ScriptData>> =
+        dataStore.data.map { prefs -> parseScripts(prefs[practiceScriptsKey]) }.distinctUntilChanged()
+
+    /** The teleprompter settings (the defaults when none are stored). */
+    val teleprompterSettings: Flow<TeleprompterSettings> =
+        teleprompterStore.b.data.map { prefs -> GoalConfig.parse(prefs[LiveGoalPrefs.GOAL_KEY]) }.distinctUntilChanged()
+
+    /**
+     * Stores a script's name and text: over current (by its id) or, when current is null, as a new
+     * script at the end. A blank name is stored as untitledName. A new script with neither a name nor
+     * a text is not stored, and null is returned.
+     */
+    suspend fun save(current: ScriptData?, name: String, content: String, untitledName: String): ScriptData? {
+        if (current == null && name.isBlank() && content.isBlank()) return null
+        val saved = ScriptData(current?.id ?: UUID.randomUUID().toString(), name.trim().ifEmpty { untitledName }, content)
+        dataStore.edit { prefs ->
+            val stored = parseScripts(prefs[practiceScriptsKey])
+            val updated = if (stored.any { it.id == saved.id }) {
+                stored.map { if (it.id == saved.id) saved else it }
+            } else {
+                stored + saved
+            }
+            prefs[practiceScriptsKey] = encodeScripts(updated)
+        }
+        return saved
+    }
+
+    /** Deletes a script; when it was the teleprompter's script, the teleprompter has none after. */
+    suspend fun deleteScript(id: String) {
+        dataStore.edit { prefs ->
+            prefs[practiceScriptsKey] = encodeScripts(parseScripts(prefs[practiceScriptsKey]).filter { it.id != id })
+        }
+        editSettings { old -> if (old.selectedScriptId == id) old.copy(selectedScriptId = null) else old }
+    }
+
+    /** Makes a script the one the teleprompter shows. */
+    suspend fun selectScript(id: String) {
+        editSettings { old -> old.copy(selectedScriptId = id) }
+    }
+
+    /** Stores the teleprompter settings (the speed in quarter steps, the size rounded, as the edit stores them). */
+    suspend fun updateSettings(settings: TeleprompterSettings) {
+        editSettings { settings }
+    }
+
+    /** The settings' edit (ContinuationTask 22): update gets the stored settings and gives the new ones. */
+    private suspend fun editSettings(update: (TeleprompterSettings) -> TeleprompterSettings) {
+        ia2.p(teleprompterStore, ContinuationTask(update, null, 22.toByte()))
+    }
 
     /**
      * Never emits null, because missing or unreadable data falls back to defaults.
@@ -38,6 +93,33 @@ class CommentTopicsRepository(context: Context) {
     companion object {
         @JvmField
         val commentTopicsKey = PreferenceKey<String>("commentTopicsByLanguage")
+
+        /** The practice scripts as a JSON array of objects with id, name and content. */
+        val practiceScriptsKey = PreferenceKey<String>("practiceScripts")
+
+        /** The scripts in json; null or unreadable text gives none, and an unreadable entry is skipped. */
+        fun parseScripts(json: String?): List<ScriptData> {
+            if (json == null) return emptyList()
+            return try {
+                val array = JSONArray(json)
+                (0 until array.length()).mapNotNull { index ->
+                    array.optJSONObject(index)?.let { item ->
+                        val id = item.optString("id")
+                        if (id.isEmpty()) null else ScriptData(id, item.optString("name"), item.optString("content"))
+                    }
+                }
+            } catch (_: JSONException) {
+                emptyList()
+            }
+        }
+
+        fun encodeScripts(scripts: List<ScriptData>): String {
+            val array = JSONArray()
+            for (script in scripts) {
+                array.put(JSONObject().put("id", script.id).put("name", script.name).put("content", script.content))
+            }
+            return array.toString()
+        }
         val exampleWords = setOf("Beispiel", "Contoh", "Ejemplo", "Eksempel", "Esempio", "Esimerkki",
             "Example", "Exempel", "Exemple", "Exemplo", "Exemplu", "Halimbawa", "Mfano", "N\u00e4ide",
             "N\u00fcmun\u0259", "Pavyzdys", "Piem\u0113rs", "Primer", "Primjer", "Przyklad", "Pr\u00edklad",

@@ -40,7 +40,8 @@ class SessionDetail(@JvmField val points: List<String>, @JvmField val examples: 
 /** A session's script on the teleprompter: the drill's example lines. */
 class PracticeScript(@JvmField val lines: List<String>)
 
-private fun drillLines(context: Context, mode: Mode, suffix: String): List<String> {
+/** A drill's lines from the string array practice_drill_<id>_<suffix> (none when there is no such array). */
+fun drillLines(context: Context, mode: Mode, suffix: String): List<String> {
     val id = context.resources.getIdentifier("practice_drill_${mode.id}_$suffix", "array", context.packageName)
     return if (id == 0) emptyList() else context.resources.getStringArray(id).toList()
 }

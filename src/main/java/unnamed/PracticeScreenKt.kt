@@ -63,6 +63,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.ui.AppColors
 
 /**
  * Checked only when adding from the list.
@@ -147,7 +148,7 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
             confirmText = stringResource(R.string.common_done),
             onDismiss = { errorMsg.value = false },
             icon = Icons.Outlined.ErrorOutline,
-            style = DialogTone.DANGER
+            style = DialogStyle.DANGER
         )
     }
 }
@@ -275,7 +276,7 @@ fun ScriptNameEmptyField(onBack: () -> Unit, onEdit: (String) -> Unit) {
             confirmText = stringResource(R.string.common_done),
             onDismiss = { showStorageError = false },
             icon = Icons.Outlined.ErrorOutline,
-            style = DialogTone.DANGER
+            style = DialogStyle.DANGER
         )
     }
 }

@@ -8,8 +8,8 @@ import kotlin.ranges.RangesKt;
  * speed controls), the speed in words a second and the font size. The overlay reads the mode.
  */
 public class SpeedController {
-    public static final ClosedFloatingPointRange SPEED_RANGE = RangesKt.rangeTo(0.5d, 6.0d);
-    public static final ClosedFloatingPointRange FONT_SIZE_RANGE = RangesKt.rangeTo(12.0d, 48.0d);
+    public static final ClosedFloatingPointRange<Double> SPEED_RANGE = RangesKt.rangeTo(0.5d, 6.0d);
+    public static final ClosedFloatingPointRange<Double> FONT_SIZE_RANGE = RangesKt.rangeTo(12.0d, 48.0d);
 
     public final boolean enabled;
     public final String selectedScriptId;
