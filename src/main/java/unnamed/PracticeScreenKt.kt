@@ -63,6 +63,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.DialogTone as DialogStyle
 import unnamed.ui.AppColors
 
 /**

@@ -144,7 +144,7 @@ fun MessageDialog(
     confirmText: String,
     onDismiss: () -> Unit,
     icon: ImageVector? = null,
-    style: DialogStyle = DialogStyle.NEUTRAL
+    style: DialogTone = DialogTone.NEUTRAL
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -158,7 +158,7 @@ fun MessageDialog(
                 Icon(
                     vector,
                     contentDescription = null,
-                    tint = if (style == DialogStyle.DANGER) Color(AppColors.danger.toULong()) else Color.Unspecified
+                    tint = if (style == DialogTone.DANGER) Color(AppColors.danger.toULong()) else Color.Unspecified
                 )
             }
         },

@@ -17,9 +17,6 @@ typealias TeleprompterSettings = GoalConfig
 /** The app's repository (FakeLiveApp.getRepository), which keeps the practice scripts too. */
 typealias PracticeScriptRepository = CommentTopicsRepository
 
-/** A dialog's tone under the name the message dialog's callers give it. */
-typealias DialogStyle = DialogTone
-
 /** The speed in words a second. */
 val TeleprompterSettings.speed: Double
     get() = scale
