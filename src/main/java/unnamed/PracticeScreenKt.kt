@@ -64,6 +64,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.DialogTone as DialogStyle
+import unnamed.Mode as ActionSource
 import unnamed.ui.AppColors
 
 /**

@@ -83,12 +83,13 @@ fun PracticePageScaffold(
 }
 
 /**
- * The script editor's menu: inserts the drill's template (its example lines, one a line) at the
- * cursor of the script's text, in place of any selection. Drills without examples offer none.
+ * The script editor's menu: inserts the template of the drill (source), its example lines one a
+ * line, at the cursor of the script's text, in place of any selection. Drills without examples
+ * offer none.
  */
 @Composable
 fun ScriptEditorActions(
-    source: ActionSource,
+    source: Mode,
     context: Context,
     expanded: MutableState<Boolean>,
     contentField: MutableState<TextFieldValue>

@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 
-/** The practice drill a script is written for, under the name the script editor gives it. */
-typealias ActionSource = Mode
-
 /** The teleprompter's scroll mode (constant speed or manual), as the script screens name it. */
 typealias TeleprompterMode = ScrollMode
 
