@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSpanRecord extends ResponseBody {
+public final class TimedSpanRecord extends sw4 {
     public final long length;
 
     public final ByteSource source;
