@@ -101,8 +101,7 @@ public final class RecordingStore {
     try {
       this.pendingFiles.remove(file.getAbsolutePath());
       VideoRecoveryTask remuxer = new VideoRecoveryTask(3, FileRepository.INSTANCE, FileRepository.class, "remux", "remux(Ljava/io/File;Ljava/io/File;Ljava/io/File;)V", 0, (byte) 3);
-      // The function reference FileRepository::isPlayable (one case of the merged MultiCaseLambda).
-      Function1 isPlayable = candidate -> FileRepository.isPlayable((File) candidate);
+      MultiCaseLambda isPlayable = new MultiCaseLambda(1, FileRepository.INSTANCE, FileRepository.class, "isPlayable", "isPlayable$app(Ljava/io/File;)Z", 0, (byte) 20);
       Function1 probe = ProbeFunctions.PROBE;
       File mp4 = new File(file.getParentFile(), FileNames.baseName(file).concat(".mp4"));
       File working = new File(mp4.getParentFile(), StringJoins.concat(mp4.getName(), ".recovering"));
