@@ -37,7 +37,7 @@ public final class ContestFrameCallback extends FunctionReferenceBase implements
                                 if (!service.syncPending) {
                                     service.syncPending = true;
                                     ContestEventNone event = ContestEventNone.INSTANCE;
-                                    service.mainHandler.post(new ContestEventTask(event));
+                                    service.mainHandler.post(new MessageTask(event, (byte) 18));
                                 }
                             } else if (contestEvent instanceof MeasuredContent) {
                                 // The encoder is configured once, from the first measured size.
@@ -82,7 +82,7 @@ public final class ContestFrameCallback extends FunctionReferenceBase implements
                             if (!service.syncPending) {
                                 service.syncPending = true;
                                 ContestEventNone event = ContestEventNone.INSTANCE;
-                                service.mainHandler.post(new ContestEventTask(event));
+                                service.mainHandler.post(new MessageTask(event, (byte) 18));
                             }
                         } else {
                             try {

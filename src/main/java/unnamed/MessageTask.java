@@ -10,6 +10,9 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.ActionMode;
 
+import com.renneto.fakelive.contest.ContestStreamService;
+
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -341,6 +344,17 @@ public final class MessageTask implements Runnable {
             }
             case 17 -> {
                 ((ReconnectingSocket)payload).connect();
+                return;
+            }
+            case 18 -> {
+                // On the main thread: hands one of the contest stream's notices to the registry,
+                // when one listens.
+                Object event = payload;
+                int serviceState = ContestStreamService.NONE;
+                if (StreamRegistry.isActive()) {
+                    StreamRegistry.dispatch(event);
+                }
+
                 return;
             }
             case 19 -> {

@@ -68,7 +68,7 @@ public final class StreamServiceTask implements Runnable {
                         }
                     }
                     Object event = service.syncPending ? ContestEventNone.INSTANCE : ContestEventRestored.INSTANCE;
-                    service.mainHandler.post(new ContestEventTask(event));
+                    service.mainHandler.post(new MessageTask(event, (byte) 18));
                 }
                 break;
             case 1: {

@@ -1,22 +1,28 @@
 package unnamed;
 
+import android.graphics.HardwareRenderer;
+import android.graphics.RenderNode;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCaptureSession;
 import android.opengl.EGLSurface;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
+import com.renneto.fakelive.contest.ContestStreamService;
+
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Carries two untyped operands and an opcode, and run() casts first and second to the types that
  * opcode expects. A mismatched pair throws ClassCastException. Opcodes other than 9 to 13, 17, 19,
- * 22 and 23 fall to the default branch (the others stand in their own classes until their types
+ * 22 to 26 fall to the default branch (the others stand in their own classes until their types
  * exist).
  */
 public final class TaskRunnable implements Runnable {
@@ -245,6 +251,77 @@ public final class TaskRunnable implements Runnable {
                 WebSocketConnection socket2 = (WebSocketConnection) created2;
                 if (created == socket2) {
                     socketOwner.reconnect();
+                }
+                return;
+            }
+            case 24: {
+                // On the renderer's thread: releases the contest renderer's hardware renderer and
+                // node, then lets the waiting stop go on.
+                Uploader holder3 = (Uploader) first;
+                CountDownLatch downLatch = (CountDownLatch) second;
+                try {
+                    HardwareRenderer renderer = holder3.hardwareRenderer;
+                    // Errors from destroy are swallowed so the fields still get cleared and the
+                    // latch is still counted down.
+                    if (renderer != null) renderer.destroy();
+                } catch (Throwable t) {
+                }
+                holder3.hardwareRenderer = null;
+                holder3.pending = null;
+                RenderNode node = holder3.displayNode;
+                if (node != null) {
+                    node.discardDisplayList();
+                }
+                holder3.displayNode = null;
+                // The latch is counted down last, so a waiter sees the renderer and node already
+                // cleared.
+                downLatch.countDown();
+                return;
+            }
+            case 25: {
+                // On the main thread, after the contest stream stopped: notes a failure's reason,
+                // leaves the foreground and stops the service.
+                StopReason failureInfo = (StopReason) first;
+                ContestStreamService service = (ContestStreamService) second;
+                int notificationId = ContestStreamService.NOTIFICATION_ID;
+                if (failureInfo != null) {
+                    boolean isEnabled = StreamDiagnostics.isEnabled();
+                    if (isEnabled) {
+                        StreamDiagnostics.record(failureInfo);
+                    }
+                }
+                // A value of 1 removes the notification along with foreground state.
+                // stopSelf(startId) does not stop the service if a newer start has arrived since.
+                service.stopForeground(1);
+                service.stopSelf(service.startId);
+                return;
+            }
+            case 26: {
+                ContestStreamService service2 = (ContestStreamService) first;
+                String message = (String) second;
+                boolean stopped = service2.stopped;
+                // Losses reported after the service stopped are ignored.
+                if (!stopped) {
+                    Log.w("ContestStream", "RTMP lost: ".concat(message));
+                    service2.keyFrameRequested = false;
+                    if (!service2.syncPending) {
+                        ContestEventLost action = ContestEventLost.INSTANCE;
+                        service2.mainHandler.post(new MessageTask(action, (byte) 18));
+                    }
+                    RtmpConnection rtmpConnection = service2.streamSession;
+                    if (rtmpConnection != null) {
+                        // The counter grows by one per loss, and the stats loop delay is 2^n
+                        // seconds capped at 15. For n = 0, 1, 2, 3, 4 that gives 1000, 2000, 4000,
+                        // 8000 and 15000 ms.
+                        int streamId = service2.frameRate;
+                        service2.frameRate++;
+                        int maxId = Math.max(0, streamId);
+                        double doubleValue = Math.pow(2.0, (double) maxId);
+                        double v3 = Math.min(doubleValue, 15.0);
+                        long v5 = (long) (v3 * 1000.0);
+                        rtmpConnection.statsJob = CoroutineUtils.launch(rtmpConnection.scope, null, null,
+                                new RtmpStatsLoop(rtmpConnection, v5, null), 3);
+                    }
                 }
                 return;
             }

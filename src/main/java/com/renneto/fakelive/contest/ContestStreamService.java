@@ -37,7 +37,7 @@ import unnamed.FrameWriter;
 import unnamed.FrameGrabber;
 import unnamed.SignalBatch;
 import unnamed.MediaEncoderMuxer;
-import unnamed.ContestEventTask;
+import unnamed.MessageTask;
 import unnamed.NotificationBuilder;
 import unnamed.OutputSink;
 import unnamed.ProjectionCallback;
@@ -51,9 +51,7 @@ import unnamed.StopStreamCoroutine;
 import unnamed.StreamServiceTask;
 import unnamed.SyncOff;
 import unnamed.SyncOn;
-import unnamed.StreamLostTask;
-import unnamed.StreamStoppedTask;
-import unnamed.UploaderReleaseTask;
+import unnamed.TaskRunnable;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeResult;
 import unnamed.Uploader;
@@ -176,7 +174,7 @@ public final class ContestStreamService extends Service {
         // the task never ran.
         if (uploader.armed.getAndSet(false)) {
           CountDownLatch countDownLatch = new CountDownLatch(1);
-          UploaderReleaseTask taskRunnable = new UploaderReleaseTask(uploader, countDownLatch);
+          TaskRunnable taskRunnable = new TaskRunnable(uploader, countDownLatch, (byte) 24);
           if (CoroutineUtils.areEqual(Looper.myLooper(), handler2.getLooper())) {
             taskRunnable.run();
           } else if (handler2.post(taskRunnable)) {
@@ -255,7 +253,7 @@ public final class ContestStreamService extends Service {
     }
     this.mediaProjection = null;
     Handler handler3 = this.mainHandler;
-    StreamStoppedTask taskRunnable2 = new StreamStoppedTask(stopReason, this);
+    TaskRunnable taskRunnable2 = new TaskRunnable(stopReason, this, (byte) 25);
     handler3.post(taskRunnable2);
     HandlerThread handlerThread2 = this.workerThread;
     if (handlerThread2 != null) {
@@ -476,8 +474,8 @@ public final class ContestStreamService extends Service {
     }
     // This notice is posted even when the encoder is missing or setParameters failed.
     Handler handler = this.mainHandler;
-    ContestEventTask messageTask =
-        new ContestEventTask(this.keyFrameRequested ? SyncOn.instance : SyncOff.instance);
+    MessageTask messageTask =
+        new MessageTask(this.keyFrameRequested ? SyncOn.instance : SyncOff.instance, (byte) 18);
     handler.post(messageTask);
   }
 
@@ -488,7 +486,7 @@ public final class ContestStreamService extends Service {
       throw null;
     }
     // The URL change is applied on the worker thread, in order with the capture tasks.
-    handler.post(new StreamLostTask(this, str));
+    handler.post(new TaskRunnable(this, str, (byte) 26));
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
