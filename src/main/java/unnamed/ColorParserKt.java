@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * control is on; MainActivity.onKeyDown hands volume up (true) and down (false) to it.
  */
 public abstract class ColorParserKt {
-    public static MultiCaseLambda volumeKeyHandler;
+    public static Function1 volumeKeyHandler;
 
     /**
      * A makeup colour written as its red, green, blue and alpha values (0 to 255, separated by

@@ -25,7 +25,7 @@ import unnamed.HostContent;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleOwners;
 import unnamed.MiscUtils;
-import unnamed.MultiCaseLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.SettingsRepository;
 import unnamed.StudioUiKt;
 import unnamed.StyleApplier;
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseActivity {
   public final boolean onKeyDown(int keyCode, KeyEvent event) {
     // Volume keys are taken only while a handler is registered, and the handler receives true for
     // volume up. All other keys, and volume keys with no handler, get the default handling.
-    MultiCaseLambda handler = ColorParserKt.volumeKeyHandler;
+    Function1 handler = ColorParserKt.volumeKeyHandler;
     if (handler == null || !(keyCode == KeyEvent.KEYCODE_VOLUME_UP
         || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)) {
       return super.onKeyDown(keyCode, event);
