@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Mode 0 loads through LiveGiftUi.load (mode 1, the gift icons' loader, is cut to CollectorWrapper).
- * It yields null instead of throwing when loading fails.
+ * Mode 0 loads through LiveGiftUi.load and any other mode loads gift icons. Both yield null
+ * instead of throwing when loading fails.
  */
 public final class ContextFetchContinuation extends SuspendLambda3 implements e52 {
 
@@ -29,9 +29,11 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         CoroutineScope2 scope = (CoroutineScope2) scopeArg;
         g41 continuation = (g41) continuationArg;
         switch (mode) {
+            case 0:
+                // Both modes take the same path: a fresh copy bound to the scope, started with the
+                // unit value.
+                return ((ContextFetchContinuation) this.create(continuation, scope)).invokeSuspend(unit);
             default:
-                // A fresh copy bound to the scope, started with the unit value (mode 1 went to
-                // CollectorWrapper).
                 return ((ContextFetchContinuation) this.create(continuation, scope)).invokeSuspend(unit);
         }
     }
@@ -44,10 +46,15 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         Context context = this.context;
         Language request = this.request;
         switch (mode) {
-            default:
+            case 0:
                 created = new ContextFetchContinuation(context, request, continuation, (byte) 0);
                 // invokeSuspend casts data to CoroutineScope2, so create must receive a scope or
                 // null.
+                created.data = data;
+
+                return created;
+            default:
+                created = new ContextFetchContinuation(context, request, continuation, (byte) 1);
                 created.data = data;
 
                 return created;
@@ -65,7 +72,7 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
         CoroutineScope2 scope = (CoroutineScope2) this.data;
 
         switch (mode) {
-            default:
+            case 0:
                 // A failed incoming result is rethrown before any loading starts.
                 AppUtils2.throwOnFailure(result);
 
@@ -77,6 +84,18 @@ public final class ContextFetchContinuation extends SuspendLambda3 implements e5
 
                 // A caught error becomes null, so callers cannot tell a failure from a loader that
                 // returned null.
+                if (!(loaded instanceof vw4)) { value = loaded; }
+
+                return value;
+            default:
+                AppUtils2.throwOnFailure(result);
+
+                try {
+                    loaded = GiftUiHelper.loadGiftIcons(context, request);
+                } catch (Throwable error) {
+                    loaded = new vw4(error);
+                }
+
                 if (!(loaded instanceof vw4)) { value = loaded; }
 
                 return value;

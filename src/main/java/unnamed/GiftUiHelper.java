@@ -261,7 +261,7 @@ public abstract class GiftUiHelper {
             Object loader = composer.P();
             b20 empty = lx0.a;
             if (loaderInvalid || loader == empty) {
-                loader = new CollectorWrapper(context, language, null, (byte) 1);
+                loader = new ContextFetchContinuation(context, language, null, (byte) 1);
                 composer.k0(loader);
             }
             oq3 giftsState = q82.c0(null, language, (e52) loader, composer, i << 3 & 0x70 | 6);
