@@ -16,6 +16,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.SyncTrigger as BroadcastKind
 
 class EndInviteCoroutine(
     val sessionId: String,
@@ -37,7 +38,7 @@ class EndInviteCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val broadcastKind = SyncTrigger.SESSION_END
+            val broadcastKind = BroadcastKind.SESSION_END
 
             try {
                 // End session and wait for it to complete
