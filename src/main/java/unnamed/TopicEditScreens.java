@@ -909,7 +909,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                     composer.k0(rememberedCancel);
                 }
                 p42 onCancel = (p42) rememberedCancel;
-                DialogButton cancelButton = new DialogButton(cancelLabel, ActionStyle.CANCEL, cancelEnabled, onCancel);
+                DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.CANCEL, cancelEnabled, onCancel);
                 String deleteLabel = ia2.H(R.string.common_delete, composer);
                 boolean deleteEnabled = !(Boolean) isSubmitting.getValue();
                 boolean deleteInputsChanged = composer.g(isSubmitting) | composer.g(errorState)
@@ -930,7 +930,7 @@ public abstract class TopicEditScreens extends TopicEditStates {
                 }
                 DialogButton[] buttons = new DialogButton[2];
                 p42 onDelete = (p42) rememberedDelete;
-                DialogButton deleteButton = new DialogButton(deleteLabel, ActionStyle.DESTRUCTIVE, deleteEnabled,
+                DialogButton deleteButton = new DialogButton(deleteLabel, ButtonRole.DESTRUCTIVE, deleteEnabled,
                         onDelete);
                 // Cancel comes first and Delete second in the button list.
                 buttons[0] = cancelButton;
