@@ -236,7 +236,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         Modifier card = BackgroundModifier.background(
                                 CommonUtils.clip(Typography2.width(SessionUtils.graphicsLayer(base, onEvent), 270.0F),
                                         RoundedShapes.create(14.0F)),
-                                ColorPalette.surface, rectangle);
+                                ButtonPalette.background, rectangle);
                         Object rememberedCardSource = composer.rememberedValue();
                         MutableInteractions cardSource = (MutableInteractions) (rememberedCardSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedCardSource);
@@ -275,12 +275,12 @@ public final class ComposableLambda2 implements Lambda2 {
                         String message = StringReplacer.replace(
                                 StringResource.getString(R.string.connect_end_message, composer), "\\n", "\n");
                         ImageSource normal = ImageSource.NORMAL;
-                        MediaUtils.dialogText(message, 13, normal, ColorPalette.TEXT_SECONDARY,
+                        MediaUtils.dialogText(message, 13, normal, ButtonPalette.messageText,
                                 PaddingDefaults.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), 0, composer, 3504, 32);
                         MediaUtils.spacer(20.0F, composer, 6);
                         MediaUtils.divider(0, composer);
                         String confirmLabel = StringResource.getString(R.string.connect_end_button_confirm, composer);
-                        long confirmText = ColorPalette.danger;
+                        long confirmText = ButtonPalette.confirmText;
                         // Non-short-circuit | is used so both changed calls always run. Each one
                         // uses up a slot, and skipping the second would shift every slot after it.
                         boolean confirmChanged = composer.changed(onResult) | composer.changed(onConfirm);
@@ -576,7 +576,7 @@ public final class ComposableLambda2 implements Lambda2 {
                                         Typography2.heightIn(Typography2.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                                                 560.0F, 1),
                                         RoundedShapes.create(16.0F)),
-                                ColorPalette.surface, ShapeDefaults.RECTANGLE);
+                                ThemeColorsKt.surface, ComposeUtils2.RECTANGLE);
                         ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
@@ -598,7 +598,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         String title = StringResource.getString(R.string.settings_language_select, composer);
                         Modifier titleModifier = PaddingDefaults.paddingSymmetric(
                                 Typography2.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 1);
-                        long titleColor = ColorPalette.TEXT_PRIMARY;
+                        long titleColor = ThemeColorsKt.title;
                         long titleSize = TextUnits.sp(14);
                         ImageSource bold = ImageSource.BOLD;
                         TextStyleHolder.text(title, titleModifier, titleColor, titleSize, null, bold, null, 0L,
@@ -623,7 +623,7 @@ public final class ComposableLambda2 implements Lambda2 {
                                         ListFactory.clickableSimple(Typography2.fillMaxWidth(emptyModifier, 1.0F),
                                                 false, null, new RoleValue(0), onCancel, 11),
                                         0.0F, 16.0F, 1),
-                                ColorPalette.accent, TextUnits.sp(17), null, bold, null, 0L, new TextAlignValue(3),
+                                ThemeColorsKt.accent, TextUnits.sp(17), null, bold, null, 0L, new TextAlignValue(3),
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
                         composer.endGroup(true);
                     } else {

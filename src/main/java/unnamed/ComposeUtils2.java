@@ -36,6 +36,8 @@ public final class ComposeUtils2 extends CoroutineContexts {
 
     /** The rectangle shape. */
     public static final he2 defaultHandler = Backgrounds.RECTANGLE;
+    /** The rectangle shape, as the PK dialogs' surfaces name it. */
+    public static final he2 RECTANGLE = Backgrounds.RECTANGLE;
 
     /** element when key is its key, else null. */
     public static ContextElement getElementOrNull(ContextElement element, Owner key) {
