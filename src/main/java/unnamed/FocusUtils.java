@@ -13,4 +13,9 @@ public final class FocusUtils {
         }
         return radix;
     }
+
+    /** kotlin.io's readBytes (StreamExt.readBytes) under the name the asset loader calls. */
+    public static byte[] readAllBytes(java.io.InputStream input) {
+        return StreamExt.readBytes(input);
+    }
 }

@@ -18,4 +18,9 @@ public final class ResourceHelpers {
         }
         return BundleKt.bundleOf(entries);
     }
+
+    /** kotlin.io's closeFinally (CloseUtils.closeFinally) under the name the asset loader calls. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        CloseUtils.closeFinally(closeable, cause);
+    }
 }

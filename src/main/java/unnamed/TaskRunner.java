@@ -112,14 +112,14 @@ public final class TaskRunner implements Action {
                     // rethrown. On success it is closed just after the read.
                     try {
                         ins.getClass();
-                        byte[] bytes = StreamExt.readBytes(ins);
+                        byte[] bytes = FocusUtils.readAllBytes(ins);
                         Charset cs = TextCharsets.DEFAULT;
                         json = new String(bytes, cs);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeFinally(ins, e);
+                            ResourceHelpers.closeFinally(ins, e);
                         }
                     }
                     ins.close();
