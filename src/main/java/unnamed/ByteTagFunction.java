@@ -205,7 +205,7 @@ public final class ByteTagFunction implements Function1 {
 
                   // A missing "products" key gives an empty list rather than a failure.
                   if (productItems == null) {
-                     productItems = EmptyListHolder.INSTANCE;
+                     productItems = EmptyItems.INSTANCE;
                   }
 
                   int productCount = CollectionUtils.sizeOrDefault(productItems, 10);
@@ -292,7 +292,7 @@ public final class ByteTagFunction implements Function1 {
             // Each key takes four consecutive values: name, number and two flags
             List values = (List)arg;
             EntryList entries = ProfileField.entries;
-            int capacity = MapUtil.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
+            int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
             // The capacity is never below 16. LinkedHashMap keeps the keys in ProfileField entry
             // order.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -327,7 +327,7 @@ public final class ByteTagFunction implements Function1 {
             long size = (long)Float.floatToRawIntBits(width - doubleInset) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
             long color = Palette.baseColor;
             DrawScope2.drawRoundRect(scope, Color3.withAlpha(color, 0.05F), topLeft, size, cornerRadius, null, 240);
-            long outlineColor = Color3.withAlpha(color, 0.5F);
+            long outlineColor = ColorUtils.withAlpha(color, 0.5F);
             float strokeWidth = scope.toPx(1.0F);
             // Alternating dash and gap, each 4 units converted through toPx.
             float[] intervals = {scope.toPx(4.0F), scope.toPx(4.0F)};

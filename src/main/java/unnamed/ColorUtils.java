@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static long colorOf(long argb) {
         return Color3.of((int) argb);
     }
+
+    /** Color3.withAlpha: the colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        return Color3.withAlpha(color, alpha);
+    }
 }

@@ -570,7 +570,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                                  String detail = hostRes.format("practice.group.hud.turn_close_detail");
                                  List tags = (List) ListOps.getOrNull(ShowScript.PLAYER_TAGS, closing);
                                  if (tags == null) {
-                                    tags = EmptyList.INSTANCE;
+                                    tags = EmptyItems.INSTANCE;
                                  }
                                  PracticeCueContext updated = PracticeCueContext.copy(current, null, null, null, null, tags, null, 95);
                                  text = new CueText(headline, detail, updated);

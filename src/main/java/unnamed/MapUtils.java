@@ -30,4 +30,9 @@ public final class MapUtils {
         }
         return value;
     }
+
+    /** MapUtil.capacityFor: a hash map's initial capacity for an expected size. */
+    public static int capacityFor(int expectedSize) {
+        return MapUtil.capacityFor(expectedSize);
+    }
 }
