@@ -1115,7 +1115,7 @@ public abstract class CoinPassSection {
                     planPrice = null;
                 }
                 Map limits = TierLimits.BY_TIER;
-                String weeklyAudience = Layouts.formatCount(StateUtils.limitsFor(Tier.WEEKLY).audienceCap, language, true);
+                String weeklyAudience = Layouts.formatCount(StateUtils.limitsFor(PlanTier.WEEKLY).audienceCap, language, true);
                 boolean canBuy = ((BillingReadiness) readinessState.getValue()).isReady() && activity != null;
                 boolean buyInvalid = composer.changed(saleVisibleState) | composer.changedInstance(activity)
                         | composer.changedInstance(app) | composer.changedInstance(billingRef);
@@ -1395,7 +1395,7 @@ public abstract class CoinPassSection {
             Spacers.Spacer(composer, Sizing.height(modifier, 6.0F));
             Map limits = TierLimits.BY_TIER;
             Object[] args = new Object[2];
-            args[0] = Layouts.formatCount(StateUtils.limitsFor(Tier.FREE).audienceCap, language, true);
+            args[0] = Layouts.formatCount(StateUtils.limitsFor(PlanTier.FREE).audienceCap, language, true);
             String tierAudience = Layouts.formatCount(StateUtils.limitsFor(tier).audienceCap, language, true);
             args[1] = tierAudience;
             String text = ComposeBridge.format(R.string.free_trial_expiry_audience_drop, args, composer);
@@ -1506,7 +1506,7 @@ public abstract class CoinPassSection {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Tier tier = option.tier;
             boolean isMax;
-            if (tier == Tier.MAX) {
+            if (tier == PlanTier.MAX) {
                 isMax = true;
             } else {
                 isMax = false;
@@ -1515,7 +1515,7 @@ public abstract class CoinPassSection {
             String badge;
             if (owned) {
                 badge = GroupHelpers.groupString(composer, -1406050160, R.string.coin_boost_panel_active, composer, false);
-            } else if (tier == Tier.WEEKLY) {
+            } else if (tier == PlanTier.WEEKLY) {
                 badge = GroupHelpers.groupString(composer, -1406047346, R.string.paywall_badge_popular, composer, false);
             } else if (isMax) {
                 badge = GroupHelpers.groupString(composer, -1406045302, R.string.paywall_badge_all, composer, false);

@@ -39,8 +39,8 @@ public final class PaywallController2 {
     public PaywallController2(EventBundle eventBundle, PaywallController paywallController, VipStateStore vipStateStore, ScopeWrapper coroutineScope) {
         DispatchReference nowReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "now", "now()J", 0, (byte) 16);
         Object obj = vipStateStore.quotaFlow;
-        Object obj2 = vipStateStore.lastUpdatedFlow;
-        Object obj3 = vipStateStore.testerFlag;
+        Object obj2 = vipStateStore.dismissFlow;
+        Object obj3 = vipStateStore.premiumFlow;
         DispatchReference storageFailureReference = new DispatchReference(0, vipStateStore, VipStateStore.class, "notifyStorageFailure", "notifyStorageFailure$app()V", 0, (byte) 17);
         obj.getClass();
         obj2.getClass();
