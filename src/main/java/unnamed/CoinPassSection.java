@@ -35,7 +35,7 @@ public abstract class CoinPassSection {
             new CoinPassCard(EcommerceIcons.icon(), R.string.coin_pass_name_ecommerce, R.string.coin_card_valid_2h,
                     new CoinPassIdRef(CoinPassKind.ECOMMERCE_SESSION), false),
             new CoinPassCard(PaywallWidgets.maxExperienceIcon(), R.string.coin_pass_name_max_experience,
-                    R.string.android_coin_max_duration, ActivatableFeature.INSTANCE, true)});
+                    R.string.android_coin_max_duration, MaxItem.INSTANCE, true)});
 
     /**
      * Benefits comparison screen: a title bar over a scrollable comparison table that highlights
@@ -1008,7 +1008,7 @@ public abstract class CoinPassSection {
                 Iterable capTiers = CapTiers.ALL;
                 ArrayList capItems = new ArrayList<>(SharedUi.sizeOrDefault(capTiers, 10));
                 for (CapTier tier : (Iterable<CapTier>) capTiers) {
-                    capItems.add(new PassItemTypeCard(tier));
+                    capItems.add(new CapItem(tier));
                 }
                 // Cap items come before card items, so a key shared by both resolves to the cap
                 // tier.
@@ -1032,11 +1032,11 @@ public abstract class CoinPassSection {
                     passKeyState.setValue(null);
                 } else {
                     composer.startReplaceGroup(-937034638);
-                    boolean isCap = item instanceof PassItemTypeCard;
+                    boolean isCap = item instanceof CapItem;
                     String itemName;
                     if (isCap) {
                         composer.startReplaceGroup(-168772334);
-                        itemName = ComposeBridge.string(CapNames.nameRes(((PassItemTypeCard) item).tier), composer);
+                        itemName = ComposeBridge.string(CapNames.nameRes(((CapItem) item).tier), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-168770323);

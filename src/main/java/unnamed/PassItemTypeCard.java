@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coin store item that is an audience cap card, named by its cap tier. */
-public final class PassItemTypeCard extends ItemBoostEvent {
+public class PassItemTypeCard extends ItemBoostEvent {
     public final CapTier tier;
 
     public PassItemTypeCard(CapTier tier) {
