@@ -215,4 +215,9 @@ public final class StringResource {
             }
         };
     }
+
+    /** A platform's live-room style name (ia2.platformLabel) under the name the studio's skin tiles read it by. */
+    public static String skinLabel(Config2 platform, Composer composer) {
+        return ia2.platformLabel(platform, composer);
+    }
 }

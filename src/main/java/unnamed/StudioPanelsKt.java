@@ -298,7 +298,7 @@ public abstract class StudioPanelsKt {
                         h.startReplaceGroup(1893192688);
                         // A null required tier means the tier is not unlocked by any pass, and the
                         // coin label is shown.
-                        Tier requiredTier = BenefitTable.findPlanForProduct(tier);
+                        Tier requiredTier = Utf8Codec.requiredTier(tier);
                         int branch;
                         if (requiredTier == null) {
                             branch = -1;
@@ -1525,7 +1525,7 @@ public abstract class StudioPanelsKt {
                         CoroutineUtils.clip(ModifierSize.size(base, compact ? 34.0F : 40.0F), RoundedCornerShapes.rounded(10.0F)),
                         null, ContentScale.FIT, 0.0F, h, 24632, 104);
                 h.end(true);
-                Text.text(ia2.platformLabel(platform, h),
+                Text.text(StringResource.skinLabel(platform, h),
                         Paddings.paddingDefault(ModifierSize.fillMaxWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8),
                         selected ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, FontSizeUnit.sp(15), null,
                         Color2.MEDIUM, null, 0L, new Thing(3), 0L, 0, false, 1, 0, null, h, 1597440, 24576, 244648);
@@ -2335,7 +2335,7 @@ public abstract class StudioPanelsKt {
             Context applicationContext = ((Context) h.consume(ContextKey.LOCAL_CONTEXT)).getApplicationContext();
             int monthlyQuota = ((CoinTier) FlowStates.collectAsState(((FakeLiveApp) applicationContext).getVipState().coinTier, h)
                     .getValue()).wallet.balance;
-            Tier upgradeTier = BenefitTable.findPlanForProduct(tier);
+            Tier upgradeTier = Utf8Codec.requiredTier(tier);
             panelSection(onDismiss, AudienceBeautyUi.composableLambda(-1433780244,
                     new UnlockAudienceSheet(tier, language, upgradeTier, onUpgradeClick, onPlusClick, monthlyQuota), h), h,
                     dirty >> 12 & 0xe | 0x30);

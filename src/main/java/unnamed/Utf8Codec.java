@@ -118,4 +118,9 @@ public final class Utf8Codec {
                 Double.parseDouble(JsonAccess.asScalar(MapUtils.getRequired("price", product)).content()),
                 image != null ? JsonAccess.asScalar(image).content() : null);
     }
+
+    /** The plan that unlocks an audience tier (BenefitTable.findPlanForProduct), or null, as the studio's tiles ask for it. */
+    public static Tier requiredTier(AudienceTier tier) {
+        return BenefitTable.findPlanForProduct(tier);
+    }
 }
