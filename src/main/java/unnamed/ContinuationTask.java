@@ -415,7 +415,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                         ctx.preloadGift(giftId);
                         GiftEvent gift = Ctx.sendGift(ctx, giftId, 1, sender, 8);
                         giftEntry = new CueEntry(giftId, 1, gift);
-                        state.announceGift(gift.author, giftId, true);
+                        state.announceGift(gift.sender, giftId, true);
                         break;
                      }
                      default:
@@ -423,7 +423,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                         return null;
                   }
                   GiftEvent sent = giftEntry.event;
-                  String senderName = sent.author;
+                  String senderName = sent.sender;
                   // The sender falls back to whoever sendGift reported, so state.sender is never
                   // left null after a gift.
                   if (sender == null) {
@@ -431,7 +431,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   }
                   state.sender = sender;
                   state.giftEntry = giftEntry;
-                  state.cueContext = PracticeCueContext.copy(state.cueContext, sent.author, ListOps.toMutableList(joined), null, null, null, null, 124);
+                  state.cueContext = PracticeCueContext.copy(state.cueContext, sent.sender, ListOps.toMutableList(joined), null, null, null, null, 124);
                   String giftId = giftEntry.giftId;
                   // The caption is the combo label ("name ×amount") when there is one, otherwise
                   // the plain gift name. BIG and the single styles always end up with the plain

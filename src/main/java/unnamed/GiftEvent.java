@@ -6,11 +6,14 @@ public final class GiftEvent extends RoomEvent {
     public final int count;
     public final String giftId;
     public final String author;
+    /** author under the name the practice cue scheduler reads it by. */
+    public final String sender;
 
     public GiftEvent(String eventId, int count, String giftId, String author) {
         this.eventId = eventId;
         this.count = count;
         this.giftId = giftId;
         this.author = author;
+        this.sender = author;
     }
 }
