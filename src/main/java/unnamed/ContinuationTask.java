@@ -141,9 +141,9 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
             RecorderState rng = state.random;
             String type = event.type;
             Integer countValue = event.index;
-            ActionRequest source = event.cue;
+            ActionRequest source = event.request;
             int eventCount = event.count;
-            Boolean flag = event.passed;
+            Boolean flag = event.success;
             // Dispatch is by hashCode with an equals check in each case, so a colliding string
             // falls through to continue. Unknown types are ignored. The four *missed kinds break
             // out of the switch to resolve(false).

@@ -12,6 +12,9 @@ public final class Event {
     public final Integer index;
     public final int count;
     public final Boolean passed;
+    /** cue and passed under the names the cue scheduler's step (ContinuationTask) reads them by. */
+    public final ActionRequest request;
+    public final Boolean success;
 
     public Event(String type, ActionRequest cue, Integer index, int count, Boolean passed) {
         type.getClass();
@@ -20,6 +23,8 @@ public final class Event {
         this.index = index;
         this.count = count;
         this.passed = passed;
+        this.request = cue;
+        this.success = passed;
     }
 
     /** The constructor with defaults: bit 2 no cue, 4 no index, 8 a count of 1, 16 no flag. */
