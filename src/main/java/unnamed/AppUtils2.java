@@ -58,6 +58,12 @@ public abstract class AppUtils2 {
         return new op2(null);
     }
 
+    /** ShowExpandTopicDialog with the composer under its wider name (its restart, ComposeBlock, passes it so). */
+    public static final void ShowExpandTopicDialog(int index, p42 onDismiss, p42 onNavigate, p42 onSaved,
+            p42 onConfirmRequest, p42 onConfirmChanged, Composer composer, int i, int i2) {
+        ShowExpandTopicDialog(index, onDismiss, onNavigate, onSaved, onConfirmRequest, onConfirmChanged, (h62) composer, i, i2);
+    }
+
     public static final void ShowExpandTopicDialog(
             int index,
             p42 onDismiss,

@@ -51,13 +51,13 @@ public final class ComposeBlock implements Function2 {
                 // The lowest bit of flags is forced on before spreadBits; every other field is
                 // passed through unchanged.
                 int i = AppUtils2.spreadBits(this.flags | 1);
-                AppUtils2.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, (h62) composer, i, this.scheme);
+                AppUtils2.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, composer, i, this.scheme);
                 return obj;
             }
             default: {
                 Composer composer = (Composer) param1;
                 int i = AppUtils2.spreadBits(this.flags | 1);
-                AppUtils2.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, (h62) composer, i, this.scheme);
+                AppUtils2.ShowExpandTopicDialog(this.changed, this.block, this.arg1, this.arg2, this.arg3, this.arg4, composer, i, this.scheme);
                 return obj;
             }
         }
