@@ -24,4 +24,14 @@ public final class MotionUtils {
     public static float firstRawY(android.view.MotionEvent event) {
         return RawPositions.firstRawY(event);
     }
+
+    /** RawPositions.secondRawX under this name. */
+    public static float secondRawX(android.view.MotionEvent event) {
+        return RawPositions.secondRawX(event);
+    }
+
+    /** RawPositions.secondRawY under this name. */
+    public static float secondRawY(android.view.MotionEvent event) {
+        return RawPositions.secondRawY(event);
+    }
 }

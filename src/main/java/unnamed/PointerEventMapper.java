@@ -159,7 +159,7 @@ public final class PointerEventMapper {
             } else if (event.getActionMasked() == 5 && event.getClassification() == 5 && event.getPointerCount() == 2) {
                 // The midpoint of the first two pointers, e.g. (100, 200) and (300, 400) give
                 // (200, 300).
-                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits((RawPositions.secondRawX(event) + RawPositions.firstRawX(event)) / 2.0f) << 32) | (Float.floatToRawIntBits((RawPositions.secondRawY(event) + RawPositions.firstRawY(event)) / 2.0f) & 4294967295L));
+                this.lastCentroid = new Centroid(((long) Float.floatToRawIntBits((MotionUtils.secondRawX(event) + MotionUtils.firstRawX(event)) / 2.0f) << 32) | (Float.floatToRawIntBits((MotionUtils.secondRawY(event) + MotionUtils.firstRawY(event)) / 2.0f) & 4294967295L));
             }
             arrayList.add(buildPointer(windowToSurface, event, this.lastCentroid, 0, false));
         } else {
