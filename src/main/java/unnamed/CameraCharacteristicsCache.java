@@ -40,7 +40,7 @@ public final class CameraCharacteristicsCache implements ConstantsHolder, Charac
 
     @Override
     public final Object unwrapAs(KClassRef keyInfo) {
-        if (keyInfo.equals(ReflectionFactory.getKotlinClass(CameraCharacteristics.class))) {
+        if (keyInfo.equals(ReflectionFactory.getOrCreateKotlinClass(CameraCharacteristics.class))) {
             return this.characteristics;
         }
         return null;

@@ -14,4 +14,9 @@ public final class ReflectionFactory {
     public static KClassRef getKotlinClass(Class jClass) {
         return new ClassReference(jClass);
     }
+
+    /** getKotlinClass under kotlin's Reflection name, as the camera metadata cache calls it. */
+    public static KClassRef getOrCreateKotlinClass(Class jClass) {
+        return getKotlinClass(jClass);
+    }
 }
