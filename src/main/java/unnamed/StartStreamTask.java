@@ -50,7 +50,7 @@ public final class StartStreamTask implements Runnable {
             service.streamUrl = this.url;
             service.audioEnabled = this.audio;
             if (this.audio) {
-                service.audioCapture = AudioCaptureFactory.createAudioCapture(projection, true, false);
+                service.audioCapture = PlatformCompat.createAudioCapture(projection, true, false);
             }
             RtmpConnection session = new RtmpConnection();
             Handler worker = service.workerHandler;

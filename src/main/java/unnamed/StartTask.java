@@ -39,7 +39,7 @@ public final class StartTask implements Runnable {
             projection.registerCallback(service.projectionCallback, service.handler);
             service.mediaProjection = projection;
             service.audioEnabled = this.microphone || this.appAudio;
-            service.recorder = AudioCaptureFactory.createAudioCapture(projection, this.microphone, this.appAudio);
+            service.recorder = PlatformCompat.createAudioCapture(projection, this.microphone, this.appAudio);
             service.frameGrabber = new ViewFrameGrabber();
             long now = System.nanoTime();
             service.sessionStartMillis = System.currentTimeMillis();
