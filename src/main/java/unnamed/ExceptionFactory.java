@@ -75,4 +75,13 @@ public class ExceptionFactory {
     public static MutableState C(Composer composer) {
         return rememberVipBenefits(composer);
     }
+
+    /** checkNonNegative and checkRoundingUnnecessary under their short names. */
+    public static long k(long value, String role) {
+        return checkNonNegative(value, role);
+    }
+
+    public static void m(boolean condition) {
+        checkRoundingUnnecessary(condition);
+    }
 }

@@ -119,4 +119,21 @@ public final class IterableUtils {
 
     /** weight under the settings toggles' name. */
     public static av2 layoutModifier(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) { return weight(composer, modifier, setModifier, weight, fill); }
+
+    /** prefixed, appendAndBuild, TextBuilders.withValue and concat under their short names. */
+    public static String k(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    public static String m(long value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    public static StringBuilder t(long value, String prefix, String suffix) {
+        return TextBuilders.withValue(value, prefix, suffix);
+    }
+
+    public static String q(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

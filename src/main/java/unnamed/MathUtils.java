@@ -222,4 +222,9 @@ public final class MathUtils {
     public static Request toView(PracticeEntry entry, java.util.Set cleared) {
         return RetryPlanner.plan(entry, cleared);
     }
+
+    /** keyCodeToCombo under its short name. */
+    public static long a(int keyCode) {
+        return keyCodeToCombo(keyCode);
+    }
 }

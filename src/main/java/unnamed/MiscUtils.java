@@ -49,7 +49,7 @@ public abstract class MiscUtils {
         if (byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0) {
             z = true;
         }
-        Preconditions2.checkArgument(z);
+        Preconditions2.q(z);
         return decodeBuffer(source, byteBuffer);
     }
 
@@ -134,7 +134,7 @@ public abstract class MiscUtils {
      */
     public static void setCodecSpecificData(MediaFormat mediaFormat, List list) {
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(IterableUtils.prefixed(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer(IterableUtils.k(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class MiscUtils {
         if (((j ^ j2) < 0) | ((j ^ j3) >= 0)) {
             return j3;
         }
-        throw new ArithmeticException(IterableUtils.appendAndBuild(j2, ")", TextBuilders.withValue(j, "overflow: checkedAdd(", ", ")));
+        throw new ArithmeticException(IterableUtils.m(j2, ")", IterableUtils.t(j, "overflow: checkedAdd(", ", ")));
     }
 
     public static MutableState defaultSpec() {
@@ -358,7 +358,7 @@ public abstract class MiscUtils {
         switch (roundingMode) {
             case UNNECESSARY:
                 // Reached only with a nonzero remainder, so this check always receives false.
-                ExceptionFactory.checkRoundingUnnecessary(remainder == 0);
+                ExceptionFactory.m(remainder == 0);
                 return quotient;
             case DOWN:
                 return quotient;
@@ -395,8 +395,8 @@ public abstract class MiscUtils {
 
     // Binary (Stein's) GCD of two non-negative longs.
     public static long gcdLong(long j, long j2) {
-        ExceptionFactory.checkNonNegative(j, "a");
-        ExceptionFactory.checkNonNegative(j2, "b");
+        ExceptionFactory.k(j, "a");
+        ExceptionFactory.k(j2, "b");
         // A zero argument returns the other one, so gcd(0, 0) is 0.
         if (j == 0) {
             return j2;
@@ -425,7 +425,7 @@ public abstract class MiscUtils {
     }
 
     public static final long toKeyCode(KeyEvent keyEvent) {
-        return MathUtils.keyCodeToCombo(keyEvent.getKeyCode());
+        return MathUtils.a(keyEvent.getKeyCode());
     }
 
     public static final ImageVector getRadioButtonChecked() {
@@ -469,7 +469,7 @@ public abstract class MiscUtils {
         }
         // Also reached when the key holds a value that is not a Bundle, since getBundle returns
         // null then. null is returned if CoroutineErrors.m returns.
-        CoroutineErrors.m(IterableUtils.concat("No valid saved state was found for the key '", str,
+        CoroutineErrors.m(IterableUtils.q("No valid saved state was found for the key '", str,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }

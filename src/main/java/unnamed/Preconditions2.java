@@ -88,4 +88,9 @@ public final class Preconditions2 {
     public static java.util.ArrayList parsePlist(String text) {
         return PlistParser.parse(text);
     }
+
+    /** checkArgument under its short name. */
+    public static void q(boolean condition) {
+        checkArgument(condition);
+    }
 }
