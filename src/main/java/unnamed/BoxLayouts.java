@@ -38,4 +38,8 @@ public final class BoxLayouts {
     public static cg3 align(Alignment alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }
+
+    public static cg3 rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return RowLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** ListOps' list additions under the name the redeem step calls. */
@@ -7,7 +8,7 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    public static List plusElement(List items, Object element) {
+    public static ArrayList plusElement(List items, Object element) {
         return ListOps.plusElement(items, element);
     }
 

@@ -382,7 +382,7 @@ public abstract class PracticeUiKt {
                         } else {
                             Product target = cue.target;
                             if (target == null) {
-                                Logger.fail("Required value was null.");
+                                InlineOps.failRequired("Required value was null.");
                                 return;
                             }
                             price = target.price;
@@ -432,7 +432,7 @@ public abstract class PracticeUiKt {
                         // null. The loop below drops null entries, so a product with features "A"
                         // and "B" gives three lines: name, price line, "A · B". A target cue gives
                         // two.
-                        ArrayList withFeatures = ListOps.plus(lines,
+                        ArrayList withFeatures = CollectionUtils2.plusElement(lines,
                                 features != null ? CollectionUtils2.joinToString(features, " \u00b7 ", null, null, null, 62) : null);
                         ArrayList nonNull = new ArrayList<>();
                         int size = withFeatures.size();
@@ -906,7 +906,7 @@ public abstract class PracticeUiKt {
             }
             // The prompt is produced starting from null and reloaded when the session id changes.
             // It is later read as a pair of session item and detail.
-            StateValue promptState = AssertUtils.produceState(null, sessionId, (SuspendBlock) sessionLoader, composer, 6);
+            StateValue promptState = ProduceState.produce(null, sessionId, (SuspendBlock) sessionLoader, composer, 6);
             // The localized empty-comment message is resolved here and captured by the room
             // loader. It is also one of the loader's change checks, so a new message rebuilds the
             // loader.
@@ -919,7 +919,7 @@ public abstract class PracticeUiKt {
             }
             // The room stays null until its loader completes. Every later use of the room handles
             // that null.
-            StateValue roomState = AssertUtils.produceState(null, sessionId, (SuspendBlock) roomLoader, composer, 6);
+            StateValue roomState = ProduceState.produce(null, sessionId, (SuspendBlock) roomLoader, composer, 6);
             LiveRoom room = (LiveRoom) roomState.getValue();
             // The room model is rebuilt when the session or the loaded room changes. A null room
             // stores a null model, and every consumer below handles that.
@@ -991,7 +991,7 @@ public abstract class PracticeUiKt {
                                 // required-value failure and returns from the whole screen
                                 // function mid-composition.
                                 if (product == null) {
-                                    Logger.fail("Required value was null.");
+                                    InlineOps.failRequired("Required value was null.");
                                     return;
                                 }
                                 String productId = KeyStrings.prefixed(product.index, "practice-sample-");
@@ -1024,7 +1024,7 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(scriptTask);
                 scriptLoader = scriptTask;
             }
-            MutableValue scriptState = AssertUtils.produceState(null, sessionId, (SuspendBlock) scriptLoader, composer, 6);
+            MutableValue scriptState = ProduceState.produce(null, sessionId, (SuspendBlock) scriptLoader, composer, 6);
             LiveRoom currentRoom = (LiveRoom) roomState.getValue();
             // The room counts as ready only when it has loaded and reports a config. The panel
             // state and the panel toggle button depend on this flag.
@@ -1220,7 +1220,7 @@ public abstract class PracticeUiKt {
                 pkFlowState = null;
             } else {
                 composer.startReplaceGroup(-2039593626);
-                pkFlowState = FlowStates.collectAsState(pkSource, composer);
+                pkFlowState = FlowHelpers.collectStateOf(pkSource, composer);
                 composer.end(false);
             }
             e02 focusManager = (e02) composer.readLocal(jy0.i);
@@ -1252,7 +1252,7 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier2 rootModifier = ListHelpers.clickable(backgroundModifier, null, null, false, null, (Provider3) clickValue, 28);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(PaywallTheme.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(PaywallTheme.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
             Modifier2 materialized = Alignment3.materialize(composer, rootModifier);
@@ -1585,7 +1585,7 @@ public abstract class PracticeUiKt {
         if (product != null) {
             return PracticeText.string(context, KeyStrings.wrap(product.index, "practice.product.", ".name"));
         }
-        Logger.fail("Required value was null.");
+        InlineOps.failRequired("Required value was null.");
         return null;
     }
 
