@@ -128,6 +128,11 @@ public final class ComposeUtils {
         return requireLayoutNode(focusTarget);
     }
 
+    /** requireNodeCoordinator under the name the focus ordering (MultiKeyComparator) calls it by. */
+    public static LayoutNode requireFocusNode(FocusModifier focusTarget) {
+        return requireLayoutNode(focusTarget);
+    }
+
     /** The settings page's fixed items: its title, its intro, and the headers of its three groups. */
     public static final ColorRef topItem = settingsText(-1307726720, com.renneto.fakelive.cn.R.string.settings_title, 22, ColorPalette.textPrimary);
     public static final ColorRef introItem = settingsText(-1307726721, com.renneto.fakelive.cn.R.string.about_description, 14, ColorPalette.textSecondary);

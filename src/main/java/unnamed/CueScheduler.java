@@ -298,7 +298,7 @@ public final class CueScheduler {
                         if (entry != null) {
                             PracticeSampleProduct practiceSampleProduct = entry.product;
                             values.put("name", PracticeUiKt.productName(context, entry));
-                            List samples = PracticeSampleProduct.SAMPLES;
+                            List samples = PracticeSampleProduct.SAMPLE_PRODUCTS;
                             double price;
                             if (practiceSampleProduct != null) {
                                 price = practiceSampleProduct.price;

@@ -146,7 +146,7 @@ public final class DispatchTask implements Provider3 {
                 String groupId = payload.sender;
                 StreamSimulator sim = (StreamSimulator) ctx.simulator;
                 // The sender name is looked up through a cache keyed by the payload's name.
-                Message2 event = Message2.copy(sim.randomEvent(true), groupId, userId,
+                Message2 event = Message2.create(sim.randomEvent(true), groupId, userId,
                         PracticeUiKt.getOrCacheValue((LinkedHashMap) ctx.map,
                                 (FakeLiveApp) ctx.app, userId), actorId, i, 1);
                 sim.applyEvent(event);

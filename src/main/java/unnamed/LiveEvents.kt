@@ -33,6 +33,11 @@ data class Message2(val id: Long, val key: String, val name: String, val avatar:
          * A copy of m whose fields with a bit set in mask (1 id, 2 key, 4 name, 8 avatar, 16 gift,
          * 32 count) are m's and the others the given values; the id is always m's.
          */
+        /** copy under the name the practice group steps call it by. */
+        @JvmStatic
+        fun create(m: Message2, key: String?, name: String?, avatar: String?, gift: String?, count: Int, mask: Int): Message2 =
+            copy(m, key, name, avatar, gift, count, mask)
+
         @JvmStatic
         fun copy(m: Message2, key: String?, name: String?, avatar: String?, gift: String?, count: Int, mask: Int): Message2 =
             Message2(

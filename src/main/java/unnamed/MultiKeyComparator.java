@@ -36,8 +36,8 @@ public class MultiKeyComparator implements Comparator {
                 // Items for which isDetached holds sort before all others. Two such items are
                 // ordered by their position in the layout tree, and two other items compare equal.
                 if (Alignment3.isDetached(left) && Alignment3.isDetached(right)) {
-                    LayoutNode leftNode = ComposeUtils.requireNodeCoordinator(left);
-                    LayoutNode rightNode = ComposeUtils.requireNodeCoordinator(right);
+                    LayoutNode leftNode = ComposeUtils.requireFocusNode(left);
+                    LayoutNode rightNode = ComposeUtils.requireFocusNode(right);
                     if (CoroutineUtils.isSame(leftNode, rightNode)) {
                         return 0;
                     }

@@ -15,6 +15,8 @@ public final class PracticeSampleProduct {
             new PracticeSampleProduct(4, 39.0, 69.0, ProductCategory.DIGITAL),
             new PracticeSampleProduct(5, 49.9, 89.0, ProductCategory.SNACK),
             new PracticeSampleProduct(6, 39.9, 69.0, ProductCategory.BODY_CARE)});
+    /** SAMPLES under the name the cue scheduler reads it by. */
+    public static final List SAMPLE_PRODUCTS = SAMPLES;
     public final byte index;
     public final ProductCategory category;
     public final double originalPrice;
