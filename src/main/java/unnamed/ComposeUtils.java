@@ -133,9 +133,9 @@ public final class ComposeUtils {
         return requireLayoutNode(focusTarget);
     }
 
-    /** requireNodeCoordinator under the name the focus ordering (MultiKeyComparator) calls it by. */
+    /** requireNodeCoordinator under the name the focus ordering calls it by. */
     public static LayoutNode requireFocusNode(FocusModifier focusTarget) {
-        return requireLayoutNode(focusTarget);
+        return requireNodeCoordinator(focusTarget);
     }
 
     /** The settings page's fixed items: its title, its intro, and the headers of its three groups. */
