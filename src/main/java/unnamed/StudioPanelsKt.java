@@ -1290,8 +1290,8 @@ public abstract class StudioPanelsKt {
             boolean shopEnabled = ((VipBenefits) vipCard$delegate.getValue()).shopEnabled();
             String detail = null;
             panelCard(null, AudienceBeautyUi.composableLambda(502190357,
-                    new ShopSettingsContent(shopEnabled, sessionLimit, limitLabel, upgradeTier$delegate, vipCard$delegate,
-                            shopConfig$delegate, upgradeEnabled, scope, app, paywall),
+                    new ProductEditorLambda(shopEnabled, sessionLimit, limitLabel, (StateHolder) upgradeTier$delegate,
+                            (StateHolder) vipCard$delegate, (StateHolder) shopConfig$delegate, upgradeEnabled, scope, app, paywall),
                     h), h, 48);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacer.spacer(h, ModifierSize.height(base, 20.0F));
