@@ -9,7 +9,7 @@ import java.util.Collections;
 
 /**
  * The referral page, which the settings' invite row opens: the invite form (ReferralInviteContent
- * kind 1) over the form's state store (ReferralRestore: an empty form whose redeem is the VIP
+ * kind 1) over the form's state store (ReferralCallback kind 0: an empty form whose redeem is the VIP
  * store's submitReferral), its claim submitting through KeyActionHandler kind 7 in the page's
  * scope, then the form's message. No first-commit file holds this page (ScreenSections'
  * ReferralInviteSection has no body); it is written from the form's calls. The own invite code is
@@ -27,7 +27,7 @@ public final class ReferralPanel {
             ReferralHandler focus = (ReferralHandler) h.k(ActivityHolder.LOCAL);
             Object slot = h.P();
             if (slot == lx0.a) {
-                slot = new ReferralRestore(app.getVipState()).invoke(Collections.emptyList());
+                slot = new ReferralCallback(app.getVipState(), (byte) 0).invoke(Collections.emptyList());
                 h.k0(slot);
             }
             StateStore store = (StateStore) slot;
