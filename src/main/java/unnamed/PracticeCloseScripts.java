@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.renneto.fakelive.FakeLiveApp;
+
 /**
- * The product photo source's clearSource as a function reference: ids 0 to 2 call it with the four
- * captured values (em4 is this class under its short name). The closeScripts reference that shared
- * this class was cut out to CloseScriptsReference.
+ * Two function references share this class, and $$classId picks the target. Ids 0 to 2 call
+ * clearSource with the four captured values. Any other id runs closeScripts.
+ * The product photo source's clearSource is ActivationHelpers.clearCapture over its FileStore2
+ * (em4 is this class under its short name).
  */
 public class PracticeCloseScripts extends FunctionReferenceBase implements Provider3 {
     public final byte $$classId;
@@ -13,8 +16,20 @@ public class PracticeCloseScripts extends FunctionReferenceBase implements Provi
     public final oq3 $stateHolder;
 
     /**
+     * The id is fixed at 3, so invoke always takes the closeScripts branch with these arguments.
+     */
+    public PracticeCloseScripts(CoroutineScope2 scope, oq3 stateHolder, FakeLiveApp fakeLiveApp, oq3 scriptsState) {
+        super(0, EmptyObjects.class, "closeScripts", "PracticeScreen$closeScripts(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/renneto/fakelive/FakeLiveApp;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.$$classId = (byte) 3;
+        this.$scope = scope;
+        this.$stateHolder = stateHolder;
+        this.$app = fakeLiveApp;
+        this.$scriptsState = scriptsState;
+    }
+
+    /**
      * Every switch arm stores the same fields, so classId only matters in invoke. It should be 0,
-     * 1 or 2.
+     * 1 or 2; any other value makes invoke cast these fields as closeScripts arguments.
      */
     public PracticeCloseScripts(FileStore2 files, oq3 firstState, oq3 secondState, oq3 thirdState, byte classId) {
         super(0, EmptyObjects.class, "clearSource", "ProductPhotoSource$clearSource(Lcom/renneto/fakelive/ui/config/ProductPhotoFiles;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -56,8 +71,16 @@ public class PracticeCloseScripts extends FunctionReferenceBase implements Provi
             case 1:
                 ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
-            default: // id 2
+            case 2:
                 ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                return unit;
+            default:
+                CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                FakeLiveApp fakeLiveApp = (FakeLiveApp) app;
+                // The holder is cleared right away, on the calling thread, before the close block
+                // is launched and before any of it runs.
+                stateHolder.setValue(null);
+                CoroutineUtils.launch(coroutineScope, null, null, new CloseScriptsBlock(fakeLiveApp, scriptsState, null, (byte) 11), 3);
                 return unit;
         }
     }
