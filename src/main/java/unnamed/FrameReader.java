@@ -20,7 +20,7 @@ public final class FrameReader implements Closeable {
     }
 
     /** Reads one frame for the loop's connection; false at the end of the input or after GOAWAY. */
-    public boolean readFrame(boolean requireSettings, Http2ReaderLoop loop) throws IOException {
+    public boolean readFrame(boolean requireSettings, ActionRunner loop) throws IOException {
         int first;
         try {
             first = in.readUnsignedByte();
