@@ -93,7 +93,7 @@ public abstract class DisclaimerScreens {
             float hintAlpha = ((Boolean) scrolledToEnd.getValue()).booleanValue() ? 0.0f : 1.0f;
             AnimatedValue hintAlphaState = FloatAnimations.b(hintAlpha, be3.Z(200, 0, null, 6), "hint", composer, 3120, 20);
             FillModifier fillMaxSize = Typography2.c;
-            long backgroundColor = ColorPalette.a;
+            long backgroundColor = PaywallTheme.a;
             SurfaceShape shape = ComposeUtils2.defaultHandler;
             gn3 rootModifier = AudienceBeautyUi.paddingSymmetricDefaults(ListFactory.W(ListFactory.W(EmptyObjects.o(fillMaxSize, backgroundColor, shape), ListFactory.z), ListFactory.B), 20.0f, 0.0f, 2);
             ColumnLayout rootColumn = PainterDefaults.a(ArrangementUtils.e, start, composer, 0);
@@ -126,8 +126,8 @@ public abstract class DisclaimerScreens {
             gn3 titleModifier = CounterModifiers.withCallback(titlePadding, false, (Function1) semantics);
             long titleColor = ColorPalette.g;
             Text.b(title, titleModifier, titleColor, FontSizeUnit.v(30), null, ImageSource.g, null, 0L, null, FontSizeUnit.v(36), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
-            Text.b(StringResource.H(R.string.notice_subtitle, composer), AudienceBeautyUi.paddingEdgesDefaults(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorPalette.i, FontSizeUnit.v(13), null, ImageSource.d, null, 0L, null, FontSizeUnit.v(16), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
-            gn3 cardModifier = EmptyObjects.o(CoroutineUtils.w(Typography2.c(AudienceBeautyUi.paddingEdgesDefaults(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13).e(new SpacerProvider(1.0f, true)), 1.0f), RoundedCornerShapes.a(16.0f)), ColorPalette.b, shape);
+            Text.b(StringResource.H(R.string.notice_subtitle, composer), AudienceBeautyUi.paddingEdgesDefaults(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), PaywallTheme.i, FontSizeUnit.v(13), null, ImageSource.d, null, 0L, null, FontSizeUnit.v(16), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
+            gn3 cardModifier = EmptyObjects.o(CoroutineUtils.w(Typography2.c(AudienceBeautyUi.paddingEdgesDefaults(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13).e(new SpacerProvider(1.0f, true)), 1.0f), RoundedCornerShapes.a(16.0f)), PaywallTheme.b, shape);
             BoxPolicy cardPolicy = BoxLayouts.c(NodeDefaults.c, false);
             int cardHash = Long.hashCode(composer.T);
             LocalValues cardLocals = composer.m();
@@ -207,12 +207,12 @@ public abstract class DisclaimerScreens {
                 // 100 shows "100".
                 String numberText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
                 LineAnchor baseline = LineAnchors.a;
-                Text.b(numberText, new AnchorModifier(baseline), ColorPalette.j, FontSizeUnit.v(11), null, ImageSource.d, null, 0L, null, 0L, 0, false, 0, 0, StudioComposables.defaultTextStyle, composer, 1597440, 0, 130984);
+                Text.b(numberText, new AnchorModifier(baseline), PaywallTheme.j, FontSizeUnit.v(11), null, ImageSource.d, null, 0L, null, 0L, 0, false, 0, 0, StudioComposables.defaultTextStyle, composer, 1597440, 0, 130984);
                 Text.b(StringResource.H(titleRes, composer), AudienceBeautyUi.paddingEdgesDefaults(new AnchorModifier(baseline), 10.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.g, FontSizeUnit.v(15), null, ImageSource.f, null, 0L, null, FontSizeUnit.v(18), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
                 // Closes the header row, and the next q(true) closes the item column. Both must
                 // stay paired with the nodes opened above.
                 composer.q(true);
-                NoticeText(StringResource.H(bodyRes, composer), ColorPalette.h, composer, 0);
+                NoticeText(StringResource.H(bodyRes, composer), PaywallTheme.h, composer, 0);
                 composer.q(true);
                 index = number;
             }
@@ -220,7 +220,7 @@ public abstract class DisclaimerScreens {
             // column.
             composer.q(false);
             String disclaimerText = StringResource.H(R.string.disclaimer_content_disclaimer_text, composer);
-            long mutedColor = ColorPalette.i;
+            long mutedColor = PaywallTheme.i;
             NoticeText(disclaimerText, mutedColor, composer, 0);
             // Closes the list column and then the card box, in that order.
             composer.q(true);

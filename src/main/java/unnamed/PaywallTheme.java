@@ -10,6 +10,13 @@ public final class PaywallTheme {
     public static final VerticalAlignment l = VerticalAlignment.TOP;
     public static final VerticalAlignment m = VerticalAlignment.CENTER_VERTICALLY;
     public static final HorizontalAlignment o = HorizontalAlignment.START;
+
+    // The disclaimer's colours under the letters it reads them by (ColorPalette's a, b, h, i, j).
+    public static final long a = ColorPalette.a;
+    public static final long b = ColorPalette.b;
+    public static final long h = ColorPalette.h;
+    public static final long i = ColorPalette.i;
+    public static final long j = ColorPalette.j;
     /** A column's horizontal alignment (start, a column's default), as the text panel names it. */
     public static final HorizontalAlignment VERTICAL_ARRANGEMENT = HorizontalAlignment.START;
     public static final BoxAlignment topStart = BoxAlignment.TOP_START;
