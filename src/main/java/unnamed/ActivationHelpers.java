@@ -2341,6 +2341,12 @@ public abstract class ActivationHelpers
         cameraFileState.setValue(null);
     }
 
+    /** clearCapture under the name the photo steps call it by (the temp capture file goes with it). */
+    public static final void deleteTempFile(FileStore2 fileStore, MutableState pendingPhotoState, MutableState previewState,
+            MutableState cameraFileState) {
+        clearCapture(fileStore, pendingPhotoState, previewState, cameraFileState);
+    }
+
     /**
      * Creates a fresh camera-prefixed .jpg in fileStore.b, records its name in cameraFileState
      * before launching so the result handler can find it, and launches the camera with

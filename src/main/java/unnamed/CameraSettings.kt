@@ -155,6 +155,10 @@ class CameraSettings(context: Context) {
 
         val zoomRange = 0.5f..10f
 
+        /** parseAudienceSettings under the name the settings loader reads it by. */
+        @JvmStatic
+        fun parseConfig(prefs: Preferences): AudienceSettings = parseAudienceSettings(prefs)
+
         @JvmStatic
         fun parseAudienceSettings(prefs: Preferences): AudienceSettings {
             // A missing or non-positive count falls back to 1234.

@@ -350,7 +350,7 @@ public final class CoroutineStep implements Function1 {
                      message.setValue(R.string.android_product_image_failed);
                   }
 
-                  ActivationHelpers.clearCapture(fileStore, imageUri, pending, path);
+                  ActivationHelpers.deleteTempFile(fileStore, imageUri, pending, path);
                }
 
                return unit;
@@ -365,7 +365,7 @@ public final class CoroutineStep implements Function1 {
                Bitmap bitmap = (Bitmap) arg;
                // The bitmap is handed on before the temp file is deleted.
                onBitmap.invoke(bitmap);
-               ActivationHelpers.clearCapture(fileStore, imageUri, pending, path);
+               ActivationHelpers.deleteTempFile(fileStore, imageUri, pending, path);
                return unit;
             }
       }

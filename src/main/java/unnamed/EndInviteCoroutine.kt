@@ -77,7 +77,7 @@ class EndInviteCoroutine(
                 EndSummaryCache.pending = null
 
                 if (metrics != null) {
-                    PaywallRetryManager.recordUsage(
+                    PaywallRetryManager.report(
                         metricsSink,
                         metrics,
                         isHostOverride,

@@ -15,6 +15,11 @@ public final class PaywallRetryManager {
     this.b = dispatcher;
   }
 
+  /** recordUsage under the name the session end reports its usage by. */
+  public static void report(PaywallRetryManager manager, double amount, boolean segmentComplete, boolean appOpen) {
+    recordUsage(manager, amount, segmentComplete, appOpen);
+  }
+
   /**
    * Cancels any running refresh job, then reads and clears refreshRequested so one request affects
    * only this call.

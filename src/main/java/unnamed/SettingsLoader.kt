@@ -94,7 +94,7 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
             }
             // This reads an already built LiveConfig, not a preferences snapshot.
             10.toByte() -> delegate.invokeSuspend((value as LiveConfig).showInteractiveButtons)
-            11.toByte() -> delegate.invokeSuspend(CameraSettings.parseAudienceSettings(value as CoroutineScopeLike))
+            11.toByte() -> delegate.invokeSuspend(CameraSettings.parseConfig(value as CoroutineScopeLike))
             12.toByte() -> {
                 val prefs = value as CoroutineScopeLike
                 // Frequency is clamped to 0..2 (5 gives 2) and level to 1..75 (default 35). An

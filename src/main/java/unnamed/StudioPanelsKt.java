@@ -2087,6 +2087,12 @@ public abstract class StudioPanelsKt {
         }
     }
 
+    /** levelBar under the name the welcome page's tier progress calls it by. */
+    public static final void TierProgress(int totalLevels, Integer current, Integer statusLevel, Modifier modifier,
+            int filledLevels, Composer h, int i, int i1) {
+        levelBar(totalLevels, current, statusLevel, modifier, filledLevels, h, i, i1);
+    }
+
     /**
      * Draws the tick bar. current must be non-null whenever any tick is drawn, because it is
      * unboxed for every tick.
@@ -2496,6 +2502,11 @@ public abstract class StudioPanelsKt {
         IntSpan range = tier.range;
         return ArithmeticUtils.join3(UiConstants.formatCount(range.start, language, true), "\u2013",
                 UiConstants.formatCount(range.end, language, true));
+    }
+
+    /** toolTitleRes under the name the welcome page's tool list reads it by. */
+    public static final int labelRes(StudioTool tool) {
+        return toolTitleRes(tool);
     }
 
     /**

@@ -552,7 +552,7 @@ public abstract class WelcomeComponents {
             long lineHeight = ab2.v(48);
             jw5.b(audienceLabel, null, highlightColor, sp, null, d22.f, null, 0L, null, lineHeight, 0, false, 1, 0, StudioComposables.defaultTextStyle, composer, 1597440, 24624, 112554);
             composer.q(true);
-            StudioPanelsKt.levelBar(7, currentTier, null, ya3.U(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 36, composer, 28038, 0);
+            StudioPanelsKt.TierProgress(7, currentTier, null, ya3.U(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 36, composer, 28038, 0);
             gn3 groupsArea = cb5.e(cb5.c(ya3.U(companion, 0.0F, 28.0F, 0.0F, 0.0F, 13), 1.0F), 76.0F);
             yy4 groupsLayout = wy4.a(new po(6.0F, true, new kk1((byte) 6)), rowAlignment, composer, 6);
             int groupsKeyHash = Long.hashCode(composer.T);
@@ -615,7 +615,7 @@ public abstract class WelcomeComponents {
                 th2 icon = group.icon;
                 long iconTint = ColorPalette.highlightColor;
                 lg2.a(icon, null, cb5.j(companion, 20.0F), iconTint, composer, 432, 0);
-                jw5.b(ia2.H(StudioPanelsKt.toolTitleRes(group), composer), ya3.U(companion, 4.0F, 8.0F, 4.0F, 0.0F, 8), ColorPalette.textColor, ab2.v(11), null, d22.d, null,
+                jw5.b(ia2.H(StudioPanelsKt.labelRes(group), composer), ya3.U(companion, 4.0F, 8.0F, 4.0F, 0.0F, 8), ColorPalette.textColor, ab2.v(11), null, d22.d, null,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
                 composer.q(true);
                 groupIndex = nextGroupIndex;
