@@ -5,6 +5,7 @@ import com.renneto.fakelive.cn.R
 import java.io.IOException
 // The gift panel's settings under the name this worker was written with.
 import unnamed.GiftDisplaySettings as GiftPanelState
+import unnamed.TupleHolder as v36
 
 /**
  * Background worker routines for live session.
@@ -91,10 +92,10 @@ class LiveStorageWorker private constructor(
             val seq = (indexFlow.value as Number).toInt()
             indexFlow.value = seq + 1
             // The sequence wraps over the catalog; with 5 gifts, seq 7 picks gift 2.
-            val gift = gifts[seq % gifts.size] as TupleHolder
-            val giftId = gift.first as String
-            val deltaValue = (gift.second as Number).toInt()
-            val minValue = (gift.third as Number).toInt()
+            val gift = gifts[seq % gifts.size] as v36
+            val giftId = gift.a as String
+            val deltaValue = (gift.b as Number).toInt()
+            val minValue = (gift.c as Number).toInt()
             val timestamp = (counterFlow.value as Number).toLong()
             // The pre-increment counter becomes this gift's timestamp, so each event gets a
             // distinct value.
