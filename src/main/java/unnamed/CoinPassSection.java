@@ -1812,13 +1812,13 @@ public abstract class CoinPassSection {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return tierLimits.ecommerceLiveDailyLimit > 0;
+                    return tierLimits.ecommerceSessions > 0;
                 }
                 WhenErrors.noBranch();
                 return false;
             }
-            return tierLimits.giftUserCustomizationEnabled;
+            return tierLimits.giftUserCustomization;
         }
-        return tierLimits.giftEffectsEnabled;
+        return tierLimits.giftEffects;
     }
 }

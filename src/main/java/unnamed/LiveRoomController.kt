@@ -52,7 +52,7 @@ class LiveRoomController(val mode: Byte) : ju1, bv3 {
             // HTTP_1_0 is never listed, and the remaining order is kept.
             return protocols
                 .filter { it != eo4.HTTP_1_0 }
-                .map { it.protocol }
+                .map { it.a }
         }
 
         // Each protocol name is written as a one-byte length followed by its UTF-8 bytes.
@@ -147,13 +147,13 @@ class LiveRoomController(val mode: Byte) : ju1, bv3 {
         // The weight is grouped by hundreds, so 300 gives "-light" and 700 the plain name. Weights
         // at 1100 and above, or negative, also use the plain name.
         if (mode == 21.toByte()) {
-            return createTypeface(family.name, source, i)
+            return createTypeface(family.d, source, i)
         }
         val fontFamily = family
         val i2 = i
         val source2 = source
         val weightLev = source2.weight / 100
-        val name = fontFamily.name
+        val name = fontFamily.d
         var fontName = when {
             weightLev in 0..1 -> name + "-thin"
             weightLev in 2..3 -> name + "-light"
@@ -170,9 +170,9 @@ class LiveRoomController(val mode: Byte) : ju1, bv3 {
                 it != Typeface.create(Typeface.DEFAULT, qr0.u(source2, i2))
             }?.takeIf {
                 it != createTypefaceWithWeight(null, source2, i2)
-            } ?: createTypefaceWithWeight(fontFamily.name, source2, i2)
+            } ?: createTypefaceWithWeight(fontFamily.d, source2, i2)
         } else {
-            createTypefaceWithWeight(fontFamily.name, source2, i2)
+            createTypefaceWithWeight(fontFamily.d, source2, i2)
         }
         return typeface
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,10 +16,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function references picked by kind: 6 a job node's completion handler, 7 the volume keys'
  * viewer-count nudge, 8-11 and 15-18 the beauty model's calls (apply a config, set the mirror,
- * preview a copy, preview and commit), 13/14 a cell matrix's range checks, 19 orders a command
- * queue (priority first, nothing before the last reset, superseded commands dropped), 20 tells
- * whether a file plays, 23/24 a referral code's redemption. The other kinds are cut out:
- * ContestCalls, TextFieldInputCalls, RecordingImportCall, PointerPositionCall, EventChannelSend;
+ * preview a copy, preview and commit), 12 a text field's latest layout input, 13/14 a cell
+ * matrix's range checks, 19 orders a command queue (priority first, nothing before the last reset,
+ * superseded commands dropped), 20 tells whether a file plays, 23/24 a referral code's redemption,
+ * the default (29) a text field's key handler. The other kinds are cut out: ContestCalls,
+ * RecordingImportCall, PointerPositionCall, EventChannelSend;
  * 1-4 ContestFrameCallback, 25-26 RecordingFrameCallback.
  */
 public final class MultiCaseLambda extends FunctionReferenceBase implements Function1 {
@@ -192,6 +196,22 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     }
                     return UnitValue.INSTANCE;
                 }
+            case 12:
+                {
+                    TextStyle2 string = (TextStyle2) obj;
+                    BracketKeyHandler handler = (BracketKeyHandler) this.receiver;
+                    // Input is only published once more than 10 items are queued. Until then the
+                    // latest string is held as pendingInput and replaces any earlier one.
+                    if (handler.queueLength > 10) {
+                        handler.pendingInput = null;
+                        boolean ready = handler.isReady();
+                        ValueFlagHolder holder = new ValueFlagHolder(string, ready);
+                        handler.layoutFlow.setValue(holder);
+                    } else {
+                        handler.pendingInput = string;
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 13:
                 {
                     int intValue = ((Number) obj).intValue();
@@ -360,10 +380,89 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                     }
                     return UnitValue.INSTANCE;
                 }
-            default: // kind 20
+            case 20:
                 {
                     File file = (File) obj;
                     return FileRepository.isPlayable(file);
+                }
+            default:
+                {
+                    KeyEvent eventHolder = ((KeyEventHolder) obj).event;
+                    KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                    KeyFocusState focusTarget = handler.focusTarget;
+                    boolean enabled = handler.enabled;
+                    CommitTextCommand textInput;
+                    // Action 0 is KeyEvent.ACTION_DOWN. Only key presses that yield a non-control
+                    // character produce text.
+                    if (eventHolder.getAction() == 0 && !Character.isISOControl(eventHolder.getUnicodeChar())) {
+                        DeadKeyState deadKeyState = handler.deadKeyState;
+                        int unicodeChar = eventHolder.getUnicodeChar();
+                        Integer codePoint;
+                        // the high bit marks a dead key that combines with the next one
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            deadKeyState.pendingChar = unicodeChar & 0x7fffffff;
+                            // A dead key types nothing on its own. It waits for the next key.
+                            codePoint = null;
+                        } else {
+                            Integer pending = deadKeyState.pendingChar;
+                            if (pending != null) {
+                                deadKeyState.pendingChar = null;
+                                // getDeadChar returns 0 when the accent cannot combine with this
+                                // key. In that case the plain character is typed and the accent is
+                                // dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                Integer composed = deadChar;
+                                if (deadChar == 0) {
+                                    composed = null;
+                                }
+                                codePoint = composed != null ? composed.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            textInput = new CommitTextCommand(text, 1);
+                        } else {
+                            textInput = null;
+                        }
+                    } else {
+                        textInput = null;
+                    }
+                    if (textInput != null) {
+                        // Text from a disabled handler is not emitted, and the event is reported
+                        // as not consumed.
+                        if (enabled) {
+                            handler.apply(ListFactory.listOfOne(textInput));
+                            focusTarget.value = null;
+                            i = 1;
+                        }
+                    } else if (MiscUtils.keyActionType(eventHolder) == 2) {
+                        KeyCommand editAction = KeyMappings.DEFAULT.resolve(eventHolder);
+                        // Actions that need an editable field run only while the handler is
+                        // enabled. Other actions, such as moving the cursor, run either way.
+                        if (editAction != null && (!editAction.needsEditable || enabled)) {
+                            Flag flag = new Flag();
+                            // flag starts true, and the action may clear it to report the key as
+                            // not consumed.
+                            flag.value = true;
+                            KeyActionHandler actionLambda = new KeyActionHandler(editAction, handler, flag, (byte) 15);
+                            KeyState keyState = handler.keyState;
+                            IndexMapper indexMapper = handler.indexMapper;
+                            TextLayoutProxy layout = handler.layoutSource.getLayout();
+                            SelectionEditor keyContext = new SelectionEditor(keyState, indexMapper, layout, focusTarget);
+                            actionLambda.invoke(keyContext);
+                            // A new state is sent only when text or selection actually changed.
+                            if (!TextRanges.same(keyContext.selection, keyState.selection) || !KotlinHelpers.areEqual(keyContext.text, keyState.text)) {
+                                handler.onStateChange.invoke(KeyState.copy(keyState, keyContext.text, keyContext.selection, 4));
+                            }
+                            handler.inputState.changed = true;
+                            i = flag.value ? 1 : 0;
+                        }
+                    }
+                    // true tells the caller the key event was consumed.
+                    return i != 0;
                 }
         }
     }

@@ -257,7 +257,7 @@ public final class PracticeResultLambda implements Function3 {
                 boolean handlerChanged = composer.changed(keyInputHandler);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == modeHelper) {
-                    rememberedHandler = new TextFieldInputCalls(1, keyInputHandler, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 29);
+                    rememberedHandler = new MultiCaseLambda(1, keyInputHandler, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 29);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 UiModifier keyModifier = DelayHelper.withKeyHandler(modifier, (Function1) ((FunctionReferenceBase) rememberedHandler));

@@ -95,6 +95,11 @@ public final class VipBenefits implements ViewCallback {
     public final boolean giftFrequency;
     public final boolean giftCombo;
 
+    /** giftEffectsEnabled, giftUserCustomizationEnabled and ecommerceLiveDailyLimit under the names the paywall's tier check reads. */
+    public final boolean giftEffects;
+    public final boolean giftUserCustomization;
+    public final int ecommerceSessions;
+
     static {
         Integer one = 1;
         Integer three = 3;
@@ -187,6 +192,9 @@ public final class VipBenefits implements ViewCallback {
         this.audienceGrowth = audienceRampEnabled;
         this.giftFrequency = giftSimulationEnabled;
         this.giftCombo = giftEffectsEnabled;
+        this.giftEffects = giftEffectsEnabled;
+        this.giftUserCustomization = giftUserCustomizationEnabled;
+        this.ecommerceSessions = ecommerceLiveDailyLimit;
     }
 
     /**
