@@ -271,7 +271,7 @@ public final class ContentLambda implements Function3 {
                if (sectionHolder == empty) {
                   // The section starts at AUDIENCE, so AUDIENCE is shown until a non-null section
                   // arrives.
-                  sectionHolder = AppUtils.mutableStateOf(StudioTool.AUDIENCE);
+                  sectionHolder = AppUtils.mutableStateOf(ShopSection.AUDIENCE);
                   composer.updateRememberedValue(sectionHolder);
                }
 
@@ -284,7 +284,7 @@ public final class ContentLambda implements Function3 {
 
                StudioTool shown = (StudioTool) lastSection.getValue();
                // This is false only when the benefits tier is MAX.
-               boolean belowMax = ((VipBenefits) this.selectionState.getValue()).tier != Tier.MAX;
+               boolean belowMax = ((VipBenefits) this.selectionState.getValue()).tier != BenefitTier.MAX;
                // The non-short-circuit | makes both changed() calls run every time, whatever the
                // first one returns.
                boolean handlersChanged = composer.changed(this.visibleState) | composer.changed(onSelect);
@@ -314,7 +314,7 @@ public final class ContentLambda implements Function3 {
                }
 
                Function1 layoutFunction = (Function1) layoutHandler;
-               StudioPanelsKt.toolTile(shown, belowMax, actions, readProvider, LayoutCallbacks.onLayoutChanged(EmptyModifier.INSTANCE, layoutFunction), composer, 24576);
+               WelcomeSaleSection.toolTile(shown, belowMax, actions, readProvider, LayoutCallbacks.onLayoutChanged(EmptyModifier.INSTANCE, layoutFunction), composer, 24576);
             } else {
                composer.skipToGroupEnd();
             }

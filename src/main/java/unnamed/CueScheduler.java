@@ -16,7 +16,7 @@ public final class CueScheduler {
     /* The names the cue steps read these by. */
     public static final HashAlgorithm FOLLOW_BURST_RANGE = COUNT_RANGE;
     public static final List GIFT_NAMES = ListFactory.ofArray(new String[]{"rose", "heart", "lollipop", "flower", "beer", "glow_stick"});
-    public static final Set SPECIAL_CUES = ArrayHelpers.toSet(new String[]{"question", "entranceBurst", "keyGift", "followCue", ""});
+    public static final Set SPECIAL_CUES = ArraySets.toSet(new String[]{"question", "entranceBurst", "keyGift", "followCue", ""});
     public static final Set KEY_EVENTS = SPECIAL_CUES;
     public static final List GIFT_IDS = GIFT_NAMES;
     /** The HUD's prompt and the line under it (null: none). */
@@ -111,7 +111,7 @@ public final class CueScheduler {
 
     public final void prepareReply(ActionRequest action, String text) {
         ActionType.Companion.getClass();
-        ActionType actionType = LiveRoomController.parseActionType(action, this.mode);
+        ActionType actionType = ActionClassifier.classify(action, this.mode);
         ReplyPool pool = this.replyPool;
         RecorderState poolRandom = pool.random;
         ReplyTemplate template;
@@ -399,7 +399,7 @@ public final class CueScheduler {
                                     str8 = null;
                                     break;
                                 }
-                                str8 = StringReplacer.replace(str8, "{" + str9 + "}", trimmed);
+                                str8 = StringEdit.replace(str8, "{" + str9 + "}", trimmed);
                             }
                             if (str8 != null) {
                                 arrayList2.add(str8);

@@ -802,7 +802,7 @@ public abstract class LiveGiftUi {
 
     public static final String formatGiftPrice(String str, Language language) {
         // A non-numeric or overflowing string formats as 0.
-        Long lH0 = NameValidator.toLongOrNull(str);
+        Long lH0 = NameValidator2.toLongOrNull(str);
         return PaywallTheme.formatCount(lH0 != null ? lH0.longValue() : 0L, language, true);
     }
 

@@ -720,9 +720,9 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             if (this.restartData != null) {
                 composerObj.b0(-489331105);
                 String restartTitle = ia2.H(R.string.practice_report_restart_title, composerObj);
-                List presets = PracticeBriefFormat.formats;
+                List presets = PracticePresets.ALL;
                 String restartDuration = ia2.I(R.string.time_minutes,
-                        new Object[]{PathHelper.formatNumber(PracticeBriefFormat.presetFor(actionSource).durationSec / 60.0)},
+                        new Object[]{PathHelper.formatNumber(ModifierSize2.forSource(actionSource).durationSec / 60.0)},
                         composerObj);
                 // The restart card reuses the same expanded flag as the review, checkup and replay
                 // sections.

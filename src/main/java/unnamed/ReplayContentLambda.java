@@ -154,7 +154,7 @@ public final class ReplayContentLambda implements Function3 {
                     composer.q(false);
                     // The moments card content is the kind 1 variant, built with the same
                     // captures.
-                    Card2.SectionCard(ia2.H(R.string.practice_replay_moments_title, composer), null, null, 0.0f,
+                    SectionCardKt.SectionCard(ia2.H(R.string.practice_replay_moments_title, composer), null, null, 0.0f,
                             ae3.T(976779898, new ReplayContentLambda(moments, momentResolver, context, practiceMetrics, entryLookup, set, replayViewModel, listener2), composer), composer, 24576, 14);
                     jw5.b(ia2.H(R.string.practice_replay_note, composer), null, ColorPalette.textMuted, Dimens.v(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
