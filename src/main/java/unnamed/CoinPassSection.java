@@ -35,7 +35,7 @@ public abstract class CoinPassSection {
             new CoinPassCard(EcommerceIcons.icon(), R.string.coin_pass_name_ecommerce, R.string.coin_card_valid_2h,
                     new CoinPassIdRef(CoinPassKind.ECOMMERCE_SESSION), false),
             new CoinPassCard(PaywallWidgets.maxExperienceIcon(), R.string.coin_pass_name_max_experience,
-                    R.string.android_coin_max_duration, ActivatableFeature.INSTANCE, true)});
+                    R.string.android_coin_max_duration, MaxItem.INSTANCE, true)});
 
     /**
      * Benefits comparison screen: a title bar over a scrollable comparison table that highlights
@@ -1008,7 +1008,7 @@ public abstract class CoinPassSection {
                 Iterable capTiers = CapTiers.ALL;
                 ArrayList capItems = new ArrayList<>(SharedUi.sizeOrDefault(capTiers, 10));
                 for (CapTier tier : (Iterable<CapTier>) capTiers) {
-                    capItems.add(new PassItemTypeCard(tier));
+                    capItems.add(new CapItem(tier));
                 }
                 // Cap items come before card items, so a key shared by both resolves to the cap
                 // tier.
@@ -1032,11 +1032,11 @@ public abstract class CoinPassSection {
                     passKeyState.setValue(null);
                 } else {
                     composer.startReplaceGroup(-937034638);
-                    boolean isCap = item instanceof PassItemTypeCard;
+                    boolean isCap = item instanceof CapItem;
                     String itemName;
                     if (isCap) {
                         composer.startReplaceGroup(-168772334);
-                        itemName = ComposeBridge.string(CapNames.nameRes(((PassItemTypeCard) item).tier), composer);
+                        itemName = ComposeBridge.string(CapNames.nameRes(((CapItem) item).tier), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-168770323);
@@ -1115,7 +1115,7 @@ public abstract class CoinPassSection {
                     planPrice = null;
                 }
                 Map limits = TierLimits.BY_TIER;
-                String weeklyAudience = Layouts.formatCount(StateUtils.limitsFor(Tier.WEEKLY).audienceCap, language, true);
+                String weeklyAudience = Layouts.formatCount(StateUtils.limitsFor(PlanTier.WEEKLY).audienceCap, language, true);
                 boolean canBuy = ((BillingReadiness) readinessState.getValue()).isReady() && activity != null;
                 boolean buyInvalid = composer.changed(saleVisibleState) | composer.changedInstance(activity)
                         | composer.changedInstance(app) | composer.changedInstance(billingRef);
@@ -1395,7 +1395,7 @@ public abstract class CoinPassSection {
             Spacers.Spacer(composer, Sizing.height(modifier, 6.0F));
             Map limits = TierLimits.BY_TIER;
             Object[] args = new Object[2];
-            args[0] = Layouts.formatCount(StateUtils.limitsFor(Tier.FREE).audienceCap, language, true);
+            args[0] = Layouts.formatCount(StateUtils.limitsFor(PlanTier.FREE).audienceCap, language, true);
             String tierAudience = Layouts.formatCount(StateUtils.limitsFor(tier).audienceCap, language, true);
             args[1] = tierAudience;
             String text = ComposeBridge.format(R.string.free_trial_expiry_audience_drop, args, composer);
@@ -1506,7 +1506,7 @@ public abstract class CoinPassSection {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Tier tier = option.tier;
             boolean isMax;
-            if (tier == Tier.MAX) {
+            if (tier == PlanTier.MAX) {
                 isMax = true;
             } else {
                 isMax = false;
@@ -1515,7 +1515,7 @@ public abstract class CoinPassSection {
             String badge;
             if (owned) {
                 badge = GroupHelpers.groupString(composer, -1406050160, R.string.coin_boost_panel_active, composer, false);
-            } else if (tier == Tier.WEEKLY) {
+            } else if (tier == PlanTier.WEEKLY) {
                 badge = GroupHelpers.groupString(composer, -1406047346, R.string.paywall_badge_popular, composer, false);
             } else if (isMax) {
                 badge = GroupHelpers.groupString(composer, -1406045302, R.string.paywall_badge_all, composer, false);
