@@ -205,9 +205,9 @@ class LiveRoomScreen(
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1411204511)
-            // While the room runs with the volume keys on, they nudge its viewers (VolumeNudgeSetter,
-            // StateSetter kind 26: a DisposableEffect that drops the handler when the room leaves).
-            Effects.DisposableEffect(session, VolumeNudgeSetter(chatState), composer)
+            // While the room runs with the volume keys on, they nudge its viewers (StateSetter
+            // kind 26: a DisposableEffect that drops the handler when the room leaves).
+            Effects.DisposableEffect(session, StateSetter(chatState, 26), composer)
             val simulator = session.simulator!!
             val viewers = FlowStates.collectAsState(simulator.viewerCount, composer).value as Int
             val likes = FlowStates.collectAsState(simulator.heartCountView.value, composer).value as Int

@@ -188,6 +188,17 @@ public final class StateSetter implements Function1 {
             case 25:
                 mutableState.setValue((Boolean) arg);
                 return unit;
+            case 26:
+                {
+                    CameraSession session = (CameraSession) mutableState.getValue();
+                    // The static is replaced only for an existing session whose config turns the
+                    // volume keys on (e().h and f are the session's LiveSessionConfig.volumeKeys and
+                    // its simulator under their short names); a new gf is returned either way.
+                    if (session != null && session.liveConfig != null && session.liveConfig.getVolumeKeys()) {
+                        ColorParserKt.volumeKeyHandler = new MultiCaseLambda(1, session.simulator, StreamSimulator.class, "nudgeViewerCount", "nudgeViewerCount(Z)V", 0, (byte) 7);
+                    }
+                    return new gf((byte) 4);
+                }
             case 27:
                 mutableState.setValue(new TextEntry((String) arg));
                 return unit;
