@@ -16,6 +16,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.callback = provider3;
     }
 
+    /** The first-run gate's restarts (kinds 10 to 13) hand a plain function; it is kept as a Provider3. */
+    public ComposeContentLambda(p42 callback, int i, byte b) {
+        this(Provider3.of(callback), i, b);
+    }
+
     public ComposeContentLambda(Provider3 provider3, byte b) {
         this.kind = b;
         this.callback = provider3;
@@ -42,9 +47,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 ComposeUtils.ComposeChallengeCard(this.callback, composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
-            // Kind 9 (PointerGestureHandler); kinds 0-3, 6, 8 and 10-13 are ComposableRestarts and
-            // WelcomeRestarts.
-            default: {
+            case 9: {
                 TimestampHolder2 timestampHolder2 = (TimestampHolder2) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 // getClass() on the holder throws if it is null, before the threshold test.
@@ -53,6 +56,32 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 if (floatValue > 12.0f) {
                     this.callback.invoke();
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                DisclaimerScreens.DisclaimerContent(this.callback, (h62) composer, AppUtils2.spreadBits(1));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                WelcomeComponents.WelcomePager(this.callback, (h62) composer, AppUtils2.spreadBits(1));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                WelcomeComponents.WelcomeHost(this.callback, composer, AppUtils2.spreadBits(1));
+                return UnitValue.INSTANCE;
+            }
+            // Any kind outside 0 to 12 renders the same as kind 12. Kinds 0 to 3, 6 and 8 wait in
+            // ComposableRestarts.
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                WelcomeComponents.WelcomeHost(this.callback, composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
         }

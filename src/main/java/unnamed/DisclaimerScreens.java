@@ -249,7 +249,7 @@ public abstract class DisclaimerScreens {
         // Restart lambda for this screen, built with the original changed flags.
         OverlayController scope = composer.u();
         if (scope != null) {
-            scope.listener = new WelcomeRestarts(onUnderstood, changed, (byte) 10);
+            scope.listener = new ComposeContentLambda(onUnderstood, changed, (byte) 10);
         }
     }
 }

@@ -1027,8 +1027,13 @@ public abstract class WelcomeComponents {
         }
         gr4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WelcomeRestarts(onComplete, changed, (byte) 11);
+            restartScope.d = new ComposeContentLambda(onComplete, changed, (byte) 11);
         }
+    }
+
+    /** WelcomeScreen under the name ComposeContentLambda's restart calls it by. */
+    public static final void WelcomeHost(p42 onComplete, UiComposer composer, int changed) {
+        WelcomeScreen(onComplete, (h62) composer, changed);
     }
 
     public static final void WelcomeScreen(p42 onComplete, h62 composer, int changed) {
@@ -1038,7 +1043,7 @@ public abstract class WelcomeComponents {
         composer.c0(-1992594572);
         int dirty = (composer.i(onComplete) ? 4 : 2) | changed;
         gr4 restartScope;
-        WelcomeRestarts update;
+        ComposeContentLambda update;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object factory = composer.P();
@@ -1066,7 +1071,7 @@ public abstract class WelcomeComponents {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    update = new WelcomeRestarts(onComplete, changed, (byte) 12);
+                    update = new ComposeContentLambda(onComplete, changed, (byte) 12);
                     restartScope.d = update;
                     return;
                 }
@@ -1091,7 +1096,7 @@ public abstract class WelcomeComponents {
         if (restartScope == null) {
             return;
         }
-        update = new WelcomeRestarts(onComplete, changed, (byte) 13);
+        update = new ComposeContentLambda(onComplete, changed, (byte) 13);
         restartScope.d = update;
     }
 }
