@@ -79,7 +79,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * For each byte position i from 7 - n down to 8 - k of j, looks up HexDigits.BYTE_TO_LOWER_CASE at that byte's value
+     * For each byte position i from 7 - n down to 8 - k of j, looks up nd2.a at that byte's value
      * and writes the looked-up int as two bytes, bits 8-15 first and then bits 0-7. It writes 2 *
      * (k - n) bytes starting at off and nothing at all when k <= n. Example: n = 0 and k = 8 walk
      * bytes 7 down to 0, most significant first, and fill out[off] to out[off + 15]; out must have
@@ -99,9 +99,9 @@ public abstract class ActivationHelpers
             while (true)
             {
                 // shift selects byte i of j, where 0 is the lowest byte; masking with 0xFF keeps
-                // the table index in 0..255, so the table must hold at least 256 entries.
+                // the table index in 0..255, so nd2.a must hold at least 256 entries.
                 int shift = i << 3;
-                int lo = HexDigits.BYTE_TO_LOWER_CASE[(int) (j >> shift & 0xFFL)];
+                int lo = nd2.a[(int) (j >> shift & 0xFFL)];
                 int packed = lo;
 
                 out[off++] = (byte) (packed >> 8);
@@ -431,12 +431,12 @@ public abstract class ActivationHelpers
                             result = buffer;
                         } else {
                             // the file grew past its reported length; read the rest
-                            ExposingByteArrayOutputStream buffer2 = new ExposingByteArrayOutputStream(8193);
+                            rt1 buffer2 = new rt1(8193);
                             // The probe byte is written first so it is not lost, which is why
                             // total below includes it.
                             buffer2.write(single);
 
-                            kotlin.io.ByteStreamsKt.copyTo(input, buffer2, 8192);
+                            gr3.v(input, buffer2);
                             int total = buffer2.size() + expected;
 
                             // A negative total means the int sum of expected and the extra bytes
@@ -494,10 +494,10 @@ public abstract class ActivationHelpers
         }
 
         // ----- backup filename generation -----
-        String baseName = FileNames.nameWithoutExtension(file);
+        String baseName = nw1.f0(file);
         String prefix = baseName.concat(".corrupt-");
-        String extension = FileNames.extension(file);
-        // Example: baseName x, extension y and timestamp 42 give
+        String extension = nw1.e0(file);
+        // Example: baseName x from nw1.f0, extension y from nw1.e0 and timestamp 42 give
         // x.corrupt-42.y; the same x.corrupt- prefix is what the cleanup below matches on.
         String newFileName = prefix + timestamp + "." + extension;
 
@@ -518,7 +518,7 @@ public abstract class ActivationHelpers
         output.close();
 
         // ----- keep the first three matching backups in sorted order, delete the rest -----
-        File[] filesArray = parent.listFiles(new CorruptCopyFilter(prefix));
+        File[] filesArray = parent.listFiles(new bf6(prefix));
         // A null listing becomes an empty array, so the cleanup then simply does nothing; the
         // result of fp.A0 with pr(prefix, 11) is passed with 3 to pr0.f0, and every file it yields
         // is deleted, with a false return from delete() ignored.
@@ -552,9 +552,9 @@ public abstract class ActivationHelpers
         // read the four-byte type
         byte[] typeBytes = new byte[4];
         file.readFully(typeBytes);
-        // The type is decoded as UTF-8; parseFragmentInfo compares it with strings such
+        // The type is decoded with charset sl0.c; parseFragmentInfo compares it with strings such
         // as moov and mdat.
-        String type = new String(typeBytes, TextCharsets.UTF_8);
+        String type = new String(typeBytes, sl0.c);
 
         // determine header size: 16 if extended (size == 1), else 8
         long headerSize = (rawSize == 1L) ? 16L : 8L;
@@ -1057,9 +1057,9 @@ public abstract class ActivationHelpers
             }
             q51 scope = (q51) scopeSlot;
             oq3 flagsState = ip.q(paywallFlags.getState(), h);
-            oq3 testerFlagState = ip.q(vipState.testerFlagView, h);
+            oq3 testerFlagState = ip.q(vipState.o, h);
             oq3 storageErrorState = ip.q(subscriptionManager.getStorageError(), h);
-            ah5 tokenState = ip.q(vipState.tokenFlowView, h);
+            ah5 tokenState = ip.q(vipState.s, h);
 
             Object slot = h.P();
             if (slot == empty) {
@@ -1212,11 +1212,11 @@ public abstract class ActivationHelpers
             }
 
             // idle needs readiness and no visible prompts, and needs loading, busy, the tester
-            // flag and the storage error all FALSE, with vipState.lastUpdatedFlow, the pending subscription and
+            // flag and the storage error all FALSE, with vipState.p, the pending subscription and
             // the offers list all null; any single one fails it.
             boolean idle;
             if ((Boolean) readyState.getValue() && visiblePrompts.isEmpty() && !(Boolean) loadingState.getValue()
-                    && !getBooleanValue(busyState) && vipState.lastUpdatedFlow.getValue() == null
+                    && !getBooleanValue(busyState) && vipState.p.getValue() == null
                     && !(Boolean) testerFlagState.getValue() && !(Boolean) storageErrorState.getValue()
                     && (SubscriptionStatus) pendingSubscriptionState.getValue() == null
                     && (List) offersState.getValue() == null) {
@@ -1713,7 +1713,7 @@ public abstract class ActivationHelpers
 
     /**
      * Launches the background activation job pd3 on scope, but only when busyState is FALSE,
-     * the token flow holds no value and canProceedCustomRoom allows it. resetState runs and busyState
+     * vipState.s holds no value and canProceedCustomRoom allows it. resetState runs and busyState
      * becomes TRUE before the launch, so a second call before the job ends finds busy set and does
      * nothing.
      */
@@ -1721,7 +1721,7 @@ public abstract class ActivationHelpers
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
             oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
             oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, BroadcastType sessionStatus) {
-        if (!ActivationHelpers.getBooleanValue(busyState) && vipState.tokenFlowView.getValue() == null
+        if (!ActivationHelpers.getBooleanValue(busyState) && vipState.s.getValue() == null
                 && ActivationHelpers.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
                 promptsState, sessionStatus)) {
             ActivationHelpers.resetState(app, paywallController);
@@ -1746,7 +1746,7 @@ public abstract class ActivationHelpers
 
     /**
      * Returns true at once for any session other than CUSTOM_ROOM. For CUSTOM_ROOM it asks the
-     * current PreviewState's h field about vipState.clock.now(); when that is false it queues an
+     * current PreviewState's h field about vipState.e.b(); when that is false it queues an
      * ACTIVATION prompt through grantIfAvailable before returning false.
      */
     public static final boolean canProceedCustomRoom(VipStateStore vipState, FakeLiveApp app,
@@ -1755,7 +1755,7 @@ public abstract class ActivationHelpers
         if (sessionStatus != BroadcastType.CUSTOM_ROOM) {
             return true;
         }
-        boolean entitlementsActive = ((PreviewState) vipState.stateView.getValue()).h.a(vipState.clock.now());
+        boolean entitlementsActive = ((PreviewState) vipState.m.getValue()).h.a(vipState.e.b());
         if (!entitlementsActive) {
             ActivationHelpers.grantIfAvailable(app, retryManager, consumerQueue, vipState, paywallController,
                     promptsState, ActionKind.ACTIVATION);
@@ -1816,7 +1816,7 @@ public abstract class ActivationHelpers
     /**
      * Launches the qd3 claim job on app.appScope only when busyState is FALSE and instanceCodeState holds
      * a code; otherwise it returns without running action. claimActive is true when the
-     * PreviewState in vipState.stateFlow, asked with vipState.clock.now() and vipState.testerFlag, reports
+     * PreviewState in vipState.l, asked with vipState.e.b() and vipState.n, reports
      * ClaimState.ACTIVE. busyState is set to TRUE before the launch so repeated calls are ignored
      * until the job clears it.
      */
@@ -1827,8 +1827,8 @@ public abstract class ActivationHelpers
         if (!ActivationHelpers.getBooleanValue(busyState)) {
             String code = (String) instanceCodeState.getValue();
             if (code != null) {
-                boolean claimActive = ((PreviewState) vipState.stateFlow.getValue()).h(vipState.clock.now(),
-                        (Boolean) vipState.testerFlag.getValue()) == ClaimState.ACTIVE;
+                boolean claimActive = ((PreviewState) vipState.l.getValue()).h(vipState.e.b(),
+                        (Boolean) vipState.n.getValue()) == ClaimState.ACTIVE;
                 ActivationHelpers.resetState(app, paywallController);
                 busyState.setValue(Boolean.TRUE);
                 jo2.N(app.appScope, null, null,
@@ -1841,12 +1841,12 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * True when any one holds at vipState.clock.now(): PreviewState.c(now), vw3.C(history, now), or
+     * True when any one holds at vipState.e.b(): PreviewState.c(now), vw3.C(history, now), or
      * vw3.k(history, now) above zero, where history is the state's e field.
      */
     public static final boolean hasValidEntitlement(VipStateStore vipState) {
         PreviewState state2 = (PreviewState) vipState.m.getValue();
-        long now = vipState.clock.now();
+        long now = vipState.e.b();
         boolean valid = state2.c(now);
         p24 history = state2.e;
         return valid || vw3.C(history, now) || vw3.k(history, now) > 0;
@@ -2064,7 +2064,7 @@ public abstract class ActivationHelpers
             boolean changedKeys = h.i(fileStore) | h.g(cameraFileState) | h.i(context) | h.g(currentCameraFile);
             Object effect = h.P();
             if (changedKeys || effect == empty) {
-                effect = new CameraFileCleanup(fileStore, cameraFileState, context, currentCameraFile, (byte) 17);
+                effect = new qh(fileStore, cameraFileState, context, currentCameraFile, (byte) 17);
                 h.k0(effect);
             }
             gy.J(fileStore, (Function1) effect, h);
@@ -2087,7 +2087,7 @@ public abstract class ActivationHelpers
             changedKeys = h.g(cameraFileState) | h.i(fileStore) | h.g(pendingPhotoState) | h.g(errorState);
             Object callback = h.P();
             if (changedKeys || callback == empty) {
-                callback = new CameraResultCallback(fileStore, cameraFileState, pendingPhotoState, errorState, previewState, (byte) 10);
+                callback = new s5(fileStore, cameraFileState, pendingPhotoState, errorState, previewState, (byte) 10);
                 h.k0(callback);
             }
             // Three launchers pair o5 variants 4, 2 and 0 with the s5, h53 and n53 result
@@ -2211,7 +2211,7 @@ public abstract class ActivationHelpers
                     changedKeys = h.g(pendingPhotoState) | confirmChanged | h.g(cameraFileState) | h.i(fileStore);
                     Object confirmSlot = h.P();
                     if (changedKeys || confirmSlot == empty) {
-                        confirmSlot = new PhotoConfirmAction(selectedImages, fileStore, pendingPhotoState, previewState, cameraFileState,
+                        confirmSlot = new s5(selectedImages, fileStore, pendingPhotoState, previewState, cameraFileState,
                                 (byte) 11);
                         h.k0(confirmSlot);
                     }

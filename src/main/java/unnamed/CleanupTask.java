@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * What a file cleanup's effect undoes when it leaves (ActionDispatcher kind 6): the file still named in
  * the state (made but never kept) is deleted — kind 1 a product image draft (FileStore1), kind 7 a
- * camera capture (FileStore2), as CameraFileCleanup does for the photo picker.
+ * camera capture (FileStore2), as qh kind 17 does for the photo picker.
  */
 public final class CleanupTask implements DisposableEffectResult {
     public final Context context;

@@ -19,6 +19,9 @@ class ClockSource(highWater: Long, private val onAdvance: (Long) -> Any?) {
         return highWater
     }
 
+    /** [now] under its short name. */
+    fun b(): Long = now()
+
     /** The plain wall clock, for callers that read the time without a store. */
     companion object instance : Provider3<Long> {
         override fun invoke(): Long = System.currentTimeMillis()

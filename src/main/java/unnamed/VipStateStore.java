@@ -90,6 +90,14 @@ public final class VipStateStore implements StreamController {
     public final EventChannel eventsView;
     /** The state under its short name. */
     public final Handle m;
+    // Short names of the clock, the state, the tester flag (n, and its view o), the last update
+    // and the token view.
+    public final ClockSource e;
+    public final Handle l;
+    public final Handle n;
+    public final Handle o;
+    public final Handle p;
+    public final Handle s;
     // PaywallController2's names: the state, when the token was bound, and the trial preview flag.
     public final Handle quotaFlow;
     public final Handle dismissFlow;
@@ -217,6 +225,12 @@ public final class VipStateStore implements StreamController {
         this.events = EventChannels.create(16, 5, null);
         this.eventsView = this.events;
         this.m = this.stateFlow;
+        this.e = this.clock;
+        this.l = this.stateFlow;
+        this.n = this.testerFlag;
+        this.o = this.testerFlagView;
+        this.p = this.lastUpdatedFlow;
+        this.s = this.tokenFlowView;
         this.quotaFlow = this.stateFlow;
         this.dismissFlow = this.lastUpdatedFlow;
         this.premiumFlow = this.testerFlag;

@@ -52,6 +52,11 @@ public final class gr3 {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
+    /** Copies the rest of input into output (kotlin's copyTo, 8 KiB at a time); the bytes copied. */
+    public static long v(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     public static void f(OpenPanel panel, kotlin.jvm.functions.Function1 onPanelChange,
             kotlin.jvm.functions.Function1 onPanelAction, kotlin.jvm.functions.Function1 restore,
             kotlin.jvm.functions.Function1 path, kotlin.jvm.functions.Function1 keyboard, boolean panelFlag,

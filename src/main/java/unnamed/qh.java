@@ -19,6 +19,10 @@ public final class qh implements Function1 {
     public com.renneto.fakelive.FakeLiveApp app;
     public oq3 retryConfig;
     public oq3 drillKey;
+    public FileStore2 fileStore;
+    public oq3 cameraFileState;
+    public android.content.Context context;
+    public oq3 currentCameraFile;
 
     public qh(c03 owner, oq3 facingState, oq3 failedLensesState, v14 counter, byte kind) {
         this.owner = owner;
@@ -40,8 +44,31 @@ public final class qh implements Function1 {
         this.drillKey = drillKey;
     }
 
+    /**
+     * The product photo picker's camera file cleanup (kind 17): when the picker leaves the screen,
+     * the capture still named in the state (taken but never confirmed) is deleted.
+     */
+    public qh(FileStore2 fileStore, oq3 cameraFileState, android.content.Context context, oq3 currentCameraFile,
+            byte kind) {
+        this((c03) null, null, null, null, kind);
+        this.fileStore = fileStore;
+        this.cameraFileState = cameraFileState;
+        this.context = context;
+        this.currentCameraFile = currentCameraFile;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 17) {
+            return (Function0) () -> {
+                String name = (String) currentCameraFile.getValue();
+                if (name != null) {
+                    java.io.File file = fileStore.a(name);
+                    file.delete();
+                }
+                return m66.a;
+            };
+        }
         if (kind == 14) {
             Request plan = (Request) scope;
             retryConfig.setValue(plan);

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The name of the charset text is hashed in (Md5Digest). */
+/** The charset text is hashed in (Md5Digest) by name (a), and UTF-8 itself (c; MP4 box types). */
 public final class sl0 {
     public static final String a = "UTF-8";
+
+    public static final java.nio.charset.Charset c = TextCharsets.UTF_8;
 
     private sl0() {
     }

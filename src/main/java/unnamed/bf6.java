@@ -4,10 +4,10 @@ import java.io.File;
 import java.io.FileFilter;
 
 /** Accepts the corrupt-file copies of one file: the names that start with its "<name>.corrupt-" prefix. */
-public final class CorruptCopyFilter implements FileFilter {
+public final class bf6 implements FileFilter {
     public final String prefix;
 
-    public CorruptCopyFilter(String prefix) {
+    public bf6(String prefix) {
         this.prefix = prefix;
     }
 

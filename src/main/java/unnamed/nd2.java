@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Kotlin's hex formatting table: for each byte value, its two lower-case hex digits packed as (high << 8) | low. */
-public final class HexDigits {
-    public static final int[] BYTE_TO_LOWER_CASE = new int[256];
+public final class nd2 {
+    public static final int[] a = new int[256];
 
     static {
         String digits = "0123456789abcdef";
         for (int i = 0; i < 256; i++) {
-            BYTE_TO_LOWER_CASE[i] = digits.charAt(i >> 4) << 8 | digits.charAt(i & 0xF);
+            a[i] = digits.charAt(i >> 4) << 8 | digits.charAt(i & 0xF);
         }
     }
 
-    private HexDigits() {
+    private nd2() {
     }
 }
