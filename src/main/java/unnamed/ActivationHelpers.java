@@ -1040,10 +1040,10 @@ public abstract class ActivationHelpers
             PurchaseManager paywallFlags = (PurchaseManager) app.preferencesHolder.getValue();
             Activity activity = (Activity) h.k(y93.a);
             PaywallRetryManager retryManager = app.i();
-            PaywallController2 paywallController = (PaywallController2) app.loggerHolder.getValue();
-            ConsumerQueue consumerQueue = app.idGenerator;
+            PaywallController2 paywallController = (PaywallController2) app.t.getValue();
+            ConsumerQueue consumerQueue = app.u;
             oq3 pendingSubscriptionState = ip.q((dh5) consumerQueue.c, h);
-            oq3 controllerSubscriptionState = ip.q(paywallController.stateBinding, h);
+            oq3 controllerSubscriptionState = ip.q(paywallController.k, h);
             ah5 queueBusyState = ip.q((dh5) consumerQueue.e, h);
             ah5 ratingPromptState = ip.q((mq4) retryManager.b.d, h);
             // Pattern used throughout: when the value from h.P() equals lx0.a, or a key check such
@@ -1058,7 +1058,7 @@ public abstract class ActivationHelpers
             q51 scope = (q51) scopeSlot;
             oq3 flagsState = ip.q(paywallFlags.getState(), h);
             oq3 testerFlagState = ip.q(vipState.o, h);
-            oq3 storageErrorState = ip.q(subscriptionManager.getStorageError(), h);
+            oq3 storageErrorState = ip.q(subscriptionManager.g, h);
             ah5 tokenState = ip.q(vipState.s, h);
 
             Object slot = h.P();
@@ -1768,7 +1768,7 @@ public abstract class ActivationHelpers
      * without a valid entitlement, it starts a claim and returns, leaving the prompts untouched
      * until the cf callback runs. Otherwise it calls stopPreview, clears liveState and the prompt
      * list, dismisses the next queued paywall and, if that carries a session status, tries the
-     * activation prompt for it, finishing with retryManager.evaluateTrigger(true). An IOException anywhere in
+     * activation prompt for it, finishing with retryManager.b(true). An IOException anywhere in
      * the try shows the storage error toast instead of propagating.
      */
     public static final void finishPrompts(ConsumerQueue consumerQueue, q51 scope, oq3 promptsState, oq3 liveState,
@@ -1814,7 +1814,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Launches the qd3 claim job on app.appScope only when busyState is FALSE and instanceCodeState holds
+     * Launches the qd3 claim job on app.b only when busyState is FALSE and instanceCodeState holds
      * a code; otherwise it returns without running action. claimActive is true when the
      * PreviewState in vipState.l, asked with vipState.e.b() and vipState.n, reports
      * ClaimState.ACTIVE. busyState is set to TRUE before the launch so repeated calls are ignored
@@ -1831,7 +1831,7 @@ public abstract class ActivationHelpers
                         (Boolean) vipState.n.getValue()) == ClaimState.ACTIVE;
                 ActivationHelpers.resetState(app, paywallController);
                 busyState.setValue(Boolean.TRUE);
-                jo2.N(app.appScope, null, null,
+                jo2.N(app.b, null, null,
                         new qd3(code, action, retry, context, vipState, paywallController, app, instanceCodeState,
                                 pendingSessionState, panelFlagState, promptsState, retryManager, claimActive,
                                 offersState, busyState, null), 3);

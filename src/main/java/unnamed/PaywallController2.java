@@ -26,6 +26,8 @@ public final class PaywallController2 {
     public final PaywallTimer timer;
     public final dh5 paywallState;
     public final mq4 stateBinding;
+    /** stateBinding under its short name. */
+    public final mq4 k;
     public final LinkedHashSet retryQueue;
     public boolean inForeground;
     public boolean paywallShowing;
@@ -57,6 +59,7 @@ public final class PaywallController2 {
         dh5 state = FlowUtils.mutableStateFlow(null);
         this.paywallState = state;
         this.stateBinding = FlowUtils.asStateFlow(state);
+        this.k = this.stateBinding;
         // Long.MIN_VALUE means no suppression window yet, so the first "nowNs < suppress" check is
         // always false until a reminder has been shown.
         this.suppressUntil = Long.MIN_VALUE;

@@ -50,6 +50,9 @@ class SubscriptionManager(
     private val _storageError = MutableStateFlow(false)
     val storageError: StateFlow<Boolean> = _storageError
 
+    /** [storageError] under its short name. */
+    @JvmField val g: StateFlow<Boolean> = storageError
+
     /**
      * Emits null until the first refresh sets _isLoading. The date is read once per collection and
      * never re-emitted.

@@ -117,6 +117,13 @@ public final class FakeLiveApp extends Application {
   /** The practices whose microphone capture runs (PracticeMicCapture). */
   private final unnamed.CaptureTracker captureTracker = new unnamed.CaptureTracker();
 
+  /** The app scope, the PaywallController2 holder and the prompt queue under their short names. */
+  public final ScopeWrapper b;
+
+  public final LazyValue t;
+
+  public final ConsumerQueue u;
+
   public boolean initialized;
 
   /** The app services, once set up; the first commit sets up none. */
@@ -164,6 +171,9 @@ public final class FakeLiveApp extends Application {
     this.noticesHolder = new LazyValue(new ServiceFactory(this, (byte) 23));
     this.notesHolder = new LazyValue(new ServiceFactory(this, (byte) 24));
     this.usageTrackerHolder = new LazyValue(new ServiceFactory(this, (byte) 25));
+    this.b = this.appScope;
+    this.t = this.loggerHolder;
+    this.u = this.idGenerator;
   }
 
   /**
