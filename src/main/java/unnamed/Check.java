@@ -6,10 +6,14 @@ import java.util.Map;
 /**
  * The season points a key bound to the device is worth (DeviceBoundMerger). The first commit lists
  * no key with points, so the table is empty and every key is worth none. It also finds the coin
- * cap card of an audience tier under the name the unlock sheet uses.
+ * cap card of an audience tier under the name the unlock sheet uses, and names the red the profile
+ * screen shows a storage error in (c).
  */
 public final class Check {
     public static final Map<String, Integer> POINTS = Collections.emptyMap();
+
+    /** The storage error's red (ColorPalette.danger), as the profile screen's status names it. */
+    public static final long c = ColorPalette.danger;
 
     private Check() {
     }

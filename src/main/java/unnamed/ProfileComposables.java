@@ -753,7 +753,7 @@ public abstract class ProfileComposables {
                }
             }
 
-            long statusColor = anyFailedForColor ? ColorPalette.danger : ColorPalette.h;
+            long statusColor = anyFailedForColor ? Check.c : ColorPalette.h;
             Text.b(status, PaddingDefaults.R(companion, 4.0F, 8.0F), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                   262136);
             boolean retryChanged = composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment)) | composer.i(cookingSummary) | composer.g(updateEdit)
@@ -914,8 +914,8 @@ public abstract class ProfileComposables {
       Composer composer,
       int changed
    ) {
-      int maxCount = vipBenefits.profileFansCountLimit;
-      int maxLevel = vipBenefits.profileHostLevelLimit;
+      int maxCount = vipBenefits.w;
+      int maxLevel = vipBenefits.x;
       Integer levelCap = 50;
       composer.c0(1821591824);
       int dirty = changed | (composer.g(unlockIntent) ? 4 : 2) | (composer.i(previewState) ? 32 : 16) | (composer.i(vipBenefits) ? 256 : 128) | (composer.i(onUnlockInputDigit) ? 2048 : 1024)
@@ -963,11 +963,11 @@ public abstract class ProfileComposables {
                   if (isHostLevel) {
                      composer.b0(90665881);
                      // The price is narrowed to int before formatting.
-                     coinLabel = Binder.I(R.string.profile_level_limit_coin_unlock, new Object[]{(int)cost.price, levelCap}, composer);
+                     coinLabel = Binder.I(R.string.profile_level_limit_coin_unlock, new Object[]{(int)cost.b, levelCap}, composer);
                      composer.q(false);
                   } else {
                      composer.b0(90669953);
-                     coinLabel = Binder.I(R.string.android_profile_count_unlock_format, new Object[]{(int)cost.price}, composer);
+                     coinLabel = Binder.I(R.string.android_profile_count_unlock_format, new Object[]{(int)cost.b}, composer);
                      composer.q(false);
                   }
 
@@ -1340,7 +1340,7 @@ public abstract class ProfileComposables {
          boolean focusCallbackChanged = (0xe000000 & dirty) == 67108864;
          Object focusCallback = composer.P();
          if (focusCallbackChanged || focusCallback == empty) {
-            focusCallback = new FocusChangeCallback(onFocusChange, focused, (byte)22);
+            focusCallback = new j13(onFocusChange, focused, (byte)22);
             composer.k0(focusCallback);
          }
 

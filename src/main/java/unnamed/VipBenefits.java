@@ -75,6 +75,9 @@ public final class VipBenefits implements ViewCallback {
     public final int ecommerceProductsPerLive;
     public final int profileFansCountLimit;
     public final int profileHostLevelLimit;
+    /** The profile limits under their short names: w the fans count, x the host level. */
+    public final int w;
+    public final int x;
     /**
      * Must be non-null, since several methods call isEmpty or contains on it directly. It is
      * stored as passed, so later changes by the caller alter results, equals and hashCode.
@@ -180,6 +183,8 @@ public final class VipBenefits implements ViewCallback {
         this.ecommerceProductsPerLive = ecommerceProductsPerLive;
         this.profileFansCountLimit = profileFansCountLimit;
         this.profileHostLevelLimit = profileHostLevelLimit;
+        this.w = profileFansCountLimit;
+        this.x = profileHostLevelLimit;
         this.cardUnlockedTopics = cardUnlockedTopics;
         this.topicExtraComments = topicExtraComments;
         this.ecommercePassActive = ecommercePassActive;

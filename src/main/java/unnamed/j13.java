@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function1;
  * panel becomes the one given (null closes it); opening one is a page entry, which the paywall
  * overlay takes as its trigger. Kind 12 places a padding node's child at its start and top insets:
  * the placement scope here carries no density, so the insets are taken at density 1; nothing lays
- * out right to left, so a direction-aware node (s) places the same way.
+ * out right to left, so a direction-aware node (s) places the same way. Kind 22 is a text field's
+ * focus callback: keeps whether the field has the focus in focused and tells onFocusChange.
  */
 public final class j13 implements Function1 {
     public final PaywallController2 paywallController;
     public final oq3 panelState;
     public final f04 node;
     public final j64 placeable;
+    public final Provider3 onFocusChange;
+    public final StateReader focused;
     public final byte kind;
 
     public j13(PaywallController2 paywallController, oq3 panelState, byte kind) {
@@ -21,6 +24,8 @@ public final class j13 implements Function1 {
         this.panelState = panelState;
         this.node = null;
         this.placeable = null;
+        this.onFocusChange = null;
+        this.focused = null;
         this.kind = kind;
     }
 
@@ -29,11 +34,31 @@ public final class j13 implements Function1 {
         this.panelState = null;
         this.node = node;
         this.placeable = placeable;
+        this.onFocusChange = null;
+        this.focused = null;
+        this.kind = kind;
+    }
+
+    public j13(Provider3 onFocusChange, StateReader focused, byte kind) {
+        this.paywallController = null;
+        this.panelState = null;
+        this.node = null;
+        this.placeable = null;
+        this.onFocusChange = onFocusChange;
+        this.focused = focused;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object arg) {
+        if (kind == 22) {
+            boolean hasFocus = arg instanceof Boolean ? (Boolean) arg : Boolean.TRUE.equals(arg);
+            ((MutableState) focused).setValue(hasFocus);
+            if (onFocusChange != null) {
+                onFocusChange.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 12) {
             PlacementContext context = (PlacementContext) arg;
             PlacementContext.place(context, placeable, Math.round(node.o), Math.round(node.p));
