@@ -760,7 +760,7 @@ public abstract class ProfileComposables {
                | composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
             Object retry = composer.P();
             if (retryChanged || retry == empty) {
-               retry = new FanListLoader(updateEdit, user, payment, cookingSummary, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
+               retry = new g21(updateEdit, user, payment, cookingSummary, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
                composer.k0(retry);
             }
 
@@ -951,7 +951,7 @@ public abstract class ProfileComposables {
          // The buttons are added in order: upgrade (primary) first, then the optional coin unlock,
          // then revert (cancel) last. onUnlockConfirm goes to upgrade, onUnlockReset to the coin
          // unlock, onUnlockDismiss to revert, and onUnlockInputDigit is the dialog's own dismiss.
-         actions.add(new DialogButton(upgradeLabel, primary, false, onUnlockConfirm, 4));
+         actions.add(new DialogAction(upgradeLabel, primary, false, onUnlockConfirm, 4));
          if (price != null) {
             PermanentUnlock cost = price.feature;
             if (ColorParserKt.M(level) != null && !ColorParserKt.E(level, previewState)) {
@@ -971,7 +971,7 @@ public abstract class ProfileComposables {
                      composer.q(false);
                   }
 
-                  actions.add(new DialogButton(coinLabel, null, false, onUnlockReset, 6));
+                  actions.add(new DialogAction(coinLabel, null, false, onUnlockReset, 6));
                   composer.q(false);
                } else {
                   composer.b0(-1484026453);
@@ -988,7 +988,7 @@ public abstract class ProfileComposables {
 
          String revertLabel = Binder.H(R.string.profile_limit_revert, composer);
          ActionStyle cancel = ActionStyle.CANCEL;
-         actions.add(new DialogButton(revertLabel, cancel, false, onUnlockDismiss, 4));
+         actions.add(new DialogAction(revertLabel, cancel, false, onUnlockDismiss, 4));
          ListAccumulator finalActions = ListFactory.i(actions);
          composer.q(false);
          ChipComposables.ChipGroup(title, body, finalActions, onUnlockInputDigit, kk5.o(), DialogTone.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);

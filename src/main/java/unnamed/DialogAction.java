@@ -1,0 +1,8 @@
+package unnamed;
+
+/** DialogButton under the name the profile screen's unlock dialog builds its buttons by. */
+public final class DialogAction extends DialogButton {
+    public DialogAction(String label, ActionStyle style, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        super(label, style, enabled, onClick, defaults);
+    }
+}
