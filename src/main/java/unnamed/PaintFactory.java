@@ -342,4 +342,9 @@ public abstract class PaintFactory {
 
         return false;
     }
+
+    /** The Max pass's activation (PassRules.activateMaxPass) under the name the paywall's purchase step calls. */
+    public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) {
+        return PassRules.activateMaxPass(state, transactionId, now);
+    }
 }

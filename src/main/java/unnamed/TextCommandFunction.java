@@ -122,7 +122,7 @@ public class TextCommandFunction implements e52 {
                 previewState.getClass();
                 // Returns a pair: the state to keep, and whether activateMaxPass produced a new
                 // one. When it returns null, the original state is kept and the flag is false.
-                PreviewState activateMaxPass = (PreviewState) PassRules.activateMaxPass(previewState, this.text, longValue);
+                PreviewState activateMaxPass = PaintFactory.activateMaxPass(previewState, this.text, longValue);
                 return new k14(activateMaxPass != null ? activateMaxPass : previewState, Boolean.valueOf(activateMaxPass != null));
             }
         }
