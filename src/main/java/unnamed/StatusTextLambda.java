@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The status text line's content in its cue box (status, in the PK red or the connect blue), and,
- * made with the changed flags, the restart of PkStatusText.showStatusText.
+ * made with the changed flags, the restart of PkConnectDialogsKt.showStatusText.
  */
 public final class StatusTextLambda implements Function3, e52 {
     public final String status;
@@ -35,7 +35,7 @@ public final class StatusTextLambda implements Function3, e52 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        PkStatusText.showStatusText(status, mode, (ComposerHost) composer, ChangedFlags.update(changed | 1));
+        PkConnectDialogsKt.showStatusText(status, mode, (ComposerHost) composer, ChangedFlags.update(changed | 1));
         return m66.a;
     }
 }

@@ -31,7 +31,7 @@ public class TextCommandFunction implements e52 {
                 // S uses bit 0, and whether the low two bits equal 2, to decide if the content is
                 // emitted. When S returns false, V() is called and nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    PkStatusText.showStatusText(this.text, SessionKind.CONNECT, composer, 48);
+                    PkConnectDialogsKt.showStatusText(this.text, DialogMode.CONNECT, composer, 48);
                 } else {
                     composer.V();
                 }
@@ -41,7 +41,7 @@ public class TextCommandFunction implements e52 {
                 h62 composer = (h62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    PkStatusText.showStatusText(this.text, SessionKind.PK, composer, 48);
+                    PkConnectDialogsKt.showStatusText(this.text, DialogMode.PK, composer, 48);
                 } else {
                     composer.V();
                 }
