@@ -38,8 +38,8 @@ public final class FutureAwait {
                 throw illegalStateException;
             }
 
-            mi0 cancellableContinuationImpl = new mi0(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuationImpl));
-            Executor executor = DirectExecutor.INSTANCE;
+            mi0 cancellableContinuationImpl = new mi0(1, i22.J(continuationImpl));
+            Executor executor = tf1.INSTANCE;
             t52 listener = new t52(executingFuture, cancellableContinuationImpl, (byte) 10);
             executingFuture.a(listener, executor);
             cancellableContinuationImpl.v(new bi(executingFuture, (byte) 7));

@@ -108,7 +108,7 @@ public final class RunnableTask implements Runnable {
                             // conditions above clears animating.
                             listTarget.postOnAnimation(this);
                         } else {
-                            Assertions.fail("Cannot compute scroll delta before calling start()");
+                            StateChecks.reportIllegalState("Cannot compute scroll delta before calling start()");
                         }
                     }
                 }
@@ -478,7 +478,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     nextTask.run();
                 } catch (RuntimeException exception) {
-                    FontSizeUnit.logException("SequentialExecutor", "Exception while executing runnable " + nextTask, exception);
+                    LogUtils.log("SequentialExecutor", "Exception while executing runnable " + nextTask, exception);
                 }
             }
         } finally {

@@ -8,4 +8,9 @@ public final class StateChecks {
     public static void fail(String message) {
         CoroutineErrors.fail(message);
     }
+
+    /** fail under the name the list's auto-scroll ramp (RunnableTask) calls it by. */
+    public static void reportIllegalState(String message) {
+        fail(message);
+    }
 }

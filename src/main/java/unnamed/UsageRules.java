@@ -87,7 +87,7 @@ public final class UsageRules {
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)commerce.usageByDay.get(channel);
         if(usage == null) {
-            usage = CollectionsHolder.EMPTY;
+            usage = xp1.a;
         }
 
         // A limit of Integer.MAX_VALUE means unlimited and is kept as is. The saturating add below
@@ -109,25 +109,25 @@ public final class UsageRules {
     }
 
     /**
-     * Returns today's count for channel. A channel with no map reads from CollectionsHolder.EMPTY. channel must be
+     * Returns today's count for channel. A channel with no map reads from xp1.a. channel must be
      * non-null.
      */
     public static int countDaysUsed(CoinTier state, Channel channel, LocalDate date) {
         channel.getClass();
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)state.commerce.usageByDay.get(channel);
-        return DateFormats.countFor(usage == null ? (Map) CollectionsHolder.EMPTY : usage, date);
+        return DateFormats.countFor(usage == null ? xp1.a : usage, date);
     }
 
     /**
      * Increments channel's count for date and returns a new state; the input maps are left as they
-     * were. A channel with no map starts from CollectionsHolder.EMPTY.
+     * were. A channel with no map starts from xp1.a.
      */
     public static CommerceState writeDailyUsage(CommerceState commerce, Channel channel, LocalDate date) {
         Map usageByDay = commerce.usageByDay;
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         Map usage = (Map)usageByDay.get(channel);
-        Map incremented = DateFormats.increment(usage == null ? (Map) CollectionsHolder.EMPTY : usage, date);
+        Map incremented = DateFormats.increment(usage == null ? xp1.a : usage, date);
         Map updatedUsageByDay;
         if(usageByDay.isEmpty()) {
             updatedUsageByDay = Collections.singletonMap(channel, incremented);
@@ -189,10 +189,10 @@ public final class UsageRules {
             }
             else {
                 // The channel's usage map is keyed by preview.key. A channel with no map starts
-                // from CollectionsHolder.EMPTY.
+                // from xp1.a.
                 Map usage = (Map)commerce.usageByDay.get(channel);
                 if(usage == null) {
-                    usage = CollectionsHolder.EMPTY;
+                    usage = xp1.a;
                 }
 
                 Integer used = (Integer)usage.get(key);

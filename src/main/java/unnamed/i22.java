@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Short names: E a key event's modifier bits; F the remove icon (a minus bar), as the teleprompter's speed-down button and the
+ * Short names: J a continuation intercepted; E a key event's modifier bits; F the remove icon (a minus bar), as the teleprompter's speed-down button and the
  * topic editor's delete button show it. The icon's art is missing, so it is a plain placeholder,
  * one solid shape, built once.
  */
@@ -16,6 +16,11 @@ public final class i22 {
             removeIcon = zb.solidShape("Filled.Remove", 5f, 11f, 19f, 11f, 19f, 13f, 5f, 13f);
         }
         return removeIcon;
+    }
+
+    /** The continuation through its dispatcher (kotlin's intercepted). */
+    public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** Whether a scroll delta is too small to act on (NaN or under half a pixel). */
