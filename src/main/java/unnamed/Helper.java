@@ -22,6 +22,12 @@ public abstract class Helper {
         ActivationHelpers.retryAfterTrialExpired(q, s, a, b, c, d, e, f, g, h, i, p, r, m, v, x, app);
     }
 
+    /** launchCamera under the name the camera permission's answer (ScreenAction mode 1) calls it by. */
+    public static void createCameraFile(FileStore2 fileStore, ie3 cameraLauncher, oq3 cameraFileState,
+            oq3 pendingPhotoState, oq3 previewState, oq3 errorState) {
+        ActivationHelpers.launchCamera(fileStore, cameraLauncher, cameraFileState, pendingPhotoState, previewState, errorState);
+    }
+
     public static void reportIoFailure(Context context) {
         ActivationHelpers.showStorageError(context);
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 with behaviours picked by mode. The Object fields hold different types in each mode.
- * Mode 2 (the topic import's result) is here; 0 is ContestSettingToggle, 1 CameraFileRequest.
+ * Modes 1 (the camera permission's answer: granted makes the photo file, refused shows the
+ * notice) and 2 (the topic import's result) are here; 0 is ContestSettingToggle.
  */
 public final class ScreenAction implements Function1 {
     public final byte mode;
@@ -37,6 +38,18 @@ public final class ScreenAction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         switch (this.mode) {
+            case 1: {
+                final FileStore2 fileStore = (FileStore2)this.session;
+                final Loader loader = (Loader)this.resources;
+                // Unboxing throws NullPointerException on null input.
+                if ((Boolean)o) {
+                    Helper.createCameraFile(fileStore, loader, this.toggleState, (oq3)this.titleState, (oq3)this.errorState, (oq3)this.loadingState);
+                }
+                else {
+                    ((oq3)this.doneState).setValue(Boolean.TRUE);
+                }
+                return m66.a;
+            }
             default: {
                 final EventLogger eventLogger = (EventLogger)this.session;
                 final FilterResult filterResult = (FilterResult)o;
