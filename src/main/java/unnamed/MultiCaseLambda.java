@@ -206,13 +206,13 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                 {
                     String gene = (String) obj;
                     VipStateStore vipState = (VipStateStore) this.receiver;
-                    return (ReferralResult) vipState.dispatch(new ReferralCodeRedeemer(gene, vipState, (byte) 1));
+                    return (ReferralResult) vipState.dispatch(new ReferralRedeemFunction(gene, vipState, (byte) 1));
                 }
             case 24:
                 {
                     String gene = (String) obj;
                     VipStateStore vipState = (VipStateStore) this.receiver;
-                    return (ReferralResult) vipState.dispatch(new ReferralCodeRedeemer(gene, vipState, (byte) 1));
+                    return (ReferralResult) vipState.dispatch(new ReferralRedeemFunction(gene, vipState, (byte) 1));
                 }
             case 19:
                 {
