@@ -240,7 +240,7 @@ public abstract class DisclaimerScreens {
                 action = new ConditionalAction(onUnderstood, scrolledToEnd, confirmed, (byte) 2);
                 composer.k0(action);
             }
-            StudioComposables.actionButton(understood, buttonModifier, null, null, null, false, buttonEnabled, false, (Provider3) action, composer, 48, 188);
+            StudioComposables.ActionButton(understood, buttonModifier, null, null, null, false, buttonEnabled, false, (Provider3) action, composer, 48, 188);
             // Closes the root column opened at the top.
             composer.q(true);
         } else {

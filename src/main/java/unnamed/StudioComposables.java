@@ -69,6 +69,13 @@ public abstract class StudioComposables {
     public static final TextStyleSpec numberStyle = VALUE_TEXT_STYLE;
     public static final TextStyleSpec timerTextStyle = VALUE_TEXT_STYLE;
 
+    /** actionButton under the name the disclaimer's confirm button calls it by. */
+    public static final void ActionButton(String title, UiModifier modifier, ButtonVariant variant, String subtitle,
+            VectorIcon icon, boolean showDot, boolean enabled, boolean elevated, ClickAction onClick,
+            Composer composer, int changed, int defaults) {
+        actionButton(title, modifier, variant, subtitle, icon, showDot, enabled, elevated, onClick, composer, changed, defaults);
+    }
+
     /**
      * Draws a full-width 56 dp button with 12 dp rounded corners, a crossfading title, and an
      * optional dot, icon and subtitle. Each defaults bit marks an argument the caller left out: 2
