@@ -1167,6 +1167,17 @@ public final class BeautyRenderer {
      * Draws to the default framebuffer. Without a lookup texture the source is bound in its place
      * and intensity is forced to 0, so both samplers stay valid.
      */
+    /** present under the name the render thread (BeautyRenderer2) calls it by. */
+    public final void renderOutput(GlTexture source, int lookupTexture, float intensity, int width, int height) {
+        present(source, lookupTexture, intensity, width, height);
+    }
+
+    /** applyBeauty under the name the render thread (BeautyRenderer2) calls it by. */
+    public final GlTexture applyRetouch(GlTexture source, BeautySettings settings, List meshGroups,
+                                        BeautyFeatures features, double timeSeconds) {
+        return applyBeauty(source, settings, meshGroups, features, timeSeconds);
+    }
+
     public final void present(GlTexture source, int lookupTexture, float intensity, int width, int height) {
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GLES20.glViewport(0, 0, width, height);

@@ -737,7 +737,7 @@ public final class BeautyRenderer2 {
                 faces = EmptyListHolder.INSTANCE;
             }
             // All retouch features are on at MID quality or higher and all are off below it.
-            GlTexture retouched = pipeline.applyBeauty(normalized, params, faces,
+            GlTexture retouched = pipeline.applyRetouch(normalized, params, faces,
                     level.compareTo(QualityLevel.MID) >= 0 ? new RetouchFlags(true, true, true, true, true)
                     : new RetouchFlags(false, false, false, false, false), currentTime);
             float intensity;
@@ -769,7 +769,7 @@ public final class BeautyRenderer2 {
                 lutMode = LevelMode.ORIGINAL;
             }
             int lutTexture = prepareLookup(lutMode, intensity > 0.0F);
-            pipeline.present(retouched, lutTexture, intensity, width, height);
+            pipeline.renderOutput(retouched, lutTexture, intensity, width, height);
             checkEgl("eglSwapBuffers", EGL14.eglSwapBuffers(eglDisplay, outputSurface));
             checkGlError("swap beauty frame");
             // Timestamps are recorded only after a successful swap. A failed frame does not count
