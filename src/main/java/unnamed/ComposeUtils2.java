@@ -38,6 +38,8 @@ public final class ComposeUtils2 extends CoroutineContexts {
     public static final he2 defaultHandler = Backgrounds.RECTANGLE;
     /** The rectangle shape, as the PK dialogs' surfaces name it. */
     public static final he2 RECTANGLE = Backgrounds.RECTANGLE;
+    /** The default shape (ShapeConstants.defaultShape), as the live room's stage reads it. */
+    public static final he2 defaultShape = ShapeConstants.defaultShape;
 
     /** element when key is its key, else null. */
     public static ContextElement getElementOrNull(ContextElement element, Owner key) {

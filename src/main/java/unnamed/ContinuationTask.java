@@ -911,7 +911,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                if (set.contains(type)) {
                   PendingCue pending;
                   if (slot != null) {
-                     ActionRequest request = slot.cue;
+                     ActionRequest request = slot.request;
                      ActionType.Companion.getClass();
                      ActionType actionType = LiveRoomController.actionFor(request, mode);
                      if (actionType != null) {
@@ -926,7 +926,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   }
                   state.pendingCue = pending;
                   // Without a scheduled action both the pending cue and its time are cleared.
-                  state.pendingTime = slot != null ? Double.valueOf(slot.startedAt) : null;
+                  state.pendingTime = slot != null ? Double.valueOf(slot.time) : null;
                   state.sender = null;
                   state.giftEntry = null;
                   break;

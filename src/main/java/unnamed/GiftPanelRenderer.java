@@ -467,7 +467,7 @@ public final class GiftPanelRenderer implements Function3 {
                     listAction = new ActionCallback(onAction, (byte) 25);
                     composer.updateRememberedValue(listAction);
                 }
-                Modifier clickableModifier = StudioComposables.clickableWithRole(weighted, false, 0, (Provider3) listAction, 3);
+                Modifier clickableModifier = StudioComposables.clickableModifier(weighted, false, 0, (Provider3) listAction, 3);
                 ColumnLayout listPolicy = PainterDefaults.columnPolicy(new ChipShape(5.0F, true, new CoroutineErrors((byte) 6)), columnStart, composer, 6);
                 int hash6 = Long.hashCode(composer.compoundKeyHash);
                 Bundle2 listLocals = composer.currentLocalMap();

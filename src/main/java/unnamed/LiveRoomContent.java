@@ -183,7 +183,7 @@ public final class LiveRoomContent implements Function2 {
          // Root box filling the screen
          FillModifier fillMaxSize = Typography2.fillMaxSize;
          long backgroundColor = ColorValue.defaultColor;
-         ShapeSpec shape = ShapeConstants.defaultShape;
+         ShapeSpec shape = ComposeUtils2.defaultShape;
          UiModifier rootModifier = EmptyObjects.background(fillMaxSize, backgroundColor, shape);
          BoxAlignment topStart = PaywallTheme.topStart;
          BoxLayoutPolicy rootPolicy = LayoutHelper.boxPolicy(topStart, false);

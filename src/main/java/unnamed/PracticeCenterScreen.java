@@ -106,7 +106,7 @@ public final class PracticeCenterScreen implements Function3 {
                 ArrayList checkIns = new ArrayList<>();
                 // A check-in value that fails to parse is dropped instead of aborting the screen.
                 // Any Throwable from LocalDate.parse leads to the value being skipped.
-                for (String value : (Iterable<String>) state.counted.values()) {
+                for (String value : (Iterable<String>) state.checkInDates.values()) {
                     Object parsed;
                     try {
                         parsed = LocalDate.parse(value);
@@ -269,7 +269,7 @@ public final class PracticeCenterScreen implements Function3 {
             // unlocked for the tier. Without stored cleared items for that record id, bq1.a is
             // passed instead.
             if (trialEligible && current != null && PracticeUiKt.isUnlocked(tier, current.metrics.mode)) {
-                Set cleared = (Set) state.cleared.get(current.id);
+                Set cleared = (Set) state.clearedItems.get(current.id);
                 retry = RetryPlanner.plan(current, cleared == null ? bq1.a : cleared);
             } else {
                 retry = null;

@@ -152,7 +152,7 @@ public final class PracticeResultLambda implements Function3 {
                         String str = scoreDelta > 0 ? IterableUtils.prefixed(scoreDelta, "+") : "0";
                         long deltaColor = scoreDelta > 0 ? ColorPalette.gainColor : ColorPalette.mutedColor;
                         long fontSize = TextUnits.sp(15);
-                        TextComponents.text(str, AudienceBeautyUi.paddingSymmetric(emptyModifier, 10.0f, 0.0f, 2), deltaColor, fontSize, null, TextWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.base, composer, 1597488, 0, 129960);
+                        TextComponents.text(str, AudienceBeautyUi.paddingSymmetric(emptyModifier, 10.0f, 0.0f, 2), deltaColor, fontSize, null, TextWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.defaultStyle, composer, 1597488, 0, 129960);
                         PracticeReportKt.showStatItem(currentLabel, scoreDelta, summary, true, new SpacerProvider(1.0f, true).then(Typography2.fullWidth), composer, 3072);
                         // endGroup(true) closes the row node. The following endGroup(false) closes
                         // the replace group.

@@ -14,6 +14,9 @@ public final class PracticeStoredState {
     public final Map counted;
     public final Set trialModes;
     public final Map cleared;
+    /** counted and cleared under the names the practice center reads them by. */
+    public final Map checkInDates;
+    public final Map clearedItems;
     public final String preferredMode;
 
     public PracticeStoredState() {
@@ -28,6 +31,8 @@ public final class PracticeStoredState {
         this.counted = map3;
         this.trialModes = set;
         this.cleared = map4;
+        this.checkInDates = map3;
+        this.clearedItems = map4;
         this.preferredMode = str;
     }
 

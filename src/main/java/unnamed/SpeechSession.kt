@@ -620,6 +620,5 @@ private fun TranscriptBuffer.commit(text: String) = appendText(text)
 
 private val Target.segment: ActionRequest get() = cue
 
-private val Target.time: Double get() = startedAt
 
 private val ActionRequest.level: Int? get() = index

@@ -1639,4 +1639,9 @@ public abstract class StudioComposables {
             int defaults) {
         topBar(title, onBack, actions, composer, changed, defaults);
     }
+
+    /** clickableWithRole under the name the studio's gift preview calls it by. */
+    public static gn3 clickableModifier(Modifier modifier, boolean enabled, int role, ClickAction onClick, int defaults) {
+        return clickableWithRole(modifier, enabled, role, onClick, defaults);
+    }
 }

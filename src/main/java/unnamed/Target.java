@@ -12,6 +12,9 @@ public final class Target {
     public final double length;
     public final double spokenSeconds;
     public final Double timestamp;
+    /** cue and startedAt under the names the cue scheduler's step (ContinuationTask) reads them by. */
+    public final ActionRequest request;
+    public final double time;
 
     public Target(ActionRequest cue, double startedAt, double silenceLimit, double length, double spokenSeconds, Double timestamp) {
         this.cue = cue;
@@ -20,5 +23,7 @@ public final class Target {
         this.length = length;
         this.spokenSeconds = spokenSeconds;
         this.timestamp = timestamp;
+        this.request = cue;
+        this.time = startedAt;
     }
 }

@@ -9,4 +9,7 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** base under the name the practice result's delta text reads it by. */
+    public static final TextStyleSpec defaultStyle = base;
 }
