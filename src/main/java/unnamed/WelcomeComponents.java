@@ -552,7 +552,7 @@ public abstract class WelcomeComponents {
             long lineHeight = ab2.v(48);
             jw5.b(audienceLabel, null, highlightColor, sp, null, d22.f, null, 0L, null, lineHeight, 0, false, 1, 0, StudioComposables.defaultTextStyle, composer, 1597440, 24624, 112554);
             composer.q(true);
-            StudioPanelsKt.levelBar(7, currentTier, null, ya3.U(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 36, composer, 28038, 0);
+            StudioPanelsKt.TierProgress(7, currentTier, null, ya3.U(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 36, composer, 28038, 0);
             gn3 groupsArea = cb5.e(cb5.c(ya3.U(companion, 0.0F, 28.0F, 0.0F, 0.0F, 13), 1.0F), 76.0F);
             yy4 groupsLayout = wy4.a(new po(6.0F, true, new kk1((byte) 6)), rowAlignment, composer, 6);
             int groupsKeyHash = Long.hashCode(composer.T);
@@ -615,7 +615,7 @@ public abstract class WelcomeComponents {
                 th2 icon = group.icon;
                 long iconTint = ColorPalette.highlightColor;
                 lg2.a(icon, null, cb5.j(companion, 20.0F), iconTint, composer, 432, 0);
-                jw5.b(ia2.H(StudioPanelsKt.toolTitleRes(group), composer), ya3.U(companion, 4.0F, 8.0F, 4.0F, 0.0F, 8), ColorPalette.textColor, ab2.v(11), null, d22.d, null,
+                jw5.b(ia2.H(StudioPanelsKt.labelRes(group), composer), ya3.U(companion, 4.0F, 8.0F, 4.0F, 0.0F, 8), ColorPalette.textColor, ab2.v(11), null, d22.d, null,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
                 composer.q(true);
                 groupIndex = nextGroupIndex;
@@ -1027,8 +1027,13 @@ public abstract class WelcomeComponents {
         }
         gr4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WelcomeRestarts(onComplete, changed, (byte) 11);
+            restartScope.d = new ComposeContentLambda(onComplete, changed, (byte) 11);
         }
+    }
+
+    /** WelcomeScreen under the name ComposeContentLambda's restart calls it by. */
+    public static final void WelcomeHost(p42 onComplete, UiComposer composer, int changed) {
+        WelcomeScreen(onComplete, (h62) composer, changed);
     }
 
     public static final void WelcomeScreen(p42 onComplete, h62 composer, int changed) {
@@ -1038,7 +1043,7 @@ public abstract class WelcomeComponents {
         composer.c0(-1992594572);
         int dirty = (composer.i(onComplete) ? 4 : 2) | changed;
         gr4 restartScope;
-        WelcomeRestarts update;
+        ComposeContentLambda update;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object factory = composer.P();
@@ -1066,7 +1071,7 @@ public abstract class WelcomeComponents {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    update = new WelcomeRestarts(onComplete, changed, (byte) 12);
+                    update = new ComposeContentLambda(onComplete, changed, (byte) 12);
                     restartScope.d = update;
                     return;
                 }
@@ -1091,7 +1096,7 @@ public abstract class WelcomeComponents {
         if (restartScope == null) {
             return;
         }
-        update = new WelcomeRestarts(onComplete, changed, (byte) 13);
+        update = new ComposeContentLambda(onComplete, changed, (byte) 13);
         restartScope.d = update;
     }
 }
