@@ -706,7 +706,7 @@ public abstract class ProfileComposables {
             // one sixth of the width.
             int emptySlots = 6 - rowItems.size();
             for (int slot = 0; slot < emptySlots; slot++) {
-               nb2.d(composer, new LayoutWeight(1.0F, true));
+               SpacerKit.d(composer, new LayoutWeight(1.0F, true));
             }
 
             composer.t();
