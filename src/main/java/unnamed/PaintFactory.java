@@ -540,4 +540,9 @@ public abstract class PaintFactory {
             scope.d = new b00(modifier, onClick, enabled, shape, colors, colorRef, changed);
         }
     }
+
+    /** The Max pass's activation (PassRules.activateMaxPass) under the name the paywall's purchase step calls. */
+    public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) {
+        return PassRules.activateMaxPass(state, transactionId, now);
+    }
 }
