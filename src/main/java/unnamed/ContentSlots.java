@@ -4,7 +4,7 @@ import com.renneto.fakelive.cn.R;
 
 import kotlin.jvm.functions.Function3;
 
-/** The contest action button's content (ContestActionContent): main, its label. */
+/** The contest action button's content (ComposeLambda tag 2): main, its label. */
 public final class ContentSlots {
     private ContentSlots() {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.projection.MediaProjectionManager;
 
 /**
- * The contest's action (ContestActionContent's click): for the session, it marks the request
+ * The contest's action (ComposeLambda tag 2's click): for the session, it marks the request
  * pending (value) and asks for what the stream needs: the microphone permission for the stream's
  * app audio when it is not granted yet (secondLoader; its answer goes on to the consent), else the
  * screen-capture consent (loader). Disabled, it does nothing. Written from its call; the first

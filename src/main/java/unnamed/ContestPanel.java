@@ -23,7 +23,7 @@ import okhttp3.Response;
  * classes' calls. A code is sent to the contest server ({apiBaseURL}/v1/contest/entries, the base
  * from the `contest` preferences, LicenseChecker); the server's entry is read by
  * ErrorMessages.parseEntryFull into a ContestSession, or the page reports the refusal. The
- * contest's action (ContestActionContent, ContestAction) then asks for the microphone (the stream's
+ * contest's action (ComposeLambda tag 2, ContestAction) then asks for the microphone (the stream's
  * app audio) and the screen-capture consent; the session's socket (ReconnectingSocket,
  * {apiBaseURL}/v1/contest/ws) connects, and once the server welcomes the entry the contest stream
  * service starts with the session's rtmp_url. A removed entry or leaving ends the session
@@ -82,7 +82,7 @@ public final class ContestPanel {
                 // The session's contest, and its action: the stream's permissions, then its start.
                 TextStyleHolder.text(current.contest.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, h, 0, 0, 262142);
-                new ContestActionContent(current, consent, microphone, pending, context,
+                new ComposeLambda(current, consent, microphone, pending, context,
                         pending.getValue() != Boolean.TRUE).invoke(h, 0);
             } else {
                 TextStyleHolder.text(context.getString(R.string.contest_streaming, current.contest.title), null, 0L, 0L, null,
