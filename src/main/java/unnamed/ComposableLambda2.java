@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean resultChanged = composer.changed(onResult);
                         Object backHandler = composer.rememberedValue();
                         if (resultChanged || backHandler == empty) {
-                            backHandler = new ConfirmLambda(onResult, null, (byte) 11);
+                            backHandler = new CallbackLambda(onResult, (byte) 11);
                             composer.updateRememberedValue(backHandler);
                         }
                         Alignment2.backHandler(false, (Provider3) backHandler, composer, 0);
@@ -189,7 +189,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean resultChanged1 = composer.changed(onResult);
                         Object scrimClick = composer.rememberedValue();
                         if (resultChanged1 || scrimClick == empty) {
-                            scrimClick = new ConfirmLambda(onResult, null, (byte) 12);
+                            scrimClick = new CallbackLambda(onResult, (byte) 12);
                             composer.updateRememberedValue(scrimClick);
                         }
                         // Tapping the scrim outside the card calls onResult through its own
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean cancelChanged = composer.changed(onResult);
                         Object cancelHandler = composer.rememberedValue();
                         if (cancelChanged || cancelHandler == empty) {
-                            cancelHandler = new ConfirmLambda(onResult, null, (byte) 13);
+                            cancelHandler = new CallbackLambda(onResult, (byte) 13);
                             composer.updateRememberedValue(cancelHandler);
                         }
                         MediaUtils.dialogButton(cancelLabel, primaryText, normal, (Provider3) cancelHandler, composer,

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The connection end dialog's exits: closes the dialog through its close handler, which then runs
- * onConfirm (the confirm button); with no onConfirm (back, scrim tap, cancel) nothing follows.
+ * The connection end dialog's confirm button: closes the dialog through its close handler, which
+ * then runs onConfirm (its other exits are CallbackLambda's kinds 11-13).
  */
 public final class ConfirmLambda implements Provider3 {
     public final Function1 onResult;
