@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8: the graphics-layer block of the referral screen's own-code row, driven by the animated
- * value event. Graphics layers are drawing, which is not rebuilt (SessionUtils.graphicsLayer keeps
+ * value event; kind 5 the connection end dialog's scrim layer (EventLambda). Graphics layers are drawing, which is not rebuilt (SessionUtils.graphicsLayer keeps
  * no block), so the block has no layer to set.
  */
-public final class ActionEventHandler implements Function1 {
+public class ActionEventHandler implements Function1 {
     public final ActionEvent event;
     public final byte kind;
 

@@ -172,7 +172,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean eventChanged = composer.changedInstance(event);
                         Object eventHandler = composer.rememberedValue();
                         if (eventChanged || eventHandler == empty) {
-                            eventHandler = new ActionEventHandler(event, (byte) 5);
+                            eventHandler = new EventLambda(event, (byte) 5);
                             composer.updateRememberedValue(eventHandler);
                         }
                         Modifier scrimBase = SessionUtils.graphicsLayer(fillMaxSize, (Function1) eventHandler);
@@ -708,7 +708,7 @@ public final class ComposableLambda2 implements Lambda2 {
                     // Only acts when the tier's commerce state is marked migrated and the store's
                     // active key equals the captured key. In every other case the tier is returned
                     // as is, with the changed flag false.
-        if (migrated && CommonUtils.areEqual(store.tokenFlow.getValue(), key)) {
+        if (migrated && CommonUtils.areEqual(store.activeKey.getValue(), key)) {
             VipBenefits benefits = store.benefits();
                         LocalDate date = LocalDate.now();
                         date.getClass();

@@ -98,6 +98,8 @@ public final class VipStateStore implements StreamController {
     public final Handle o;
     public final Handle p;
     public final Handle s;
+    /** The bound token (the active key) as the usage charge compares it. */
+    public final Handle activeKey;
     // PaywallController2's names: the state, when the token was bound, and the trial preview flag.
     public final Handle quotaFlow;
     public final Handle dismissFlow;
@@ -231,6 +233,7 @@ public final class VipStateStore implements StreamController {
         this.o = this.testerFlagView;
         this.p = this.lastUpdatedFlow;
         this.s = this.tokenFlowView;
+        this.activeKey = this.tokenFlow;
         this.quotaFlow = this.stateFlow;
         this.dismissFlow = this.lastUpdatedFlow;
         this.premiumFlow = this.testerFlag;
