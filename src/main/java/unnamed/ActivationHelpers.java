@@ -522,7 +522,7 @@ public abstract class ActivationHelpers
         // A null listing becomes an empty array, so the cleanup then simply does nothing; the
         // result of fp.A0 with pr(prefix, 11) is passed with 3 to pr0.f0, and every file it yields
         // is deleted, with a false return from delete() ignored.
-        Iterator iterator = pr0.f0(fp.A0(filesArray == null ? new File[0] : filesArray, new CorruptCopyOrder(prefix)), 3)
+        Iterator iterator = pr0.f0(fp.A0(filesArray == null ? new File[0] : filesArray, new pr(prefix, (byte) 11)), 3)
                 .iterator();
         while (iterator.hasNext()) {
             ((File) iterator.next()).delete();

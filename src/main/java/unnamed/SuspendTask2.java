@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-// One class for several coroutine bodies; $$classId selects which one runs: 0 writes the profile
-// fields the VIP benefits allow, 2 removes a product, 3 writes a product's image, 8 (the default)
-// charges one use of a channel. Cut out: NetworkSteps (4, 5), GestureWatchLaunch (1),
-// BudgetTimerSync (6), ReviewQueryLoad (7), which don't compile yet.
+// One class for several coroutine bodies; $$classId selects which one runs.
+// 0 writes the profile fields the VIP benefits allow, 2 removes a product, 3 writes a product's
+// image, 8 (the default) charges one use of a channel. Cut out: NetworkSteps (4, 5),
+// GestureWatchLaunch (1), BudgetTimerSync (6), ReviewQueryLoad (7), which don't compile yet.
 public final class SuspendTask2 extends SuspendLambda3 implements e52 {
     public final byte $$classId;
     public final Object this$0;

@@ -4,14 +4,17 @@ import java.io.File;
 import java.util.Comparator;
 
 /**
- * Orders the corrupt-file copies of one file newest first, by the time stamp after the prefix
- * ("<name>.corrupt-<millis>.<ext>"); a name without a readable stamp sorts last.
+ * File orders told apart by kind; kind 11 (the only one here) orders the corrupt-file copies of
+ * one file newest first, by the time stamp after the prefix ("<name>.corrupt-<millis>.<ext>"); a
+ * name without a readable stamp sorts last.
  */
-public final class CorruptCopyOrder implements Comparator<File> {
+public final class pr implements Comparator<File> {
     public final String prefix;
+    public final byte kind;
 
-    public CorruptCopyOrder(String prefix) {
+    public pr(String prefix, byte kind) {
         this.prefix = prefix;
+        this.kind = kind;
     }
 
     private long stamp(File file) {
