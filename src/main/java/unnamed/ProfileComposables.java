@@ -394,7 +394,7 @@ public abstract class ProfileComposables {
             shownLevel = hostLevel;
          }
 
-         String avatarUrl = leftEdge.avatarId;
+         String avatarUrl = leftEdge.f;
          boolean avatarsChanged = composer.g(avatars) | composer.g(avatarUrl);
          Object avatarListValue = composer.P();
          if (avatarsChanged || avatarListValue == empty) {
@@ -539,7 +539,7 @@ public abstract class ProfileComposables {
          Binder.C(setModifier, composer, nameRowMaterialized);
          String username = StringIndexing.P0(formState(updateEdit).b(HostLevelKey.USERNAME).a).toString();
          // An empty username, after StringIndexing.P0, falls back to leftEdge.a.
-         String displayedName = username.length() == 0 ? leftEdge.username : username;
+         String displayedName = username.length() == 0 ? leftEdge.a : username;
          LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
          long primaryColor = ColorPalette.g;
          long nameSize = AppUtils.v(19);
@@ -1011,7 +1011,7 @@ public abstract class ProfileComposables {
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          Context applicationContext = ((Context)composer.k(ContextKey.b)).getApplicationContext();
          SettingsRepository payment = ((FakeLiveApp)applicationContext).k();
-         StateReader leftEdgeState = Utf8Codec.o(payment.profileFlow, null, composer, 48);
+         StateReader leftEdgeState = Utf8Codec.o(payment.d, null, composer, 48);
          Modifier background = EmptyObjects.o(ModifierSize.c, ColorPalette.a, CoroutineContexts.s);
          Alignment measurePolicy = BoxLayouts.c(PaywallTheme.c, false);
          int keyHash = Long.hashCode(composer.T);

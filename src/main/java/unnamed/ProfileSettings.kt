@@ -12,4 +12,8 @@ data class ProfileSettings(
     @JvmField val fanGroup: String,
     @JvmField val hostLevel: Int?,
     @JvmField val avatarId: String,
-)
+) {
+    /** The username and the avatar's id under the short names the profile screen reads them by. */
+    @JvmField val a: String = username
+    @JvmField val f: String = avatarId
+}

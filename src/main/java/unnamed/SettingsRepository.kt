@@ -44,6 +44,8 @@ class SettingsRepository(context: Context) {
      */
     @JvmField val flow: DataStream = flow1
     @JvmField val profileFlow: DataStream = flow2
+    /** flow2 (the profile) under the short name the profile screen reads it by. */
+    @JvmField val d: DataStream = flow2
     @JvmField val enabledFlow: SettingsMapper = flow4
     @JvmField val regionCode: DataStream = flow6
 
