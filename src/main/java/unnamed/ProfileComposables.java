@@ -1429,7 +1429,7 @@ public abstract class ProfileComposables {
 
       OverlayController restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ProfileTextFieldRestart(value, placeholder, onValueChange, textStyle, modifier, numeric, imeDone, showClear, onFocusChange, changed, defaults);
+         restartScope.d = new ag0(value, placeholder, onValueChange, textStyle, modifier, numeric, imeDone, showClear, onFocusChange, changed, defaults);
       }
    }
 
