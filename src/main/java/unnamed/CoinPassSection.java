@@ -1146,7 +1146,7 @@ public abstract class CoinPassSection {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SubscriptionPanelRestart(onClose, onNavigate, onActivateDevice, onOpenStore, onClaimTrial, reason, changed));
+            restartScope.updateScope(new PanelRestart(onClose, onNavigate, onActivateDevice, onOpenStore, onClaimTrial, reason, changed));
         }
     }
 
