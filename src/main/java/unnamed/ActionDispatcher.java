@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Function1 {
                 ItemVector items = position.frames;
                 // Long.MIN_VALUE marks a clock that has not started. A change in duration scale
                 // also restarts it, and every frame is then flagged to take a fresh offset.
-                if (last == Long.MIN_VALUE || velocity.value != AnimationHelpers.durationScale(scope3.getCoroutineContext())) {
+                if (last == Long.MIN_VALUE || velocity.value != AnimationHelpers.durationScale(scope3.getContext())) {
                     position.startTime = time;
                     Object[] children2 = items.items;
                     int size2 = items.size;
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Function1 {
                         FlingFrame curr = (FlingFrame) children2[i1];
                         curr.restartPending = true;
                     }
-                    float fps = AnimationHelpers.durationScale(scope3.getCoroutineContext());
+                    float fps = AnimationHelpers.durationScale(scope3.getContext());
                     velocity.value = fps;
                 }
                 // A scale of 0 jumps every frame straight to its target value with no stepping.
