@@ -443,7 +443,7 @@ public abstract class MiscUtils {
         VectorBuilder builder = new VectorBuilder("Filled.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int info = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(Color3.b);
-        PathBuilder path = PathFactory.startAt(12.0f, 7.0f);
+        PathBuilder path = HashUtilsKt.f(12.0f, 7.0f);
         path.k(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         path.t(2.24f, 5.0f, 5.0f, 5.0f);
         path.t(5.0f, -2.24f, 5.0f, -5.0f);

@@ -1014,7 +1014,7 @@ public abstract class PracticeUiKt {
             PracticeRoomState roomModel = (PracticeRoomState) roomModelValue;
             // The captions setting is collected with TRUE as the starting value, so captions count
             // as enabled until the flow emits.
-            StateValue captionsEnabled = FlowStates.collectAsStateInitial(app.k().enabledFlow, Boolean.TRUE, composer, 48);
+            StateValue captionsEnabled = FlowHelpers.collectState(app.settings().captionsEnabled, Boolean.TRUE, composer, 48);
             // The script loader is rebuilt on a change of language, HUD state, context or app, and
             // its output is reloaded per session id.
             boolean scriptChanged = composer.changedInt(language.ordinal()) | (hudChanged == 4 || composer.changedInstance(practiceHudState)) | composer.changedInstance(context) | composer.changedInstance(app);
@@ -1030,7 +1030,7 @@ public abstract class PracticeUiKt {
             // state and the panel toggle button depend on this flag.
             boolean roomReady = currentRoom != null && currentRoom.config() != null;
             PanelState panelState = StateHelpers.rememberPanelState(roomReady, null, null, composer, 48, 12);
-            MutableValue overlayPref = FlowStates.collectAsStateInitial(app.k().getFlow7(), null, composer, 48);
+            MutableValue overlayPref = FlowHelpers.collectState(app.settings().overlayEnabled, null, composer, 48);
             Object[] panelKeys = {sessionId};
             Object panelInit = composer.rememberedValue();
             if (panelInit == empty) {

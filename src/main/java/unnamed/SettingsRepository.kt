@@ -47,6 +47,10 @@ class SettingsRepository(context: Context) {
     @JvmField val enabledFlow: SettingsMapper = flow4
     @JvmField val regionCode: DataStream = flow6
 
+    /** flow4 (captions on) and flow7 (the room overlay) as the practice screen reads them. */
+    @JvmField val captionsEnabled: SettingsMapper = flow4
+    @JvmField val overlayEnabled: DataStream = flow7
+
     suspend fun saveAll(values: LinkedHashMap<String, Any?>, request: SaveRequest): Any? {
         // Calls are serialized; the finally block releases the lock on the empty-map return and on
         // failure too.

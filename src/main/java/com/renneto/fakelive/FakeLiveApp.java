@@ -309,6 +309,11 @@ public final class FakeLiveApp extends Application {
     return getPayment();
   }
 
+  /** The settings repository as the practice screen reads it. */
+  public final SettingsRepository settings() {
+    return getPayment();
+  }
+
   public final unnamed.UsageTracker usageTracker() {
     return getUsageTracker();
   }
