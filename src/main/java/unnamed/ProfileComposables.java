@@ -706,7 +706,7 @@ public abstract class ProfileComposables {
             // one sixth of the width.
             int emptySlots = 6 - rowItems.size();
             for (int slot = 0; slot < emptySlots; slot++) {
-               nb2.d(composer, new LayoutWeight(1.0F, true));
+               SpacerKit.d(composer, new LayoutWeight(1.0F, true));
             }
 
             composer.t();
@@ -753,14 +753,14 @@ public abstract class ProfileComposables {
                }
             }
 
-            long statusColor = anyFailedForColor ? ColorPalette.danger : ColorPalette.h;
+            long statusColor = anyFailedForColor ? Check.c : ColorPalette.h;
             Text.b(status, PaddingDefaults.R(companion, 4.0F, 8.0F), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                   262136);
             boolean retryChanged = composer.i(user) | (paymentBits == 32 || (dirty & 0x40) != 0 && composer.i(payment)) | composer.i(cookingSummary) | composer.g(updateEdit)
                | composer.g(selectedHostLevel) | composer.g(selectedValue) | composer.g(selectedCurrentExpMicro) | composer.g(selectedPurchaseType);
             Object retry = composer.P();
             if (retryChanged || retry == empty) {
-               retry = new FanListLoader(updateEdit, user, payment, cookingSummary, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
+               retry = new g21(updateEdit, user, payment, cookingSummary, selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType);
                composer.k0(retry);
             }
 
@@ -914,8 +914,8 @@ public abstract class ProfileComposables {
       Composer composer,
       int changed
    ) {
-      int maxCount = vipBenefits.profileFansCountLimit;
-      int maxLevel = vipBenefits.profileHostLevelLimit;
+      int maxCount = vipBenefits.w;
+      int maxLevel = vipBenefits.x;
       Integer levelCap = 50;
       composer.c0(1821591824);
       int dirty = changed | (composer.g(unlockIntent) ? 4 : 2) | (composer.i(previewState) ? 32 : 16) | (composer.i(vipBenefits) ? 256 : 128) | (composer.i(onUnlockInputDigit) ? 2048 : 1024)
@@ -951,7 +951,7 @@ public abstract class ProfileComposables {
          // The buttons are added in order: upgrade (primary) first, then the optional coin unlock,
          // then revert (cancel) last. onUnlockConfirm goes to upgrade, onUnlockReset to the coin
          // unlock, onUnlockDismiss to revert, and onUnlockInputDigit is the dialog's own dismiss.
-         actions.add(new DialogButton(upgradeLabel, primary, false, onUnlockConfirm, 4));
+         actions.add(new DialogAction(upgradeLabel, primary, false, onUnlockConfirm, 4));
          if (price != null) {
             PermanentUnlock cost = price.feature;
             if (ColorParserKt.M(level) != null && !ColorParserKt.E(level, previewState)) {
@@ -963,15 +963,15 @@ public abstract class ProfileComposables {
                   if (isHostLevel) {
                      composer.b0(90665881);
                      // The price is narrowed to int before formatting.
-                     coinLabel = Binder.I(R.string.profile_level_limit_coin_unlock, new Object[]{(int)cost.price, levelCap}, composer);
+                     coinLabel = Binder.I(R.string.profile_level_limit_coin_unlock, new Object[]{(int)cost.b, levelCap}, composer);
                      composer.q(false);
                   } else {
                      composer.b0(90669953);
-                     coinLabel = Binder.I(R.string.android_profile_count_unlock_format, new Object[]{(int)cost.price}, composer);
+                     coinLabel = Binder.I(R.string.android_profile_count_unlock_format, new Object[]{(int)cost.b}, composer);
                      composer.q(false);
                   }
 
-                  actions.add(new DialogButton(coinLabel, null, false, onUnlockReset, 6));
+                  actions.add(new DialogAction(coinLabel, null, false, onUnlockReset, 6));
                   composer.q(false);
                } else {
                   composer.b0(-1484026453);
@@ -988,7 +988,7 @@ public abstract class ProfileComposables {
 
          String revertLabel = Binder.H(R.string.profile_limit_revert, composer);
          ActionStyle cancel = ActionStyle.CANCEL;
-         actions.add(new DialogButton(revertLabel, cancel, false, onUnlockDismiss, 4));
+         actions.add(new DialogAction(revertLabel, cancel, false, onUnlockDismiss, 4));
          ListAccumulator finalActions = ListFactory.i(actions);
          composer.q(false);
          ChipComposables.ChipGroup(title, body, finalActions, onUnlockInputDigit, kk5.o(), DialogTone.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);
@@ -1340,7 +1340,7 @@ public abstract class ProfileComposables {
          boolean focusCallbackChanged = (0xe000000 & dirty) == 67108864;
          Object focusCallback = composer.P();
          if (focusCallbackChanged || focusCallback == empty) {
-            focusCallback = new FocusChangeCallback(onFocusChange, focused, (byte)22);
+            focusCallback = new j13(onFocusChange, focused, (byte)22);
             composer.k0(focusCallback);
          }
 
