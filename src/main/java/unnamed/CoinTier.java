@@ -98,6 +98,11 @@ public abstract class CoinTier {
         return effectiveTier(now, preview);
     }
 
+    /** The tier at now, with the preview flag (the app services' name for effectiveTier). */
+    public final Tier statusAt(long now, boolean preview) {
+        return effectiveTier(now, preview);
+    }
+
     /**
      * The tier of the account (its key) now: the state holds one account's entitlements, this
      * device's, so it is the tier at the wall clock's now.

@@ -1370,6 +1370,11 @@ public abstract class CoroutineContexts {
         return R.string.gift_name_gift;
     }
 
+    /** Billing.isAfter under the name the app's services call it by (its first home here). */
+    public static final boolean isAfter(Billing billing, long time) {
+        return Billing.isAfter(billing, time);
+    }
+
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -310,7 +310,7 @@ public final class PaywallController2 {
                 Tier plan = quotas.effectiveTier(nowNs, false);
                 // Kind 1 is eligible while the tier is not MAX and the quota period is not after
                 // now.
-                return plan != Tier.MAX && !Billing.isAfter(quotas.billing, nowNs);
+                return plan != Tier.MAX && !CoroutineContexts.isAfter(quotas.billing, nowNs);
             case 2:
                 int used = cap.audienceCap;
                 List entries = CapTiers.ALL;

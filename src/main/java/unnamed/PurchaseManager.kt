@@ -30,7 +30,7 @@ typealias SubscriptionPlan = PlanOption
 class PurchaseManager(
     private val accountId: String,
     private val remoteSource: OrderService,
-    private val localStore: OrderTokenVerifier,
+    private val localStore: TaggedValueHolder,
     private val dispatcher: TradeController,
     products: List<PaymentMethod>,
     selectedPayment: PaymentMethod?,

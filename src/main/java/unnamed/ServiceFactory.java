@@ -91,13 +91,13 @@ public final class ServiceFactory implements Provider3 {
                 coinTier.getClass();
                 // When isAfter holds for the tier timestamp against the current clock reading, the
                 // status check is skipped and the limit is Integer.MAX_VALUE.
-                if (Billing.isAfter(coinTier.timestamp, j)) {
+                if (CoroutineContexts.isAfter(coinTier.timestamp, j)) {
                     return Integer.MAX_VALUE;
                 }
                 // Status ordinal maps to a limit: 0 gives 1, 1 gives 5, 2 and 3 give
                 // Integer.MAX_VALUE. Any other ordinal is reported to Logger and yields null, so
                 // callers must accept null.
-                int ordinal = coinTier.effectiveTier(j, false).ordinal();
+                int ordinal = coinTier.statusAt(j, false).ordinal();
                 if (ordinal == 0) {
                     return 1;
                 }
@@ -167,7 +167,7 @@ public final class ServiceFactory implements Provider3 {
                 n13 methods = ListFactory.build(builder);
                 String deviceCode = user.deviceCode;
                 OrderService paywallController = new OrderService(new PaymentCallback(licenseChecker, (byte) 0));
-                OrderTokenVerifier taggedValueHolder = new OrderTokenVerifier();
+                TaggedValueHolder taggedValueHolder = new TaggedValueHolder((byte) 22);
                 TradeController tradeController = new TradeController(user);
                 // Restore the last chosen payment method, if it is still known
                 PaymentMethod savedMethod = null;

@@ -48,6 +48,11 @@ public class TaggedValueHolder {
                 this.value = CollectionsHolder.INSTANCE;
                 break;
             }
+            case 22: {
+                // The order server's public key, as the verifier of the order tokens it signs.
+                this.value = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
+                break;
+            }
             case 29:
             default: {
                 this.value = new HashSet();
