@@ -798,10 +798,10 @@ public abstract class ActivationHelpers
     /**
      * Turns an HTTP status and body into an ActivationResult. A null body parses as an empty
      * string, and a parse failure is held as a vw4 instead of propagating. Status 200 gives
-     * ActivationGranted with the grant string, or ActivationFailed when grant is missing,
+     * ActivationGranted with the grant string, or ActivationFailed.a when grant is missing,
      * is not a quoted string or is null. Other statuses map error.code: ACTIVATION_CODE_USED to
      * ALREADY_USED, INVALID_REQUEST and INVALID_ACTIVATION_CODE to INVALID_SIGNATURE, and anything
-     * else to ActivationFailed.
+     * else to ActivationFailed.a.
      */
     public static ActivationResult parseActivationResponse(int httpCode, String body) {
         Object parsed;
@@ -854,14 +854,14 @@ public abstract class ActivationHelpers
             }
             catch (Throwable throwable) {
                 // A failure while digging out error.code is held as a vw4 as well, which leads to
-                // ActivationFailed below.
+                // ActivationFailed.a below.
                 errorCode = new vw4(throwable);
             }
         } else {
             errorCode = null;
         }
         // grant is only ever set on the 200 path, so here a failed lookup leaves code null and the
-        // result stays ActivationFailed. Example: status 409 with error.code
+        // result stays ActivationFailed.a. Example: status 409 with error.code
         // ACTIVATION_CODE_USED gives ActivationRejected(ALREADY_USED).
         String code = (String) (!(errorCode instanceof vw4) ? errorCode : grant);
         if (code == null) return result;
