@@ -359,6 +359,21 @@ public final class ByteTagFunction implements Function1 {
             List list = (List)arg;
             return unit;
          }
+         case 26: {
+            SessionRecord record = (SessionRecord)arg;
+            return SessionRecord.copy(record, null, null, 0, null, null, 0, null, null, null, null, null, false, 0.0, 14847);
+         }
+         case 27: {
+            SessionRecord record = (SessionRecord)arg;
+            long next = record.counter + 1L;
+            // The increment is done in long and clamped, so a counter at Integer.MAX_VALUE stays
+            // there instead of wrapping negative.
+            return SessionRecord.copy(record, null, null, (int)(next > 2147483647L ? 2147483647L : next), null, null, 0, null, null, null, null, null, false, 0.0, 16379);
+         }
+         case 28: {
+            SessionRecord record = (SessionRecord)arg;
+            return SessionRecord.copy(record, null, null, 0, null, null, 0, null, null, null, null, null, false, 0.0, 14335);
+         }
          default: {
             // Keeps only timestamps from the last 365 days and appends the current time
             SessionRecord record = (SessionRecord)arg;

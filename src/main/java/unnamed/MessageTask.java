@@ -298,7 +298,7 @@ public final class MessageTask implements Runnable {
                 Iterator maskIterator = maskSpecs.iterator();
                 while (maskIterator.hasNext()) {
                     MaskType mask = (MaskType) maskIterator.next();
-                    SafeCalls.tryLoad(failures, "mask ".concat(mask.name()), new MaskLoader(assets, mask, masks));
+                    SafeCalls.tryLoad(failures, "mask ".concat(mask.name()), new TaskRunner2(assets, mask, masks, (byte)2));
                 }
 
                 HashMap skinLuts = new HashMap<>();

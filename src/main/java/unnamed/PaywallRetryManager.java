@@ -35,7 +35,7 @@ public final class PaywallRetryManager {
     manager.refreshJob = null;
     boolean refreshRequested = manager.refreshRequested;
     manager.refreshRequested = false;
-    store.update(new SessionRecordUpdate((byte)28));
+    store.update(new ByteTagFunction((byte)28));
     SessionRecord session = store.getSession();
     // NaN and infinite amounts count as 0, and negative ones are clamped to 0.
     if (Math.abs(amount) <= Double.MAX_VALUE) {
@@ -91,7 +91,7 @@ public final class PaywallRetryManager {
       Long triggerTime = session.pendingSince;
       // A pending check with no timestamp, or older than 86,400,000, is dropped.
       if (triggerTime == null || now - triggerTime > 86_400_000L) {
-        store.update(new SessionRecordUpdate((byte)26));
+        store.update(new ByteTagFunction((byte)26));
         result = idleState;
       } else if (!((ConnectionState) store.secondary).active) {
         result = new RejectedResult(TriggerReason.APP_BACKGROUND);
@@ -112,7 +112,7 @@ public final class PaywallRetryManager {
           if (rejection != null) {
             result = new RejectedResult(rejection);
           } else {
-            store.update(new SessionRecordUpdate((byte)26));
+            store.update(new ByteTagFunction((byte)26));
             result = new ReadyState(req);
           }
 
@@ -157,7 +157,7 @@ public final class PaywallRetryManager {
         store.update(new ResultAction(store, req));
       }
       case 1 -> {
-        store.update(new SessionRecordUpdate((byte)27));
+        store.update(new ByteTagFunction((byte)27));
       }
       default -> Logger.unreachable();
     }
