@@ -25,7 +25,7 @@ public final class FaceState {
     public final ColorLut lipLut;
     public final ArrayList failures;
     /** The mouth's triangles of the face shape, worked out on first use. */
-    public final LazyValue skinIndices = new LazyValue(new MouthTriangles(this));
+    public final LazyValue skinIndices = new LazyValue(new QuirkSupplier(this, (byte) 10));
 
     public FaceState(MakeupCache shape, FaceModel model, FaceLiftResult liftData, MakeupPalette palette, ColorStop makeupCanvases,
                      Map masks, ColorLut whiteLut, ColorLut teethLut, Map toneLuts, ColorLut lipLut, ArrayList failures) {

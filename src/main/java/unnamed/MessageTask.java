@@ -280,7 +280,7 @@ public final class MessageTask implements Runnable {
 
                 ColorStop canvas;
                 if (makeup != null) {
-                    canvas = (ColorStop) SafeCalls.tryLoad(failures, "makeup canvas", new MakeupCanvasBuilder(makeup));
+                    canvas = (ColorStop) SafeCalls.tryLoad(failures, "makeup canvas", new QuirkSupplier(makeup, (byte)11));
                 } else {
                     canvas = null;
                 }
