@@ -20,7 +20,7 @@ class LiveSessionConfigBuilder {
     suspend fun buildLiveConfig(
         application: FakeLiveApp,
         context: Context,
-        language: Language,
+        language: ConfigKey,
         shuffledComments: List<String>? = null,
         entrySelector: EntryMode = EntryMode.CAMERA,
         region: Config2? = null,
