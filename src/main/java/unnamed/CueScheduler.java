@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class CueScheduler {
-    public static final HashAlgorithm COUNT_RANGE = new HashAlgorithm(3, 6, 1);
+    public static final SteppedSpan COUNT_RANGE = new SteppedSpan(3, 6, 1);
     /* The names the cue steps read these by. */
     public static final HashAlgorithm FOLLOW_BURST_RANGE = COUNT_RANGE;
     public static final List GIFT_NAMES = ListFactory.ofArray(new String[]{"rose", "heart", "lollipop", "flower", "beer", "glow_stick"});
@@ -320,7 +320,7 @@ public final class CueScheduler {
                             values.put("original", original != null ? MakeupLayerKt.formatPrice(original.doubleValue()) : null);
                             String pointKey;
                             String point;
-                            if (practiceSampleProduct != null && (pointKey = (String) ListOps.firstOrNull(practiceSampleProduct.getPointIds())) != null) {
+                            if (practiceSampleProduct != null && (pointKey = (String) ListOps.firstOrNull(practiceSampleProduct.pointKeys())) != null) {
                                 point = LocaleProvider.getString(context, pointKey, Arrays.copyOf(new Object[0], 0));
                             } else {
                                 point = null;
@@ -331,12 +331,12 @@ public final class CueScheduler {
                         String str6 = enabled ? "" : ", ";
                         ProductLabelFn labelFn = new ProductLabelFn(this, (byte) 0);
                         values.put("names", ListOps.joinToString(this.products, str6, null, null, labelFn, 30));
-                        values.put("next", cueContext.nextProductName);
-                        String sender = cueContext.giftSender;
+                        values.put("next", cueContext.next);
+                        String sender = cueContext.sender;
                         String senders;
                         if (sender != null) {
                             List single = ListFactory.ofSingle(sender);
-                            senders = ListOps.joinToString(ListOps.plus(cueContext.otherGiftSenders, single), enabled ? "" : ", ", null, null, null, 62);
+                            senders = ListOps.joinToString(ListOps.plus(cueContext.senders, single), enabled ? "" : ", ", null, null, null, 62);
                         } else {
                             senders = null;
                         }

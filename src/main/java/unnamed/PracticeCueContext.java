@@ -16,6 +16,10 @@ public final class PracticeCueContext {
     public final String followVariant;
     public final List memberAliases;
     public final ProductRank rankOutcome;
+    /** nextProductName, giftSender and otherGiftSenders under the names the cue scheduler reads. */
+    public final String next;
+    public final String sender;
+    public final List senders;
 
     public PracticeCueContext(String giftSender, List otherGiftSenders, List productNames, String nextProductName, String followVariant, List memberAliases, ProductRank rankOutcome) {
         if (productNames == null) {
@@ -29,6 +33,9 @@ public final class PracticeCueContext {
         this.followVariant = followVariant;
         this.memberAliases = memberAliases;
         this.rankOutcome = rankOutcome;
+        this.next = nextProductName;
+        this.sender = giftSender;
+        this.senders = otherGiftSenders;
     }
 
     /**

@@ -42,6 +42,11 @@ public final class PracticeSampleProduct {
         return arrayList;
     }
 
+    /** getPointIds under the name the cue scheduler calls it by. */
+    public final ArrayList pointKeys() {
+        return getPointIds();
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PracticeSampleProduct) {
