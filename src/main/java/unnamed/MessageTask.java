@@ -280,7 +280,7 @@ public final class MessageTask implements Runnable {
 
                 ColorStop canvas;
                 if (makeup != null) {
-                    canvas = (ColorStop) SafeCalls.tryLoad(failures, "makeup canvas", new MakeupCanvasBuilder(makeup));
+                    canvas = (ColorStop) SafeCalls.tryLoad(failures, "makeup canvas", new QuirkSupplier(makeup, (byte)11));
                 } else {
                     canvas = null;
                 }
@@ -298,7 +298,7 @@ public final class MessageTask implements Runnable {
                 Iterator maskIterator = maskSpecs.iterator();
                 while (maskIterator.hasNext()) {
                     MaskType mask = (MaskType) maskIterator.next();
-                    SafeCalls.tryLoad(failures, "mask ".concat(mask.name()), new MaskLoader(assets, mask, masks));
+                    SafeCalls.tryLoad(failures, "mask ".concat(mask.name()), new TaskRunner2(assets, mask, masks, (byte)2));
                 }
 
                 HashMap skinLuts = new HashMap<>();
