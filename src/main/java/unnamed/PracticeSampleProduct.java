@@ -30,6 +30,11 @@ public final class PracticeSampleProduct {
         this.category = productCategory;
     }
 
+    /** getPointIds under the name the practice HUD's pitch reads them by: the product's feature keys. */
+    public final ArrayList featureKeys() {
+        return getPointIds();
+    }
+
     public final ArrayList getPointIds() {
         // One id per value the range yields. For index 2 and value 1 the id is
         // "practice.product.2.point.1".

@@ -403,7 +403,7 @@ public abstract class PracticeUiKt {
                         // Feature names are resolved from the product's feature keys one by one.
                         // Target cues have no features.
                         if (product != null) {
-                            ArrayList featureKeys = product.getPointIds();
+                            ArrayList featureKeys = product.featureKeys();
                             // The list is pre-sized from the key collection through
                             // ListHelpers.sizeOrDefault, with 10 passed as the fallback.
                             ArrayList featureNames = new ArrayList<>(ListHelpers.sizeOrDefault(featureKeys, 10));
