@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean resultChanged = composer.changed(onResult);
                         Object backHandler = composer.rememberedValue();
                         if (resultChanged || backHandler == empty) {
-                            backHandler = new ConfirmLambda(onResult, null, (byte) 11);
+                            backHandler = new CallbackLambda(onResult, (byte) 11);
                             composer.updateRememberedValue(backHandler);
                         }
                         Alignment2.backHandler(false, (Provider3) backHandler, composer, 0);
@@ -172,7 +172,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean eventChanged = composer.changedInstance(event);
                         Object eventHandler = composer.rememberedValue();
                         if (eventChanged || eventHandler == empty) {
-                            eventHandler = new ActionEventHandler(event, (byte) 5);
+                            eventHandler = new EventLambda(event, (byte) 5);
                             composer.updateRememberedValue(eventHandler);
                         }
                         Modifier scrimBase = SessionUtils.graphicsLayer(fillMaxSize, (Function1) eventHandler);
@@ -189,7 +189,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean resultChanged1 = composer.changed(onResult);
                         Object scrimClick = composer.rememberedValue();
                         if (resultChanged1 || scrimClick == empty) {
-                            scrimClick = new ConfirmLambda(onResult, null, (byte) 12);
+                            scrimClick = new CallbackLambda(onResult, (byte) 12);
                             composer.updateRememberedValue(scrimClick);
                         }
                         // Tapping the scrim outside the card calls onResult through its own
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         boolean cancelChanged = composer.changed(onResult);
                         Object cancelHandler = composer.rememberedValue();
                         if (cancelChanged || cancelHandler == empty) {
-                            cancelHandler = new ConfirmLambda(onResult, null, (byte) 13);
+                            cancelHandler = new CallbackLambda(onResult, (byte) 13);
                             composer.updateRememberedValue(cancelHandler);
                         }
                         MediaUtils.dialogButton(cancelLabel, primaryText, normal, (Provider3) cancelHandler, composer,
@@ -708,7 +708,7 @@ public final class ComposableLambda2 implements Lambda2 {
                     // Only acts when the tier's commerce state is marked migrated and the store's
                     // active key equals the captured key. In every other case the tier is returned
                     // as is, with the changed flag false.
-        if (migrated && CommonUtils.areEqual(store.tokenFlow.getValue(), key)) {
+        if (migrated && CommonUtils.areEqual(store.activeKey.getValue(), key)) {
             VipBenefits benefits = store.benefits();
                         LocalDate date = LocalDate.now();
                         date.getClass();
