@@ -7,6 +7,11 @@ import com.renneto.fakelive.cn.R
 
 import kotlinx.coroutines.flow.first
 
+import unnamed.PlatformResolver.resolveRegion
+
+/** A language's tag (its code). */
+private val ConfigKey.tag: String get() = code
+
 /** BroadcastType under the name the room's entry is chosen by. */
 typealias EntryMode = BroadcastType
 
@@ -50,7 +55,7 @@ class LiveSessionConfigBuilder {
 
         val inferredRegion = region ?: run {
             val regionCode = application.getPayment().regionCode.first() as String
-            PlatformResolver.resolveRegion(regionCode, language.code)
+            resolveRegion(regionCode, language.tag)
         }
 
         val userPreviewState = application.getVipState().previewState.value as PreviewState
