@@ -30,6 +30,6 @@ public final class StopTask implements Runnable {
         service.stopped = true;
         ArrayList uris = new ArrayList(service.publishedUris);
         CaptureCommand command = uris.isEmpty() ? CaptureCommand.START : CaptureCommand.SHARE;
-        service.mainHandler.post(new RecordingResultTask(service, uris, command, this.reason));
+        service.mainHandler.post(new TaggedRunnable(service, uris, command, this.reason, (byte) 5));
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
+import android.os.Handler;
 import android.view.Surface;
+import android.view.View;
+
+import com.renneto.fakelive.recording.ScreenRecordingService;
 
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +30,7 @@ import okhttp3.WebSocket;
 
 /**
  * Runs one of several deferred jobs chosen by tag. The four argument fields must hold the types
- * that tag's branch casts them to, or run() throws ClassCastException. Any tag above 3 falls
+ * that tag's branch casts them to, or run() throws ClassCastException. Any tag above 5 falls
  * through to the surface-release branch.
  */
 public final class TaggedRunnable implements Runnable {
@@ -310,6 +318,143 @@ public final class TaggedRunnable implements Runnable {
                     return;
                 } finally {
                     dispatcher.busy.set(false);
+                }
+            case 4:
+                // Captures the current root view into a reused bitmap and posts the result or the
+                // error to the handler. If a post is refused, the grabber finishes.
+                ViewFrameGrabber grabber = (ViewFrameGrabber) first;
+                Handler handler = (Handler) second;
+                Function1 onFrame = (Function1) third;
+                Function1 onError = (Function1) fourth;
+                // Once the grabber is no longer running, this pass only finishes it and captures
+                // nothing.
+                if (!((AtomicBoolean) grabber.running).get()) {
+                    grabber.finish();
+                    return;
+                }
+                View view = RootViewTracker.currentView();
+                // With no view, or a view of zero width or height, nothing is drawn and only the
+                // fallback task is posted.
+                if (view != null && view.getWidth() > 0 && view.getHeight() > 0) {
+                    try {
+                        long nanoTime = System.nanoTime();
+                        int width = view.getWidth();
+                        int height = view.getHeight();
+                        int clampedWidth = Math.max(width, 2);
+                        int clampedHeight = Math.max(height, 2);
+                        // Shrink so the short side is at most 1080 px and the long side at most 2400 px
+                        double scale = Math.min(1.0d, Math.min(1080.0d / Math.min(clampedWidth, clampedHeight), 2400.0d / Math.max(clampedWidth, clampedHeight)));
+                        // Each side is rounded down to an even number and kept at least 2.
+                        int scaledWidth = ((int) (clampedWidth * scale)) / 2 * 2;
+                        if (scaledWidth < 2) {
+                            scaledWidth = 2;
+                        }
+                        int scaledHeight = ((int) (scale * clampedHeight)) / 2 * 2;
+                        if (scaledHeight < 2) {
+                            scaledHeight = 2;
+                        }
+                        Bitmap bitmap = (Bitmap) grabber.bitmap;
+                        Bitmap rechecked;
+                        // The bitmap and canvas are replaced only when the target size changes,
+                        // and the old bitmap is recycled first.
+                        if (bitmap == null || bitmap.getWidth() != scaledWidth || (rechecked = (Bitmap) grabber.bitmap) == null || rechecked.getHeight() != scaledHeight) {
+                            Bitmap stale = (Bitmap) grabber.bitmap;
+                            if (stale != null) {
+                                stale.recycle();
+                            }
+                            grabber.bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+                            Bitmap fresh = (Bitmap) grabber.bitmap;
+                            if (fresh == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            grabber.canvas = new Canvas(fresh);
+                        }
+                        Bitmap target = (Bitmap) grabber.bitmap;
+                        if (target == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        // Every frame hands out this same shared bitmap. The next capture erases
+                        // and redraws it, or recycles it on a resize.
+                        Bitmap frameBitmap = target;
+                        // Opaque black background
+                        target.eraseColor(-16777216);
+                        Canvas canvas = (Canvas) grabber.canvas;
+                        if (canvas == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        Canvas drawCanvas = canvas;
+                        // Saving and restoring keeps the scale from building up on the reused
+                        // canvas across frames.
+                        int save = canvas.save();
+                        try {
+                            // Scales from the view's real size to the bitmap size, not from the
+                            // clamped size.
+                            drawCanvas.scale((float) scaledWidth / view.getWidth(), (float) scaledHeight / view.getHeight());
+                            view.draw(drawCanvas);
+                        } finally {
+                            canvas.restoreToCount(save);
+                        }
+                        long endNanoTime = System.nanoTime();
+                        int viewWidth = view.getWidth();
+                        int viewHeight = view.getHeight();
+                        // The reported frame size is the view's size, not the bitmap's. The
+                        // duration covers the time from before sizing to after drawing.
+                        FrameSize frameSize = new FrameSize(viewWidth, viewHeight);
+                        CapturedFrame frame = new CapturedFrame(frameBitmap, frameSize, endNanoTime, endNanoTime - nanoTime);
+                        if (!handler.post(new TaggedTask(grabber, onFrame, frame, (byte) 15))) {
+                            grabber.finish();
+                            return;
+                        }
+                        return;
+                    } catch (Exception e) {
+                        // Drawing failures go to onError on the handler's thread instead of being
+                        // thrown here.
+                        if (!handler.post(new TaggedTask(grabber, onError, e, (byte) 16))) {
+                            grabber.finish();
+                            return;
+                        }
+                        return;
+                    }
+                }
+                if (!handler.post(new TaggedPairTask(onFrame, grabber, (byte) 24))) {
+                    grabber.finish();
+                    return;
+                }
+            case 5:
+                // Ends the recording session: publishes an idle state holding a new result config,
+                // then stops the service.
+                ScreenRecordingService screenRecordingService = (ScreenRecordingService) first;
+                List entries = (List) second;
+                CaptureCommand shareOptions = (CaptureCommand) third;
+                ShareScope shareScope = (ShareScope) fourth;
+                RecordingStore recordingStore = screenRecordingService.repository;
+                if (recordingStore == null) {
+                    CoroutineUtils.throwUninitialized("repository");
+                    throw null;
+                }
+                boolean shareable = true;
+                // Recordings from the USER and LEFT_ROOM scopes are marked not shareable.
+                if (shareScope == ShareScope.USER || shareScope == ShareScope.LEFT_ROOM) {
+                    shareable = false;
+                }
+                Handle stateHolder = recordingStore.state;
+                // Compare-and-set loop that rebuilds the state and retries if another thread
+                // changed it first. The counter advances on every attempt, so sequence numbers can
+                // skip.
+                while (true) {
+                    Object value = stateHolder.getValue();
+                    RecordingState connectionState = (RecordingState) value;
+                    long sequence = recordingStore.counter.incrementAndGet();
+                    int pendingCount = recordingStore.pendingCount();
+                    boolean belowQ = Build.VERSION.SDK_INT < 29;
+                    unnamed.CaptureRequest recordingConfig = new unnamed.CaptureRequest(sequence, entries, pendingCount, shareOptions, shareable, belowQ);
+                    if (stateHolder.compareAndSet(value, RecordingState.copy(connectionState, RecordingPhase.IDLE, 0L, false, false, recordingConfig, 14))) {
+                        // Flag 1 removes the foreground notification. stopSelf(startId) stops the
+                        // service only if no newer start request has arrived.
+                        screenRecordingService.stopForeground(1);
+                        screenRecordingService.stopSelf(screenRecordingService.startId);
+                        return;
+                    }
                 }
             default:
                 // Releases a texture surface. It cancels any pending cleanup first, and clears the

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The frame grabber that draws the app's current root view into one reused bitmap (ViewFrameDrawTask
+ * The frame grabber that draws the app's current root view into one reused bitmap (TaggedRunnable tag 4
  * does the drawing on the main thread, where views may be drawn).
  */
 public final class ViewFrameGrabber extends FrameGrabber {
@@ -20,7 +20,7 @@ public final class ViewFrameGrabber extends FrameGrabber {
 
     @Override
     public void requestFrame(Handler handler, Function1 onFrame, Function1 onError) {
-        if (!this.mainHandler.post(new ViewFrameDrawTask(this, handler, onFrame, onError))) {
+        if (!this.mainHandler.post(new TaggedRunnable(this, handler, onFrame, onError, (byte) 4))) {
             finish();
         }
     }
