@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * A coin card detail dialog's confirm: the VIP store charges the item's coins and applies it
- * (RewardDispatchBlock, under a fresh transaction id; an activatable card is bought and activated
+ * (ScreenContentBlock kind 12, under a fresh transaction id; an activatable card is bought and activated
  * at once), and only a paid item runs the card's own confirm (onPaid). Short of coins, nothing
  * changes and the dialog stays open.
  */
@@ -23,7 +23,7 @@ public final class CoinPurchase implements Provider3 {
 
     @Override
     public Object invoke() {
-        Object paid = store.dispatch(new RewardDispatchBlock(activatable, feature, UUID.randomUUID().toString(), store, (byte) 12));
+        Object paid = store.dispatch(new ScreenContentBlock(activatable, feature, UUID.randomUUID().toString(), store, (byte) 12));
         if (Boolean.TRUE.equals(paid) && onPaid != null) {
             onPaid.invoke();
         }

@@ -15,7 +15,7 @@ class CoinUiState(@JvmField val wallet: CoinWallet)
 
 /**
  * The coin dialogs' model over the VIP store: the wallet's coins as they change, and a resume
- * bought with coins (the store charges the resume item's coins and applies it, RewardDispatchBlock).
+ * bought with coins (the store charges the resume item's coins and applies it, ScreenContentBlock kind 12).
  */
 class CoinViewModel(@JvmField val app: FakeLiveApp) {
     private val store = app.vipState
@@ -27,7 +27,7 @@ class CoinViewModel(@JvmField val app: FakeLiveApp) {
 
     /** Buys key's resume with coins under requestId; true when it was paid. */
     fun resume(key: CoinResumeKey, requestId: String): Boolean =
-        store.dispatch(RewardDispatchBlock(false, ResumeItem(key.channel), requestId, store, 12)) == true
+        store.dispatch(ScreenContentBlock(false, ResumeItem(key.channel), requestId, store, 12)) == true
 }
 
 /** The coin dialogs' models, one a composition place. */

@@ -16,8 +16,9 @@ import kotlin.Unit;
  * Holds one composable or state reducer per kind. The kind picks the branch of invoke and how
  * primary, secondary and tertiary are cast. So a constructor must put each object in the slot its
  * branch reads, or invoke throws ClassCastException. Kind 7 (the practice setup's start button),
- * 8 (the report's retry button) and 10 (the camera photo picker) are here; the others stand in StudioSettingToggles, ContentRowBlocks,
- * RewardDispatchBlock and HistoryItemRestart.
+ * 8 (the report's retry button), 10 (the camera photo picker) and 12 (the VIP store's reward
+ * dispatch, its default) are here; the others stand in StudioSettingToggles, ContentRowBlocks and
+ * HistoryItemRestart.
  */
 public final class ScreenContentBlock implements TwoArgFunction {
     public final byte kind;
@@ -35,6 +36,14 @@ public final class ScreenContentBlock implements TwoArgFunction {
         this.secondary = second;
         this.tertiary = third;
         this.enabled = enabled;
+    }
+
+    public ScreenContentBlock(boolean enabled, Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
     }
 
     /**
@@ -114,7 +123,7 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 }
                 composer.skipToGroupEnd();
                 return unit;
-            default: // kind 10
+            case 10:
                 EcommerceProductStore ecommerceProductStore = (EcommerceProductStore) primary;
                 Provider3 provider35 = (Provider3) secondary;
                 Function1 function14 = (Function1) tertiary;
@@ -122,6 +131,51 @@ public final class ScreenContentBlock implements TwoArgFunction {
                 changed = AppUtils2.spreadBits(9);
                 ActivationHelpers.CameraPhotoPicker(ecommerceProductStore, this.enabled, provider35, function14, (h62) composer, changed);
                 return unit;
+            default: // kind 12: the VIP store's reward dispatch, a coin store event applied to the state
+                Feature feature = (Feature) primary;
+                String str9 = (String) secondary;
+                VipStateStore vipStateStore = (VipStateStore) tertiary;
+                PreviewState previewState = (PreviewState) first;
+                long longValue = ((Long) second).longValue();
+                CommerceState commerceState = previewState.state;
+                PreviewState activateMaxPass = null;
+                // Only an activatable feature with enabled set takes the receipt path. Every other
+                // case just applies the reward event for the given feature.
+                if (this.enabled && (feature instanceof ActivatableFeature)) {
+                    LocalDate now = LocalDate.now();
+                    RequestContext buildRequestContext = vipStateStore.buildRequestContext();
+                    // The activate key is the name plus ".activate", so "x" gives "x.activate".
+                    // Names that NameValidator judges empty get no suffix.
+                    String activateKey = NameValidator.isEmptyName(str9) ? "" : str9.concat(".activate");
+                    String str10 = (String) commerceState.purchaseReceipts.get(str9);
+                    if (str10 != null) {
+                        // A receipt other than "max_pass" leaves the result null, so the state
+                        // comes back unchanged and flagged false.
+                        if (str10.equals("max_pass")) {
+                            // If the pass is already activated, the same state is returned, but it
+                            // still counts as applied.
+                            if (CoroutineUtils.areEqual(commerceState.purchaseReceipts.get(activateKey), "max_pass.activate")) {
+                                activateMaxPass = previewState;
+                            } else {
+                                activateMaxPass = PaywallTheme.activateMaxPass(previewState, activateKey, longValue);
+                            }
+                        }
+                    } else {
+                        // With no receipt, the reward event is applied first and max pass is then
+                        // activated on its result. A null reward result means nothing was applied.
+                        PreviewState applyRewardEvent = PaywallTheme.applyRewardEvent(previewState, ActivatableFeature.INSTANCE, str9, longValue, now, buildRequestContext);
+                        if (applyRewardEvent != null) {
+                            activateMaxPass = PaywallTheme.activateMaxPass(applyRewardEvent, activateKey, longValue);
+                        }
+                    }
+                } else {
+                    LocalDate now2 = LocalDate.now();
+                    activateMaxPass = PaywallTheme.applyRewardEvent(previewState, feature, str9, longValue, now2, vipStateStore.buildRequestContext());
+                }
+                // A null result falls back to the input state, and the flag reports whether any
+                // step produced a state.
+                PreviewState result = activateMaxPass == null ? previewState : activateMaxPass;
+                return new ColorStop(result, Boolean.valueOf(activateMaxPass != null));
         }
     }
 }

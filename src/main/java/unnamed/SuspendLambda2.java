@@ -161,7 +161,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     ResumeItem resumeItem = (ResumeItem) this.resumeById;
                     String str2 = (String) this.target;
                     List list = VipStateStore.reminderOffsetsMinutes;
-                    return vipStateStore.dispatch(new RewardDispatchBlock(false, resumeItem, str2, vipStateStore, (byte) 12));
+                    return vipStateStore.dispatch(new ScreenContentBlock(false, resumeItem, str2, vipStateStore, (byte) 12));
                 case 1:
                     SharedFunctions.throwOnFailure(obj);
                     ObjectHolder resultRef = (ObjectHolder) this.recheckVip;
@@ -235,7 +235,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     String str3 = (String) this.target;
                     List list2 = VipStateStore.reminderOffsetsMinutes;
                     vipStateStore2.getClass();
-                    return vipStateStore2.dispatch(new RewardDispatchBlock(false, resumeSource, str3, vipStateStore2, (byte) 12));
+                    return vipStateStore2.dispatch(new ScreenContentBlock(false, resumeSource, str3, vipStateStore2, (byte) 12));
                 case 5:
                     SharedFunctions.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.recheckVip;
