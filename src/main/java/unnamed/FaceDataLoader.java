@@ -7,9 +7,9 @@ import java.util.Map;
 
 public final class FaceDataLoader implements Provider3 {
     public final byte kind;
-    public final AssetReader assets;
+    public final TaggedValueHolder assets;
 
-    public FaceDataLoader(AssetReader assets, byte kind) {
+    public FaceDataLoader(TaggedValueHolder assets, byte kind) {
         this.kind = kind;
         this.assets = assets;
     }

@@ -11,11 +11,11 @@ import java.util.Map;
  * any other type. Failures from asset loading propagate unchecked.
  */
 public final class MakeupBuilder implements Provider3 {
-    public final AssetReader resources;
+    public final TaggedValueHolder resources;
     public final MakeupCache cache;
     public final byte type;
 
-    public MakeupBuilder(AssetReader resources, MakeupCache cache, byte type) {
+    public MakeupBuilder(TaggedValueHolder resources, MakeupCache cache, byte type) {
         this.type = type;
         this.resources = resources;
         this.cache = cache;

@@ -15,7 +15,7 @@ public final class MakeupLayerKt {
      * The parts of a makeup kind's configuration.plist (under beauty_engine/makeup/<kind>/) whose
      * Type is the given one, in their order.
      */
-    public static java.util.ArrayList getConfigs(AssetReader assets, String kind, String type) throws java.io.IOException {
+    public static java.util.ArrayList getConfigs(TaggedValueHolder assets, String kind, String type) throws java.io.IOException {
         String text = assets.readAssetText("beauty_engine/makeup/" + kind + "/configuration.plist");
         java.util.List typeList = MediaUtils.asListOrNull(Preconditions2.parsePlist(text));
         java.util.Map root = MediaUtils.asMapOrNull(typeList != null ? ListOps.unwrapList(typeList) : null);
@@ -34,7 +34,7 @@ public final class MakeupLayerKt {
     }
 
     /** A makeup image (beauty_engine/makeup/<kind>/<name>.png) as a layer of the given type over the rectangle. */
-    public static MakeupLayer loadLayer(AssetReader assets, LayerType type, String kind, String name, NormalizedRect bounds, boolean mirrored) {
+    public static MakeupLayer loadLayer(TaggedValueHolder assets, LayerType type, String kind, String name, NormalizedRect bounds, boolean mirrored) {
         return new MakeupLayer(type, assets.loadPngAsset("beauty_engine/makeup/" + kind + "/" + name + ".png"), bounds, mirrored, null);
     }
 

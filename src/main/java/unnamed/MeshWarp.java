@@ -109,4 +109,12 @@ public final class MeshWarp {
     public static gn3 border(Modifier modifier, BorderStyle style) {
         return (gn3) modifier;
     }
+
+    /** The eight bytes every PNG file starts with (TaggedValueHolder.loadPngAsset checks them). */
+    public static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'};
+
+    /** The four bytes at offset as a big-endian int, as PNG stores its lengths and sizes. */
+    public static int readInt32BigEndian(byte[] data, int offset) {
+        return (data[offset] & 255) << 24 | (data[offset + 1] & 255) << 16 | (data[offset + 2] & 255) << 8 | data[offset + 3] & 255;
+    }
 }

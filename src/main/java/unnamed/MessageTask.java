@@ -262,7 +262,7 @@ public final class MessageTask implements Runnable {
                 AssetManager manager = (AssetManager)payload;
                 System.nanoTime();
                 pm2 algorithm = FaceState.INDEX_RANGE;
-                AssetReader assets = new AssetReader(Objects.requireNonNull(manager));
+                TaggedValueHolder assets = new TaggedValueHolder(Objects.requireNonNull(manager));
                 ArrayList failures = new ArrayList<>();
                 // Each load gets the shared failures list and its label. A load that depends on an
                 // earlier result is skipped when that result is null.

@@ -47,7 +47,7 @@ public final class TaskRunner2 implements Provider3 {
             case 2: {
                 // Any region type is loaded and stored under its type in the map, replacing an
                 // earlier entry. Only FACIAL_REGIONS is recoloured first.
-                LutData loadPngAsset = ((AssetReader) first).loadPngAsset("beauty_engine/stdface/" + ((MaskType) second).fileName + ".png");
+                LutData loadPngAsset = ((TaggedValueHolder) first).loadPngAsset("beauty_engine/stdface/" + ((MaskType) second).fileName + ".png");
                 MaskType faceRegionType = (MaskType) second;
                 if (faceRegionType == MaskType.FACIAL_REGIONS) {
                     int i9 = loadPngAsset.width;
