@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public abstract class CodeUtils {
-   public static final LocaleHolder sharedLock = new LocaleHolder("[A-Za-z0-9]+(?:-[A-Za-z0-9]+)*");
+   public static final LocaleHolder sharedLock = new hu4("[A-Za-z0-9]+(?:-[A-Za-z0-9]+)*");
 
    // Returns the first match whose letters and digits form a code of 16 or 26 characters.
    public static String extractCode(String text) {

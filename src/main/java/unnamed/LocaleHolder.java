@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** A compiled regular expression (ListParser's bullet pattern). */
-public final class LocaleHolder {
+public class LocaleHolder {
     public final Pattern pattern;
 
     public LocaleHolder(String regex) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class RegexMatchCursor {
+public class RegexMatchCursor {
     public final Matcher matcher;
     public final String input;
 

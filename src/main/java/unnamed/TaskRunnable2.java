@@ -123,12 +123,12 @@ public final class TaskRunnable2 implements Provider3 {
                 }
             case 12:
                 {
-                    LocaleHolder regex = (LocaleHolder) first;
+                    hu4 regex = (hu4) first;
                     String input = (String) second;
-                    Matcher matcher = regex.pattern.matcher(input);
+                    Matcher matcher = regex.a.matcher(input);
                     // Searches from index 0; returns null when the pattern does not occur anywhere
                     // in the input.
-                    return matcher.find(0) ? new RegexMatchCursor(matcher, input) : null;
+                    return matcher.find(0) ? new lf3(matcher, input) : null;
                 }
             case 16:
             {
