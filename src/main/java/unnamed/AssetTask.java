@@ -14,6 +14,6 @@ public final class AssetTask implements Provider3 {
 
     @Override
     public final Object get() {
-        return new ColorLut(assets.loadPngAsset(path));
+        return new LutTexture(assets.loadPngAsset(path));
     }
 }

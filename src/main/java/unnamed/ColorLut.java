@@ -5,7 +5,7 @@ package unnamed;
  * tiles in rows of columns tiles (a 512 x 512 image holds 64 levels in 8 columns, a 64 x 64 one 16
  * levels in 4 columns).
  */
-public final class ColorLut {
+public class ColorLut {
     public final LutData image;
     public final byte size;
     public final byte columns;

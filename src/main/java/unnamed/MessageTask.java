@@ -307,7 +307,7 @@ public final class MessageTask implements Runnable {
                 while (skinIterator.hasNext()) {
                     SkinTone tone = (SkinTone)skinIterator.next();
                     String path = IterableUtils.concat("beauty_engine/lut/skincolor/", tone.key, ".png");
-                    ColorLut lut = (ColorLut) SafeCalls.tryLoad(failures, path, new AssetTask(assets, path, (byte)11));
+                    LutTexture lut = (LutTexture) SafeCalls.tryLoad(failures, path, new AssetTask(assets, path, (byte)11));
                     // A tone whose table did not load is left out of the map rather than mapped to
                     // null.
                     if (lut != null) {
@@ -317,11 +317,11 @@ public final class MessageTask implements Runnable {
 
                 // The shared state is replaced in one assignment, after every load has run.
                 FaceStateRegistry.current = new FaceState(standardFace, template, faceliftMaps, makeupResult, canvas, masks,
-                        (ColorLut) SafeCalls.tryLoad(failures, "beauty_engine/lut/lookup_table_512_white.png",
+                        (LutTexture) SafeCalls.tryLoad(failures, "beauty_engine/lut/lookup_table_512_white.png",
                                 new AssetTask(assets, "beauty_engine/lut/lookup_table_512_white.png", (byte)11)),
-                        (ColorLut) SafeCalls.tryLoad(failures, "beauty_engine/lut/TeethWhiteLut.png",
+                        (LutTexture) SafeCalls.tryLoad(failures, "beauty_engine/lut/TeethWhiteLut.png",
                                 new AssetTask(assets, "beauty_engine/lut/TeethWhiteLut.png", (byte)11)), skinLuts,
-                        (ColorLut) SafeCalls.tryLoad(failures, "beauty_engine/makeup/lipstick/lip_lut.png",
+                        (LutTexture) SafeCalls.tryLoad(failures, "beauty_engine/makeup/lipstick/lip_lut.png",
                                 new AssetTask(assets, "beauty_engine/makeup/lipstick/lip_lut.png", (byte)11)), failures);
                 System.nanoTime();
                 // A nonempty failures list is logged as one warning, joined with "; ".
