@@ -23,6 +23,11 @@ public final class Check {
         return CapTiers.forTier(tier);
     }
 
+    /** The same card (CapTiers.forTier), as the audience panel names it. */
+    public static CapTier packFor(AudienceTier tier) {
+        return CapTiers.forTier(tier);
+    }
+
     public static int pointsFor(String key) {
         Integer points = POINTS.get(key);
         return points != null ? points : 0;

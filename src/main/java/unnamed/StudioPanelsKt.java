@@ -383,7 +383,7 @@ public abstract class StudioPanelsKt {
                 Provider3 onPlus;
                 // The plus action exists only when a pack is sold for the selected tier. Otherwise
                 // the sheet receives null.
-                if (CapTiers.forTier(selectedValue) != null) {
+                if (Check.packFor(selectedValue) != null) {
                     h.startReplaceGroup(1275830020);
                     boolean plusChanged = h.changed(selectedTier$delegate) | h.changed(upgradeTier$delegate)
                             | h.changed(selectedValue.ordinal());
@@ -532,7 +532,7 @@ public abstract class StudioPanelsKt {
                 h.updateRememberedValue(rememberedNames);
             }
             List fallbackNames = (List) rememberedNames;
-            MutableState topicNames$delegate = FlowStates.collectAsStateInitial(
+            MutableState topicNames$delegate = MeshWarp.collectAsState(
                     app.getCommentTopics().topicsFlow(language, fallbackNames), fallbackNames, h, 0);
             // The slots searched are 0 through 8; the end bound 9 is excluded. unlockedList
             // receives the unlocked slot numbers in ascending order.
