@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 
 /**
- * The background half of BitmapStoreTask: saves the bitmap in the store and leaves the saved
+ * The background half of MultiStepTask's variant 1: saves the bitmap in the store and leaves the saved
  * file's name in the holder. A suspend function of the scope, as withContext takes it.
  */
 class BitmapJob(

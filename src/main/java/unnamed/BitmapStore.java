@@ -9,7 +9,7 @@ import java.util.UUID;
 
 /**
  * Bitmaps kept as files in one folder of the app's files, each under a fresh name:
- * BitmapStoreTask saves one and swaps it for the one shown, ContinuationTask label 7 reads one back.
+ * MultiStepTask's variant 1 saves one and swaps it for the one shown, ContinuationTask label 7 reads one back.
  */
 public final class BitmapStore {
     public final File dir;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A draft of an item the editor saves (DraftSaveTask): its name and text as typed. */
+/** A draft of an item the editor saves (MultiStepTask's variant 3): its name and text as typed. */
 public final class ItemDraft {
     public final String name;
     public final String text;

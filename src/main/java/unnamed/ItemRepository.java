@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Where DraftSaveTask saves drafts: holds each saved draft, in the order saved. */
+/** Where MultiStepTask's variant 3 saves drafts: holds each saved draft, in the order saved. */
 public final class ItemRepository {
     public final List<ItemDraft> saved = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package unnamed
 import com.renneto.fakelive.FakeLiveApp
 
 /*
- * MultiStepTask's variant 4 (MembershipStartTask) under the names its casts give the parts of the
+ * MultiStepTask's variant 4 (runMembership) under the names its casts give the parts of the
  * membership prompt that ActivationHelpers.startMembership takes (kr0 runs the same start there).
  */
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told by DraftSaveTask once a draft is saved. */
+/** Told by MultiStepTask's variant 3 once a draft is saved. */
 public interface SaveListener {
     void onSaved(ItemDraft draft);
 }
