@@ -102,10 +102,10 @@ public final class BenefitTable {
 
         Tier selectedTier = (Tier) found;
         if (selectedTier == null) {
-            selectedTier = Tier.MAX;
+            selectedTier = PlanTier.MAX;
         }
 
-        if (selectedTier == Tier.FREE) {
+        if (selectedTier == PlanTier.FREE) {
             return null;
         }
 
@@ -119,7 +119,7 @@ public final class BenefitTable {
     public static VipBenefits forTier(Tier tier) {
         tier.getClass();
 
-        Map limits = VipBenefits.AUDIENCE_RANGE_TIER_COUNTS;
+        Map limits = CapState.qualityLimits;
         int planQuality = ((Number) Collections2.getValue(tier, limits)).intValue();
         int quality = ((Number) Collections2.getValue(tier, limits)).intValue();
 
@@ -129,22 +129,22 @@ public final class BenefitTable {
         int qualityScore = ((AudienceTier) qualityLevels.get((int) RangeUtils.coerceIn(quality, 1, qualityLevels.size()) - 1))
                 .range.end;
 
-        int fairFlex = ((Number) LocaleProvider.getValue(tier, VipBenefits.TOPIC_TEMPLATE_COUNTS)).intValue();
-        int flexiblePts = ((Number) LocaleProvider.getValue(tier, VipBenefits.AUDIENCE_CAPS)).intValue();
-        int fairTime = ((Number) LocaleProvider.getValue(tier, VipBenefits.INTERACTIVE_BUTTON_COUNTS)).intValue();
+        int fairFlex = ((Number) Collections2.getValue(tier, CapState.fairFlexLimits)).intValue();
+        int flexiblePts = ((Number) Collections2.getValue(tier, CapState.flexiblePointLimits)).intValue();
+        int fairTime = ((Number) Collections2.getValue(tier, CapState.fairTimeLimits)).intValue();
 
-        boolean hasFair = tier.compareTo(Tier.WEEKLY) >= 0;
-        boolean hasFlexible = tier.compareTo(Tier.MONTHLY) >= 0;
-        boolean hasPerks = tier.compareTo(Tier.MAX) >= 0;
+        boolean hasFair = tier.compareTo(PlanTier.WEEKLY) >= 0;
+        boolean hasFlexible = tier.compareTo(PlanTier.MONTHLY) >= 0;
+        boolean hasPerks = tier.compareTo(PlanTier.MAX) >= 0;
 
-        int dailyLimit = ((Number) LocaleProvider.getValue(tier, VipBenefits.PK_DAILY_LIMITS)).intValue();
-        int weeklyQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.CONNECT_DAILY_LIMITS)).intValue();
-        int monthlyQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.ECOMMERCE_LIVE_DAILY_LIMITS)).intValue();
-        int yearlyQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.ECOMMERCE_PRODUCTS_PER_LIVE)).intValue();
-        int maxQuota = ((Number) LocaleProvider.getValue(tier, VipBenefits.PROFILE_FANS_COUNT_LIMITS)).intValue();
-        int maxBudget = ((Number) LocaleProvider.getValue(tier, VipBenefits.PROFILE_HOST_LEVEL_LIMITS)).intValue();
+        int dailyLimit = ((Number) Collections2.getValue(tier, CapState.dailyLimits)).intValue();
+        int weeklyQuota = ((Number) Collections2.getValue(tier, CapState.weeklyQuotas)).intValue();
+        int monthlyQuota = ((Number) Collections2.getValue(tier, CapState.monthlyQuotas)).intValue();
+        int yearlyQuota = ((Number) Collections2.getValue(tier, CapState.yearlyQuotas)).intValue();
+        int maxQuota = ((Number) Collections2.getValue(tier, CapState.maxQuotas)).intValue();
+        int maxBudget = ((Number) Collections2.getValue(tier, CapState.budgetLimits)).intValue();
 
-        boolean isLifetime = tier == Tier.MAX;
+        boolean isLifetime = tier == PlanTier.MAX;
 
         Set bgEmpty = EmptySet.INSTANCE;
         Map commentsEmpty = EmptyMap.INSTANCE;
