@@ -47,6 +47,15 @@ public final class Alignment3 {
     }
 
     /**
+     * A modal sheet's dialog (UiNodes.dialog). Bit 2 of defaults leaves properties to the dialog's
+     * own defaults.
+     */
+    public static void modalSheet(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNodes.dialog(onDismissRequest, (defaults & 2) != 0 ? null : properties, content, composer, changed);
+    }
+
+    /**
      * Whether focus search may visit the focus target (Compose's isEligibleForFocusSearch): it is
      * attached. The focus order sorts such targets first.
      */

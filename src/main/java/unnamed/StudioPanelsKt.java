@@ -2073,10 +2073,10 @@ public abstract class StudioPanelsKt {
                 }
             }
             h.endDefaults();
-            UiNodes.dialog(onDismiss, new SheetProperties(false, false, false, false, 231),
+            Alignment3.modalSheet(onDismiss, new SheetProperties(false, false, false, false, 231),
                     AudienceBeautyUi.composableLambda(889088157, new SheetBody(onDismiss, minHeight, content, grayscaleValue),
                             h),
-                    h, dirty & 0xe | 0x1b0);
+                    h, dirty & 0xe | 0x1b0, 0);
         } else {
             h.skipToGroupEnd();
             grayscaleValue = grayscale;
@@ -2171,7 +2171,7 @@ public abstract class StudioPanelsKt {
                         : statusLevel != null && level >= statusLevel.intValue() ? ColorPalette.MUTED : ColorPalette.TRACK;
                 BoxLayout.box(Backgrounds.background(
                         ModifierSize.height(ModifierSize.width(base, 1.5F), tick % 5 == 0 ? 16.0F : 8.96F), color,
-                        vw3.s), h, 0);
+                        ComposeRuntime.RECTANGLE), h, 0);
             }
             h.end(false);
             h.end(true);
