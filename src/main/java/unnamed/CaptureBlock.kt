@@ -11,7 +11,7 @@ import kotlin.math.log10
 import kotlin.math.sqrt
 
 /**
- * A practice capture's body (PracticeMicCapture runs it on the IO dispatcher; kind 6 of its merged
+ * A practice capture's body (PracticeCaptureCoroutine mode 2 runs it on the IO dispatcher; kind 6 of its merged
  * lambdas): reads the microphone in 0.1 s chunks of 16 kHz mono PCM, puts each chunk's level (dBFS)
  * in the first state, hands the audio to the recognizer's stream when there is one and the words
  * it decodes to the second state, and advances the running speech session (FakeLiveApp.f) by the

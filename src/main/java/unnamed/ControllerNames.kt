@@ -18,5 +18,5 @@ typealias d26 = TrackOutput
 typealias j45 = TimeProvider
 typealias NativeEngine = RecognizerHolder
 
-/** What PracticeMicCapture captures for: the drill (its id names the capture). */
+/** What PracticeCaptureCoroutine mode 2 captures for: the drill (its id names the capture). */
 typealias PracticeTarget = Mode

@@ -107,13 +107,13 @@ class EcommerceProductStore(context: Context) {
         }
     }
 
-    /** The product form's update (ProductFormSave): saveProduct, answering that it was saved. */
+    /** The product form's update (PracticeCaptureCoroutine mode 0): saveProduct, answering that it was saved. */
     suspend fun updateProduct(productId: String, name: String, price: Double, bitmap: Bitmap?): Boolean {
         saveProduct(productId, name, price, bitmap)
         return true
     }
 
-    /** The product form's add (ProductFormSave): addProduct, then onAdded; answers that it was saved. */
+    /** The product form's add (PracticeCaptureCoroutine mode 0): addProduct, then onAdded; answers that it was saved. */
     suspend fun addProduct(name: String, price: Double, bitmap: Bitmap, onAdded: () -> Unit): Boolean {
         addProduct(name, price, bitmap, ImageOptions())
         onAdded()

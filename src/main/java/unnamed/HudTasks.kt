@@ -100,7 +100,7 @@ class ScriptLoadTask(
 /**
  * The session's microphone, while the host can interact (not paused, microphone and storage
  * fine, no exit dialog), for the screen's lifecycle owner: the live counts as started, the
- * recognizer is loaded where one can be, and the capture (PracticeMicCapture) feeds the speech
+ * recognizer is loaded where one can be, and the capture (PracticeCaptureCoroutine mode 2) feeds the speech
  * session until the effect restarts or the session ends.
  */
 class CommentSyncTask(
@@ -120,7 +120,7 @@ class CommentSyncTask(
         if (!canInteract || hud.ended) return
         (liveStarted as MutableState<Any?>).value = true
         val handle = RecognizerHolder.controller.loadNativeLibrary(ctx)
-        PracticeMicCapture(
+        PracticeCaptureCoroutine(
             ctx, app, hud.request.mode, mutableStateOf(false), mutableStateOf<RecognizeProductViewModel.RecognizerHandle?>(handle),
             mutableStateOf<Any?>(null), mutableStateOf<Any?>(null),
         ).invoke(scope as CoroutineScope)

@@ -4,7 +4,7 @@ import com.renneto.fakelive.FakeLiveApp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A practice capture's release (PracticeMicCapture's finally, kind 4 of its merged lambdas): ends
+ * A practice capture's release (PracticeCaptureCoroutine mode 2's finally, kind 4 of its merged lambdas): ends
  * the recognizer stream's input and releases it. Without a recognizer session there is nothing to
  * release.
  */

@@ -75,7 +75,7 @@ class SpeechSessionTest {
         val level = mutableStateOf<Any?>(null)
         val words = mutableStateOf<Any?>(null)
         val handle = RecognizerHolder.load(app)!!
-        PracticeMicCapture(app, app, Mode.WARMUP, mutableStateOf(false), mutableStateOf<RecognizeProductViewModel.RecognizerHandle?>(handle), level, words).invoke(this)
+        PracticeCaptureCoroutine(app, app, Mode.WARMUP, mutableStateOf(false), mutableStateOf<RecognizeProductViewModel.RecognizerHandle?>(handle), level, words).invoke(this)
 
         val state = session.state.value!!
         assertTrue(state.finished)

@@ -114,7 +114,7 @@ public final class FakeLiveApp extends Application {
   /** The live-sale usage tracker (UsageTracker). */
   public final LazyValue usageTrackerHolder;
 
-  /** The practices whose microphone capture runs (PracticeMicCapture). */
+  /** The practices whose microphone capture runs (PracticeCaptureCoroutine mode 2). */
   private final unnamed.CaptureTracker captureTracker = new unnamed.CaptureTracker();
 
   /** The app scope, the PaywallController2 holder and the prompt queue under their short names. */
