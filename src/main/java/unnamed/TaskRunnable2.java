@@ -149,7 +149,7 @@ public final class TaskRunnable2 implements Provider3 {
             case 18:
                 {
                     ToolActions actions = (ToolActions) first;
-                    ((MutableState) second).setValue(null);
+                    ((oq3) second).setValue(null);
                     actions.onOpenPaywall.a();
                     return m66.a;
                 }
