@@ -75,6 +75,9 @@ class CommentTopicsRepository(context: Context) {
             parseCommentTopics(prefs[commentTopicsKey], language) ?: defaults
         }.distinctUntilChanged()
 
+    /** topicsFlow under the name the studio's settings state calls. */
+    fun commentsFlow(language: Language, defaults: List<CommentSection>): Flow<List<CommentSection>?> = topicsFlow(language, defaults)
+
     /** The texts of every topic's comments, in topic order: the live room's comment pool. */
     fun comments(language: Language, defaults: List<CommentSection>): Flow<List<String>> =
         topicsFlow(language, defaults).map { topics -> topics.orEmpty().flatMap { topic -> topic.items.map { it.content } } }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Other names of the Updater calls that layouts make (see {@link Updater}). */
 public final class ComposeHelpers {
+    /** ArrangementUtils.defaultTopicNames under the name the studio's settings state calls. */
+    public static java.util.List<Section> defaultCommentTopics(android.content.Context context) {
+        return ArrangementUtils.defaultTopicNames(context);
+    }
+
     /** The saver that keeps a value as it is (Compose's autoSaver): the registry decides whether it can be saved. */
     public static final Source2 autoSaver = new ComposeSaver(new CoroutineFunction() {
         @Override

@@ -43,33 +43,33 @@ public final class GiftPanelStateFactory {
 
         Language language = Collections2.currentLanguage();
 
-        BooleanState capState = ExceptionFactory.rememberVipBenefits(composer);
-        BooleanState profileState = FlowStates.collectAsStateInitial(app.getPayment().profileFlow, null, composer, 48);
+        BooleanState capState = EntitlementStates.collectCaps(composer);
+        BooleanState profileState = MeshWarp.collectAsState(app.getPayment().profileFlow, null, composer, 48);
         BooleanState audienceState = FlowStates.collectAsStateInitial(app.getMedia().getPreviewFlow(),
                 CameraSettings.parseAudienceSettings(androidx.datastore.preferences.core.PreferencesFactory.createEmpty()), composer, 0);
         BooleanState avatarState = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new LiveConfig(), composer, 0);
         BooleanState callerIdState = FlowStates.collectAsStateInitial(app.getMedia().giftPrefs, new GiftDisplaySettings(), composer, 0);
         BooleanState giftState = FlowStates.collectAsStateInitial(app.getSettings().shopPrefs, new EcommerceSettings(), composer, 64);
-        BooleanState integrationsState = FlowStates.collectAsStateInitial(app.getPayment().regionCode, null, composer, 48);
+        BooleanState integrationsState = MeshWarp.collectAsState(app.getPayment().integrationsFlow, null, composer, 48);
 
         // Default comment topics are rebuilt only when the language changes. They also serve as
         // the initial value while commentsFlow has not emitted.
         boolean languageChanged = composer.changed(language.ordinal());
         Object defaultTopics = composer.rememberedValue();
         if (languageChanged || defaultTopics == EmptyComposerValue.empty) {
-            defaultTopics = ArrangementUtils.defaultTopicNames(context);
+            defaultTopics = ComposeHelpers.defaultCommentTopics(context);
             composer.updateRememberedValue(defaultTopics);
         }
         List commentsPrevious = (List) defaultTopics;
 
-        BooleanState commentsState = FlowStates.collectAsStateInitial(
-                app.getRepository().topicsFlow(language, commentsPrevious), commentsPrevious, composer, 0);
+        BooleanState commentsState = MeshWarp.collectAsState(
+                app.getRepository().commentsFlow(language, commentsPrevious), commentsPrevious, composer, 0);
 
         String giftSlot = (String) integrationsState.getValue();
         String languageId = language.code;
         Config2.companion.getClass();
 
-        Config2 config = PlatformResolver.resolveRegion(giftSlot, languageId);
+        Config2 config = PlatformResolver.resolve(giftSlot, languageId);
 
         // Topic indices 0 to 8 are kept only when unlocked. Their comments are then joined in
         // ascending index order, and an index with no topic adds nothing.

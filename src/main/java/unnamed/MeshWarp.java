@@ -10,6 +10,11 @@ public final class MeshWarp {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    /** FlowStates.collectAsStateInitial under this name: the flow's values as state, initial until it emits. */
+    public static ParcelableMutableState collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        return FlowStates.collectAsStateInitial(flow, initial, composer, changed);
+    }
+
     public static CrashReport buildReport(String id, ExitKind kind, long timestamp, DeviceInfo deviceInfo, String thread, String message, String body) {
         return ReportFactory.create(id, kind, timestamp, deviceInfo, thread, message, body);
     }

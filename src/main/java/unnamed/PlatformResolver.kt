@@ -5,6 +5,10 @@ package unnamed
  * one, else the language's; and the skins offered for a language, its own first.
  */
 object PlatformResolver {
+    /** resolveRegion under the name the studio's settings state calls. */
+    @JvmStatic
+    fun resolve(countryCode: String?, language: String): Config2 = resolveRegion(countryCode, language)
+
     @JvmStatic
     fun resolveRegion(countryCode: String?, language: String): Config2 {
         // The country code match is exact and wins over language. Otherwise only the language

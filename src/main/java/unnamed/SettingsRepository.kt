@@ -48,6 +48,8 @@ class SettingsRepository(context: Context) {
     @JvmField val d: DataStream = flow2
     @JvmField val enabledFlow: SettingsMapper = flow4
     @JvmField val regionCode: DataStream = flow6
+    /** flow6 (the room style) under the name the studio's settings state reads it by. */
+    @JvmField val integrationsFlow: DataStream = flow6
 
     /** flow4 (captions on) and flow7 (the room overlay) as the practice screen reads them. */
     @JvmField val captionsEnabled: SettingsMapper = flow4
