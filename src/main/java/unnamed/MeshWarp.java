@@ -10,7 +10,7 @@ public final class MeshWarp {
         return FlowStates.collectAsState(flow, composer);
     }
 
-    /** FlowStates.collectAsStateInitial under this name: the flow's values as state, initial until it emits. */
+    /** collectAsState of a flow from an initial value (FlowStates), as the studio panels read their settings. */
     public static ParcelableMutableState collectAsState(Object flow, Object initial, Composer composer, int changed) {
         return FlowStates.collectAsStateInitial(flow, initial, composer, changed);
     }
@@ -113,5 +113,13 @@ public final class MeshWarp {
     /** A border of style: drawing is not rebuilt, so the modifier stays as it is. */
     public static gn3 border(Modifier modifier, BorderStyle style) {
         return (gn3) modifier;
+    }
+
+    /** The eight bytes every PNG file starts with (TaggedValueHolder.loadPngAsset checks them). */
+    public static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'};
+
+    /** The four bytes at offset as a big-endian int, as PNG stores its lengths and sizes. */
+    public static int readInt32BigEndian(byte[] data, int offset) {
+        return (data[offset] & 255) << 24 | (data[offset + 1] & 255) << 16 | (data[offset + 2] & 255) << 8 | data[offset + 3] & 255;
     }
 }
