@@ -85,7 +85,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
          StreamSimulator stream = (StreamSimulator) ctx.stream;
          CameraSession camera = (CameraSession) ctx.camera;
          Mode mode = state.mode;
-         HostEnvironment resources = state.resources;
+         Resources2 resources = state.resources;
          Context context = (Context) resources.context;
          List<PlayerSlot> cueList = state.slots;
          Set set = CueScheduler.KEY_EVENTS;
@@ -550,7 +550,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                            double elapsed = state.elapsed;
                            PracticeCueContext current = state.cueContext;
                            SubState pkState = host.pkState;
-                           HostEnvironment hostRes = host.resources;
+                           Resources2 hostRes = host.resources;
                            Context hostContext = (Context) hostRes.context;
                            current.getClass();
                            CueText text;
