@@ -6,7 +6,7 @@ import com.renneto.fakelive.FakeLiveApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// What LifecycleResumeTask (PurchaseSyncCoroutine's variant 1) runs, written from its calls.
+// What PurchaseSyncCoroutine's variant 1 runs, written from its calls.
 
 /** The lifecycle registry (g03) under the name the resume task casts it to. */
 typealias AppLifecycle = g03

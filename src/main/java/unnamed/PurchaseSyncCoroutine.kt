@@ -16,12 +16,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SlotBadge as SlotMarker
+import unnamed.SlotBadges as SlotMarkers
+import unnamed.SlotSyncResult as SyncResult
 
 /**
  * Suspend block with three variants selected by [variant]:
  * 0 settles a pending purchase, 1 runs [OnResumedBlock] while the lifecycle is resumed,
- * 2 synchronises slot entries with a [SlotRepository]. Variant 0 is here; 1 and 2 moved to
- * LifecycleResumeTask and SlotSyncTask.
+ * 2 synchronises slot entries with a [SlotRepository].
  */
 class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?>) -> Any? {
 
@@ -56,6 +58,61 @@ class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?
 
     // Variant 0: captured flag that blocks the decision; otherwise set once the suspending call started.
     var marker: Boolean = false
+
+    /**
+     * Builds variant 1; marker keeps its default false, so a fresh copy always starts before the
+     * lifecycle call.
+     */
+    constructor(
+        flag: Boolean,
+        lifecycle: AppLifecycle,
+        context: Context,
+        app: FakeLiveApp,
+        component: AppComponent,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        continuation: Continuation<Any?>?
+    ) : super(2, continuation) {
+        variant = 1
+        this.flag = flag
+        firstRef = lifecycle
+        secondRef = context
+        thirdRef = app
+        fourthRef = component
+        this.firstState = firstState
+        this.secondState = secondState
+        this.thirdState = thirdState
+        this.fourthState = fourthState
+    }
+
+    /**
+     * Builds variant 2; the LongHolder goes into fourthRef, and marker again starts false.
+     */
+    constructor(
+        repository: SlotRepository,
+        incoming: Map<SlotKey, SlotEntry>,
+        flag: Boolean,
+        target: SyncTarget,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        longHolder: LongHolder,
+        fourthState: MutableState<Any?>,
+        continuation: Continuation<Any?>?
+    ) : super(2, continuation) {
+        variant = 2
+        firstRef = repository
+        secondRef = incoming
+        this.flag = flag
+        thirdRef = target
+        this.firstState = firstState
+        this.secondState = secondState
+        this.thirdState = thirdState
+        fourthRef = longHolder
+        this.fourthState = fourthState
+    }
 
     /**
      * Builds variant 0, the only variant whose marker comes from the caller; there it is an input
@@ -96,7 +153,7 @@ class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?
     override fun create(continuation: Continuation<*>, unused: Any?): Continuation<Unit> {
         val completion = continuation as Continuation<Any?>
         return when (variant.toInt()) {
-            else -> PurchaseSyncCoroutine(
+            0 -> PurchaseSyncCoroutine(
                 marker,
                 flag,
                 firstState,
@@ -106,6 +163,30 @@ class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?
                 thirdRef as ReadableState,
                 fourthRef as ReadableState,
                 thirdState,
+                fourthState,
+                completion
+            )
+            1 -> PurchaseSyncCoroutine(
+                flag,
+                firstRef as AppLifecycle,
+                secondRef as Context,
+                thirdRef as FakeLiveApp,
+                fourthRef as AppComponent,
+                firstState,
+                secondState,
+                thirdState,
+                fourthState,
+                completion
+            )
+            else -> PurchaseSyncCoroutine(
+                firstRef as SlotRepository,
+                secondRef as Map<SlotKey, SlotEntry>,
+                flag,
+                thirdRef as SyncTarget,
+                firstState,
+                secondState,
+                thirdState,
+                fourthRef as LongHolder,
                 fourthState,
                 completion
             )
@@ -130,7 +211,7 @@ class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(suspension: Any?): Any? {
         return when (variant.toInt()) {
-            else -> {
+            0 -> {
                 ResultChecks.throwOnFailure(suspension)
                 // A decision is taken only when firstState is true, the captured marker is false
                 // and secondState is false; otherwise the body does nothing.
@@ -177,6 +258,148 @@ class PurchaseSyncCoroutine : SuspendLambda3, (CoroutineScope, Continuation<Any?
                 Unit
             }
 
+            1 -> {
+                ResultChecks.throwOnFailure(suspension)
+                // Runs only when flag is true and the lifecycle call has not yet been started; on
+                // resumption marker is true, so control falls through to Unit.
+                if (!marker && flag) {
+                    val block = OnResumedBlock(
+                        secondRef as Context,
+                        thirdRef as FakeLiveApp,
+                        fourthRef as AppComponent,
+                        firstState,
+                        secondState,
+                        thirdState,
+                        fourthState,
+                        null
+                    )
+                    // Set before the call so that re-entry with the call's result takes the
+                    // completion path instead of starting the block again.
+                    marker = true
+                    // Passes this instance as the continuation, so completion of that call
+                    // re-enters invokeSuspend.
+                    if (LifecycleRunner.runWhileAtLeast(
+                            firstRef as AppLifecycle,
+                            AppLifecycleState.RESUMED,
+                            block,
+                            this
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Unit
+            }
+
+            else -> {
+                val longHolder = fourthRef as LongHolder
+                val incoming = secondRef as Map<SlotKey, SlotEntry>
+                // Every IOException raised inside this try is handled by the catch below, whether
+                // it comes from sync, from the result check on re-entry or from the merge; that
+                // catch leaves the selection states untouched.
+                try {
+                    val outcome: Any?
+                    if (marker) {
+                        ResultChecks.throwOnFailure(suspension)
+                        // On re-entry the suspension argument is the value sync produced.
+                        outcome = suspension
+                    } else {
+                        ResultChecks.throwOnFailure(suspension)
+                        // Only each entry's content is sent; the versions stay in incoming for the
+                        // checks after the sync.
+                        val contents = incoming.mapValues { it.value.content }
+                        val handler = SyncRequestHandler(thirdRef as SyncTarget)
+                        // Set before sync so that re-entry with the result skips the request.
+                        marker = true
+                        outcome = (firstRef as SlotRepository).sync(contents, handler, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    val result = outcome as SyncResult
+                    // The merged table is written back before the selection checks because they
+                    // read entry versions from it.
+                    firstState.value = (firstState.value as SlotTable).merged(incoming, result.syncedKeys)
+
+                    // A saved selection is resolved only if its version still matches both the
+                    // incoming entry and the merged table entry; example: pending version 5 with
+                    // incoming version 5 and table version 5 qualifies, but a table version of 6
+                    // leaves the selection as it is.
+                    val pending = SlotSelection.read(secondState, thirdState, longHolder, fourthState)
+                    if (pending != null && pending.mode == SlotMode.SAVE) {
+                        val key = pending.key
+                        val version = pending.version
+                        val entry = incoming[key]
+                        if (entry != null && entry.version == version &&
+                            (firstState.value as SlotTable).entryFor(key).version == version
+                        ) {
+                            // A synced key clears the selection by writing null, while an unsynced
+                            // one keeps it but switches its mode to CHOICE.
+                            val updated = if (result.syncedKeys.contains(key)) {
+                                null
+                            } else {
+                                PendingSlotAction.copyDefault(pending, null, 0L, SlotMode.CHOICE, 7)
+                            }
+                            SlotSelection.write(secondState, thirdState, longHolder, fourthState, updated)
+                        }
+                    }
+
+                    // A new selection is picked only when flag is set and no selection exists,
+                    // which includes one just cleared above.
+                    if (flag && SlotSelection.read(secondState, thirdState, longHolder, fourthState) == null) {
+                        // Takes the first key, in the order of candidateKeys, whose merged entry
+                        // is pending, whose version matches the incoming entry and whose ordinal
+                        // is 1, 3 or 4; ordinals 0 and 2 yield no badge and are skipped.
+                        val candidate = result.candidateKeys.firstOrNull { key ->
+                            if (!(firstState.value as SlotTable).entryFor(key).pending) {
+                                return@firstOrNull false
+                            }
+                            val entry = incoming[key]
+                            if (entry == null || (firstState.value as SlotTable).entryFor(key).version != entry.version) {
+                                return@firstOrNull false
+                            }
+                            val badge = when (key.ordinal) {
+                                0, 2 -> null
+                                1, 3 -> SlotMarker(SlotMarkers.defaultStyle)
+                                4 -> SlotMarker(SlotMarkers.altStyle)
+                                else -> throw NoWhenBranchMatchedException()
+                            }
+                            badge != null
+                        }
+                        // Fills the four selection holders from the merged entry, with the version
+                        // stored in the LongHolder and the mode set to CHOICE.
+                        if (candidate != null) {
+                            val content = (firstState.value as SlotTable).entryFor(candidate).content
+                            val version = (firstState.value as SlotTable).entryFor(candidate).version
+                            secondState.value = candidate
+                            thirdState.value = content
+                            longHolder.set(version)
+                            fourthState.value = SlotMode.CHOICE
+                        }
+                    }
+                } catch (e: IOException) {
+                    // On failure, mark pending entries that already match the incoming ones
+                    val table = firstState.value as SlotTable
+                    // Only pending entries whose version and content both equal the incoming entry
+                    // are replaced via copyDefault; keys absent from incoming and entries that are
+                    // not pending keep their current value.
+                    val refreshed = table.entries.mapValues { (key, value) ->
+                        var entry = value
+                        if (entry.pending) {
+                            val current = incoming[key]
+                            if (current != null && entry.version == current.version && entry.content == current.content) {
+                                entry = SlotEntry.copyDefault(entry, true, 7)
+                            }
+                        }
+                        entry
+                    }
+                    // Wrapping the rebuilt map in a new SlotTable gives firstState a new value
+                    // rather than changing the old table.
+                    firstState.value = SlotTable(refreshed)
+                }
+                Unit
+            }
         }
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableLongStateOf
 import kotlin.coroutines.Continuation
 
-// The slot table that SlotSyncTask (PurchaseSyncCoroutine's variant 2) syncs, written from its
+// The slot table that PurchaseSyncCoroutine's variant 2 syncs, written from its
 // calls: the first commit holds none of these types.
 
-/** The five slots; SlotSyncTask badges the second and fourth alike and the fifth apart. */
+/** The five slots; PurchaseSyncCoroutine's variant 2 badges the second and fourth alike and the fifth apart. */
 enum class SlotKey { SLOT_1, SLOT_2, SLOT_3, SLOT_4, SLOT_5 }
 
 /** How a selected slot is held: saved, or offered as a choice. */
