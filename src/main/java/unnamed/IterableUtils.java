@@ -98,6 +98,11 @@ public final class IterableUtils {
         return new EntryIterator(list, (byte) 0);
     }
 
+    /** iterator under the name the face-asset load (MessageTask kind 11) calls. */
+    public static EntryIterator iterate(EntryList list, EntryList same) {
+        return iterator(list, same);
+    }
+
     /** Sets the node's modifier and gives a row child's weight (InlineHelpers.applyModifierWithWeight). */
     public static SpacerProvider applyModifierWithWeight(Composer composer, Modifier modifier, Object setModifier,
             float weight, boolean fill) {

@@ -302,8 +302,8 @@ public final class MessageTask implements Runnable {
                 }
 
                 HashMap skinLuts = new HashMap<>();
-                List skinTones = SkinTone.ALL;
-                Iterator skinIterator = skinTones.iterator();
+                EntryList skinTones = SkinTone.ALL;
+                EntryIterator skinIterator = IterableUtils.iterate(skinTones, skinTones);
                 while (skinIterator.hasNext()) {
                     SkinTone tone = (SkinTone)skinIterator.next();
                     String path = IterableUtils.concat("beauty_engine/lut/skincolor/", tone.key, ".png");

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 /** A skin colour the facial pass tints towards; key names its colour table. */
 public final class SkinTone {
     /** The tones with a colour table; the first commit names none. */
-    public static final List<SkinTone> ALL = Collections.emptyList();
+    public static final EntryList ALL = new EntryList(new SkinTone[0]);
 
     public final String key;
 
