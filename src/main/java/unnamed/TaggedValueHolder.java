@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.AssetManager;
+import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -63,6 +64,11 @@ public class TaggedValueHolder {
             }
             case 16: {
                 this.value = CollectionsHolder.INSTANCE;
+                break;
+            }
+            case 21: {
+                kp4 quirks = hf1.a;
+                this.value = (CloseCameraDeviceOnCameraGraphCloseQuirk) hf1.a().b(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 break;
             }
             case 22: {

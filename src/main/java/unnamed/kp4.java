@@ -13,6 +13,16 @@ public final class kp4 {
         this.a = new ArrayList(quirks);
     }
 
+    /** The first quirk of that class in the set, or null when the camera has none (Quirks.get). */
+    public Object b(Class quirkClass) {
+        for (Object quirk : a) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+
     public static void d(kp4 quirks) {
         if (ab2.y(3, "CameraQuirks")) {
             StringBuilder names = new StringBuilder();
