@@ -14,6 +14,8 @@ public final class FaceState {
     public static final pm2 INDEX_RANGE = new pm2(84, 103, 1);
 
     public final MakeupCache shape;
+    /** shape under the name the mouth's triangles read it by (QuirkSupplier kind 10). */
+    public final MakeupCache cache;
     public final FaceModel model;
     public final FaceLiftResult liftData;
     public final MakeupPalette palette;
@@ -30,6 +32,7 @@ public final class FaceState {
     public FaceState(MakeupCache shape, FaceModel model, FaceLiftResult liftData, MakeupPalette palette, ColorStop makeupCanvases,
                      Map masks, ColorLut whiteLut, ColorLut teethLut, Map toneLuts, ColorLut lipLut, ArrayList failures) {
         this.shape = shape;
+        this.cache = shape;
         this.model = model;
         this.liftData = liftData;
         this.palette = palette;

@@ -62,9 +62,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Serves many unrelated suppliers through one class: switching_field picks the case in a(), and
  * each case casts this$0 to its own type, so the kind passed in must match the object passed with
- * it or a ClassCastException follows. Kinds 1-3, 7, 8, 13, 22, 24, 26 and the default case
- * stand in LibrarySuppliers and BitrateAdjustPost until their types exist, 12 in
- * ShaderInitializer (a GlTask); other kinds return unit.
+ * it or a ClassCastException follows.
+ * Kinds 1-3, 7, 8, 22, 24, 26 and the default case stand in LibrarySuppliers until their types
+ * exist, 12 in ShaderInitializer (a GlTask); other kinds return unit.
  */
 public final class QuirkSupplier implements p42 {
     public final byte switching_field;
@@ -354,7 +354,7 @@ public final class QuirkSupplier implements p42 {
                 case 9:
                     return (rj) obj;
                 case 10: {
-                    MakeupCache makeupCache = ((FaceState) obj).shape;
+                    MakeupCache makeupCache = ((FaceState) obj).cache;
                     if (makeupCache != null) {
                         short[] faces = makeupCache.indices;
                         ArrayList triangleIndices = new ArrayList<>();
@@ -515,6 +515,18 @@ public final class QuirkSupplier implements p42 {
                     byte[] colorBytes = MakeupResult.encode(colorMap);
                     byte[] warpBytes = MakeupResult.encode(warpMap);
                     return new ColorStop(colorBytes, warpBytes);
+                }
+                case 13: {
+                    BitrateReading reading = (BitrateReading) obj;
+                    ContestStreamService contestStreamService = (ContestStreamService) reading.owner;
+                    long time = reading.time;
+                    Handler handler = contestStreamService.workerHandler;
+                    if (handler == null) {
+                        jo2.X("handler");
+                        throw null;
+                    }
+                    handler.post(new BitrateAdjuster(contestStreamService, time));
+                    return unit;
                 }
                 case 14:
                     return (ps4) obj;

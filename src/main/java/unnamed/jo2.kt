@@ -27,6 +27,10 @@ object jo2 {
         return throwable
     }
 
+    /** Throws for a lateinit property read before it was set (kotlin's throwUninitializedPropertyAccessException). */
+    @JvmStatic
+    fun X(name: String) = CoroutineUtils.throwUninitialized(name)
+
     /** Signed comparison of two ints. */
     @JvmStatic
     fun y(a: Int, b: Int): Int = Integer.compare(a, b)
