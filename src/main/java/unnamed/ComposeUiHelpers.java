@@ -33,21 +33,14 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 
-/** Small composition helpers: a focus reset, an alpha modifier, a drawn step (cut out of PaintFactory). */
+/**
+ * A focus reset through the composer's focus owner (cut out of PaintFactory; withAlpha and
+ * drawStep, cut out with it, are back there).
+ */
 public abstract class ComposeUiHelpers extends PaintFactory {
     public static final void resetFocus(p42 block, h62 composer) {
         fy3 focusOwner = composer.M.b.T;
         focusOwner.N(vx3.c);
         d72.S(focusOwner, 0, block);
-    }
-
-    public static final gn3 withAlpha(gn3 modifier, float alpha) {
-        return modifier.e(new jp(alpha));
-    }
-
-    public static final void drawStep(h62 composer, e52 content) {
-        content.getClass();
-        qr0.g(2, content);
-        content.k(composer, 1);
     }
 }

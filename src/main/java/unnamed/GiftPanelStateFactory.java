@@ -73,11 +73,11 @@ public final class GiftPanelStateFactory {
 
         // Topic indices 0 to 8 are kept only when unlocked. Their comments are then joined in
         // ascending index order, and an index with no topic adds nothing.
-        IntSpan giftIndices = MathUtils.until(0, 9);
+        IntRange giftIndices = MathKt.until(0, 9);
         ArrayList<Integer> activeGiftIndices = new ArrayList<>();
         Iterator iterator = giftIndices.iterator();
         while (true) {
-            IntSpanIterator indexIterator = (IntSpanIterator) iterator;
+            IntIterator indexIterator = (IntIterator) iterator;
             if (!indexIterator.hasNext) {
                 break;
             }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks from start to end inclusive by step. It stops only when next equals last, so end must be
  * reachable from start in whole steps.
  */
-public final class IntRangeIterator extends IntSpanIterator implements IntRangeMarker {
+public final class IntRangeIterator extends IntIterator implements IntRangeMarker {
 
     public final int step;
     public final int last;

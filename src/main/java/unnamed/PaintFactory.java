@@ -149,6 +149,16 @@ public abstract class PaintFactory {
         return new zu4(context);
     }
 
+    public static final gn3 withAlpha(gn3 modifier, float alpha) {
+        return modifier.e(new jp(alpha));
+    }
+
+    public static final void drawStep(h62 composer, e52 content) {
+        content.getClass();
+        qr0.g(2, content);
+        content.k(composer, 1);
+    }
+
     /**
      * True when width and height both lie within the inclusive bounds read from constraints.
      */

@@ -5,7 +5,8 @@ package unnamed;
  * with mask bit 1 leaving enabled at true, 2 the label and 4 the role at none; k(modifier,
  * interactionSource, indication, enabled, role, onClick, mask) with bit 4 leaving enabled at
  * true. The press indication is drawing and is not rebuilt. The collection helpers: E and D make
- * lists, n the size of a collection or a default, T fails a count that overflowed;
+ * lists, n the size of a collection or a default, T fails a count that overflowed, g checks a
+ * cast to a function of an arity;
  * u the Android typeface style of a font weight and style.
  */
 public final class qr0 {
@@ -63,6 +64,11 @@ public final class qr0 {
 
     public static int n(Iterable<?> iterable, int fallback) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : fallback;
+    }
+
+    /** Kotlin's check of a cast to a function of arity arguments (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object g(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     public static void T() {
