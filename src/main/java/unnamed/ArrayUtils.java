@@ -108,4 +108,9 @@ public final class ArrayUtils {
         }
         return copy.slice();
     }
+
+    /** A composition local's value as node reads it (ListFactory.currentValueOf, under the name the tasks use). */
+    public static Object lookup(ModifierNode node, Object key) {
+        return ListFactory.currentValueOf(node, key);
+    }
 }

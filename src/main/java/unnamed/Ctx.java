@@ -15,10 +15,12 @@ public final class Ctx {
     public final Object session;
     public final Object simulator;
     public final LinkedHashMap map = new LinkedHashMap();
-    /* The names the cue steps read these by: the simulator, its room, and the app as the context. */
+    /* The names the cue steps read these by: the simulator, its room, and the app as the context
+       and as fakeLive. */
     public final Object stream;
     public final Object camera;
     public final Object context;
+    public final Object fakeLive;
     /** The practice HUD's state (PracticeHudState) as last pushed, set by the screen that shows it. */
     public Object panel;
     public final java.util.Set preloaded = new java.util.LinkedHashSet();
@@ -33,6 +35,7 @@ public final class Ctx {
         this.stream = simulator;
         this.camera = simulator != null ? simulator.getSession() : null;
         this.context = app;
+        this.fakeLive = app;
     }
 
     public void postDelayed(double seconds, Object task) {

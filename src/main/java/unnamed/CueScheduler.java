@@ -66,6 +66,9 @@ public final class CueScheduler {
     public double pace;
     public PracticeCueContext cueContext;
     public final MemberTracker memberTracker;
+    /* ctx and random under the names the dispatch tasks read them by. */
+    public final Ctx scheduler;
+    public final RecorderState rng;
 
     public CueScheduler(Mode mode, List products, boolean interactive, HostEnvironment env, Ctx ctx, ArrayList replies, boolean autoAdvance) {
         DefaultRecorderState defaultRandom = RecorderState.DEFAULT;
@@ -88,6 +91,8 @@ public final class CueScheduler {
         slots = products;
         resources = env;
         viewerPicker = new ViewerPicker(random);
+        scheduler = ctx;
+        rng = random;
     }
 
     /** Shows text as the cue's prompt and readies the audience's reply to it. */

@@ -138,7 +138,7 @@ public final class DispatchTask implements Provider3 {
             case 24: {
                 PracticeGift ev = (PracticeGift) second;
                 CueScheduler eng = (CueScheduler) first;
-                Ctx ctx = eng.ctx;
+                Ctx ctx = eng.scheduler;
                 String actorId = ev.senderId;
                 int i = ev.count;
                 PracticeGift.Item payload = ev.item;
@@ -148,7 +148,7 @@ public final class DispatchTask implements Provider3 {
                 // The sender name is looked up through a cache keyed by the payload's name.
                 Message2 event = Message2.create(sim.randomEvent(true), groupId, userId,
                         PracticeUiKt.getOrCacheValue((LinkedHashMap) ctx.map,
-                                (FakeLiveApp) ctx.app, userId), actorId, i, 1);
+                                (FakeLiveApp) ctx.fakeLive, userId), actorId, i, 1);
                 sim.applyEvent(event);
                 return UNIT;
             }
@@ -302,8 +302,8 @@ public final class DispatchTask implements Provider3 {
                 if (elapsed > 0.0) {
                     eng.fillRatio = elapsed + req.bonus;
                 }
-                Ctx ctx = eng.ctx;
-                RecorderState rs = eng.random;
+                Ctx ctx = eng.scheduler;
+                RecorderState rs = eng.rng;
                 HostEnvironment info = eng.env;
                 // Nudges happen only while the request is running, not paused and not muted.
                 if (!finished && !req.paused && !req.muted) {

@@ -5,6 +5,7 @@ class NestedFlingDispatcher {
     var preParent: NestedScrollModifierNode? = null
     var postParent: NestedScrollModifierNode? = null
 
+    @JvmField
     var scope: CoroutineScope2? = null
 
     var scopeProvider: TaskRunner = TaskRunner(this, 14)

@@ -238,7 +238,7 @@ public final class TaskRunner implements Action {
                 }
                 case 14: {
                     NestedFlingDispatcher nestedscroll = (NestedFlingDispatcher) target;
-                    return nestedscroll.getScope();
+                    return nestedscroll.scope;
                 }
                 case 15: {
                     NestedScrollModifierNode scroll = (NestedScrollModifierNode) target;
@@ -342,7 +342,7 @@ public final class TaskRunner implements Action {
                 }
                 case 28: {
                     LazyDelegateHost lazyDelegate = (LazyDelegateHost) target;
-                    CacheKey key = (CacheKey) ListFactory.currentValueOf(lazyDelegate, CompositionLocals.localCacheKey);
+                    CacheKey key = (CacheKey) ArrayUtils.lookup(lazyDelegate, CacheKeys.DEFAULT);
                     lazyDelegate.currentSource = key;
                     DelegateBinding holder = null;
                     // A null key also clears secondaryBinding.

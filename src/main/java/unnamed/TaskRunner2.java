@@ -175,7 +175,7 @@ public final class TaskRunner2 implements Provider3 {
                 return Boolean.TRUE;
             }
             case 24: {
-                ((CueScheduler) first).ctx.put((String) second, (CueValue) third);
+                ((CueScheduler) first).scheduler.put((String) second, (CueValue) third);
                 return m66.a;
             }
             case 26: {
