@@ -224,10 +224,10 @@ public final class DispatchFunction implements Function1 {
                 v14 counter = (v14) this.first;
                 Function1 function12 = (Function1) this.second;
                 Function1 function1 = (Function1) obj;
-                // The counter is read once at this point, so the callback gets this value and not later
+                // The counter is read once at this point, so e10 gets this value and not later
                 // changes.
                 int f = counter.f();
-                function1.invoke(new IndexedCallback(function12, f, (byte) 0));
+                function1.invoke(new e10(function12, f, (byte) 0));
                 return m66.a;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reports its index to onSelect (kind 4, a segmented tab; kind 0, the PK start with the picked duration). */
-public final class IndexedCallback implements ClickAction {
+public class IndexedCallback implements ClickAction {
     public final byte kind;
     public final Function1 onSelect;
     public final int index;
