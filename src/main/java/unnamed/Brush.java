@@ -24,4 +24,13 @@ public class Brush extends w70 {
     public final String toString() {
         return "SolidColor(value=" + Color3.toString(value) + ")";
     }
+
+    /**
+     * Gives paint this colour, its alpha times alpha (SolidColor.applyTo); size is not read, as a
+     * solid colour fills any size alike.
+     */
+    public final void a(float alpha, long size, PaintHolder paint) {
+        long color = alpha != 1.0F ? Color3.withAlpha(value, Color3.alpha(value) * alpha) : value;
+        ((android.graphics.Paint) paint.paint).setColor(Color3.toArgb(color));
+    }
 }

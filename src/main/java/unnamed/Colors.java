@@ -7,6 +7,8 @@ package unnamed;
 public final class Colors {
     /** The empty text range (TextRange.Zero: start and end 0). */
     public static final int zeroRange = 0;
+    /** zeroRange under the name the text cursor's draw touches. */
+    public static final int NONE = zeroRange;
 
     public static final Colors INSTANCE = new Colors();
     public static final Colors Companion = INSTANCE;

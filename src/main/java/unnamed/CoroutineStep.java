@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Each branch of invoke is picked by state. The constructors only store their arguments in the six
  * fields, so the field a value lands in must match the cast used by its branch.
- * States 0, 1 and 12 stay cut out in LayoutAndDrawSteps (excluded).
+ * States 0 and 1 stay cut out in LayoutAndDrawSteps (excluded).
  */
 public final class CoroutineStep implements Function1 {
    public final Object scope;
@@ -355,7 +355,7 @@ public final class CoroutineStep implements Function1 {
 
                return unit;
             }
-         default: // kind 11
+         case 11:
             {
                Function1 onBitmap = (Function1) owner;
                FileStore2 fileStore = (FileStore2) target;
@@ -366,6 +366,120 @@ public final class CoroutineStep implements Function1 {
                // The bitmap is handed on before the temp file is deleted.
                onBitmap.invoke(bitmap);
                ActivationHelpers.deleteTempFile(fileStore, imageUri, pending, path);
+               return unit;
+            }
+         default:
+            {
+               FlagState flagState = (FlagState) owner;
+               IndexMapper mapper = (IndexMapper) target;
+               Timeline timeline = (Timeline) extra;
+               Layer layer = (Layer) scope;
+               Brush brush = (Brush) holder;
+               mu2 drawScope = (mu2) arg;
+               drawScope.b();
+               Canvas2 canvas = drawScope.a;
+               float alpha = flagState.opacity.value();
+               // A fully transparent cursor draws nothing.
+               if (alpha != 0.0F) {
+                  long range = timeline.range;
+                  int none = Colors.NONE;
+                  // The high 32 bits of timeline.range go through mapper.inverse to give the
+                  // cursor offset.
+                  int offset = mapper.inverse((int) (range >> 32));
+                  TextLayoutProxy layout = layer.layoutResult();
+                  LayoutBounds bounds;
+                  if (layout != null) {
+                     bounds = layout.result.cursorBounds(offset);
+                  } else {
+                     // Without a layout the bounds are all zero, so the line collapses to the
+                     // origin.
+                     bounds = new LayoutBounds(0.0F, 0.0F, 0.0F, 0.0F);
+                  }
+
+                  // Stroke width is the floored value of e0(2.0F), never less than 1.
+                  float width = (float) Math.floor(drawScope.e0(2.0F));
+                  if (width < 1.0F) {
+                     width = 1.0F;
+                  }
+
+                  float left = bounds.left;
+                  float half = width / 2.0F;
+                  float x = left + half;
+                  float maxX = Float.intBitsToFloat((int) (canvas.size() >> 32)) - half;
+                  // x is clamped between half and canvas width minus half, so the whole stroke
+                  // stays inside. From here half holds the clamped x.
+                  if (x > maxX) {
+                     x = maxX;
+                  }
+
+                  if (!(x < half)) {
+                     half = x;
+                  }
+
+                  // odd widths are centred on a half pixel to stay crisp
+                  float center;
+                  // Example: width 3 and left 10 give x 11.5, so the centre is 11.5. Width 2 and
+                  // left 10 give x 11, which rint keeps at 11.
+                  if ((int) width % 2 == 1) {
+                     center = (float) Math.floor(half) + 0.5F;
+                  } else {
+                     center = (float) Math.rint(half);
+                  }
+
+                  float top = bounds.top;
+                  // start and end pack the x centre in the high 32 bits, with top or bottom in the
+                  // low 32 bits.
+                  long start = (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                  float bottom = bounds.bottom;
+                  long end = (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                  DrawOps ops = canvas.drawParams.canvas;
+                  PaintHolder paintHolder = canvas.strokePaint;
+                  // The stroke paint is created once with style 1 and then reused on the canvas.
+                  if (paintHolder == null) {
+                     paintHolder = PaintFactory.createPaintWrapper();
+                     paintHolder.setStyle(1);
+                     canvas.strokePaint = paintHolder;
+                  }
+
+                  Paint paint = (Paint) paintHolder.paint;
+                  // The brush is applied with alpha first. Each later setter runs only when its
+                  // value differs, so the shared paint is reset without redundant writes.
+                  brush.a(alpha, canvas.size(), paintHolder);
+                  if (!CoroutineUtils.areEqual((PathHolder) paintHolder.pathHolder, null)) {
+                     paintHolder.setPathHolder(null);
+                  }
+
+                  if (paintHolder.mode != 3) {
+                     paintHolder.setMode(3);
+                  }
+
+                  if (paint.getStrokeWidth() != width) {
+                     paintHolder.setStrokeWidth(width);
+                  }
+
+                  if (paint.getStrokeMiter() != 4.0F) {
+                     paint.setStrokeMiter(4.0F);
+                  }
+
+                  if (paintHolder.cap() != 0) {
+                     paintHolder.setCap(0);
+                  }
+
+                  if (paintHolder.join() != 0) {
+                     paintHolder.setJoin(0);
+                  }
+
+                  if (!CoroutineUtils.areEqual((Shader2) paintHolder.shader, null)) {
+                     paintHolder.setShader(null);
+                  }
+
+                  if (!paint.isFilterBitmap()) {
+                     paintHolder.setQuality(1);
+                  }
+
+                  ops.drawLine(start, end, paintHolder);
+               }
+
                return unit;
             }
       }

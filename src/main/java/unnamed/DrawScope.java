@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A draw scope around a node's content (ContentDrawScope): drawContent draws the content. */
-public class DrawScope extends DrawScope2 implements mu2 {
+public class DrawScope extends mu2 {
     /** The scope's draw context. */
-    public final Canvas2 canvas = new Canvas2(this);
+    public final Canvas2 canvas = a;
 
     public DrawScope(long size, float density, LayoutDirection layoutDirection) {
         super(size, density, layoutDirection);

@@ -548,13 +548,13 @@ public abstract class LiveGiftUi {
             StyledTextBuilder builder = new StyledTextBuilder();
             int index = builder.pushStyle(new SpanStyleSpec(0L, 0L, TextColor.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.append(previewComment.name + " ");
+                builder.append(previewComment.userName + " ");
             } finally {
                 // The style is popped in finally, so only the name and its trailing space are
                 // bold.
                 builder.pop(index);
             }
-            builder.append(previewComment.text);
+            builder.append(previewComment.content);
             Text.annotated(builder.toAnnotated(), PaddingDefaults.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, null, textStyleDefaults(FontSizeUnit.sp(15), null, 0L, rememberGiftTextStyle(composer), 6), composer, 48, 24960, 241660);
             composer.end(true);
         } else {
@@ -716,8 +716,8 @@ public abstract class LiveGiftUi {
             Binder.set(PaywallTheme.localMapSetter, composer, bundle2M2);
             ComposeHelpers.updateKeyHash(iHashCode2, composer, PaywallTheme.keyHashSetter, composer, PaywallTheme.keyHashApplier);
             Binder.set(PaywallTheme.modifierSetter, composer, modifier2D2);
-            Text.plain(previewComment.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, giftTextStyle(FontSizeUnit.sp(12), TextColor.medium, Color3.withAlpha(Color3.white, 0.7F), textStyleHolderRememberGiftTextStyle), composer, 0, 24960, 110590);
-            Text.plain(previewComment.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleDefaults(FontSizeUnit.sp(15), null, 0L, textStyleHolderRememberGiftTextStyle, 6), composer, 0, 24960, 110590);
+            Text.plain(previewComment.userName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, giftTextStyle(FontSizeUnit.sp(12), TextColor.medium, Color3.withAlpha(Color3.white, 0.7F), textStyleHolderRememberGiftTextStyle), composer, 0, 24960, 110590);
+            Text.plain(previewComment.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleDefaults(FontSizeUnit.sp(15), null, 0L, textStyleHolderRememberGiftTextStyle, 6), composer, 0, 24960, 110590);
             composer.end(true);
             composer.end(true);
         } else {
@@ -780,13 +780,13 @@ public abstract class LiveGiftUi {
             int index = builder.pushStyle(new SpanStyleSpec(nameColor, 0L, textColor2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 // Full-width colon for Chinese text
-                builder.append(previewComment.name + (z ? "\uff1a" : ": "));
+                builder.append(previewComment.userName + (z ? "\uff1a" : ": "));
             } finally {
                 // The style is popped in finally so the content appended after the name is never
                 // styled.
                 builder.pop(index);
             }
-            builder.append(previewComment.text);
+            builder.append(previewComment.content);
             Text.annotated(builder.toAnnotated(), null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, null,
                     textStyleDefaults(FontSizeUnit.sp(15), null, 0L, null, 14), composer, 0, 24960, 241662);
             composer.end(true);

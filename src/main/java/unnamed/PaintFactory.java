@@ -34,8 +34,9 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared static helpers: effects, a level meter, byte buffers. Its other parts stand in classes of
- * their own (TypedValueDecoder, RewardRules, CrossfadeLayouts, ...; see the cuts list).
+ * Shared static helpers: effects, a level meter, byte buffers, the graphics paint wrapper. Its
+ * other parts stand in classes of their own (TypedValueDecoder, RewardRules, CrossfadeLayouts,
+ * ...; see the cuts list).
  */
 public abstract class PaintFactory {
     public static ExecutorService backgroundExecutor;
@@ -544,5 +545,18 @@ public abstract class PaintFactory {
     /** The Max pass's activation (PassRules.activateMaxPass) under the name the paywall's purchase step calls. */
     public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) {
         return PassRules.activateMaxPass(state, transactionId, now);
+    }
+
+    public static final i26 createPaintWrapper() {
+        // Flags 7 combine Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
+        return new i26(new Paint(7));
+    }
+
+    public static final Paint nativePaint(i26 paint) {
+        if(paint == null) {
+            ek2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + eu4.a(paint.getClass()).getSimpleName());
+        }
+
+        return (Paint)paint.c;
     }
 }

@@ -6,6 +6,8 @@ public final class PreviewComment {
     public final int level;
     public final String avatar;
     public final boolean fresh;
+    /** name and text under the names the gift panel's comment rows read. */
+    public final String userName, content;
 
     public PreviewComment(long id, String name, String text, int level, String avatar, boolean fresh) {
         // Throws NullPointerException at once when name is null. The other references are not
@@ -18,6 +20,8 @@ public final class PreviewComment {
         this.level = level;
         this.avatar = avatar;
         this.fresh = fresh;
+        this.userName = name;
+        this.content = text;
     }
 
     @Override

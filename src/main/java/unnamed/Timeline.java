@@ -12,6 +12,8 @@ public class Timeline implements yv5 {
     public final long b;
     public final AnnotatedText content;
     public final long selectionRange;
+    /** selection under the name the text cursor's draw reads. */
+    public final long range;
     /** content under the name the topic editor's insertion reads. */
     public final AnnotatedText annotated;
     /** content under the name the text panel's counter reads. */
@@ -23,6 +25,7 @@ public class Timeline implements yv5 {
         this.b = selection;
         this.content = new AnnotatedText(text);
         this.selectionRange = selection;
+        this.range = selection;
         this.annotated = content;
         this.editor = content;
     }
