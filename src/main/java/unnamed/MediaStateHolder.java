@@ -163,6 +163,11 @@ public final class MediaStateHolder {
 		}
 	}
 
+	/**
+	 * An empty holder the caller fills. The VIP store keeps its server client in one: primary the
+	 * factory that makes the client (StoreFactory), secondary its HTTP settings (a LazyValue of
+	 * HttpConfig, made on first use).
+	 */
 	public MediaStateHolder() {
 	}
 

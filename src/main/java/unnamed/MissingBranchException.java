@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Kotlin's NoWhenBranchMatchedException as the files throw it, with the kind byte of its thrower. */
-public final class MissingBranchException extends NoWhenBranchMatchedException {
+public class MissingBranchException extends NoWhenBranchMatchedException {
     public MissingBranchException(byte kind) {
         super();
     }

@@ -40,6 +40,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class PaintFactory {
     public static ExecutorService backgroundExecutor;
 
+    /** UsageRules.remainingCount (a channel's uses left on date) under the name the VIP store calls it by. */
+    public static int remainingCount(CoinTier state, Channel channel, VipBenefits caps, LocalDate date) {
+        return UsageRules.remainingCount(state, channel, caps, date);
+    }
+
     /** AnimatedContents.crossfade under the name the PK action bar's icons call it by. */
     public static void crossfadeIcon(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {

@@ -103,6 +103,23 @@ public final class VipBenefits implements ViewCallback {
     public final boolean giftUserCustomization;
     public final int ecommerceSessions;
 
+    /**
+     * The benefits under the names the VIP store's downgrade reads them by (the setting keys it
+     * resets when a benefit is lost); giftEffects above is one of them.
+     */
+    public final boolean customGifts;
+    public final boolean giftIdentity;
+    public final boolean sequentialComments;
+    public final boolean customCommentInterval;
+    public final boolean volumeKeyControl;
+    public final int interactiveButtons;
+    public final int ecommerceSlots;
+    public final boolean followButton;
+    public final boolean exactAudienceCount;
+    public final boolean anonymousNickname;
+    public final boolean initialCounts;
+    public final boolean audienceRamp;
+
     static {
         Integer one = 1;
         Integer three = 3;
@@ -200,6 +217,18 @@ public final class VipBenefits implements ViewCallback {
         this.giftEffects = giftEffectsEnabled;
         this.giftUserCustomization = giftUserCustomizationEnabled;
         this.ecommerceSessions = ecommerceLiveDailyLimit;
+        this.customGifts = giftSimulationEnabled;
+        this.giftIdentity = giftUserCustomizationEnabled;
+        this.sequentialComments = sequentialModeEnabled;
+        this.customCommentInterval = customCommentIntervalEnabled;
+        this.volumeKeyControl = volumeKeyControlEnabled;
+        this.interactiveButtons = interactiveButtonCount;
+        this.ecommerceSlots = ecommerceProductsPerLive;
+        this.followButton = topOverlayFollowButtonEnabled;
+        this.exactAudienceCount = exactAudienceCountEnabled;
+        this.anonymousNickname = anonymousNicknameEnabled;
+        this.initialCounts = initialLiveStatsEnabled;
+        this.audienceRamp = audienceRampEnabled;
     }
 
     /**
@@ -359,6 +388,11 @@ public final class VipBenefits implements ViewCallback {
 
     /** getEcommerceProductLimit under the name the studio's shop panel calls. */
     public final int shopLimit(int unlockedCount) {
+        return getEcommerceProductLimit(unlockedCount);
+    }
+
+    /** getEcommerceProductLimit under the name the VIP store's day count calls. */
+    public final int getEcommerceLimit(int unlockedCount) {
         return getEcommerceProductLimit(unlockedCount);
     }
 

@@ -61,7 +61,7 @@ public final class VipStateStore implements StreamController {
     public final PaywallController billingClient;
     public final LicenseChecker licenseChecker;
     public final TokenVerifier tokenVerifier;
-    public final ServerClientHolder storeFactory;
+    public final MediaStateHolder storeFactory;
 
     // Flows
     public final Handle stateFlow;
@@ -162,7 +162,7 @@ public final class VipStateStore implements StreamController {
         tokenVerifier = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
 
         StoreFactory factory = new StoreFactory(this, (byte) 2);
-        ServerClientHolder holder = new ServerClientHolder();
+        MediaStateHolder holder = new MediaStateHolder();
         holder.primary = factory;
         holder.secondary = new LazyValue(new ValueSupplier2((byte) 8));
         this.storeFactory = holder;
@@ -198,13 +198,13 @@ public final class VipStateStore implements StreamController {
             // Keep a copy of the unreadable or unverified file; failures here are ignored.
             try {
                 File baseFile = stateFile.getBaseFile();
-                ActivationHelpers.writeFileWithBackup(baseFile, priorBytes, System.currentTimeMillis());
+                CorruptFiles.preserve(baseFile, priorBytes, System.currentTimeMillis());
             } catch (Throwable e) {
             }
         }
         if (restored == null) {
-            restored = new PreviewState(EmptyList.INSTANCE, null, false, false, new Billing(), new Wallet(),
-                    EmptyList.INSTANCE, new OptionSet(), Tier.FREE, null, null, 0, NoEntriesSet.INSTANCE, false,
+            restored = new PreviewState(NoItems.INSTANCE, null, false, false, new Billing(), new Wallet(),
+                    NoItems.INSTANCE, new OptionSet(), Tier.FREE, null, null, 0, NoEntries.INSTANCE, false,
                     new CommerceState(), false);
         }
         // The tester flag comes from the license probe at startup, not from the file.
@@ -301,7 +301,7 @@ public final class VipStateStore implements StreamController {
             VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
             if (curve.hasAudienceCap()) {
                 LocalDate today = LocalDate.now();
-                if (UsageRules.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
+                if (PaintFactory.remainingCount(s, Channel.ECOMMERCE_LIVE, curve, today) > 0) {
                     return true;
                 }
             }
@@ -341,52 +341,52 @@ public final class VipStateStore implements StreamController {
             // Collect the setting keys tied to benefits the new tier lacks and hand them to a background job.
             VipBenefits before = BenefitTable.forTier(current);
             VipBenefits after = BenefitTable.forTier(target);
-            // The set drops duplicates, since identityKeys can come from both giftSimulationEnabled and
-            // giftUserCustomizationEnabled and effectKeys from both giftSimulationEnabled and giftEffectsEnabled. It keeps
+            // The set drops duplicates, since identityKeys can come from both customGifts and
+            // giftIdentity and effectKeys from both customGifts and giftEffects. It keeps
             // first-insertion order.
             Collection<String> resetKeys = new LinkedHashSet<>();
             List<String> identityKeys = CollectionsJva.listOf(new String[]{"gift_settings_avatar_name", "gift_settings_nickname",
                     "gift_settings_use_random", "gift_settings_user_level", "gift_settings_use_random_level"});
             List<String> effectKeys = CollectionsJva.listOf(new String[]{"gift_settings_small_gift_enabled",
                     "gift_settings_fullscreen_effect_enabled", "gift_settings_frequency"});
-            if (before.giftSimulationEnabled && !after.giftSimulationEnabled) {
+            if (before.customGifts && !after.customGifts) {
                 MutableCollectionUtils.addAll(ListUtils.plus(identityKeys, effectKeys), resetKeys);
             }
-            if (before.giftUserCustomizationEnabled && !after.giftUserCustomizationEnabled) {
+            if (before.giftIdentity && !after.giftIdentity) {
                 MutableCollectionUtils.addAll(identityKeys, resetKeys);
             }
-            if (before.sequentialModeEnabled && !after.sequentialModeEnabled) {
+            if (before.sequentialComments && !after.sequentialComments) {
                 resetKeys.add("sequentialCommentMode");
             }
-            if (before.customCommentIntervalEnabled && !after.customCommentIntervalEnabled) {
+            if (before.customCommentInterval && !after.customCommentInterval) {
                 MutableCollectionUtils.addAll(CollectionsJva.listOf(new String[]{"customCommentIntervalEnabled", "customCommentIntervalValue"}), resetKeys);
             }
-            if (before.volumeKeyControlEnabled && !after.volumeKeyControlEnabled) {
+            if (before.volumeKeyControl && !after.volumeKeyControl) {
                 resetKeys.add("audience_volume_key_control_enabled");
             }
-            if (before.interactiveButtonCount > 0 && after.interactiveButtonCount == 0) {
+            if (before.interactiveButtons > 0 && after.interactiveButtons == 0) {
                 resetKeys.add("showInteractiveButtons");
             }
-            if (before.giftEffectsEnabled && !after.giftEffectsEnabled) {
+            if (before.giftEffects && !after.giftEffects) {
                 MutableCollectionUtils.addAll(effectKeys, resetKeys);
             }
-            if (before.ecommerceProductsPerLive > 0 && after.ecommerceProductsPerLive == 0) {
+            if (before.ecommerceSlots > 0 && after.ecommerceSlots == 0) {
                 resetKeys.add("ecommerce_settings_enabled");
             }
-            if (before.topOverlayFollowButtonEnabled && !after.topOverlayFollowButtonEnabled) {
+            if (before.followButton && !after.followButton) {
                 resetKeys.add("topOverlayShowFollowButton");
             }
-            if (before.exactAudienceCountEnabled && !after.exactAudienceCountEnabled) {
+            if (before.exactAudienceCount && !after.exactAudienceCount) {
                 resetKeys.add("liveAudienceShowExactCount");
             }
-            if (before.anonymousNicknameEnabled && !after.anonymousNicknameEnabled) {
+            if (before.anonymousNickname && !after.anonymousNickname) {
                 resetKeys.add("anonymousNicknameEnabled");
             }
-            if (before.initialLiveStatsEnabled && !after.initialLiveStatsEnabled) {
+            if (before.initialCounts && !after.initialCounts) {
                 MutableCollectionUtils.addAll(CollectionsJva.listOf(new String[]{"broadcast_initial_likes_count", "broadcast_initial_income_count"}),
                         resetKeys);
             }
-            if (before.audienceRampEnabled && !after.audienceRampEnabled) {
+            if (before.audienceRamp && !after.audienceRamp) {
                 MutableCollectionUtils.addAll(CollectionsJva.listOf(new String[]{"broadcast_audience_ramp_enabled", "broadcast_audience_ramp_duration"}),
                         resetKeys);
             }
@@ -472,7 +472,7 @@ public final class VipStateStore implements StreamController {
         if (!s.entitlements.migrated) return 0;
         VipBenefits curve = ComposeUtils.createLayoutSpec(s, RequestContext.of(buildRequestContext(), 0L, 5));
         LocalDate today = LocalDate.now();
-        return curve.getEcommerceProductLimit(DateFormats.dailyCount(s.entitlements.extraProductSlots, today));
+        return curve.getEcommerceLimit(DateFormats.dailyCount(s.entitlements.extraProductSlots, today));
     }
 
     /** Applies a reducer to the current state, persisting and publishing the result when it changed. */
@@ -551,7 +551,7 @@ public final class VipStateStore implements StreamController {
                     flag.assign(null, Boolean.TRUE);
                     events.send(ReadyEvent.INSTANCE);
                 } else {
-                    throw new MissingBranchException((byte) 5);
+                    throw new UnmatchedBranchException((byte) 5);
                 }
             }
         }
@@ -574,7 +574,7 @@ public final class VipStateStore implements StreamController {
             // Offset 0 has no window: it fires on the first refresh at or after expiry, once per
             // expiry value.
             if (expires <= now && emittedMarks.add(new ColorStop(Long.valueOf(expires), Integer.valueOf(0)))) {
-                events.send(ReminderEvent.Cancel);
+                events.send(ZeroReminderEvent.INSTANCE);
             }
         }
         Map<String, Long> expiryMap = e.expiryByCode;
