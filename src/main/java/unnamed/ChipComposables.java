@@ -70,7 +70,7 @@ public abstract class ChipComposables {
         }
     }
 
-    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         list.getClass();
         content.getClass();
         composer.c0(-1519398812);
@@ -120,11 +120,11 @@ public abstract class ChipComposables {
         } else {
             function33 = function3;
         }
-        DialogTone unselectedStyle;
+        ChipVariant unselectedStyle;
         if (composer.S(flags & 1, (4793491 & flags) != 4793490)) {
             // Defaults: NEUTRAL variant, z true, and no trailing content.
             if (variantDefault != 0) {
-                unselectedStyle = DialogTone.NEUTRAL;
+                unselectedStyle = ChipVariant.NEUTRAL;
             } else {
                 unselectedStyle = chipVariant;
             }
@@ -139,10 +139,10 @@ public abstract class ChipComposables {
             // both.
             ArrayList joined = new ArrayList<>();
             Iterator iterator = list.iterator();
-            ActionStyle cancel;
+            ChipItemType cancel;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                cancel = ActionStyle.CANCEL;
+                cancel = ChipItemType.CANCEL;
                 if (!hasNext) {
                     break;
                 }
@@ -201,10 +201,10 @@ public abstract class ChipComposables {
         OverlayController updateScope;
         ChipItemUpdater updater;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ActionStyle chipItemType = chipItemData.b;
+            ChipItemType chipItemType = chipItemData.b;
             // PRIMARY items render as an action button and set their own restart lambda before
             // returning early. The shared exit below serves the other types.
-            if (chipItemType == ActionStyle.PRIMARY) {
+            if (chipItemType == ChipItemType.PRIMARY) {
                 composer.b0(-2139415155);
                 ActionButtons.ActionButton(chipItemData.a, null, null, null, null, false, chipItemData.c, false, chipItemData.d, composer, 0, 190);
                 composer.q(false);
@@ -220,7 +220,7 @@ public abstract class ChipComposables {
             composer.q(false);
             Object prev = composer.P();
             InteractionSource interactionSource = (InteractionSource) (prev == EmptyComposerValue.a ? HashUtilsKt.g(composer) : prev);
-            boolean z = chipItemType == ActionStyle.CANCEL;
+            boolean z = chipItemType == ChipItemType.CANCEL;
             // CANCEL rows are 44 high and all others 56. Items whose c is false are drawn at half
             // alpha.
             Modifier shapedModifier = CoroutineUtils.w(DrawModifiers.alpha(StudioUiKt.withBrush(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.a, 1.0f), z ? 44.0f : 56.0f, 0.0f, 2), interactionSource, 0.97f), chipItemData.c ? 1.0f : 0.5f), RoundedCornerShapes.allCorners(12.0f));
@@ -262,7 +262,7 @@ public abstract class ChipComposables {
         updateScope.listener = updater;
     }
 
-    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, DialogTone chipVariant, Composer composer, int i, int i2) {
+    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, Composer composer, int i, int i2) {
         str2.getClass();
         content.getClass();
         composer.c0(-170973649);
@@ -285,7 +285,7 @@ public abstract class ChipComposables {
             i3 |= variantFlag;
         }
         ImageVector imageVector2;
-        DialogTone chipVariant2;
+        ChipVariant chipVariant2;
         if (composer.S(i3 & 1, (i3 & 74899) != 74898)) {
             if (iconDefault != 0) {
                 imageVector2 = null;
@@ -293,7 +293,7 @@ public abstract class ChipComposables {
                 imageVector2 = imageVector;
             }
             if (variantDefault != 0) {
-                chipVariant2 = DialogTone.NEUTRAL;
+                chipVariant2 = ChipVariant.NEUTRAL;
             } else {
                 chipVariant2 = chipVariant;
             }
@@ -436,7 +436,7 @@ public abstract class ChipComposables {
     }
 
     /** ChipGroup with its dismiss as a plain function. */
-    public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         ChipGroup(str, str2, list, Provider3.of(onDismiss), imageVector, chipVariant, z, function3, composer, i, i2);
     }
 }

@@ -14,13 +14,13 @@ public final class ChipGroupContent implements e52 {
     public final boolean stacked;
     public final boolean endsWithCancel;
     public final ImageVector icon;
-    public final DialogTone tone;
+    public final ChipVariant tone;
     public final String title;
     public final String message;
     public final Function3 trailing;
     public final List buttons;
 
-    public ChipGroupContent(boolean stacked, boolean endsWithCancel, ImageVector icon, DialogTone tone, String title,
+    public ChipGroupContent(boolean stacked, boolean endsWithCancel, ImageVector icon, ChipVariant tone, String title,
             String message, Function3 trailing, List buttons) {
         this.stacked = stacked;
         this.endsWithCancel = endsWithCancel;

@@ -11,7 +11,7 @@ public final class ChipGroupUpdater implements e52 {
     public final List buttons;
     public final Provider3 onDismiss;
     public final ImageVector icon;
-    public final DialogTone tone;
+    public final ChipVariant tone;
     public final boolean buttonsStacked;
     public final Function3 trailing;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ChipGroupUpdater implements e52 {
     public final byte kind;
 
     public ChipGroupUpdater(String title, String message, List buttons, Provider3 onDismiss, ImageVector icon,
-            DialogTone tone, boolean buttonsStacked, Function3 trailing, int changed, int defaults, byte kind) {
+            ChipVariant tone, boolean buttonsStacked, Function3 trailing, int changed, int defaults, byte kind) {
         this.title = title;
         this.message = message;
         this.buttons = buttons;

@@ -29,7 +29,7 @@ public final class ChipRowUpdater implements e52 {
         this.selectionBlock = false;
     }
 
-    public ChipRowUpdater(String title, String label, Provider3 onClick, ImageVector icon, DialogTone tone, int changed,
+    public ChipRowUpdater(String title, String label, Provider3 onClick, ImageVector icon, ChipVariant tone, int changed,
             int defaults) {
         this.first = title;
         this.second = label;
@@ -45,7 +45,7 @@ public final class ChipRowUpdater implements e52 {
     public final Object k(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
         if (selectionBlock) {
-            ChipComposables.ChipSelectionBlock((String) first, second, action, (ImageVector) fourth, (DialogTone) fifth,
+            ChipComposables.ChipSelectionBlock((String) first, second, action, (ImageVector) fourth, (ChipVariant) fifth,
                     (Composer) composer, flags, defaults);
         } else {
             ChipComposables.ChipRow((List) first, second, action, (String) fourth, (String) fifth, (Composer) composer,

@@ -276,7 +276,7 @@ public abstract class MiscUtils {
         ChipComposables.ChipRow(list, str, content, str2, str3, composer, i, i2);
     }
 
-    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ChipGroup(String str, String str2, List list, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         ChipComposables.ChipGroup(str, str2, list, content, imageVector, chipVariant, z, function3, composer, i, i2);
     }
 
@@ -284,7 +284,7 @@ public abstract class MiscUtils {
         ChipComposables.ChipItem(chipItemData, composer, i);
     }
 
-    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, DialogTone chipVariant, Composer composer, int i, int i2) {
+    public static final void ChipSelectionBlock(String str, String str2, Provider3 content, ImageVector imageVector, ChipVariant chipVariant, Composer composer, int i, int i2) {
         ChipComposables.ChipSelectionBlock(str, str2, content, imageVector, chipVariant, composer, i, i2);
     }
 
@@ -582,12 +582,12 @@ public abstract class MiscUtils {
     }
 
     /** ChipGroup with its dismiss as a plain function. */
-    public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ChipGroup(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         ChipComposables.ChipGroup(str, str2, list, Provider3.of(onDismiss), imageVector, chipVariant, z, function3, composer, i, i2);
     }
 
     /** ChipGroup under its short name (the paywall screen's prompts call it so). */
-    public static final void d(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, DialogTone chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
+    public static final void d(String str, String str2, List list, p42 onDismiss, ImageVector imageVector, ChipVariant chipVariant, boolean z, Function3 function3, Composer composer, int i, int i2) {
         ChipGroup(str, str2, list, onDismiss, imageVector, chipVariant, z, function3, composer, i, i2);
     }
 }
