@@ -143,16 +143,16 @@ public abstract class AppUtils2 {
             String str5 = ia2.I(R.string.coin_slotboost_permanent_subtitle_format, new Object[]{50}, composer);
 
             // A non-null state value shows the single-boost dialog and returns early; null shows
-            // the option list. true selects the permanent slot with its texts, false the day's slot with
+            // the option list. true selects sq0 with the permanent texts, false selects vq0 with
             // the regular texts.
             Boolean bool = (Boolean) composeChipState.getValue();
             if (bool != null) {
                 composer.b0(-338884521);
-                Feature slotBoost;
+                xq0 slotBoost;
                 if (bool.booleanValue()) {
-                    slotBoost = new CoinPermanentSlotRef(index);
+                    slotBoost = new sq0(index);
                 } else {
-                    slotBoost = new CoinSlotBoostRef(index);
+                    slotBoost = new vq0(index);
                 }
                 String dialogTitle = str + " · " + (bool.booleanValue() ? str3 : str2);
                 String dialogSubtitle = bool.booleanValue() ? str5 : str4;

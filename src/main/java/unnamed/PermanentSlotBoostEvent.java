@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A coin store item that adds one comment slot (topic) for good, zero-based: 599 coins
- * (RewardRules). CoinPermanentSlotRef is its name in the topic slot's dialog.
+ * (RewardRules). sq0 is its name in the topic slot's dialog.
  */
 public class PermanentSlotBoostEvent implements Feature {
     public final int slot;

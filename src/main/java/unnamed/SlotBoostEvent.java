@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A coin store item that boosts one comment slot (topic), zero-based, for two hours: 79 coins
- * (RewardRules). CoinSlotBoostRef is its name in the studio's panels.
+ * (RewardRules). CoinSlotBoostRef is its name in the studio's panels, vq0 in the topic slot's
+ * dialog.
  */
 public class SlotBoostEvent implements Feature {
     public final int slot;
