@@ -15,3 +15,8 @@ object EmptySet : Set<Nothing>, Serializable {
     override fun hashCode(): Int = 0
     override fun toString(): String = "[]"
 }
+
+/** The shared empty set (EmptySet) as saveAll's diff (SuspendTask kind 2) starts its stored names with it. */
+object EmptyKeySet {
+    @JvmField val INSTANCE: Set<Nothing> = EmptySet
+}

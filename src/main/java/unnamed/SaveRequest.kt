@@ -6,3 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 fun interface SaveRequest {
     fun keyFor(name: String): Preferences.Key<*>?
 }
+
+/** SaveRequest under the name saveAll's diff (SuspendTask kind 2, KeyCollectTask) takes it by. */
+typealias KeyProvider = SaveRequest

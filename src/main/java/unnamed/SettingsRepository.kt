@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import java.util.LinkedHashMap
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.take
 
 class SettingsRepository(context: Context) {
     val dataStore: PreferenceStore
@@ -51,6 +53,13 @@ class SettingsRepository(context: Context) {
     /** flow6 (the room style) under the name the studio's settings state reads it by. */
     @JvmField val integrationsFlow: DataStream = flow6
 
+    /**
+     * One snapshot of the stored settings: the store's data, ending after its first value, as
+     * saveAll's diff (SuspendTask kind 2) collects it.
+     */
+    val data: Flow<Preferences>
+        get() = (dataStore.delegate as DataStoreWrapper).data.take(1)
+
     /** flow4 (captions on) and flow7 (the room overlay) as the practice screen reads them. */
     @JvmField val captionsEnabled: SettingsMapper = flow4
     @JvmField val overlayEnabled: DataStream = flow7
@@ -62,7 +71,7 @@ class SettingsRepository(context: Context) {
         try {
             // An empty map returns a pair of empty maps without dispatching any work.
             if (values.isEmpty()) return MapPair(EmptyMap, EmptyMap)
-            return CoroutineScopeUtils.runIn(ThemeResult.instance, SettingsDiffTask(this, values, request, null))
+            return CoroutineScopeUtils.runIn(ThemeResult.instance, SuspendTask(this, values, request, null, 2))
         } finally {
             mutex.unlock(null)
         }
@@ -111,27 +120,5 @@ class SettingsRepository(context: Context) {
 
     suspend fun reset() {
         StoreUpdates.update(dataStore, SettingsLambda(2, null, 3))
-    }
-}
-
-/**
- * SettingsRepository.saveAll's work, moved out of the suspend lambdas merged in SuspendTask (its
- * kind 2): reads the stored settings once and pairs the names of [values] that the store already
- * holds with these values (under the keys [request] gives) with the names it doesn't. For example,
- * values {a, b, c} with a stored give ({a}, {b, c}).
- */
-class SettingsDiffTask(
-    private val repository: SettingsRepository,
-    private val values: Map<String, Any?>,
-    private val request: SaveRequest,
-    completion: Any?
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
-        val prefs = repository.dataStore.delegate.data.first()
-        val stored = values.keys.filterTo(LinkedHashSet()) { name ->
-            val key = request.keyFor(name)
-            key != null && prefs.contains(key) && prefs[key] == values[name]
-        }
-        return MapPair(stored, values.keys - stored)
     }
 }

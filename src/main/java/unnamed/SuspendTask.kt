@@ -17,7 +17,6 @@ import java.util.function.Consumer
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
  * [receiver] and [holder] also keep state across suspension points.
- * Kind 2 (the settings' save diff) runs as SettingsDiffTask.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendTask private constructor(
@@ -116,6 +115,10 @@ class SuspendTask private constructor(
                 val scope = receiverValue as TaskScope?
                 return (create(completion as TaskContinuation?, scope) as SuspendTask).invokeSuspend(unit)
             }
+            2 -> {
+                val scope = receiverValue as TaskScope?
+                return (create(completion as TaskContinuation?, scope) as SuspendTask).invokeSuspend(unit)
+            }
             3 -> {
                 val scope = receiverValue as TaskScope?
                 return (create(completion as TaskContinuation?, scope) as SuspendTask).invokeSuspend(unit)
@@ -205,6 +208,7 @@ class SuspendTask private constructor(
                 return task
             }
             1 -> return SuspendTask(receiver, holder as ActionEvent?, first as MutableValueCell?, second as MutableValueCell?, completion, 1)
+            2 -> return SuspendTask(holder as SettingsRepository?, first as Map<*, *>?, second as KeyProvider?, completion, 2)
             3 -> return SuspendTask(holder as Function1<*, *>?, receiver as FakeLiveApp?, first as Uri?, second as MutableValueCell?, completion)
             4 -> {
                 val task = SuspendTask(first as Uri?, second as Context?, completion, 4)
@@ -318,6 +322,36 @@ class SuspendTask private constructor(
                     callback.invoke(event!!.currentValue())
                 }
                 return unit
+            }
+            2 -> {
+                val map = first as Map<*, *>?
+                val started = this.started
+                val ref: ObjectHolder
+                if (started) {
+                    if (!started) {
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = receiver as ObjectHolder
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // The holder starts as an empty key set. Collection fills it in, and receiver
+                    // keeps it so the resumed call can read it.
+                    ref = ObjectHolder()
+                    ref.value = EmptyKeySet.INSTANCE
+                    val flow = (holder as SettingsRepository).data
+                    val block = KeyCollectTask(second as KeyProvider?, map, ref, null, 0)
+                    receiver = ref
+                    this.started = true
+                    if (FlowCollection.collect(flow, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Pairs the collected keys with the map keys missing from them. For example, map
+                // keys {a, b, c} with {a} collected give KeyDiff({a}, {b, c}).
+                suspended = KeyDiff(ref.value as Set<*>?, CollectionUtils.minus(map!!.keys, ref.value as Iterable<*>?))
+                return suspended
             }
             3 -> {
                 val counter = second as MutableValueCell?
