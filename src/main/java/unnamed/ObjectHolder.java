@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Three mutable slots, filled and cleared by the code that shares the holder. */
-public final class ObjectHolder {
+public class ObjectHolder {
     public Object first;
     public Object second;
     public Object third;

@@ -105,7 +105,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
             case 0:
                 return new SuspendLambda2((VipStateStore) this.recheckVip, (ResumeItem) this.resumeById, (String) this.target, completion, (byte) 0);
             case 1:
-                return new SuspendLambda2((ObjectHolder) this.recheckVip, (ProductDraftStore) this.resumeById, (Bitmap) this.target, completion, (byte) 1);
+                return new SuspendLambda2((ResultRef) this.recheckVip, (SourceFile) this.resumeById, (Bitmap) this.target, completion, (byte) 1);
             case 2: {
                 SuspendLambda2 lambda = new SuspendLambda2((Flag) this.target, (ResumeItem) this.resumeById, completion);
                 lambda.recheckVip = value;
@@ -164,11 +164,11 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     return vipStateStore.dispatch(new ScreenContentBlock(false, resumeItem, str2, vipStateStore, (byte) 12));
                 case 1:
                     SharedFunctions.throwOnFailure(obj);
-                    ObjectHolder resultRef = (ObjectHolder) this.recheckVip;
-                    ProductDraftStore sourceFile = (ProductDraftStore) this.resumeById;
+                    ResultRef resultRef = (ResultRef) this.recheckVip;
+                    SourceFile sourceFile = (SourceFile) this.resumeById;
                     Bitmap bitmap = (Bitmap) this.target;
                     sourceFile.getClass();
-                    File directory = sourceFile.draftDir;
+                    File directory = sourceFile.left;
                     // isDirectory is checked first because mkdirs returns false when the directory
                     // already exists, so relying on mkdirs alone would fail on every call after
                     // the first.
