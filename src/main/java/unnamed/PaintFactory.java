@@ -120,15 +120,40 @@ public abstract class PaintFactory {
     }
 
     /**
-     * Copies the remaining bytes of each buffer in order and returns a buffer at position 0 with
-     * its limit at the total. Each source's position advances to its limit. With no buffers the
-     * result has length zero.
+     * Collects flow with the latest value only (kotlinx's collectLatest): action runs for each
+     * value, and a new value cancels the action still running for the one before.
+     * Returns COROUTINE_SUSPENDED when collection suspends, and the unit value otherwise. Any
+     * other result is replaced by unit.
      */
+    public static final Object awaitCollect(cy1 flow, e52 action, h41 continuation) {
+        int bufferSize = ty1.a;
+        sy1 block = new sy1(action, null);
+        e80 overflow = e80.SUSPEND;
+        up1 context = up1.a;
+        Object result = a60.S(new zk0(block, flow, context, -2, overflow), 0).a(xt3.a, continuation);
+        m66 unit = m66.a;
+        Object suspended = r51.COROUTINE_SUSPENDED;
+        if(result != suspended) {
+            result = unit;
+        }
+
+        if(result == suspended) {
+            return result;
+        }
+
+        return unit;
+    }
+
     /** Hands each value of flow to collector (Flow.collect; see EventStream). */
     public static Object collectWith(Object flow, Object collector, kotlin.coroutines.Continuation completion) {
         return EventStream.collect(flow, collector, completion);
     }
 
+    /**
+     * Copies the remaining bytes of each buffer in order and returns a buffer at position 0 with
+     * its limit at the total. Each source's position advances to its limit. With no buffers the
+     * result has length zero.
+     */
     public static ByteBuffer concatBuffers(ByteBuffer... buffers) {
         int total = 0;
         for(ByteBuffer buffer : buffers) {
