@@ -37,7 +37,7 @@ public final class ServiceFactory implements Provider3 {
             }
             case 2: {
                 int none = FakeLiveApp.NONE;
-                return new TimedRunner(new AppProvider(fakeLiveApp));
+                return new TimedRunner(new TaggedAdapter(fakeLiveApp, (byte) 20));
             }
             case 3: {
                 int none = FakeLiveApp.NONE;

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // The activity result callback: the result goes to the function the state holds (tag 1); as a
-// Function1 it is the callback Repository.register takes. Its other cases are cut into classes of
-// their own (FutureResolvers, PlayerListenerEvents, ...).
-public final class TaggedAdapter implements h5, Function1 {
+// Function1 it is the callback Repository.register takes. As a Provider3 (tag 20) it hands its
+// target, the application, to the service ServiceFactory type 2 builds, when that service first
+// asks for it. Its other cases are cut into classes of their own (FutureResolvers,
+// PlayerListenerEvents, ...).
+public final class TaggedAdapter implements h5, Function1, Provider3 {
    public final byte tag;
    public final Object target;
 
@@ -23,5 +25,10 @@ public void a(Object result) {
    public Object invoke(Object result) {
       a(result);
       return kotlin.Unit.INSTANCE;
+   }
+
+   @Override
+   public Object get() {
+      return this.target;
    }
 }
