@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class Request {
     public final Mode mode;
-    public final List items;
+    public final List<TimedAction> items;
     public final List results;
     public final List segments;
     public final String key;

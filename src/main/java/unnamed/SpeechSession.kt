@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * @param api       练习记录存储，用于读取已有练习记录并写入当日完成记录
  * @param threshold 提供每日练习次数上限
  */
-class SpeechSession(private val api: PracticeStateStore, private val threshold: ServiceFactory, internal val listener: EventBundle) {
+class SpeechSession(private val api: PracticeStore, private val threshold: ServiceFactory, private val listener: EventBundle) {
 
     private val dateSource = TodayDateSupplier.INSTANCE as Provider3<LocalDate>
     private val timeSource: Provider3<Long> = ClockSource
@@ -32,7 +32,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
     private var date: LocalDate? = null
     private var ended = false
     private var history = emptyList<DrillEvent>()
-    internal var queue = Queue(14, 0L, null)
+    private var queue = Queue(14, 0L, null)
     private var draft: SpeechTracker? = null
     private val mutex = Mutex()
     private var cartSize: Int? = null
@@ -65,11 +65,11 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 throw DailyLimitReachedException()
             }
             val courseType = courseId.type
-            val _courseId = courseId.items as List<TimedAction>
+            val _courseId = courseId.items
             val _now = timeSource.get()
             val flag_ = recordingStartMs && _courseId.isEmpty()
             // null, not an empty list, means the course has no items.
-            val _personalization = _courseId.map(TimedAction::request).ifEmpty { null }
+            val _personalization = _courseId.map(CourseItem::content).ifEmpty { null }
             val drill = DrillSession(courseType, _now, flag_, headline, _personalization, isRagdollSession)
             session = drill
             pacer = Pacer()
@@ -137,7 +137,7 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val state = _state.value ?: return
             var levels = state.levelsByCue
             val course = state.course
-            val items = course.items as List<TimedAction>
+            val items = course.items
             val courseType = course.type
             // A null id skips the session check.
             if (_delay != null && state.sessionId != _delay) return
@@ -209,9 +209,9 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 }
                 // Round numbers start at 1. A null round gives index -1, and getOrNull then yields
                 // null. An item level overrides a bridge segment level set above.
-                val item = items.getOrNull((deltaTime.drillProgress?.index ?: 0) - 1)
+                val item = items.getOrNull((deltaTime.round?.number ?: 0) - 1)
                 if (item != null) {
-                    val itemLevel = item.product
+                    val itemLevel = item.level
                     if (itemLevel != null) {
                         // toInt truncates, so 2.9 gives 2.
                         level = itemLevel.toInt()
@@ -275,10 +275,10 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
                 levelsByCue = levels,
                 eventCount = state.eventCount + events.size,
                 position = deltaTime.position,
-                overtime = deltaTime.pitchRoundElapsed,
+                overtime = deltaTime.overtime,
                 speechSnapshot = speechSnapshot,
                 intro = deltaTime.isIntro(),
-                calibrationLevel = deltaTime.silenceDuration
+                calibrationLevel = deltaTime.calibrationLevel
             )
             _state.value = next
             if (deltaTime.finished) {
@@ -312,9 +312,9 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
             val current = _state.value
             if (current?.sessionId != text) return@withLock
             val log = queue
-            val events = log.lines
+            val events = log.events
             // Items beyond 100 are dropped without error.
-            queue = if (events.size < 100) log.copy(lines = events + item) else log
+            queue = if (events.size < 100) log.copy(events = events + item) else log
         }
     }
 
@@ -488,6 +488,11 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         }
     }
 
+    /** Keeps the session's review as the latest one in the review store (see FileStore.save). */
+    internal fun saveReview() {
+        listener.files.save(queue)
+    }
+
     /**
      * A finished take, once synced: kept in the practice history (ActionDispatcher kind 15, with its
      * levels by cue) and acknowledged, so its report's actions open and done clears it; a failed
@@ -530,9 +535,9 @@ class SpeechSession(private val api: PracticeStateStore, private val threshold: 
         state.partialText = ""
         state.pending = null
         val speechTranscript = if (text.isNotEmpty()) {
-            Delta(
+            Utterance(
                 0.0,
-                (ChineseTextAnalyzer.countChinese(text) * 60 / ChineseTextAnalyzer.targetRange.first).toDouble(),
+                (ChineseTextAnalyzer.countChinese(text) * 60 / ChineseTextAnalyzer.targetRange.seconds).toDouble(),
                 text
             )
         } else {
@@ -573,7 +578,7 @@ class SessionSyncTask(private val session: SpeechSession, completion: Any?, priv
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         try {
-            session.listener.files.save(session.queue)
+            session.saveReview()
         } catch (e: IOException) {
             // The review then stays in the store's memory only, until a later sync writes it.
         }
@@ -583,7 +588,10 @@ class SessionSyncTask(private val session: SpeechSession, completion: Any?, priv
 }
 
 // The names this file reads its collaborators by: each is the type or member it names.
+typealias PracticeStore = PracticeStateStore
 private typealias Course = Request
+private typealias CourseItem = TimedAction
+private typealias Utterance = Delta
 private typealias CourseType = Mode
 private typealias DrillEvent = Event
 
@@ -622,3 +630,20 @@ private val Target.segment: ActionRequest get() = cue
 
 
 private val ActionRequest.level: Int? get() = index
+
+/** A retry item's cue, and the product it names as the level the cue sets. */
+private val TimedAction.content: ActionRequest get() = request
+private val TimedAction.level: Int? get() = product
+
+/** The drill's round (its cue counter) and the round's number; the pitch round's seconds; the seconds of silence. */
+private val DrillSession.round: Counter3? get() = drillProgress
+private val Counter3.number: Int get() = index
+private val DrillSession.overtime: Double get() = pitchRoundElapsed
+private val DrillSession.calibrationLevel: Double get() = silenceDuration
+
+/** The review's logged cues (lines). */
+private val Queue.events: List<TimedAction> get() = lines
+private fun Queue.copy(events: List<TimedAction>): Queue = copy(lines = events)
+
+/** The target range's lower end. */
+private val Point2.seconds: Double get() = first
