@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode 0 renders PreviewCommentContent and any other mode renders PreviewCommentOverlay. Both are
  * called with spreadBits(1).
  */
-public final class ActionLambda2 implements Function2 {
+public class ActionLambda2 implements Function2 {
 
     public final byte mode;
     public final PreviewComment state;

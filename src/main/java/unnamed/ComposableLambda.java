@@ -38,6 +38,11 @@ public abstract class ComposableLambda implements e52, kotlin.jvm.functions.Func
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    /** T under the name the gift panel's settings rows call it. */
+    public static iw0 wrap(int key, Object block, Composer composer) {
+        return T(key, block, composer);
+    }
+
     /** T under the name the cue composables call it. */
     public static iw0 create(int key, Object block, Composer composer) {
         return T(key, block, composer);

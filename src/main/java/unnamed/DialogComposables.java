@@ -1541,8 +1541,13 @@ public abstract class DialogComposables {
 
     /** SettingRow under the name the studio's gift panel calls it by. */
     public static final void settingRow(String title, UiModifier modifier, String subtitle, float alpha,
-            boolean showChevron, Provider3 onClick, BinaryFunction trailing, UiComposer composer, int changed,
+            boolean showChevron, Provider3 onClick, BinaryFunction trailing, Composer composer, int changed,
             int defaults) {
-        SettingRow(title, modifier, subtitle, alpha, showChevron, onClick, trailing, composer, changed, defaults);
+        SettingRow(title, modifier, subtitle, alpha, showChevron, onClick, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    /** Divider under the name the gift panel's settings call. */
+    public static final void divider(int changed, Composer composer) {
+        Divider(changed, (UiComposer) composer);
     }
 }

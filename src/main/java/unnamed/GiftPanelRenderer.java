@@ -168,7 +168,7 @@ public final class GiftPanelRenderer implements Function3 {
                 Config2 config2 = Config2.INS;
                 // Only the INS style uses the fixed ARGB literal; every other style takes the
                 // palette's default accent.
-                long logoColor = style == config2 ? ColorLongs.fromArgb(4292684411L) : ColorPalette.defaultAccent;
+                long logoColor = style == config2 ? ArgbColors.fromArgb(4292684411L) : ColorPalette.defaultAccent;
                 float logoSize = StudioComposables.isCompact(composer) ? 96.0F : 120.0F;
                 Alignment2D backdropAlignment = PaywallTheme.backdropAlignment;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -445,7 +445,7 @@ public final class GiftPanelRenderer implements Function3 {
                 }
                 composer.endGroup(true);
                 VerticalAlignment rowBottom = PaywallTheme.rowBottom;
-                ChipStyle commentRow = BoxProvider.rowPolicy(ArrangementUtils.start, rowBottom, composer, 48);
+                ChipStyle commentRow = BoxProvider.rowPolicy(RowArrangements.DEFAULT, rowBottom, composer, 48);
                 int hash5 = Long.hashCode(composer.compoundKeyHash);
                 Bundle2 commentRowLocals = composer.currentLocalMap();
                 Modifier commentRowModifier = Alignment3.materialize(composer, modifier);
@@ -539,7 +539,7 @@ public final class GiftPanelRenderer implements Function3 {
                         composer.updateRememberedValue(layer);
                     }
                     Modifier layered = SessionUtils
-                            .graphicsLayer(modifier, (Function1) layer);
+                            .withLayer(modifier, (Function1) layer);
                     Alignment commentPolicy = ArrangementUtils.boxPolicy(boxAlignment, false);
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     Bundle2 commentLocals = composer.currentLocalMap();
@@ -647,8 +647,8 @@ public final class GiftPanelRenderer implements Function3 {
                         // The row's content lambda receives the same unlock flag, with comboText as
                         // its specific string and selector 0.
                         DialogComposables.settingRow(comboTitle, null, comboDetail, 0.0F, false, comboClick,
-                                ComposableLambda.remember(742279549, new SettingContent(hasBadge, descriptor, coroutineScope, cameraSettings, eventLogger, comboText, primaryText, secondaryText, (byte) 0), composer2), (UiComposer) composer2, 1572864, 26);
-                        DialogComposables.Divider(0, (UiComposer) composer2);
+                                ComposableLambda.wrap(742279549, new SettingContent(hasBadge, descriptor, coroutineScope, cameraSettings, eventLogger, comboText, primaryText, secondaryText, (byte) 0), composer2), composer2, 1572864, 26);
+                        DialogComposables.divider(0, composer2);
                         String effectTitle = StringResource.string(R.string.studio_panel_gift_effect, composer2);
                         String effectDetail;
                         // The effect row follows the same locked/unlocked pattern as the combo row,
@@ -667,7 +667,7 @@ public final class GiftPanelRenderer implements Function3 {
                         // This row passes effectText and selector 1 to SettingContent, and it is
                         // clickable only while isExpanded is false.
                         DialogComposables.settingRow(effectTitle, null, effectDetail, 0.0F, false, isExpanded ? null : onLockedClick,
-                                ComposableLambda.remember(-450095308, new SettingContent(isExpanded, descriptor, coroutineScope, cameraSettings, eventLogger, effectText, primaryText, secondaryText, (byte) 1), composer2), (UiComposer) composer2, 1572864, 26);
+                                ComposableLambda.wrap(-450095308, new SettingContent(isExpanded, descriptor, coroutineScope, cameraSettings, eventLogger, effectText, primaryText, secondaryText, (byte) 1), composer2), composer2, 1572864, 26);
                     } else {
                         composer2.skipToGroupEnd();
                     }

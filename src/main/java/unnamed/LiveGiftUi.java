@@ -562,7 +562,7 @@ public abstract class LiveGiftUi {
         }
         OverlayController gr = composer.endRestartGroup();
         if (gr != null) {
-            gr.updateBlock = new ActionLambda2(previewComment, i, (byte) 0);
+            gr.updateBlock = new CommentRestart(previewComment, i, (byte) 0);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class LiveGiftUi {
         }
         OverlayController gr = composer.endRestartGroup();
         if (gr != null) {
-            gr.updateBlock = new ActionLambda2(previewComment, i, (byte) 1);
+            gr.updateBlock = new CommentRestart(previewComment, i, (byte) 1);
         }
     }
 

@@ -48,6 +48,11 @@ public final class SessionUtils {
         return (gn3) modifier;
     }
 
+    /** graphicsLayer under the name the gift panel's comment fade calls. */
+    public static gn3 withLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
     /** Whether two packed colour models are the same. */
     public static boolean sameModel(long model, long other) {
         return model == other;
