@@ -139,8 +139,8 @@ public final class DispatchTask implements Provider3 {
                 PracticeGift ev = (PracticeGift) second;
                 CueScheduler eng = (CueScheduler) first;
                 Ctx ctx = eng.scheduler;
-                String actorId = ev.senderId;
-                int i = ev.count;
+                String actorId = ev.prompt;
+                int i = ev.questionIndex;
                 PracticeGift.Item payload = ev.item;
                 String userId = payload.name;
                 String groupId = payload.sender;
@@ -171,18 +171,18 @@ public final class DispatchTask implements Provider3 {
                 double elapsed = req.elapsed;
                 MemberTracker host = eng.memberTracker;
                 if (host != null) {
-                    Context ctx = (Context) host.env.context;
+                    Context ctx = (Context) host.holder.context;
                     Mode source = host.mode;
                     SubState playState = host.pkState;
-                    RecorderState rng = (RecorderState) playState.random;
+                    RecorderState rng = (RecorderState) playState.rng;
                     GiftBoard cfg = (GiftBoard) playState.board;
                     // The target is base plus a random offset. Only the host also gets a random
                     // bump to baseOffset.
-                    if (cfg.opponent != null) {
+                    if (cfg.override != null) {
                         int target = rng.nextInt(0, 13) + cfg.base;
                         playState.board = GiftBoard.copy(
                                 cfg, null, null, null, null,
-                                cfg.gap + (isHost ? rng.nextInt(20, 46) : 0),
+                                cfg.baseOffset + (isHost ? rng.nextInt(20, 46) : 0),
                                 target, null, 0, null, 463);
                     }
                     Number h = host.threshold;
@@ -256,7 +256,7 @@ public final class DispatchTask implements Provider3 {
                                         if (seq != null) {
                                             int pos = seq;
                                             host.rosterIndex++;
-                                            host.startPk(ShowScript.createCard(pos), start + 60.0);
+                                            host.schedule(ShowScript.createCard(pos), start + 60.0);
                                         }
                                         break;
                                     case 2:

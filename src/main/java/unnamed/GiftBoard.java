@@ -18,6 +18,9 @@ public final class GiftBoard {
     public final Double endsAt;
     public final int base;
     public final Boolean lastWon;
+    /* opponent and gap under the names the dispatch task reads them by. */
+    public final String override;
+    public final int baseOffset;
 
     public GiftBoard(List scores, Integer slot, List rankings, String opponent, int gap, int target, Double endsAt, int base, Boolean lastWon) {
         this.scores = scores;
@@ -29,6 +32,8 @@ public final class GiftBoard {
         this.endsAt = endsAt;
         this.base = base;
         this.lastWon = lastWon;
+        this.override = opponent;
+        this.baseOffset = gap;
     }
 
     /** A board of count players with no scores or ranks yet. */

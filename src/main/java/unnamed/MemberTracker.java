@@ -14,8 +14,9 @@ public final class MemberTracker {
     public final Ctx ctx;
     public final RecorderState random;
     public Integer level;
-    /** env under the name the cue steps read it by. */
+    /** env under the names the cue steps and the dispatch task read it by. */
     public final HostEnvironment resources;
+    public final HostEnvironment holder;
     public final SubState pkState;
     public Integer closingPlayer;
     public boolean behind;
@@ -35,6 +36,7 @@ public final class MemberTracker {
         this.ctx = ctx;
         this.random = random;
         this.resources = env;
+        this.holder = env;
         this.pkState = new SubState(GiftBoard.empty(ShowScript.nameGroups.size()), random);
     }
 
@@ -88,6 +90,11 @@ public final class MemberTracker {
         GiftBoard board = (GiftBoard) pkState.board;
         pkState.board = GiftBoard.copy(board, null, null, null, playerName(target.member), target.points * 2, 0,
                 Double.valueOf(endsAt), 0, null, 0x1A7);
+    }
+
+    /** startPk under the name the dispatch task calls it by. */
+    public void schedule(BroadcastTarget target, double endsAt) {
+        startPk(target, endsAt);
     }
 
     /** A sender's or nickname's display name: a nickname index (Integer) or a key shown as itself. */

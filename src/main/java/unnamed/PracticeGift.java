@@ -8,11 +8,16 @@ public final class PracticeGift {
     public final Item item;
     public final String senderId;
     public final int count;
+    /* senderId and count under the names the dispatch task reads them by. */
+    public final String prompt;
+    public final int questionIndex;
 
     public PracticeGift(Item item, String senderId, int count) {
         this.item = item;
         this.senderId = senderId;
         this.count = count;
+        this.prompt = senderId;
+        this.questionIndex = count;
     }
 
     /** The viewer who sends a gift: the name shown and the key of the gift's event. */

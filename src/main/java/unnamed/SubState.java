@@ -7,6 +7,8 @@ import java.util.List;
 public final class SubState {
     public Object board;
     public final Object random;
+    /** random under the name the dispatch task reads it by. */
+    public final Object rng;
     public final List gifts = new ArrayList();
     /** How many tracks the show has opened (one more at each talent, rush, PK or free phase). */
     public int tracks = 1;
@@ -18,6 +20,7 @@ public final class SubState {
     public SubState(GiftBoard board, RecorderState random) {
         this.board = board;
         this.random = random;
+        this.rng = random;
     }
 
     /** Queues a gift the host got (mask 2: the default call). */
