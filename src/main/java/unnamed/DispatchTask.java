@@ -337,8 +337,8 @@ public final class DispatchTask implements Provider3 {
                 PracticeHudState req = (PracticeHudState) second;
                 // Negative elapsed counts as 0, then the ratio is clamped to [0, 1]. For example,
                 // start 2, end 10 and timing.end 7 give 10 - 5 = 5, so 0.5.
-                double elapsed = cue.length - (req.position - cue.startedAt);
-                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.length), 0.0f, 1.0f);
+                double elapsed = cue.end - (req.position - cue.start);
+                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.end), 0.0f, 1.0f);
             }
             case 28: {
             ReplayReviewState box = (ReplayReviewState) first;

@@ -15,6 +15,9 @@ public final class Target {
     /** cue and startedAt under the names the cue scheduler's step (ContinuationTask) reads them by. */
     public final ActionRequest request;
     public final double time;
+    /** length and startedAt under the names the dispatch task reads them by. */
+    public final double end;
+    public final double start;
 
     public Target(ActionRequest cue, double startedAt, double silenceLimit, double length, double spokenSeconds, Double timestamp) {
         this.cue = cue;
@@ -25,5 +28,7 @@ public final class Target {
         this.timestamp = timestamp;
         this.request = cue;
         this.time = startedAt;
+        this.end = length;
+        this.start = startedAt;
     }
 }
