@@ -324,7 +324,7 @@ public final class DispatchTask implements Provider3 {
                         // example, with lastPrompt 3, n = 3 becomes 4; with lastPrompt 8, n = 8
                         // becomes 1.
                         int index = prev != null && n == prev ? n % 8 + 1 : n;
-                        String key = "practice.nudge." + eng.mode.category.key + '.' + index;
+                        String key = "practice.nudge." + eng.mode.cueList.name + '.' + index;
                         Object[] objArr = {};
                         uidp = LocaleProvider.format((Context) info.context, key, Arrays.copyOf(objArr, 0));
                         ctx.speak(uidp, null);

@@ -48,6 +48,8 @@ public enum Mode {
 
     public final PracticeMode mode;
 
+    public final PracticeMode cueList;
+
     Mode(String id, PracticeMode category) {
         this.id = id;
         this.key = id;
@@ -56,6 +58,7 @@ public enum Mode {
         this.trial = category;
         this.source = category;
         this.mode = category;
+        this.cueList = category;
     }
 
     /** The shows, which mix every cue of their category, rather than drilling one. */

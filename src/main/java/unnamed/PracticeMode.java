@@ -20,8 +20,11 @@ public enum PracticeMode {
 
     public final String key;
 
+    public final String name;
+
     PracticeMode(String id) {
         this.id = id;
         this.key = id;
+        this.name = id;
     }
 }
