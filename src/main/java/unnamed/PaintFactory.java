@@ -34,11 +34,17 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared static helpers: effects, a level meter, byte buffers. Its other parts stand in classes of
- * their own (TypedValueDecoder, RewardRules, CrossfadeLayouts, ...; see the cuts list).
+ * Shared static helpers: effects, a level meter, byte buffers, the graphics paint wrapper. Its
+ * other parts stand in classes of their own (TypedValueDecoder, RewardRules, CrossfadeLayouts,
+ * ...; see the cuts list).
  */
 public abstract class PaintFactory {
     public static ExecutorService backgroundExecutor;
+
+    /** UsageRules.remainingCount (a channel's uses left on date) under the name the VIP store calls it by. */
+    public static int remainingCount(CoinTier state, Channel channel, VipBenefits caps, LocalDate date) {
+        return UsageRules.remainingCount(state, channel, caps, date);
+    }
 
     /** AnimatedContents.crossfade under the name the PK action bar's icons call it by. */
     public static void crossfadeIcon(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label,
@@ -120,15 +126,40 @@ public abstract class PaintFactory {
     }
 
     /**
-     * Copies the remaining bytes of each buffer in order and returns a buffer at position 0 with
-     * its limit at the total. Each source's position advances to its limit. With no buffers the
-     * result has length zero.
+     * Collects flow with the latest value only (kotlinx's collectLatest): action runs for each
+     * value, and a new value cancels the action still running for the one before.
+     * Returns COROUTINE_SUSPENDED when collection suspends, and the unit value otherwise. Any
+     * other result is replaced by unit.
      */
+    public static final Object awaitCollect(cy1 flow, e52 action, h41 continuation) {
+        int bufferSize = ty1.a;
+        sy1 block = new sy1(action, null);
+        e80 overflow = e80.SUSPEND;
+        up1 context = up1.a;
+        Object result = a60.S(new zk0(block, flow, context, -2, overflow), 0).a(xt3.a, continuation);
+        m66 unit = m66.a;
+        Object suspended = r51.COROUTINE_SUSPENDED;
+        if(result != suspended) {
+            result = unit;
+        }
+
+        if(result == suspended) {
+            return result;
+        }
+
+        return unit;
+    }
+
     /** Hands each value of flow to collector (Flow.collect; see EventStream). */
     public static Object collectWith(Object flow, Object collector, kotlin.coroutines.Continuation completion) {
         return EventStream.collect(flow, collector, completion);
     }
 
+    /**
+     * Copies the remaining bytes of each buffer in order and returns a buffer at position 0 with
+     * its limit at the total. Each source's position advances to its limit. With no buffers the
+     * result has length zero.
+     */
     public static ByteBuffer concatBuffers(ByteBuffer... buffers) {
         int total = 0;
         for(ByteBuffer buffer : buffers) {
@@ -147,6 +178,16 @@ public abstract class PaintFactory {
     public static final q51 rememberPermissionState(h62 composer) {
         h51 context = composer.R;
         return new zu4(context);
+    }
+
+    public static final gn3 withAlpha(gn3 modifier, float alpha) {
+        return modifier.e(new jp(alpha));
+    }
+
+    public static final void drawStep(h62 composer, e52 content) {
+        content.getClass();
+        qr0.g(2, content);
+        content.k(composer, 1);
     }
 
     /**
@@ -544,5 +585,18 @@ public abstract class PaintFactory {
     /** The Max pass's activation (PassRules.activateMaxPass) under the name the paywall's purchase step calls. */
     public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) {
         return PassRules.activateMaxPass(state, transactionId, now);
+    }
+
+    public static final i26 createPaintWrapper() {
+        // Flags 7 combine Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
+        return new i26(new Paint(7));
+    }
+
+    public static final Paint nativePaint(i26 paint) {
+        if(paint == null) {
+            ek2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + eu4.a(paint.getClass()).getSimpleName());
+        }
+
+        return (Paint)paint.c;
     }
 }
