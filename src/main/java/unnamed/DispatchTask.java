@@ -139,8 +139,8 @@ public final class DispatchTask implements Provider3 {
                 PracticeGift ev = (PracticeGift) second;
                 CueScheduler eng = (CueScheduler) first;
                 Ctx ctx = eng.scheduler;
-                String actorId = ev.senderId;
-                int i = ev.count;
+                String actorId = ev.prompt;
+                int i = ev.questionIndex;
                 PracticeGift.Item payload = ev.item;
                 String userId = payload.name;
                 String groupId = payload.sender;
@@ -171,18 +171,18 @@ public final class DispatchTask implements Provider3 {
                 double elapsed = req.elapsed;
                 MemberTracker host = eng.memberTracker;
                 if (host != null) {
-                    Context ctx = (Context) host.env.context;
+                    Context ctx = (Context) host.holder.context;
                     Mode source = host.mode;
                     SubState playState = host.pkState;
-                    RecorderState rng = (RecorderState) playState.random;
+                    RecorderState rng = (RecorderState) playState.rng;
                     GiftBoard cfg = (GiftBoard) playState.board;
                     // The target is base plus a random offset. Only the host also gets a random
                     // bump to baseOffset.
-                    if (cfg.opponent != null) {
+                    if (cfg.override != null) {
                         int target = rng.nextInt(0, 13) + cfg.base;
                         playState.board = GiftBoard.copy(
                                 cfg, null, null, null, null,
-                                cfg.gap + (isHost ? rng.nextInt(20, 46) : 0),
+                                cfg.baseOffset + (isHost ? rng.nextInt(20, 46) : 0),
                                 target, null, 0, null, 463);
                     }
                     Number h = host.threshold;
@@ -256,7 +256,7 @@ public final class DispatchTask implements Provider3 {
                                         if (seq != null) {
                                             int pos = seq;
                                             host.rosterIndex++;
-                                            host.startPk(ShowScript.createCard(pos), start + 60.0);
+                                            host.schedule(ShowScript.createCard(pos), start + 60.0);
                                         }
                                         break;
                                     case 2:
@@ -324,7 +324,7 @@ public final class DispatchTask implements Provider3 {
                         // example, with lastPrompt 3, n = 3 becomes 4; with lastPrompt 8, n = 8
                         // becomes 1.
                         int index = prev != null && n == prev ? n % 8 + 1 : n;
-                        String key = "practice.nudge." + eng.mode.category.key + '.' + index;
+                        String key = "practice.nudge." + eng.mode.cueList.name + '.' + index;
                         Object[] objArr = {};
                         uidp = LocaleProvider.format((Context) info.context, key, Arrays.copyOf(objArr, 0));
                         ctx.speak(uidp, null);
@@ -337,8 +337,8 @@ public final class DispatchTask implements Provider3 {
                 PracticeHudState req = (PracticeHudState) second;
                 // Negative elapsed counts as 0, then the ratio is clamped to [0, 1]. For example,
                 // start 2, end 10 and timing.end 7 give 10 - 5 = 5, so 0.5.
-                double elapsed = cue.length - (req.position - cue.startedAt);
-                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.length), 0.0f, 1.0f);
+                double elapsed = cue.end - (req.position - cue.start);
+                return MathUtils.clamp((float) ((!(elapsed < 0.0) ? elapsed : 0.0) / cue.end), 0.0f, 1.0f);
             }
             case 28: {
             ReplayReviewState box = (ReplayReviewState) first;
