@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * A radio option row several screens show (cut out of ScreenContentBlock, kind 6; kinds 3, 5, 9
- * and 11 cut on to ContentRowRestarts): the radio icon, a title and caption, and a label at the end.
+ * A radio option row several screens show (cut out of ScreenContentBlock, kind 6; kinds 3, 9 and 11
+ * cut on to ContentRowRestarts): the radio icon, a title and caption, and a label at the end. Kind
+ * 5 restarts the recharge packs' chip group (ChipSelectors.chipGroup, CoinPassSection.RechargeRow);
+ * its only caller passes 0 as changed, so the restart passes 1.
  */
 public final class ContentRowBlocks implements TwoArgFunction {
     public final byte kind;
@@ -44,6 +46,14 @@ public final class ContentRowBlocks implements TwoArgFunction {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
+            case 5:
+                Set set = (Set) primary;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) secondary;
+                Function1 function12 = (Function1) tertiary;
+                composer = (Composer) first;
+                changed = AppUtils2.spreadBits(1);
+                ChipSelectors.chipGroup(set, linkedHashMap, this.enabled, function12, composer, changed);
+                return unit;
             default: // case 6
                 String str4 = (String) primary;
                 String str5 = (String) secondary;

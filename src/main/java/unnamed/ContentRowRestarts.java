@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The restarts cut out of ContentRowBlocks (kinds 3, 5, 9 and 11: the analytics row, chips, a
- * queue row, a gift card; 7, the start button, is back in ScreenContentBlock), with the two marker
- * constructors. Excluded: the composables they restart are missing.
+ * The restarts cut out of ContentRowBlocks (kinds 3, 9 and 11: the analytics row, a queue row, a
+ * gift card; 7, the start button, is back in ScreenContentBlock, 5, the chips, in ContentRowBlocks),
+ * with the two marker constructors. Excluded: the composables they restart are missing.
  */
 public final class ContentRowRestarts implements TwoArgFunction {
     public final byte kind;
@@ -74,14 +74,6 @@ public final class ContentRowRestarts implements TwoArgFunction {
                 composer = (Composer) first;
                 changed = ChangedFlags.update(65);
                 AnalyticsComposables.analyticsRow(eventSink, analyticsModule, modifier2, this.enabled, composer, changed);
-                return unit;
-            case 5:
-                Set set = (Set) primary;
-                LinkedHashMap linkedHashMap = (LinkedHashMap) secondary;
-                Function1 function12 = (Function1) tertiary;
-                composer = (Composer) first;
-                changed = ChangedFlags.update(1);
-                ChipSelectors.chipGroup(set, linkedHashMap, this.enabled, function12, composer, changed);
                 return unit;
             case 9:
                 Queue queue = (Queue) primary;
