@@ -3,6 +3,14 @@ package unnamed;
 /** Other names of the Updater calls that layouts make (see {@link Updater}). */
 public final class ComposeUtils {
     /**
+     * The app's current VIP benefits as a remembered state (ExceptionFactory.rememberVipBenefits,
+     * whose state is an oq3), under the name the shop settings screen reads them by.
+     */
+    public static oq3 rememberCurrentState(Composer composer) {
+        return (oq3) ExceptionFactory.rememberVipBenefits(composer);
+    }
+
+    /**
      * A coin card's detail dialog (feature; CoinPassScreen's PassDetailDialog): there is no window
      * of its own here, so it composes in place as a dialog whose dismiss request is onDismiss (see
      * PassDetailBody for what it shows).

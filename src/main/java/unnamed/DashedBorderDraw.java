@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The shop's "add" tile behind its content: a rounded fill and a dashed rounded border of 12 dp
  * corners, the border drawn as a stroke.
  */
-public final class DashedBorderDraw implements Function1 {
+public class DashedBorderDraw implements Function1 {
     public final long fillColor;
     public final long borderColor;
     public final float strokeWidth;

@@ -259,7 +259,7 @@ public abstract class EcommerceSettingsScreens {
             long accent = AppColors.accent;
             long borderColor = wr0.c(accent, 0.5F);
             long fillColor = wr0.c(accent, 0.05F);
-            gn3 addModifier = ya3.R(qr0.l(ip.x(addBaseModifier, new DashedBorderDraw(1.0F, fillColor, borderColor)),
+            gn3 addModifier = ya3.R(qr0.l(ip.x(addBaseModifier, new ShaderStops(1.0F, fillColor, borderColor)),
                     addClickable, null, new hy4(0), onClick2, 10), 12.0F, 16.0F);
             cg3 boxPolicy = l60.c(j5.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -303,13 +303,13 @@ public abstract class EcommerceSettingsScreens {
             // Tier.MAX's value equal to Integer.MAX_VALUE. In every other case an empty group is
             // emitted under the same key in both else branches.
             if (listEnabled && atLimit != 0) {
-                if (BenefitTable.forTier(Tier.MAX).ecommerceProductsPerLive == Integer.MAX_VALUE) {
+                if (w96.v(Tier.MAX).v == Integer.MAX_VALUE) {
                     composer.b0(1677308051);
                     String hint = oa3.p(ia2.H(R.string.ecommerce_settings_product_upgrade_hint, composer), " \u203a");
                     gn3 hintPadding = ya3.U(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     f40 endAlignment = j5.p;
                     jw5.b(hint,
-                            cb5.q(qr0.l(cb5.g(hintPadding.e(new HorizontalAlign(endAlignment)), 44.0F, 0.0F, 2), false, null,
+                            cb5.q(qr0.l(cb5.g(hintPadding.e(new ae2(endAlignment)), 44.0F, 0.0F, 2), false, null,
                                     new hy4(0), onClick5, 11), 2),
                             AppColors.secondaryText, ab2.v(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262056);
@@ -392,7 +392,7 @@ public abstract class EcommerceSettingsScreens {
             applicationContext.getClass();
             FakeLiveApp app = (FakeLiveApp) applicationContext;
             EcommerceProductStore store = app.getProductStore();
-            MutableState benefitsState = ExceptionFactory.rememberVipBenefits(composer);
+            oq3 benefitsState = ComposeUtils.rememberCurrentState(composer);
             Object rememberedScope = composer.P();
             b20 empty = lx0.a;
             if (rememberedScope == empty) {
@@ -425,7 +425,7 @@ public abstract class EcommerceSettingsScreens {
             }
             UsageStatus usageForLimit = (UsageStatus) usageState.getValue();
             Integer productLimit = usageForLimit != null
-                    ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).getEcommerceProductLimit(usageForLimit.extraSlots))
+                    ? Integer.valueOf(((VipBenefits) benefitsState.getValue()).productLimit(usageForLimit.extraSlots))
                     : null;
             // Empty input arrays mean these states are never reset by changing inputs. They keep
             // their value across recompositions of this screen.
@@ -467,7 +467,7 @@ public abstract class EcommerceSettingsScreens {
             boolean hasLiveLimit;
             // Integer.MAX_VALUE for liveLimit means no live limit. Any other value, including 0,
             // counts as a limit.
-            if (((VipBenefits) benefitsState.getValue()).ecommerceLiveDailyLimit != Integer.MAX_VALUE) {
+            if (((VipBenefits) benefitsState.getValue()).liveLimit != Integer.MAX_VALUE) {
                 hasLiveLimit = true;
             } else {
                 hasLiveLimit = false;
@@ -915,7 +915,7 @@ public abstract class EcommerceSettingsScreens {
             int nameProductChanged = productDirty != 32 ? 0 : 1;
             Object rememberedNameInit = composer.P();
             if (nameProductChanged != 0 || rememberedNameInit == empty) {
-                rememberedNameInit = new LabelSupplier(product, (byte) 0);
+                rememberedNameInit = new ProductAction2(product, (byte) 0);
                 composer.k0(rememberedNameInit);
             }
             oq3 nameState = (oq3) w96.J(nameInputs, (p42) rememberedNameInit, composer, 0);
@@ -923,7 +923,7 @@ public abstract class EcommerceSettingsScreens {
             int priceProductChanged = productDirty != 32 ? 0 : 1;
             Object rememberedPriceInit = composer.P();
             if (priceProductChanged != 0 || rememberedPriceInit == empty) {
-                rememberedPriceInit = new LabelSupplier(product, (byte) 1);
+                rememberedPriceInit = new ProductAction2(product, (byte) 1);
                 composer.k0(rememberedPriceInit);
             }
             oq3 priceState = (oq3) w96.J(priceInputs, (p42) rememberedPriceInit, composer, 0);
@@ -1088,7 +1088,7 @@ public abstract class EcommerceSettingsScreens {
             EcommerceProductStore.Companion storeCompanion = EcommerceProductStore.Companion;
             // 8 | dirty & 0xe forwards the store slot and makes the callee compare the store with
             // i.
-            ActivationHelpers.CameraPhotoPicker(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
+            y32.q(store, pickerVisible, onHidePicker, onImagePicked, composer, 8 | dirty & 0xe);
         } else {
             composer.V();
         }
@@ -1146,14 +1146,14 @@ public abstract class EcommerceSettingsScreens {
                     composer, dirty & 0xe | 0x186000, 24576, 245674);
             nb2.d(composer, cb5.n(modifier, 18.0F));
             Integer contentChanged = 54;
-            content.b(os0.a, composer, contentChanged);
+            content.b(az4.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.V();
         }
         gr4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderContentRestart(title, content, changed, (byte) 13);
+            restartScope.d = new SectionHeaderRestart(title, content, changed, (byte) 13);
         }
     }
 

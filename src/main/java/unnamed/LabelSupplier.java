@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the starting text of a product field, wrapped as a value. Variant 0 gives the category,
  * and any other variant gives the formatted price with a yen prefix.
  */
-public final class LabelSupplier implements Provider3 {
+public class LabelSupplier implements Provider3 {
     public final byte variant;
     public final Product $this_toLocalProduct;
 

@@ -1222,7 +1222,7 @@ public abstract class StudioPanelsKt {
         }
         RecomposeScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelHeaderRestart(title, detail, i);
+            restartScope.block = new SectionHeaderRestart(title, detail, i);
         }
     }
 

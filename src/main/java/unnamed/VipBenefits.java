@@ -119,6 +119,12 @@ public final class VipBenefits implements ViewCallback {
     public final boolean anonymousNickname;
     public final boolean initialCounts;
     public final boolean audienceRamp;
+    /**
+     * ecommerceLiveDailyLimit and ecommerceProductsPerLive as the shop settings screen reads them:
+     * liveLimit, and v (the per-live product count, under its short name).
+     */
+    public final int liveLimit;
+    public final int v;
 
     static {
         Integer one = 1;
@@ -229,6 +235,8 @@ public final class VipBenefits implements ViewCallback {
         this.anonymousNickname = anonymousNicknameEnabled;
         this.initialCounts = initialLiveStatsEnabled;
         this.audienceRamp = audienceRampEnabled;
+        this.liveLimit = ecommerceLiveDailyLimit;
+        this.v = ecommerceProductsPerLive;
     }
 
     /**
@@ -393,6 +401,11 @@ public final class VipBenefits implements ViewCallback {
 
     /** getEcommerceProductLimit under the name the VIP store's day count calls. */
     public final int getEcommerceLimit(int unlockedCount) {
+        return getEcommerceProductLimit(unlockedCount);
+    }
+
+    /** getEcommerceProductLimit under the name the shop settings screen calls. */
+    public final int productLimit(int unlockedCount) {
         return getEcommerceProductLimit(unlockedCount);
     }
 

@@ -5,6 +5,11 @@ public final class w96 {
     private w96() {
     }
 
+    /** BenefitTable.forTier under its short name (the shop settings' upgrade hint reads the MAX tier's). */
+    public static VipBenefits v(Tier tier) {
+        return BenefitTable.forTier(tier);
+    }
+
     public static Object J(Object[] inputs, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
