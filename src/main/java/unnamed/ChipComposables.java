@@ -147,7 +147,7 @@ public abstract class ChipComposables {
                     break;
                 }
                 Object matchingSuggestions = iterator.next();
-                if (((DialogButton) matchingSuggestions).b != cancel) {
+                if (((ChipItemData) matchingSuggestions).b != cancel) {
                     joined.add(matchingSuggestions);
                 }
             }
@@ -155,12 +155,12 @@ public abstract class ChipComposables {
             Iterator iterator1 = list.iterator();
             while (iterator1.hasNext()) {
                 Object matchingSuggestions2 = iterator1.next();
-                if (((DialogButton) matchingSuggestions2).b == cancel) {
+                if (((ChipItemData) matchingSuggestions2).b == cancel) {
                     cancelItems.add(matchingSuggestions2);
                 }
             }
             ArrayList items = ListOps.x0(cancelItems, joined);
-            DialogButton chipItemData = (DialogButton) ListOps.s0(items);
+            ChipItemData chipItemData = (ChipItemData) ListOps.s0(items);
             // z2 is true when the element ListOps.s0 picks from items is a CANCEL item. A null
             // result gives false.
             boolean z2 = (chipItemData != null ? chipItemData.b : null) == cancel;
@@ -172,10 +172,10 @@ public abstract class ChipComposables {
                     break;
                 }
                 prev = expandedStates.next();
-            } while (((DialogButton) prev).b != cancel);
+            } while (((ChipItemData) prev).b != cancel);
             // cancelItem is the first CANCEL entry of list, or null when there is none.
             // ModalProperties receives whether it exists.
-            DialogButton cancelItem = (DialogButton) prev;
+            ChipItemData cancelItem = (ChipItemData) prev;
             // The cached handler is rebuilt when the content slot reports a change (2048 within
             // mask 7168) or when cancelItem differs.
             boolean changed = ((flags & 7168) == 2048) | composer.g(cancelItem);
@@ -195,7 +195,7 @@ public abstract class ChipComposables {
         }
     }
 
-    public static final void ChipItem(DialogButton chipItemData, Composer composer, int i) {
+    public static final void ChipItem(ChipItemData chipItemData, Composer composer, int i) {
         composer.c0(1552061978);
         int flags = (composer.g(chipItemData) ? 4 : 2) | i;
         OverlayController updateScope;

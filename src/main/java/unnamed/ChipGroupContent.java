@@ -82,7 +82,7 @@ public final class ChipGroupContent implements e52 {
             ChipComposables.startLayout(composer, policy, SizeModifiers.fillMaxWidth(empty));
             for (Object button : buttons) {
                 composer.startMovableGroup(-1330080035, button);
-                ChipComposables.ChipItem((DialogButton) button, composer, 0);
+                ChipComposables.ChipItem((ChipItemData) button, composer, 0);
                 composer.endMovableGroup();
             }
             composer.end(true);

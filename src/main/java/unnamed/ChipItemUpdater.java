@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restarts ChipComposables.ChipItem with its button (kind 0 after a primary button, 1 after the others). */
 public final class ChipItemUpdater implements e52 {
-    public final DialogButton button;
+    public final ChipItemData button;
     public final int changed;
     public final byte kind;
 
-    public ChipItemUpdater(DialogButton button, int changed, byte kind) {
+    public ChipItemUpdater(ChipItemData button, int changed, byte kind) {
         this.button = button;
         this.changed = changed;
         this.kind = kind;

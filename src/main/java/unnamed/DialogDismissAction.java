@@ -5,10 +5,10 @@ package unnamed;
  * when it has one, else the dialog's own dismiss callback.
  */
 public final class DialogDismissAction implements Provider3 {
-    public final DialogButton cancel;
+    public final ChipItemData cancel;
     public final Provider3 onDismiss;
 
-    public DialogDismissAction(DialogButton cancel, Provider3 onDismiss) {
+    public DialogDismissAction(ChipItemData cancel, Provider3 onDismiss) {
         this.cancel = cancel;
         this.onDismiss = onDismiss;
     }

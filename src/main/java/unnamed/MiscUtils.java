@@ -280,7 +280,7 @@ public abstract class MiscUtils {
         ChipComposables.ChipGroup(str, str2, list, content, imageVector, chipVariant, z, function3, composer, i, i2);
     }
 
-    public static final void ChipItem(DialogButton chipItemData, Composer composer, int i) {
+    public static final void ChipItem(ChipItemData chipItemData, Composer composer, int i) {
         ChipComposables.ChipItem(chipItemData, composer, i);
     }
 
