@@ -802,7 +802,7 @@ public abstract class CoinPassScreen {
                     value$iv$iv8 = new ConfirmDismissAction(isBusy, showConfirmDialog, (byte) 5);
                     $composer.updateRememberedValue(value$iv$iv8);
                 }
-                MiscUtils.ChipGroup(title, desc, dialogActions, (Provider3) value$iv$iv8, ProgressComposables.dialogIcon(), DialogTone.VIP, false, null, $composer, 196608, 192);
+                ChipGroup.ConfirmDialog(title, desc, dialogActions, (Provider3) value$iv$iv8, ProgressComposables.dialogIcon(), ChipVariant.VIP, false, null, $composer, 196608, 192);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-373655488);
