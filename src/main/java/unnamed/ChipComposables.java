@@ -181,7 +181,7 @@ public abstract class ChipComposables {
             boolean changed = ((flags & 7168) == 2048) | composer.g(cancelItem);
             Object prev2 = composer.P();
             if (changed || prev2 == EmptyComposerValue.a) {
-                prev2 = new DialogDismissAction(cancelItem, content);
+                prev2 = new TaskRunnable2(cancelItem, content, (byte) 17);
                 composer.k0(prev2);
             }
             AlignmentUtils3.e((Provider3) prev2, new ModalProperties(cancelItem != null, 1), ComposableLambda.T(992956333, new ChipGroupContent(z, z2, imageVector, unselectedStyle, str, str2, function33, items), composer), composer, 384, 0);

@@ -141,7 +141,9 @@ public final class TaskRunnable2 implements Provider3 {
             }
             case 17:
                 {
-                    DialogButton owner = (DialogButton) first;
+                    // A prompt dialog's dismiss (ChipComposables.ChipGroup): its cancel button's
+                    // action when it has one, else the dialog's own dismiss callback.
+                    ChipItemData owner = (ChipItemData) first;
                     p42 fallback = (p42) second;
                     (owner != null ? owner.d : fallback).invoke();
                     return m66.a;
