@@ -169,7 +169,7 @@ public abstract class MiscUtils {
             return new ReferralMessage(R.string.referral_success_credited_format, ListFactory.D(integer), true);
         }
         if (result instanceof ReferralMilestone) {
-            int count = ((ReferralMilestone) result).count;
+            int count = ((ReferralMilestone) result).a;
             if (count > 0) {
                 return new ReferralMessage(R.string.referral_success_milestone_format,
                         ListFactory.E(new Integer[]{Integer.valueOf(60 + count), Integer.valueOf(count)}), true);

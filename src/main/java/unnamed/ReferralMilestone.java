@@ -1,20 +1,23 @@
 package unnamed;
 
-/** A referral result: the code was accepted and the inviter reached a milestone of count invites. */
+/**
+ * A referral result: the code was accepted and the inviter reached a milestone of a invites (the
+ * count, under the field name its reader uses).
+ */
 public class ReferralMilestone implements ReferralResult {
-    public final int count;
+    public final int a;
 
     public ReferralMilestone(int count) {
-        this.count = count;
+        this.a = count;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ReferralMilestone && ((ReferralMilestone) other).count == count;
+        return other instanceof ReferralMilestone && ((ReferralMilestone) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return count;
+        return a;
     }
 }
