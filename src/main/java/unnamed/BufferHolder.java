@@ -15,7 +15,7 @@ public class BufferHolder {
     /** The same state under the name the new-messages pill's action sets (it follows the end again). */
     public final ParcelableMutableState isBuffering = state;
     public final ScrollState scroller;
-    /** A buffer waiting to be shown; a reset (BufferHolderReset) clears it with the state. */
+    /** A buffer waiting to be shown; a reset (DispatchReference kind 14) clears it with the state. */
     public Object pending;
 
     public BufferHolder(ScrollState scroller) {

@@ -55,7 +55,7 @@ public final class GiftEffectPlayer implements PlaybackListener {
 
         // Lets the source call playNextIfIdle when it has something to show; the guards there stop
         // a second effect from starting over one in progress.
-        source.secondary = new GiftPlayNext(0, this, GiftEffectPlayer.class, "playNextIfIdle", "playNextIfIdle()V", 0, (byte) 4);
+        source.secondary = new DispatchReference(0, this, GiftEffectPlayer.class, "playNextIfIdle", "playNextIfIdle()V", 0, (byte) 4);
     }
 
     public final void resetPlayback() {

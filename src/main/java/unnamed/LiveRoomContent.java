@@ -594,7 +594,7 @@ public final class LiveRoomContent implements Function2 {
                boolean randomChanged = composer.changed(chatStream);
                Object randomAction = composer.rememberedValue();
                if (randomChanged || randomAction == empty) {
-                  randomAction = new StreamItemAdd(0, chatStream, CameraSession.class, "addRandomMessage", "addRandomMessage()V", 0, (byte)8);
+                  randomAction = new DispatchReference(0, chatStream, CameraSession.class, "addRandomMessage", "addRandomMessage()V", 0, (byte)8);
                   composer.updateRememberedValue(randomAction);
                }
 
