@@ -147,7 +147,7 @@ public final class ByteTagFunction implements Function1 {
                      }
 
                      // When "index" is absent, null is passed in both position arguments.
-                     ActionRequest request = CueMapper.createCue(name, position, position);
+                     ActionRequest request = CueCatalog.lookup(name, position, position);
                      if (request == null) {
                         throw new IllegalArgumentException("Required value was null.");
                      }
@@ -286,7 +286,7 @@ public final class ByteTagFunction implements Function1 {
             float first = ((Number)values.get(0)).floatValue();
             float second = ((Number)values.get(1)).floatValue();
             float third = ((Number)values.get(2)).floatValue();
-            return new CropSpec(first, second, third);
+            return new FloatTriple(first, second, third);
          }
          case 21: {
             // Each key takes four consecutive values: name, number and two flags
@@ -305,10 +305,10 @@ public final class ByteTagFunction implements Function1 {
                long number = (Long)values.get(base + 1);
                boolean firstFlag = (Boolean)values.get(base + 2);
                boolean secondFlag = (Boolean)values.get(base + 3);
-               settings.put(key, new Entry(name, number, firstFlag, secondFlag));
+               settings.put(key, new SettingEntry(name, number, firstFlag, secondFlag));
             }
 
-            return new FormState(settings);
+            return new SettingsSnapshot(settings);
          }
          case 22: {
             // Faint filled rounded rectangle with a dashed outline, inset from the edges
@@ -377,7 +377,7 @@ public final class ByteTagFunction implements Function1 {
          default: {
             // Keeps only timestamps from the last 365 days and appends the current time
             SessionRecord record = (SessionRecord)arg;
-            Iterable timestamps = record.shownTimes;
+            Iterable timestamps = record.timestamps;
             ArrayList recent = new ArrayList<>();
             for (Object timestamp : timestamps) {
                long value = ((Number)timestamp).longValue();

@@ -509,7 +509,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                         break;
                      }
                      case "preview": {
-                        String preview = ListOps.joinToString(state.slots, " · ", null, null, new ProductLabelFn(state, (byte) 1), 30);
+                        String preview = ListOps.joinToString(state.slots, " · ", null, null, new PreviewAction(state, (byte) 1), 30);
                         // An empty preview string becomes a null subtitle.
                         if (preview.length() == 0) {
                            preview = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The crop dialog's state: zoom (1 shows the whole short side) and the crop centre as fractions of the image. */
-public final class CropSpec extends ZoomState implements ImageSize {
+public class CropSpec extends ZoomState implements ImageSize {
     public final float zoom;
     public final float centerX;
     public final float centerY;

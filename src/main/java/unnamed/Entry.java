@@ -4,7 +4,7 @@ package unnamed;
  * One field of the profile form: its value (a), its revision (b, counted up by each edit), whether
  * it waits to be checked and saved (c) and whether its last save failed (d).
  */
-public final class Entry {
+public class Entry {
     public final String a;
     public final String value;
     public final long b;

@@ -7,7 +7,7 @@ import java.util.Map;
  * The profile editor's form: an entry for each field (a, in field order). a(field, value) is the
  * form after an edit, b(field) a field's entry, c() the entries waiting to be saved.
  */
-public final class FormState implements ProfileForm, FanListState {
+public class FormState implements ProfileForm, FanListState {
     public final LinkedHashMap a;
 
     public FormState(Map entries) {

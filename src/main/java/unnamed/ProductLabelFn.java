@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a practice product's name as the audience's texts list it (PracticeUiKt.productName). */
-public final class ProductLabelFn implements Function1 {
+public class ProductLabelFn implements Function1 {
     public final CueScheduler scheduler;
     public final byte kind;
 

@@ -69,7 +69,7 @@ public final class ServiceFactory implements Provider3 {
                 int none = FakeLiveApp.NONE;
                 // A type-13 factory is passed rather than a value, so the limit is recomputed from
                 // the user's tier each time it is asked for.
-                return new SpeechSession((PracticeStateStore) fakeLiveApp.mediaHolder.getValue(), new ServiceFactory(fakeLiveApp, (byte) 13), new EventBundle((FileStore) fakeLiveApp.cacheHolder.getValue(), fakeLiveApp.getNetwork()));
+                return new SpeechSession((PracticeStateStore) fakeLiveApp.practiceState.getValue(), new ServiceFactory(fakeLiveApp, (byte) 13), new EventBundle((FileStore) fakeLiveApp.review.getValue(), fakeLiveApp.getNetwork()));
             }
             case 10: {
                 int none = FakeLiveApp.NONE;

@@ -16,6 +16,8 @@ import org.json.JSONObject;
 public final class SessionRecord {
     public final List openDays;
     public final List shownTimes;
+    /** shownTimes under the name the record's trim reads it by. */
+    public final List timestamps;
     /** Checks the user turned down. */
     public final int counter;
     public final List visitDays;
@@ -37,6 +39,7 @@ public final class SessionRecord {
             double foregroundSeconds) {
         this.openDays = openDays;
         this.shownTimes = shownTimes;
+        this.timestamps = shownTimes;
         this.counter = counter;
         this.visitDays = visitDays;
         this.lastEventAt = lastEventAt;

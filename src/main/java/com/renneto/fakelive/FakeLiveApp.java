@@ -124,6 +124,11 @@ public final class FakeLiveApp extends Application {
 
   public final ConsumerQueue u;
 
+  /** The practice state store's holder (mediaHolder) and the review file store's (cacheHolder), under the names the speech session's factory reads. */
+  public final LazyValue practiceState;
+
+  public final LazyValue review;
+
   public boolean initialized;
 
   /** The app services, once set up; the first commit sets up none. */
@@ -174,6 +179,8 @@ public final class FakeLiveApp extends Application {
     this.b = this.appScope;
     this.t = this.loggerHolder;
     this.u = this.idGenerator;
+    this.practiceState = this.mediaHolder;
+    this.review = this.cacheHolder;
   }
 
   /**
