@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single Function1 whose behaviour is picked by kind. first and second are the captured values,
  * cast to whatever that case expects, so a kind paired with the wrong values fails with
- * ClassCastException on invoke. Kinds 13 and 16 stay cut out in BrushDraws (excluded).
+ * ClassCastException on invoke.
+ * The kinds without a case here stand cut out in excluded classes until their types exist:
+ * CompletionCleanups, BrushDraws, EffectRegistrations, GridLayoutSteps and ScopedBindings.
  */
 public final class DispatchFunction implements Function1 {
     public final byte kind;
