@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  * A Provider3 whose get() runs one of many small actions chosen by taskId. The slots arg0..arg3
  * carry that action's inputs, and their types depend on the id.
  * Ids 0, 5, 6, 13 (AnimationLayoutTasks), 1, 18 (SheetActions), 3 (CameraPipeCreate)
- * and 8, 11, 19, 22 (ScreenTaskLaunches) stay cut out (excluded); the default, the welcome
- * pager's Continue, is PagerNextAction.
+ * and 8, 11, 19, 22 (ScreenTaskLaunches) stay cut out (excluded). The default is the welcome
+ * pager's Continue (id 23).
  */
 public final class DeferredTask2 implements Provider3 {
    public final byte taskId;
@@ -258,7 +258,7 @@ public final class DeferredTask2 implements Provider3 {
          Function1 function1 = (Function1) arg3;
          return new SettleBehavior(direction, density, function, function1);
       }
-      default: { // kind 21
+      case 21: {
          Provider3 onDone = (Provider3) arg1;
          oq3 enabledState = (oq3) arg0;
          oq3 editingState = (oq3) arg2;
@@ -272,6 +272,20 @@ public final class DeferredTask2 implements Provider3 {
             } else {
                onDone.get();
             }
+         }
+         return unit;
+      }
+      default: {
+         // Any id not listed above lands here. The flag is set first, then a count below 2
+         // launches a retry and anything else runs onDone.
+         LazyCounter counter = (LazyCounter) arg0;
+         CoroutineScope2 scope = (CoroutineScope2) arg2;
+         Provider3 onDone = (Provider3) arg1;
+         ((oq3) arg3).setValue(Boolean.TRUE);
+         if (counter.getCount() < 2) {
+            CoroutineScopeUtils.launch(scope, null, null, new CounterRetryTask(counter, null, (byte) 3), 3);
+         } else {
+            onDone.get();
          }
          return unit;
       }

@@ -7,6 +7,8 @@ public final class LazyCounter extends PageScrollState {
     public LazyCounter(int i, float f, Provider3 provider3) {
         super(i, f);
         this.lazySize = AppUtils.createState(provider3);
+        // The pager's page-count state (G, which the pager sets on every pass) is this one.
+        this.G = this.lazySize;
     }
 
     @Override // unnamed.PageScrollState

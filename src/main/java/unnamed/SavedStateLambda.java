@@ -17,6 +17,6 @@ public final class SavedStateLambda implements p42, Provider3 {
 
     @Override
     public final Object a() {
-        return new tb1(0, 0.0F, (p42) first);
+        return new LazyCounter(0, 0.0F, Provider3.of((p42) first));
     }
 }

@@ -1015,7 +1015,9 @@ public abstract class WelcomeComponents {
             boolean clickChanged = composer.g(consumed) | composer.g(pagerState) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
             Object click = composer.P();
             if (clickChanged || click == empty) {
-                PagerNextAction nextPage = new PagerNextAction(pagerState, coroutineScope, onComplete, consumed, (byte) 23);
+                // onComplete goes in as a Provider3, so that the constructor keeps it in arg1,
+                // where the Continue (the default id) reads it.
+                DeferredTask2 nextPage = new DeferredTask2(pagerState, coroutineScope, Provider3.of(onComplete), consumed, (byte) 23);
                 composer.k0(nextPage);
                 click = nextPage;
             }
