@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Each branch of invoke is picked by state. The constructors only store their arguments in the six
  * fields, so the field a value lands in must match the cast used by its branch.
- * States 0 and 1 stay cut out in LayoutAndDrawSteps (excluded).
+ * State 1 stays cut out in LayoutAndDrawSteps (excluded).
  */
 public final class CoroutineStep implements Function1 {
    public final Object scope;
@@ -99,6 +99,19 @@ public final class CoroutineStep implements Function1 {
       Object target = this.target;
       Object owner = this.owner;
       switch (state) {
+         case 0:
+            {
+               RequestHolder requestHolder = (RequestHolder) owner;
+               Repository repository = (Repository) target;
+               String key = (String) extra;
+               // The contract, which parses the key's results.
+               Function1 utils = (Function1) scope;
+               MutableState valueState = (MutableState) holder;
+               // The registration is stored on requestHolder before returning, so the StepResult
+               // (tag 0) wraps a holder that already carries it.
+               requestHolder.registration = repository.register(key, utils, new TaggedAdapter(valueState, (byte) 1));
+               return new StepResult(requestHolder, (byte) 0);
+            }
          case 2:
             {
                FrameHost host = (FrameHost) owner;

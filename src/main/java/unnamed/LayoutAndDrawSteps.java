@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Composition steps cut out of CoroutineStep (states 0 and 1; no first-commit file constructs them;
- * states 2, showing a popup window, 7, stepping a wheel fling, 9, starting a drag, and 12, drawing
- * the text cursor, are back in CoroutineStep): register a value request, bind a timeline.
+ * A composition step cut out of CoroutineStep (state 1; no first-commit file constructs it; states
+ * 0, registering a result launcher, 2, showing a popup window, 7, stepping a wheel fling, 9,
+ * starting a drag, and 12, drawing the text cursor, are back in CoroutineStep): bind a timeline.
  */
 public final class LayoutAndDrawSteps implements Function1 {
    public final Object scope;
@@ -35,18 +35,6 @@ public final class LayoutAndDrawSteps implements Function1 {
       Object target = this.target;
       Object owner = this.owner;
       switch (state) {
-         case 0:
-            {
-               RequestHolder requestHolder = (RequestHolder) owner;
-               Repository repository = (Repository) target;
-               String key = (String) extra;
-               ComposeUtils utils = (ComposeUtils) scope;
-               MutableState valueState = (MutableState) holder;
-               // The registration is stored on requestHolder before returning, so the StepResult
-               // (tag 0) wraps a holder that already carries it.
-               requestHolder.registration = repository.register(key, utils, new TaggedAdapter(valueState, (byte) 1));
-               return new StepResult(requestHolder, (byte) 0);
-            }
          case 1:
             {
                Timeline timeline = (Timeline) owner;

@@ -30,12 +30,28 @@ public class Repository {
             codes.put(key, code);
             keys.put(code, key);
         }
-        Registration registration = new Registration(callback, parser);
+        Registration registration = new Registration(this, key, callback, parser);
         entries.put(key, registration);
         if (results.containsKey(key)) {
             callback.invoke(results.remove(key));
         }
         return registration;
+    }
+
+    /**
+     * Drops key's callback and the results that wait for it; its request code stays while a launch
+     * of it is not yet answered, so that answer still finds the key.
+     */
+    public void unregister(String key) {
+        if (!unregistered.contains(key)) {
+            Integer code = codes.remove(key);
+            if (code != null) {
+                keys.remove(code);
+            }
+        }
+        entries.remove(key);
+        pending.remove(key);
+        results.remove(key);
     }
 
     /** A result for requestCode: parsed and handed on (or kept) as TaskRunnable3 kind 1 does. */

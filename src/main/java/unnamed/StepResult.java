@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * What a composition step undoes when its effect leaves; kind 2: the popup's composition ends and its
- * window goes; kind 9: the holder's cached layout is dropped.
+ * What a composition step undoes when its effect leaves; kind 0: the result launcher's registration
+ * is dropped; kind 2: the popup's composition ends and its window goes; kind 9: the holder's cached
+ * layout is dropped.
  */
 public final class StepResult implements DisposableEffectResult {
     public final Object target;
@@ -19,6 +20,10 @@ public final class StepResult implements DisposableEffectResult {
     public final void dispose() {
         if (kind == 9) {
             ((LayoutHolder) target).cachedLayout = null;
+            return;
+        }
+        if (kind == 0) {
+            ((RequestHolder) target).unregister();
             return;
         }
         FrameHost host = (FrameHost) target;
