@@ -161,29 +161,29 @@ public final class DrillSession {
                     List segments = ShowScript.SEGMENTS;
                     // This schedule reads SEGMENTS at indices 1, 2, 4, 5 and 7, so it needs at
                     // least eight segments.
-                    ShowScript.addSegment(timeline, pools, this.seededRandom, ((Anchor) segments.get(1)).start);
-                    double middleAt = ((Anchor) segments.get(2)).start;
+                    ShowScript.addSegment(timeline, pools, this.seededRandom, ((ShowSegment) segments.get(1)).start);
+                    double middleAt = ((ShowSegment) segments.get(2)).start;
                     Position middle = Position.MIDDLE;
                     SeededRandom random = this.seededRandom;
                     ShowScript.addRankedSegment(timeline, pools, random, middleAt, middle);
                     int pk = ShowScript.drawPoolIndex(pools, random, "pk");
                     pkIds.add(Integer.valueOf(pk));
-                    Double behindAt = ((Anchor) segments.get(4)).start + 35.0;
+                    Double behindAt = ((ShowSegment) segments.get(4)).start + 35.0;
                     ActionRequest behind = new ActionRequest(Integer.valueOf(pk), "pkBehind");
                     timeline.add(new ColorStop(behindAt, behind));
-                    Double thirdGiftAt = ((Anchor) segments.get(4)).start + 70.0;
+                    Double thirdGiftAt = ((ShowSegment) segments.get(4)).start + 70.0;
                     ActionRequest thirdGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "gift")), "giftToYou");
                     timeline.add(new ColorStop(thirdGiftAt, thirdGift));
                     // All draws share one seeded stream, so reordering any draw or this coin flip
                     // changes which pool indices a given seed yields.
-                    ShowScript.addRankedSegment(timeline, pools, random, ((Anchor) segments.get(5)).start, random.nextBoolean() ? Position.LAST : Position.TOP);
-                    Double fourthGiftAt = ((Anchor) segments.get(7)).start + 20.0;
+                    ShowScript.addRankedSegment(timeline, pools, random, ((ShowSegment) segments.get(5)).start, random.nextBoolean() ? Position.LAST : Position.TOP);
+                    Double fourthGiftAt = ((ShowSegment) segments.get(7)).start + 20.0;
                     ActionRequest fourthGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "gift")), "giftToYou");
                     timeline.add(new ColorStop(fourthGiftAt, fourthGift));
-                    Double fifthGiftAt = ((Anchor) segments.get(7)).start + 60.0;
+                    Double fifthGiftAt = ((ShowSegment) segments.get(7)).start + 60.0;
                     ActionRequest fifthGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "gift")), "giftToYou");
                     timeline.add(new ColorStop(fifthGiftAt, fifthGift));
-                    Double bigGiftAt = ((Anchor) segments.get(7)).start + 90.0;
+                    Double bigGiftAt = ((ShowSegment) segments.get(7)).start + 90.0;
                     ActionRequest bigGift = new ActionRequest(Integer.valueOf(ShowScript.drawPoolIndex(pools, random, "bigGift")), "bigGift");
                     timeline.add(new ColorStop(bigGiftAt, bigGift));
                     // The sign-off lands 30 s before the show's scripted duration.
@@ -229,7 +229,7 @@ public final class DrillSession {
             // speaker is silent.
             ArrayList mapped = new ArrayList(ListFactory.collectionSizeOrDefault(tracks, 10));
             points = mapped;
-            for (Slot track : (Iterable<Slot>) tracks) {
+            for (ZoneBand track : (Iterable<ZoneBand>) tracks) {
                 mapped.add(new Point2(track.start, track.end));
             }
         } else {
@@ -396,7 +396,7 @@ public final class DrillSession {
         double maxChange = 0.03 * step;
         double diff2 = MathUtils.coerceIn(diff, -maxChange, maxChange);
         double raw = this.pace + diff2;
-        IntSpan bounds = PaceBounds.RANGE;
+        StepRange bounds = PaceBounds.RANGE;
         this.pace = MathUtils.coerceIn(raw, 0.4, 1.1);
     }
 
@@ -817,7 +817,7 @@ public final class DrillSession {
             events.add(new Event("drillFinished", null, null, 0, null, 30));
             out = events;
         } else {
-            IntSpan bounds = PaceBounds.RANGE;
+            StepRange bounds = PaceBounds.RANGE;
             double away;
             if (this.silenceDuration >= 15.0) {
                 // After 15 s of silence the pace target drops to the 0.4 floor.

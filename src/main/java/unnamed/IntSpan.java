@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int range with both ends included, under the names its readers use for the ends. */
-public class IntSpan extends NumberRange {
+public class IntSpan extends StepRange {
     public final int start;
     public final int end;
     public final int min;
