@@ -322,7 +322,7 @@ public final class VipStateStore implements StreamController {
             // skipped when today's window already holds a count of 10,000 or more.
             if (total >= 10_000) {
                 if (usage.count >= 10_000 && CoroutineUtils.areEqual(usage.day, DateFormats.formatDate(todays))) return;
-                dispatchAction(new UsageReport(total, token, todays));
+                dispatchAction(new UsageEvent((byte) 4, total, token, todays));
             }
         }
     }
