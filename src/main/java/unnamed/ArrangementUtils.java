@@ -20,6 +20,11 @@ public final class ArrangementUtils {
         return topics;
     }
 
+    /** defaultTopicNames (a language's starting comment topics) under the name the live config builder calls it by. */
+    public static java.util.List<Section> languages(android.content.Context context) {
+        return defaultTopicNames(context);
+    }
+
     /** The snapshot lock, under the name TimedEntry reads it. */
     /* The goal editor's spacings: 12 dp between its auto-goal row's text and switch, 4 dp between that text's lines. */
     public static final ChipShape rowSpacing = new ChipShape(12.0F, true, new CoroutineErrors((byte) 6));

@@ -36,7 +36,7 @@ class LiveSessionConfigBuilder {
     ): LiveSessionConfig {
         val vipBenefits = application.getVipState().benefits.value as VipBenefits
         val prefsRepository = CommentTopicsRepository.Companion
-        val languages = ArrangementUtils.defaultTopicNames(context)
+        val languages = ArrangementUtils.languages(context)
 
         // Each first() suspends until its flow emits a value.
         val commentSettings = application.getMedia().previewFlow.first() as AudienceSettings
