@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A task for the app services' queue, kind picking which (1: ServiceQueueAction's); the work of
+ * A task for the app services' queue, kind picking which (1: SettingsActionTask's action 3); the work of
  * each kind comes with the services, which the first commit lacks.
  */
 public final class QueueTask implements Runnable {

@@ -184,7 +184,7 @@ public final class ServiceFactory implements Provider3 {
                         }
                     }
                 }
-                return new PurchaseManager(deviceCode, paywallController, taggedValueHolder, tradeController, methods, savedMethod, new PaymentOptions((byte) 15), new StringReaderImpl(sharedPreferences, (byte) 0), new ContextProvider(applicationContext, (byte) 0), new ServiceQueueAction(applicationContext));
+                return new PurchaseManager(deviceCode, paywallController, taggedValueHolder, tradeController, methods, savedMethod, new PaymentOptions((byte) 15), new StringReaderImpl(sharedPreferences, (byte) 0), new ContextProvider(applicationContext, (byte) 0), new SettingsActionTask(applicationContext, (byte) 3));
             }
             case 23:
                 return new Notices(fakeLiveApp.appScope);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 import com.renneto.fakelive.recording.ScreenRecordingService;
 
@@ -17,7 +18,7 @@ import com.renneto.fakelive.recording.ScreenRecordingService;
  * 按动作标识执行分享、打开链接、复制邮箱等操作
  * Runs settings actions such as sharing, opening links and copying the e-mail address
  */
-public final class SettingsActionTask implements Provider3 {
+public final class SettingsActionTask implements Provider3, FailureListener {
     /** 动作标识符 / action identifier */
     public final byte actionId;
 
@@ -35,6 +36,12 @@ public final class SettingsActionTask implements Provider3 {
         this.context = context;
     }
 
+    /** A failed purchase runs the action (PurchaseManager is given action 3). */
+    @Override
+    public void onFailure() {
+        get();
+    }
+
     /**
      * 执行动作
      * Execute action
@@ -42,7 +49,7 @@ public final class SettingsActionTask implements Provider3 {
      */
     @Override
     public final Object get() {
-        // Ids 0 to 21 are handled (3 is ServiceQueueAction), several sharing one action: 0 and 16 share, 1, 11 and 18 open
+        // Ids 0 to 21 are handled, several sharing one action: 0 and 16 share, 1, 11 and 18 open
         // the same profile, 2, 12 and 19 another, 6, 9 and 14 the EULA, 7, 10 and 15 the privacy
         // page, 17 and 21 the store page. All return m66.a except id 4.
         byte id = this.actionId;
@@ -89,6 +96,26 @@ public final class SettingsActionTask implements Provider3 {
                 ctx.startActivity(safeIntent);
             } catch (ActivityNotFoundException | SecurityException ignored) {
                 Toast.makeText(ctx, R.string.android_settings_open_failed, 0).show();
+            }
+            return result;
+        }
+
+        if (id == 3) {
+            FakeLiveApp app;
+            // Only acts when the context is the FakeLiveApp instance itself; an Activity context,
+            // or missing services, makes this action do nothing.
+            if (ctx instanceof FakeLiveApp) {
+                app = (FakeLiveApp) ctx;
+            } else {
+                app = null;
+            }
+            if (app != null) {
+                AppServices services = app.getServices();
+                if (services != null) {
+                    ServiceTaskQueue queue = services.queue;
+                    // The byte 1 picks which queued task runs; the queue object is passed in too.
+                    queue.enqueue(new QueueTask(queue, (byte) 1));
+                }
             }
             return result;
         }
