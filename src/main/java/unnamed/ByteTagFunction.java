@@ -312,7 +312,7 @@ public final class ByteTagFunction implements Function1 {
          }
          case 22: {
             // Faint filled rounded rectangle with a dashed outline, inset from the edges
-            DrawScope2 scope = (DrawScope2)arg;
+            CanvasScope scope = (CanvasScope)arg;
             float inset = scope.toPx(0.5F);
             float radius = scope.toPx(12.0F);
             // Packs two floats into one long: the first in the high 32 bits, the second in the low
@@ -326,14 +326,14 @@ public final class ByteTagFunction implements Function1 {
             float height = Float.intBitsToFloat((int)(scope.size() & 0xffffffffL)) - doubleInset;
             long size = (long)Float.floatToRawIntBits(width - doubleInset) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
             long color = Palette.baseColor;
-            DrawScope2.drawRoundRect(scope, Color3.withAlpha(color, 0.05F), topLeft, size, cornerRadius, null, 240);
+            CanvasScope.drawRoundedRect(scope, ColorUtils.withAlpha(color, 0.05F), topLeft, size, cornerRadius, null, 240);
             long outlineColor = ColorUtils.withAlpha(color, 0.5F);
             float strokeWidth = scope.toPx(1.0F);
             // Alternating dash and gap, each 4 units converted through toPx.
             float[] intervals = {scope.toPx(4.0F), scope.toPx(4.0F)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
             PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
-            DrawScope2.drawRoundRect(scope, outlineColor, topLeft, size, cornerRadius, new PaddingParams(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 224);
+            CanvasScope.drawRoundedRect(scope, outlineColor, topLeft, size, cornerRadius, new PaddingParams(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 224);
             return unit;
          }
          case 23: {

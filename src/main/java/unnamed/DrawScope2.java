@@ -9,7 +9,7 @@ import java.util.List;
  * call as one line in ops, in order. Sizes and offsets are packed floats (x high, y low), colours
  * packed ARGB longs; a mask marks the arguments left at their defaults.
  */
-public class DrawScope2 implements wj1 {
+public class DrawScope2 implements wj1, CanvasScope {
     public final long size;
     public final float density;
     public final LayoutDirection layoutDirection;
