@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of AvatarPreviewContent.AvatarPreview: calls it again with the captured arguments when its scope recomposes. */
+/** Restart lambda of ComposeRuntime.AvatarPreview: calls it again with the captured arguments when its scope recomposes. */
 public final class AvatarPreviewRestart implements e52 {
     public final Modifier2 modifier;
     public final float width;
@@ -14,7 +14,7 @@ public final class AvatarPreviewRestart implements e52 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        AvatarPreviewContent.AvatarPreview(width, ChangedFlags.update(changed | 1), (Composer) composerArg, modifier);
+        ComposeRuntime.AvatarPreview(width, ChangedFlags.update(changed | 1), (Composer) composerArg, modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -204,6 +204,165 @@ public final class ComposeRuntime {
     }
 
     /**
+     * Gathers application, payment, media and settings flows into one GiftPanelState. The
+     * application context must be the app's own Application subclass, or the cast fails.
+     */
+    public static final GiftPanelState createSettingsState(Composer composer) {
+        Context context = (Context) composer.consume(ContextKey.localContext);
+        Context appContext = context.getApplicationContext();
+        appContext.getClass();
+
+        FakeLiveApp app = (FakeLiveApp) appContext;
+
+        Language language = Collections2.currentLanguage();
+
+        BooleanState capState = EntitlementStates.collectCaps(composer);
+        BooleanState profileState = MeshWarp.collectAsState(app.getPayment().profileFlow, null, composer, 48);
+        BooleanState audienceState = FlowStates.collectAsStateInitial(app.getMedia().getPreviewFlow(),
+                CameraSettings.parseAudienceSettings(androidx.datastore.preferences.core.PreferencesFactory.createEmpty()), composer, 0);
+        BooleanState avatarState = FlowStates.collectAsStateInitial(app.getMedia().commentPrefs, new LiveConfig(), composer, 0);
+        BooleanState callerIdState = FlowStates.collectAsStateInitial(app.getMedia().giftPrefs, new GiftDisplaySettings(), composer, 0);
+        BooleanState giftState = FlowStates.collectAsStateInitial(app.getSettings().shopPrefs, new EcommerceSettings(), composer, 64);
+        BooleanState integrationsState = MeshWarp.collectAsState(app.getPayment().integrationsFlow, null, composer, 48);
+
+        // Default comment topics are rebuilt only when the language changes. They also serve as
+        // the initial value while commentsFlow has not emitted.
+        boolean languageChanged = composer.changed(language.ordinal());
+        Object defaultTopics = composer.rememberedValue();
+        if (languageChanged || defaultTopics == EmptyComposerValue.empty) {
+            defaultTopics = ComposeHelpers.defaultCommentTopics(context);
+            composer.updateRememberedValue(defaultTopics);
+        }
+        List commentsPrevious = (List) defaultTopics;
+
+        BooleanState commentsState = MeshWarp.collectAsState(
+                app.getRepository().commentsFlow(language, commentsPrevious), commentsPrevious, composer, 0);
+
+        String giftSlot = (String) integrationsState.getValue();
+        String languageId = language.code;
+        Config2.companion.getClass();
+
+        Config2 config = PlatformResolver.resolve(giftSlot, languageId);
+
+        // Topic indices 0 to 8 are kept only when unlocked. Their comments are then joined in
+        // ascending index order, and an index with no topic adds nothing.
+        IntRange giftIndices = MathKt.until(0, 9);
+        ArrayList<Integer> activeGiftIndices = new ArrayList<>();
+        Iterator iterator = giftIndices.iterator();
+        while (true) {
+            IntIterator indexIterator = (IntIterator) iterator;
+            if (!indexIterator.hasNext) {
+                break;
+            }
+            int el = ((Number) indexIterator.next()).intValue();
+            VipBenefits cap = (VipBenefits) capState.getValue();
+            if (cap.isIndexAllowed(el)) {
+                activeGiftIndices.add(el);
+            }
+        }
+
+        ProfileSettings pending = (ProfileSettings) profileState.getValue();
+        String pendingAvatarUrl = pending != null ? pending.username : null;
+        if (pendingAvatarUrl == null) pendingAvatarUrl = "";
+
+        ProfileSettings selected = (ProfileSettings) profileState.getValue();
+        // "avatar_001" is used only when there is no profile. A profile whose avatarId is null
+        // passes null through.
+        String selectedAvatarId = selected != null ? selected.avatarId : "avatar_001";
+
+        ProfileSettings profile = (ProfileSettings) profileState.getValue();
+        String displayName = profile != null ? profile.fans : null;
+        if (displayName == null) displayName = "";
+
+        ProfileSettings profile2 = (ProfileSettings) profileState.getValue();
+        String statusText = profile2 != null ? profile2.following : null;
+        if (statusText == null) statusText = "";
+
+        ProfileSettings profile3 = (ProfileSettings) profileState.getValue();
+        Integer minAgeRaw = profile3 != null ? profile3.hostLevel : null;
+        // A missing minimum age defaults to 1, and any value is clamped to [1, 50].
+        int minAge = (minAgeRaw == null) ? 1 : minAgeRaw.intValue();
+        minAge = MathKt.coerceIn(minAge, 1, 50);
+
+        VipBenefits cap2 = (VipBenefits) capState.getValue();
+        int targetCount = ((AudienceSettings) audienceState.getValue()).audienceCount;
+        int capValue = cap2.audienceCap;
+        // The upper bound is kept at least 1 so the clamp range [1, rawCapLimit] is never empty.
+        int rawCapLimit = (capValue >= 1) ? capValue : 1;
+        int maxAge = MathKt.coerceIn(targetCount, 1, rawCapLimit);
+
+        VipBenefits cap3 = (VipBenefits) capState.getValue();
+        boolean allowVideoCall = cap3.exactAudienceCountEnabled && ((LiveConfig) avatarState.getValue()).getLiveAudienceShowExactCount();
+
+        VipBenefits cap4 = (VipBenefits) capState.getValue();
+        boolean allowTextCall = cap4.audienceRampEnabled && ((AudienceSettings) audienceState.getValue()).rampEnabled;
+
+        // The dialer is never offered under Config2.INS, whatever the caps and stream settings
+        // say.
+        boolean allowDialer = config != Config2.INS
+                && ((VipBenefits) capState.getValue()).topOverlayFollowButtonEnabled
+                && ((LiveConfig) avatarState.getValue()).getTopOverlayShowFollow();
+
+        LiveConfig rule = (LiveConfig) avatarState.getValue();
+        CommentSendMode recordingOption = CommentSendMode.fromPrefs(rule);
+
+        ArrayList<String> commentMessages = new ArrayList<>();
+        int commentSelections = activeGiftIndices.size();
+        int idx = 0;
+        while (idx < commentSelections) {
+            int topicIndex = ((Number) activeGiftIndices.get(idx)).intValue();
+            idx++;
+
+            List commentsList = (List) commentsState.getValue();
+            Section topic = (Section) ListOps.getOrNull(commentsList, topicIndex);
+
+            Iterable items = topic != null ? topic.items : null;
+            if (items == null) {
+                items = EmptyList.INSTANCE;
+            }
+
+            ArrayList mapped = new ArrayList<>(ListFactory.collectionSizeOrDefault(items, 10));
+            for (Item commentItem : (Iterable<Item>) items) {
+                mapped.add(commentItem.content);
+            }
+
+            CollectionUtils.addAllTo(mapped, commentMessages);
+        }
+
+        boolean giftingOption = ((VipBenefits) capState.getValue()).giftSimulationEnabled
+                && ((GiftDisplaySettings) callerIdState.getValue()).getShowGift()
+                || ((VipBenefits) capState.getValue()).giftEffectsEnabled
+                && ((GiftDisplaySettings) callerIdState.getValue()).getShowGiftFullscreen();
+
+        GiftDisplaySettings callerIdDescription = (GiftDisplaySettings) callerIdState.getValue();
+        int callerIdDescriptionResId = callerIdDescription.getGiftConfig();
+
+        Product firstItem = (Product) CollectionExt.firstOrNull(((EcommerceSettings) giftState.getValue()).getItems());
+        // Only the first gift item is featured, and only when gifts are enabled in both settings
+        // and caps.
+        Product featuredItem = firstItem != null && ((EcommerceSettings) giftState.getValue()).enabled
+                && ((VipBenefits) capState.getValue()).ecommerceLiveDailyLimit > 0 ? firstItem : null;
+
+        return new GiftPanelState(
+                config,
+                pendingAvatarUrl,
+                selectedAvatarId,
+                displayName,
+                statusText,
+                minAge,
+                maxAge,
+                allowVideoCall,
+                allowTextCall,
+                allowDialer,
+                recordingOption,
+                commentMessages,
+                giftingOption,
+                callerIdDescriptionResId,
+                featuredItem
+        );
+    }
+
+    /**
      * Negative values count as 0. The sum is taken in long, so it stops at Integer.MAX_VALUE
      * instead of wrapping: MAX_VALUE - 1 plus 5 gives MAX_VALUE. A negative current can still
      * produce a negative result.
@@ -306,6 +465,91 @@ public final class ComposeRuntime {
                         UnsafeAccess.getByte(bytePos + 1L, bytes));
             default:
                 throw new AssertionError();
+        }
+    }
+
+    public static final void AvatarPreview(float width, int changed, Composer composer, Modifier2 modifier) {
+        composer.startRestartGroup(1191876067);
+        int flags = changed | 6 | (composer.changed(width) ? 32 : 16);
+
+        Modifier2 previewModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            GiftPanelState giftState = createSettingsState(composer);
+            Language packageState = Collections2.currentLanguage();
+
+            // The preview is designed at 343×436 and scaled to width. The outer box keeps the
+            // aspect ratio, so width 171.5 gives scale 0.5 and height 218.
+            float scale = width / 343.0f;
+            previewModifier = Modifier.empty;
+
+            Modifier2 card = ComposeHelpers.border(
+                    ModifierChains.background(
+                            ClipModifiers.clip(SizeModifiers.size(previewModifier, width, 436.0f * scale),
+                                    Shapes.rounded(12.0f)),
+                            Typography2.surface, BasicShapes.rectangle),
+                    1.0f, Typography2.outline, Shapes.rounded(12.0f));
+
+            Object focusState = composer.rememberedValue();
+            Item3 empty = EmptyComposerValue.empty;
+            if (focusState == empty) {
+                focusState = new PreviewLambda((byte) 13);
+                composer.updateRememberedValue(focusState);
+            }
+            Function1 onFocusChanged = (Function1) focusState;
+
+            Modifier2 focusModifier = card.then(new FocusChangedElement(onFocusChanged));
+
+            Alignment measurePolicy = BoxPolicies.boxPolicy(PaywallTheme.centerAlignment, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+
+            Bundle2 previousBundle = composer.currentCompositionLocalMap();
+
+            Modifier2 previewContainerModifier = Alignment3.materialize(composer, focusModifier);
+
+            Colors.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Binder.set(PaywallTheme.setMeasurePolicy, composer, measurePolicy);
+            Binder.set(PaywallTheme.setResolvedLocals, composer, previousBundle);
+            Integer hash = hashCode;
+            Binder.set(PaywallTheme.setCompositeKeyHash, composer, hash);
+            Binder.applyUpdate(composer, PaywallTheme.reuseUpdate);
+            Binder.set(PaywallTheme.setModifier, composer, previewContainerModifier);
+
+            Object observerState = composer.rememberedValue();
+            if (observerState == empty) {
+                observerState = new PreviewLambda((byte) 14);
+                composer.updateRememberedValue(observerState);
+            }
+            Function1 onMeasured = (Function1) observerState;
+
+            // The inner content is laid out at the full design size and shrunk through
+            // graphicsLayer, so its internal layout never changes with width.
+            Modifier2 inner = SizeModifiers.requiredSize(previewModifier, 343.0f, 436.0f);
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleState = composer.rememberedValue();
+            if (scaleChanged || scaleState == empty) {
+                scaleState = new ScaleLambda(scale, (byte) 3);
+                composer.updateRememberedValue(scaleState);
+            }
+
+            PreviewScreens.render(giftState, packageState, false, onMeasured,
+                    LayerModifiers.graphicsLayer(inner, (Function1) scaleState), composer, 3456);
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            previewModifier = modifier;
+        }
+
+        SetKey scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AvatarPreviewRestart(previewModifier, width, changed);
         }
     }
 

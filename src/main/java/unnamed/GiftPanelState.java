@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * What the studio's live room preview shows of the host's settings (built by
- * GiftPanelStateFactory.createSettingsState, read by LiveRoomPanelUi and GiftPanelRenderer): the
+ * ComposeRuntime.createSettingsState, read by LiveRoomPanelUi and GiftPanelRenderer): the
  * room style, the host's avatar (also the backdrop's palette source) and name, the host level and
  * viewer count with how the count is shown, how comments are sent with the custom ones, whether
  * gifts are shown and how often, and the featured product.

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Modifiers of lazy layouts' scrolling. */
+/** Modifiers of lazy layouts' scrolling, and the background the avatar preview's card takes. */
 public final class ModifierChains {
     private ModifierChains() {
+    }
+
+    /** BackgroundModifier.background under the name ComposeRuntime.AvatarPreview calls. */
+    public static gn3 background(Modifier modifier, long color, Shape shape) {
+        return BackgroundModifier.background(modifier, color, shape);
     }
 
     /**

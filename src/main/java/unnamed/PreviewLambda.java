@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The avatar preview's callbacks (AvatarPreviewContent), by kind: 13 its card's focus change, 14
+ * The avatar preview's callbacks (ComposeRuntime.AvatarPreview), by kind: 13 its card's focus change, 14
  * a tap on the live room preview inside it. The preview only shows, so both leave things as they are.
  */
 public final class PreviewLambda implements Function1 {
