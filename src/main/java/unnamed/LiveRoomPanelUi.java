@@ -128,18 +128,18 @@ public abstract class LiveRoomPanelUi extends LiveGiftUi {
         }
         // Overlong text is cut and given an ellipsis. With the 16 limit, a 20-character phrase
         // becomes 16 characters plus "…", 17 in all.
-        String content = text.length() > maxLength ? ExceptionUtilsJvm.take(maxLength, text).concat("\u2026") : text;
+        String content = text.length() > maxLength ? StringExt.take(maxLength, text).concat("\u2026") : text;
         long id = ((Number) nextId.getValue()).longValue();
         // Ids follow the state's value in order (0, 1, 2, ... from a fresh panel). They are unique
         // only within one nextId state.
         nextId.setValue(1L + id);
         String name = resources.names.next(true);
         // The level is drawn from 3 to 40 with step 1.
-        NumberRange range = new NumberRange(3, 40, 1);
+        IntRangeSpec range = new IntRangeSpec(3, 40, 1);
         RandomGenerator random = RandomSource.DEFAULT;
         int level = MathExt.randomIn(range);
         app.getEventBus().getClass();
-        String avatar = AvatarStore.randomAvatar();
+        String avatar = AvatarRepository.randomAvatar();
         return new PreviewComment(id, name, content, level, avatar, z1);
     }
 }
