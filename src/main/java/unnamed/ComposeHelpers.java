@@ -75,6 +75,13 @@ public final class ComposeHelpers {
         return modifier.then(new WeightModifier(weight, fill));
     }
 
+    /** Sets the row node's modifier, then gives the first slot's weight modifier (as TextHelpers.setModifierWithWeight). */
+    public static ScopedModifier setModifierAndWeight(Composer composer, Modifier modifier, Object setter, float weight,
+            boolean fill) {
+        Binder.set(setter, composer, modifier);
+        return new ScopedModifier(weight, fill);
+    }
+
     public static MutableInteractions newInteractionSource(Composer composer) {
         return ComposeInlines.newInteractionSource(composer);
     }

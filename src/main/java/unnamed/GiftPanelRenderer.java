@@ -460,7 +460,7 @@ public final class GiftPanelRenderer implements Function3 {
                 LazyList.applyKeyHash(hash5, composer, setKeyHash, composer, applyKeyHash);
                 // Weight 1 gives the comment column all row width not used by the product card
                 // that follows it.
-                LayoutWeight weighted = TextHelpers.setModifierWithWeight(composer, commentRowModifier, setModifier, 1.0F, true);
+                ScopedModifier weighted = ComposeHelpers.setModifierAndWeight(composer, commentRowModifier, setModifier, 1.0F, true);
                 boolean listActionChanged = composer.changed(onAction);
                 Object listAction = composer.rememberedValue();
                 if (listActionChanged || listAction == empty) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A row or column child's share of the free space: weight, and whether the child fills it (fill).
- * Its node tells the parent through ParentDataNode. WeightElement, SpacerProvider and av2 are
- * further names of it.
+ * Its node tells the parent through ParentDataNode. WeightElement, SpacerProvider, ScopedModifier
+ * and av2 are further names of it.
  */
 public class WeightModifier extends NodeElement {
     public final float weight;
