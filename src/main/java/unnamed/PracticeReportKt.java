@@ -205,7 +205,7 @@ public abstract class PracticeReportKt {
             while (pendingIndex < pendingSize) {
                 Object item = pending.get(pendingIndex);
                 pendingIndex++;
-                pendingItems.add((TimedAction) ((ColorStop) item).first);
+                pendingItems.add((RequestItem) ((ColorStop) item).first);
             }
             // When every item is hit there is no pending request.
             if (pendingItems.isEmpty()) {

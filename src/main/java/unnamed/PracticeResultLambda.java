@@ -179,7 +179,7 @@ public final class PracticeResultLambda implements Function3 {
                         // Each element is a pair of an item and an optional timeline entry. A null
                         // entry means the item was skipped.
                         ColorStop colorStop = (ColorStop) element;
-                        TimedAction item2 = (TimedAction) colorStop.first;
+                        Item2 item2 = (Item2) colorStop.first;
                         PracticeTimelineEntry practiceTimelineEntry = (PracticeTimelineEntry) colorStop.second;
                         ColorStop verdict;
                         if (practiceTimelineEntry == null) {

@@ -8,7 +8,7 @@ data class Queue(
     @JvmField val session: Long,
     @JvmField val runId: String?,
     @JvmField val turns: List<SpeechSegment> = emptyList(),
-    @JvmField val lines: List<TimedAction> = emptyList(),
+    @JvmField val lines: List<Item2> = emptyList(),
 ) {
     /** session and turns under the names the practice report reads. */
     @JvmField val sessionId: Long = session
@@ -20,7 +20,7 @@ data class Queue(
      */
     @Suppress("UNCHECKED_CAST")
     constructor(mask: Int, session: Long, runId: String?, turns: List<*>? = null, lines: List<*>? = null) :
-        this(session, runId, (turns ?: emptyList<SpeechSegment>()) as List<SpeechSegment>, (lines ?: emptyList<TimedAction>()) as List<TimedAction>)
+        this(session, runId, (turns ?: emptyList<SpeechSegment>()) as List<SpeechSegment>, (lines ?: emptyList<Item2>()) as List<Item2>)
 
     companion object {
         /** The serializers of turns (2) and lines (3), made on first use (DefaultValueProvider's kinds 11 and 12). */

@@ -299,7 +299,7 @@ public final class ScreenContent implements Function3 {
                 mw0 setHash = j5.F;
                 mw0 setLocals = j5.D;
                 mw0 setMeasurePolicy = j5.E;
-                TimedAction item2 = (TimedAction) first;
+                Item2 item2 = (Item2) first;
                 Context context = (Context) second;
                 PracticeMetrics practiceMetrics = (PracticeMetrics) third;
                 ColorStop verdict = (ColorStop) fourth;

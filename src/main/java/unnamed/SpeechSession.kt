@@ -307,7 +307,7 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
     /**
      * 向会话日志追加一条事件，最多保留 100 条。
      */
-    suspend fun addItem(text: String, item: TimedAction) {
+    suspend fun addItem(text: String, item: Item2) {
         mutex.withLock {
             val current = _state.value
             if (current?.sessionId != text) return@withLock
@@ -642,8 +642,8 @@ private val DrillSession.overtime: Double get() = pitchRoundElapsed
 private val DrillSession.calibrationLevel: Double get() = silenceDuration
 
 /** The review's logged cues (lines). */
-private val Queue.events: List<TimedAction> get() = lines
-private fun Queue.copy(events: List<TimedAction>): Queue = copy(lines = events)
+private val Queue.events: List<Item2> get() = lines
+private fun Queue.copy(events: List<Item2>): Queue = copy(lines = events)
 
 /** The target range's lower end. */
 private val Point2.seconds: Double get() = first

@@ -5,15 +5,9 @@ package unnamed;
  * and the product it named (null for none). SpeechSession hands the cues on to the drill and
  * takes the product as the level the cue sets.
  */
-public final class TimedAction {
-    public final double time;
-    public final ActionRequest request;
-    public final Integer product;
-
+public final class TimedAction extends Item2 {
     public TimedAction(double time, ActionRequest request, Integer product) {
-        this.time = time;
-        this.request = request;
-        this.product = product;
+        super(time, request, product);
     }
 
     @Override
