@@ -7,9 +7,12 @@ package unnamed;
 public final class ActiveCue extends PlayerSlot {
     public final Product target;
     public final PracticeSampleProduct product;
+    /** product under the name the cue scheduler reads it by. */
+    public final PracticeSampleProduct sample;
 
     public ActiveCue(Product target, PracticeSampleProduct product) {
         this.target = target;
         this.product = product;
+        this.sample = product;
     }
 }

@@ -189,7 +189,7 @@ public final class CueScheduler {
                 prompt = null;
             }
             if (prompt == null) {
-                prompt = LocaleProvider.getString(context, "practice.hud.prompt.".concat(actionKey), Arrays.copyOf(new Object[0], 0));
+                prompt = LocaleProvider.getString(context, TextUtil.concat("practice.hud.prompt.", actionKey), Arrays.copyOf(new Object[0], 0));
             }
         }
 
@@ -301,7 +301,7 @@ public final class CueScheduler {
                             entry = (ActiveCue) list.get(Math.floorMod(i, list.size()));
                         }
                         if (entry != null) {
-                            PracticeSampleProduct practiceSampleProduct = entry.product;
+                            PracticeSampleProduct practiceSampleProduct = entry.sample;
                             values.put("name", PracticeUiKt.productName(context, entry));
                             List samples = PracticeSampleProduct.SAMPLE_PRODUCTS;
                             double price;
@@ -418,7 +418,7 @@ public final class CueScheduler {
                 }
             }
             this.referenceText = strP;
-            PracticeEvent event = new PracticeEvent(target.cue.id, prompt, strP, KtHelpers.areEqual(actionKey, "followCall") ? followCue.key : null,
+            PracticeEvent event = new PracticeEvent(target.cueId, prompt, strP, KtHelpers.areEqual(actionKey, "followCall") ? followCue.key : null,
                     list.isEmpty() ? null : Integer.valueOf(Math.floorMod(this.productIndex, list.size())));
             Ctx ctx = this.ctx;
             KtHelpers.launch((TaskScope) ctx.scope, null, null, new PublishEventTask((FakeLiveApp) ctx.app, (PracticeFeed) ctx.session, event, null, (byte) 8), 3);

@@ -15,6 +15,8 @@ public final class Target {
     /** cue and startedAt under the names the cue scheduler's step (ContinuationTask) reads them by. */
     public final ActionRequest request;
     public final double time;
+    /** The cue's id, as the cue scheduler reads it. */
+    public final String cueId;
     /** length and startedAt under the names the dispatch task reads them by. */
     public final double end;
     public final double start;
@@ -28,6 +30,7 @@ public final class Target {
         this.timestamp = timestamp;
         this.request = cue;
         this.time = startedAt;
+        this.cueId = cue != null ? cue.id : null;
         this.end = length;
         this.start = startedAt;
     }
