@@ -24,20 +24,25 @@ import unnamed.TimedEventKind as TimedEvent
 import unnamed.TopViewerBoard as RecorderState
 
 class StreamSimulator(
-    @JvmField var settings: StreamSettings,
+    @JvmField
+    var settings: StreamSettings,
     val nameFactory: NameFactory,
     val session: CameraSession,
     var history: Writer,
     val scheduler: TimedEventScheduler,
 ) {
-    @JvmField var running: Boolean = false
+    @JvmField
+    var running: Boolean = false
     /** The practice session's stream speed (1.0: normal). */
     @JvmField var rate: Double = 1.0
     var burstLimit: Int = 0
     var overrides: StreamOverrides? = null
-    @JvmField var startTime: Long = 0L
-    @JvmField var rampMillis: Long = 0L
-    @JvmField var quietUntil: Long = 0L
+    @JvmField
+    var startTime: Long = 0L
+    @JvmField
+    var rampMillis: Long = 0L
+    @JvmField
+    var quietUntil: Long = 0L
     var nextId: Long = 0L
 
     @JvmField val random: rp4 = rp4.b
@@ -62,10 +67,13 @@ class StreamSimulator(
     var sessionStart: Long? get() = targetTime; set(value) { targetTime = value }
     val sessionMillis: Long get() = duration
     val ticker = MutableStateFlow(0)
-    @JvmField var startScale: Double = 1.0
-    @JvmField var targetScale: Double = 1.0
+    @JvmField
+    var startScale: Double = 1.0
+    @JvmField
+    var targetScale: Double = 1.0
     @JvmField val viewerFlow: Handle = StateHandles.create(0)
-    @JvmField var quietScale: Double = 1.0
+    @JvmField
+    var quietScale: Double = 1.0
     val giftFlow = MutableStateFlow(0)
 
     /** Bumped by each chat flood, so the comment loop restarts with its new pace. */
