@@ -175,16 +175,16 @@ public final class ComposableLambda2 implements Lambda2 {
                             eventHandler = new EventLambda(event, (byte) 5);
                             composer.updateRememberedValue(eventHandler);
                         }
-                        Modifier scrimBase = SessionUtils.graphicsLayer(fillMaxSize, (Function1) eventHandler);
+                        Modifier scrimBase = ModifierHooks.observe(fillMaxSize, (Function1) eventHandler);
                         // Scrim is the base scrim colour at 50% alpha, over the full size of the
                         // dialog.
                         long scrimColor = Color3.withAlpha(Color3.scrimBase, 0.5F);
-                        he2 rectangle = ShapeDefaults.RECTANGLE;
+                        ShapeRef rectangle = ComposeUtils2.RECTANGLE;
                         Modifier scrim = BackgroundModifier.background(scrimBase, scrimColor, rectangle);
                         Object rememberedSource = composer.rememberedValue();
                         // The interaction source is created once and then reused. It has no
                         // inputs, so it is never rebuilt.
-                        MutableInteractions scrimSource = (MutableInteractions) (rememberedSource == empty
+                        ContextPlaceholder scrimSource = (ContextPlaceholder) (rememberedSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedSource);
                         boolean resultChanged1 = composer.changed(onResult);
                         Object scrimClick = composer.rememberedValue();
@@ -234,11 +234,11 @@ public final class ComposableLambda2 implements Lambda2 {
                         // Card is 270 wide with 14 rounded corners. Clipping comes before the
                         // background, so the background is drawn inside the rounded shape.
                         Modifier card = BackgroundModifier.background(
-                                CommonUtils.clip(Typography2.width(SessionUtils.graphicsLayer(base, onEvent), 270.0F),
+                                CommonUtils.clip(Typography2.width(ModifierHooks.observe(base, onEvent), 270.0F),
                                         RoundedShapes.create(14.0F)),
                                 ButtonPalette.background, rectangle);
                         Object rememberedCardSource = composer.rememberedValue();
-                        MutableInteractions cardSource = (MutableInteractions) (rememberedCardSource == empty
+                        ContextPlaceholder cardSource = (ContextPlaceholder) (rememberedCardSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedCardSource);
                         // The card gets its own click handler. In Compose, the innermost clickable
                         // takes the tap, so taps on the card do not reach the scrim's dismiss
@@ -403,9 +403,9 @@ public final class ComposableLambda2 implements Lambda2 {
                     Config2 dialogState = (Config2) second;
                     Provider3 onConfirm = (Provider3) fourth;
                     Provider3 onDismiss = (Provider3) third;
-                    ComposerHost composer = (ComposerHost) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    PkSessionDialogs.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
+                    PkConnectDialogsKt.connectDialog(callback, dialogState, onConfirm, onDismiss, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }

@@ -27,6 +27,11 @@ public abstract class PkConnectDialogsKt {
         PkStartModals.showConnectModal(title, cueKind, trialInfo, onConfirm, onDismiss, composer, changed);
     }
 
+    /** PkSessionDialogs.showEndDialog under the name its restart (ComposableLambda2 kind 3) calls it by. */
+    public static void connectDialog(SessionKind kind, Config2 cueKind, Provider3 onConfirm, Provider3 onDismiss, Composer composer, int changed) {
+        PkSessionDialogs.showEndDialog(kind, cueKind, onConfirm, onDismiss, (ComposerHost) composer, changed);
+    }
+
     /** PkStartModals.showPkModal under the name PkModalContent calls it by. */
     public static void showPkModal(String title, Config2 cueKind, TrialInfo trialInfo, Function1 onConfirm, Provider3 onDismiss, ComposerHost composer, int changed) {
         PkStartModals.showPkModal(title, cueKind, trialInfo, onConfirm, onDismiss, composer, changed);
