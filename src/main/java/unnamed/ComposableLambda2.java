@@ -250,7 +250,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         }
                         Modifier clickableCard = ListFactory.clickable(card, cardSource, null, false, null,
                                 (Provider3) cardClick, 28);
-                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
+                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         Bundle2 locals1 = composer.currentCompositionLocals();
@@ -480,11 +480,11 @@ public final class ComposableLambda2 implements Lambda2 {
                     Context context = (Context) first;
                     StateReader storageError = (MutableState) third;
                     MutableState recordings = (MutableState) second;
-                    RecordingStore listener = (RecordingStore) fourth;
+                    ListenerState listener = (ListenerState) fourth;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) flags;
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(
+                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 6)), PaywallTheme.START, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
@@ -577,7 +577,7 @@ public final class ComposableLambda2 implements Lambda2 {
                                                 560.0F, 1),
                                         RoundedShapes.create(16.0F)),
                                 ThemeColorsKt.surface, ComposeUtils2.RECTANGLE);
-                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
+                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Bundle2 locals = composer.currentCompositionLocals();

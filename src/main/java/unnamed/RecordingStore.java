@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the recordings directories, the shared playback state and the set of part files currently
  * being written. The constructor creates both directories.
  */
-public final class RecordingStore {
+public final class RecordingStore implements ListenerState {
 
   public static final PaymentOptions signal = new PaymentOptions((byte) 6);
   public static volatile RecordingStore instance;
