@@ -108,11 +108,11 @@ public abstract class ColorParserKt {
      * The coin unlock that lifts a profile field's limit: the fan counts' for fans and fan group,
      * the host level's for the level; the other fields have none (null).
      */
-    public static FeatureUnlockEvent M(ProfileField field) {
+    public static Unlockable M(ProfileField field) {
         if (field == ProfileField.FANS || field == ProfileField.FAN_GROUP) {
-            return new FeatureUnlockEvent(UnlockPrice.b);
+            return new Unlockable(UnlockPrice.b);
         }
-        return field == ProfileField.HOST_LEVEL ? new FeatureUnlockEvent(UnlockPrice.c) : null;
+        return field == ProfileField.HOST_LEVEL ? new Unlockable(UnlockPrice.c) : null;
     }
 
     /** Whether the field's coin unlock is bought already (the wallet holds it). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coin store item that unlocks a feature for good (RewardRules records it in the wallet's unlocked features). */
-public final class FeatureUnlockEvent implements Feature {
+public class FeatureUnlockEvent implements Feature {
     public final PermanentUnlock feature;
 
     public FeatureUnlockEvent(PermanentUnlock feature) {

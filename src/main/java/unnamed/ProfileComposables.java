@@ -797,7 +797,7 @@ public abstract class ProfileComposables {
                      composer.t();
                   } else {
                      composer.b0(2004424630);
-                     FeatureUnlockEvent price = ColorParserKt.M(unlockLevel);
+                     Unlockable price = ColorParserKt.M(unlockLevel);
                      if (price == null) {
                         composer.b0(2004424629);
                         composer.t();
@@ -924,7 +924,7 @@ public abstract class ProfileComposables {
       if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
          ProfileField level = unlockIntent.a;
          boolean isHostLevel = level == HostLevelKey.HOST_LEVEL;
-         FeatureUnlockEvent price = ColorParserKt.M(level);
+         Unlockable price = ColorParserKt.M(level);
          int ordinal = level.ordinal();
          // Ordinal 3 uses the fan group label, ordinal 4 the host level label, and every other
          // ordinal the fans label.
@@ -1549,7 +1549,7 @@ public abstract class ProfileComposables {
          }
 
          // Only some fields can be unlocked; those queue an unlock prompt.
-         FeatureUnlockEvent price;
+         Unlockable price;
          // Ordinals 1 and 3 use price b and ordinal 4 uses price c. Ordinals 0 and 2 have no
          // price, and any other ordinal ends in Assertions.f().
          switch (level.ordinal()) {
@@ -1558,13 +1558,13 @@ public abstract class ProfileComposables {
                break;
             case 1:
             case 3:
-               price = new FeatureUnlockEvent(UnlockPrice.b);
+               price = new Unlockable(UnlockPrice.b);
                break;
             case 2:
                price = null;
                break;
             case 4:
-               price = new FeatureUnlockEvent(UnlockPrice.c);
+               price = new Unlockable(UnlockPrice.c);
                break;
             default:
                Assertions.f();
