@@ -6,9 +6,10 @@ package unnamed;
  */
 public final class ButtonStyle {
     public static final TextOverflowMode ellipsis = TextOverflowMode.ELLIPSIS;
-    /** The dialog buttons' styles (ActionStyle) as the shop settings dialogs name them. */
+    /** The dialog buttons' styles (ActionStyle) as the shop settings and coin store dialogs name them. */
     public static final ActionStyle PRIMARY = ActionStyle.PRIMARY;
     public static final ActionStyle DESTRUCTIVE = ActionStyle.DESTRUCTIVE;
+    public static final ActionStyle CANCEL = ActionStyle.CANCEL;
 
     private ButtonStyle() {
     }

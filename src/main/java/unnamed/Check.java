@@ -6,11 +6,14 @@ import java.util.Map;
 /**
  * The season points a key bound to the device is worth (DeviceBoundMerger). The first commit lists
  * no key with points, so the table is empty and every key is worth none. It also finds the coin
- * cap card of an audience tier under the name the unlock sheet uses, and names the red the profile
- * screen shows a storage error in (c).
+ * cap card of an audience tier under the name the unlock sheet uses, the cap cards as the coin
+ * store lists them, and names the red the profile screen shows a storage error in (c).
  */
 public final class Check {
     public static final Map<String, Integer> POINTS = Collections.emptyMap();
+
+    /** The coin cap cards (CapTiers.ALL), as the coin store's pass list names them. */
+    public static final java.util.List capTiers = CapTiers.ALL;
 
     /** The storage error's red (ColorPalette.danger), as the profile screen's status names it. */
     public static final long c = ColorPalette.danger;

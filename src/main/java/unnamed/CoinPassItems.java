@@ -46,12 +46,12 @@ public abstract class CoinPassItems {
     static {
         // The max-experience item is held apart so that it ends up last.
         List exp = ListFactory.listOf(new ContentHolder(R.string.coin_pass_name_max_experience, R.string.android_coin_max_duration, ActivatableFeature.INSTANCE));
-        Iterable capTiers = CapTiers.ALL;
+        Iterable capTiers = Check.capTiers;
         ArrayList destination$iv$iv = new ArrayList<>(ListFactory.listCapacity(capTiers, 10));
         for (CapTier item$iv$iv : (Iterable<CapTier>) capTiers) {
             destination$iv$iv.add(new ContentHolder(capTitleRes(item$iv$iv), R.string.coin_card_valid_2h_stackable, new PassItemTypeCard(item$iv$iv)));
         }
-        // One card per cap tier, in CapTiers.ALL order, followed by max experience.
+        // One card per cap tier, in Check.capTiers order, followed by max experience.
         ArrayList tierItems = ListOps.concat(destination$iv$iv, exp);
         // Final order is three id-ref items followed by the tier items. With 7 cap tiers the list
         // holds 3 + 7 + 1 = 11 items.

@@ -783,7 +783,7 @@ public abstract class CoinPassScreen {
                     $composer.updateRememberedValue(confirmTask);
                     value$iv$iv6 = confirmTask;
                 }
-                DialogButton confirmAction = new DialogButton(confirmText, ActionStyle.PRIMARY, z3, (Provider3) value$iv$iv6);
+                DialogAction confirmAction = new DialogAction(confirmText, ButtonStyle.PRIMARY, z3, (Provider3) value$iv$iv6);
                 String confirmText2 = Strings.Strings(R.string.common_cancel, $composer);
                 boolean cancelChanged = $composer.changed(showConfirmDialog);
                 Object value$iv$iv7 = $composer.rememberedValue();
@@ -792,9 +792,9 @@ public abstract class CoinPassScreen {
                     $composer.updateRememberedValue(value$iv$iv7);
                 }
                 // Confirm is placed first and cancel second, the order passed to ConfirmDialog.
-                DialogButton[] dialogActionArr = new DialogButton[2];
+                DialogAction[] dialogActionArr = new DialogAction[2];
                 dialogActionArr[0] = confirmAction;
-                dialogActionArr[1] = new DialogButton(confirmText2, ActionStyle.CANCEL, false, (Provider3) value$iv$iv7, 4);
+                dialogActionArr[1] = new DialogAction(confirmText2, ButtonStyle.CANCEL, false, (Provider3) value$iv$iv7, 4);
                 List dialogActions = ListFactory.asList(dialogActionArr);
                 boolean dismissChanged = $composer.changed(showConfirmDialog);
                 Object value$iv$iv8 = $composer.rememberedValue();
