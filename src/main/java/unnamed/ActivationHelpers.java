@@ -1205,7 +1205,7 @@ public abstract class ActivationHelpers
             oq3 readyState = (oq3) slot;
 
             // the pending session only counts when it belongs to this app instance and token
-            BroadcastType pendingSession = (BroadcastType) pendingSessionState.getValue();
+            SessionStatus pendingSession = (SessionStatus) pendingSessionState.getValue();
             if (!jo2.m((String) appInstanceState.getValue(), instanceId) || (String) instanceCodeState.getValue() == null
                     || !jo2.m((String) instanceCodeState.getValue(), (String) tokenState.getValue())) {
                 pendingSession = null;
@@ -1720,7 +1720,7 @@ public abstract class ActivationHelpers
     public static final void tryShowActivationPrompt(VipStateStore vipState, q51 scope, oq3 busyState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
             oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
-            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, BroadcastType sessionStatus) {
+            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, SessionStatus sessionStatus) {
         if (!ActivationHelpers.getBooleanValue(busyState) && vipState.s.getValue() == null
                 && ActivationHelpers.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
                 promptsState, sessionStatus)) {
@@ -1751,8 +1751,8 @@ public abstract class ActivationHelpers
      */
     public static final boolean canProceedCustomRoom(VipStateStore vipState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
-            oq3 promptsState, BroadcastType sessionStatus) {
-        if (sessionStatus != BroadcastType.CUSTOM_ROOM) {
+            oq3 promptsState, SessionStatus sessionStatus) {
+        if (sessionStatus != SessionStatus.CUSTOM_ROOM) {
             return true;
         }
         boolean entitlementsActive = ((PreviewState) vipState.m.getValue()).h.a(vipState.e.b());
@@ -1798,7 +1798,7 @@ public abstract class ActivationHelpers
             QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.m.getValue());
             if (queued != null) {
                 paywallController.onDismiss(queued.a);
-                BroadcastType sessionStatus = queued.b;
+                SessionStatus sessionStatus = queued.b;
                 if (sessionStatus != null) {
                     ActivationHelpers.tryShowActivationPrompt(vipState, scope, busyState, app, retryManager,
                             consumerQueue, paywallController, promptsState, subscriptionManager, context, codeState,
@@ -1928,7 +1928,7 @@ public abstract class ActivationHelpers
      */
     public static final void startMembership(ConsumerQueue consumerQueue, FakeLiveApp app, VipStateStore vipState,
             PaywallController2 paywallController, PaywallRetryManager retryManager, oq3 promptsState,
-            SubscriptionStatus subscription, BroadcastType sessionStatus) {
+            SubscriptionStatus subscription, SessionStatus sessionStatus) {
         if (((dh5) consumerQueue.c).getValue() != null) {
             return;
         }

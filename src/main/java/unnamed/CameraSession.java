@@ -125,7 +125,7 @@ public class CameraSession {
     }
 
     /** The session as the live room reads it now: whether it runs, and whether a full-screen gift shows. */
-    public final SessionStatus currentState() {
-        return new SessionStatus(new SessionFlag(isActive), new SessionFlag(fullscreenGift.getValue() != null));
+    public final LiveSessionStatus currentState() {
+        return new LiveSessionStatus(new SessionFlag(isActive), new SessionFlag(fullscreenGift.getValue() != null));
     }
 }

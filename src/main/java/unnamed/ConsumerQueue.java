@@ -12,13 +12,13 @@ public final class ConsumerQueue {
     /** Whether a paywall is queued (shown and not yet dismissed). */
     public final Handle e = StateHandles.create(Boolean.FALSE);
     private PreviewState shownWith;
-    private BroadcastType waiting;
+    private SessionStatus waiting;
 
     public ConsumerQueue(byte kind) {
         this.kind = kind;
     }
 
-    public synchronized void m(Object subscription, PreviewState current, BroadcastType waiting) {
+    public synchronized void m(Object subscription, PreviewState current, SessionStatus waiting) {
         this.shownWith = current;
         this.waiting = waiting;
         c.setValue(subscription);

@@ -249,7 +249,7 @@ class i10(
  */
 class pd3(
     @JvmField val subscriptionManager: SubscriptionManager,
-    @JvmField val sessionStatus: BroadcastType,
+    @JvmField val sessionStatus: SessionStatus,
     @JvmField val context: Context,
     @JvmField val vipState: VipStateStore,
     @JvmField val app: FakeLiveApp,

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class QueuedPaywall {
     public final boolean a;
-    public final BroadcastType b;
+    public final SessionStatus b;
 
-    public QueuedPaywall(boolean a, BroadcastType b) {
+    public QueuedPaywall(boolean a, SessionStatus b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-/** A live session's status as the live room reads it: whether it is running (processing) and whether its overlay shows. */
-public final class SessionStatus {
-    public final SessionFlag processing;
-    public final SessionFlag overlay;
-
-    public SessionStatus(SessionFlag processing, SessionFlag overlay) {
-        this.processing = processing;
-        this.overlay = overlay;
-    }
+/**
+ * A broadcast method (BroadcastType) under the name the main experience's prompts give the one
+ * waiting on a paywall; BroadcastType is its one implementation.
+ */
+public interface SessionStatus {
+    BroadcastType CUSTOM_ROOM = BroadcastType.CUSTOM_ROOM;
 }
