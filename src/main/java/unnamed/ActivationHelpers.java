@@ -1472,7 +1472,7 @@ public abstract class ActivationHelpers
                     consumerQueue, pendingState, storageErrorState, busyState), h), h, 200064, 18);
 
             // A storage error shows a danger banner whose single retry button calls
-            // SubscriptionManager.retryInitialization through its reference.
+            // SubscriptionManager.retryInitialization through the gb reference.
             boolean storageError = (Boolean) storageErrorState.getValue();
             ContestSessionStatus primaryStyle = ContestSessionStatus.PRIMARY;
             if (storageError) {
@@ -1482,7 +1482,8 @@ public abstract class ActivationHelpers
                 boolean managerChanged = h.i(subscriptionManager);
                 Object retrySlot = h.P();
                 if (managerChanged || retrySlot == empty) {
-                    retrySlot = new RetryInitializationRef(subscriptionManager);
+                    retrySlot = new gb(0, subscriptionManager, SubscriptionManager.class, "retryInitialization",
+                            "retryInitialization()V", 0, (byte) 15);
                     h.k0(retrySlot);
                 }
                 p42 retryAction = (p42) (p52) retrySlot;
@@ -1585,7 +1586,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object closeSlot = h.P();
                 if (changedKeys || closeSlot == empty) {
-                    closeSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
+                    closeSlot = new kd3(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
                             app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState, offersState,
                             scope, subscriptionManager, codeState, pendingState, (byte) 0);
                     h.k0(closeSlot);
@@ -1600,7 +1601,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object dismissSlot = h.P();
                 if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState,
+                    dismissSlot = new kd3(vipState, consumerQueue, paywallController, retryManager, promptsState,
                             liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
@@ -1615,7 +1616,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object dismissSlot = h.P();
                 if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new MainExperienceAction(promptsState, vipState, consumerQueue, paywallController, retryManager,
+                    dismissSlot = new kd3(promptsState, vipState, consumerQueue, paywallController, retryManager,
                             liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 2);
                     h.k0(dismissSlot);

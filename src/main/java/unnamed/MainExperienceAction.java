@@ -9,7 +9,7 @@ import com.renneto.fakelive.FakeLiveApp;
  * chooses the Helper call made by invoke. With the second constructor it also chooses the name and
  * descriptor passed to the superclass.
  */
-public final class MainExperienceAction extends p52 implements Provider3 {
+public class MainExperienceAction extends p52 implements Provider3 {
     /**
      * Read by invoke, where it picks the Helper call. The second constructor also reads it to pick
      * the name and descriptor.
