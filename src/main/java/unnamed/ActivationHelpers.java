@@ -1866,7 +1866,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets the cache's promptShown and
+     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets app.j().b and
      * updates the retry policy with ap4; DEBUG_ENTITLEMENTS skips both. For MEMBERSHIP with no
      * pending subscription in consumerQueue.c it also queues a MANUAL ActiveSubscription with no
      * session status and reports it through onShown; an existing pending one is left alone.
@@ -1878,7 +1878,7 @@ public abstract class ActivationHelpers
         ActionKind[] values = new ActionKind[]{ActionKind.MEMBERSHIP, ActionKind.COINS, ActionKind.ACTIVATION, ActionKind.TRIAL_EXPIRED};
         ActionKind actionKind2 = actionKind;
         if (qr0.E(values).contains(actionKind2)) {
-            app.getCache().promptShown = true;
+            app.j().b = true;
             PaywallController policy = retryManager.a;
             policy.updatePolicyState(new ap4(policy, (byte) 1));
         }
@@ -1923,7 +1923,7 @@ public abstract class ActivationHelpers
 
     /**
      * Does nothing while consumerQueue.c holds a pending subscription, so at most one membership
-     * flow is queued. Otherwise resets flags, sets the cache's promptShown, queues subscription with
+     * flow is queued. Otherwise resets flags, sets app.j().b, queues subscription with
      * sessionStatus, shows only the MEMBERSHIP prompt, reports onShown and updates the retry
      * policy with ap4.
      */
@@ -1934,7 +1934,7 @@ public abstract class ActivationHelpers
             return;
         }
         ActivationHelpers.resetState(app, paywallController);
-        app.getCache().promptShown = true;
+        app.j().b = true;
         consumerQueue.m(subscription, (PreviewState) vipState.m.getValue(), sessionStatus);
         promptsState.setValue(qr0.D("MEMBERSHIP"));
         paywallController.onShown(subscription);

@@ -8,8 +8,11 @@ package unnamed;
 public final class ConnectionState {
     public final Provider3 status;
     public boolean active;
-    /** Set once MainExperience has put up an entitlement prompt (membership, coins, activation, trial end). */
-    public boolean promptShown;
+    /**
+     * Set once MainExperience has put up an entitlement prompt (membership, coins, activation, trial
+     * end), under the field name its setter uses.
+     */
+    public boolean b;
     /** Whether the live room is connected (its chat and toolbar show the connected look). */
     public boolean connected;
 
