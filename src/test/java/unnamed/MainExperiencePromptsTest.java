@@ -44,7 +44,7 @@ public class MainExperiencePromptsTest {
     ActivationHelpers.grantIfAvailable(app, retry, queue, vip, controller, prompts, ActionKind.MEMBERSHIP);
     ActivationHelpers.revokeEntitlement(app, retry, queue, vip, controller, prompts, ActionKind.COINS);
     assertEquals(List.of("MEMBERSHIP", "COINS"), prompts.getValue());
-    assertTrue(app.getCache().promptShown);
+    assertTrue(app.getCache().b);
     assertEquals(new ActiveSubscription(SyncTrigger.MANUAL), ((dh5) queue.c).getValue());
 
     dismiss();
