@@ -1205,7 +1205,7 @@ public abstract class ActivationHelpers
             oq3 readyState = (oq3) slot;
 
             // the pending session only counts when it belongs to this app instance and token
-            BroadcastType pendingSession = (BroadcastType) pendingSessionState.getValue();
+            SessionStatus pendingSession = (SessionStatus) pendingSessionState.getValue();
             if (!jo2.m((String) appInstanceState.getValue(), instanceId) || (String) instanceCodeState.getValue() == null
                     || !jo2.m((String) instanceCodeState.getValue(), (String) tokenState.getValue())) {
                 pendingSession = null;
@@ -1472,7 +1472,7 @@ public abstract class ActivationHelpers
                     consumerQueue, pendingState, storageErrorState, busyState), h), h, 200064, 18);
 
             // A storage error shows a danger banner whose single retry button calls
-            // SubscriptionManager.retryInitialization through its reference.
+            // SubscriptionManager.retryInitialization through the gb reference.
             boolean storageError = (Boolean) storageErrorState.getValue();
             ContestSessionStatus primaryStyle = ContestSessionStatus.PRIMARY;
             if (storageError) {
@@ -1482,7 +1482,8 @@ public abstract class ActivationHelpers
                 boolean managerChanged = h.i(subscriptionManager);
                 Object retrySlot = h.P();
                 if (managerChanged || retrySlot == empty) {
-                    retrySlot = new RetryInitializationRef(subscriptionManager);
+                    retrySlot = new gb(0, subscriptionManager, SubscriptionManager.class, "retryInitialization",
+                            "retryInitialization()V", 0, (byte) 15);
                     h.k0(retrySlot);
                 }
                 p42 retryAction = (p42) (p52) retrySlot;
@@ -1585,7 +1586,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object closeSlot = h.P();
                 if (changedKeys || closeSlot == empty) {
-                    closeSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
+                    closeSlot = new kd3(vipState, consumerQueue, paywallController, retryManager, promptsState, liveState,
                             app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState, offersState,
                             scope, subscriptionManager, codeState, pendingState, (byte) 0);
                     h.k0(closeSlot);
@@ -1600,7 +1601,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object dismissSlot = h.P();
                 if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new MainExperienceAction(vipState, consumerQueue, paywallController, retryManager, promptsState,
+                    dismissSlot = new kd3(vipState, consumerQueue, paywallController, retryManager, promptsState,
                             liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 1);
                     h.k0(dismissSlot);
@@ -1615,7 +1616,7 @@ public abstract class ActivationHelpers
                         | h.i(retryManager) | h.g(offersState) | h.i(consumerQueue);
                 Object dismissSlot = h.P();
                 if (changedKeys || dismissSlot == empty) {
-                    dismissSlot = new MainExperienceAction(promptsState, vipState, consumerQueue, paywallController, retryManager,
+                    dismissSlot = new kd3(promptsState, vipState, consumerQueue, paywallController, retryManager,
                             liveState, app, busyState, instanceCodeState, context, pendingSessionState, panelFlagState,
                             offersState, scope, subscriptionManager, codeState, pendingState, (byte) 2);
                     h.k0(dismissSlot);
@@ -1720,7 +1721,7 @@ public abstract class ActivationHelpers
     public static final void tryShowActivationPrompt(VipStateStore vipState, q51 scope, oq3 busyState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
             oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
-            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, BroadcastType sessionStatus) {
+            oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, SessionStatus sessionStatus) {
         if (!ActivationHelpers.getBooleanValue(busyState) && vipState.s.getValue() == null
                 && ActivationHelpers.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
                 promptsState, sessionStatus)) {
@@ -1751,8 +1752,8 @@ public abstract class ActivationHelpers
      */
     public static final boolean canProceedCustomRoom(VipStateStore vipState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
-            oq3 promptsState, BroadcastType sessionStatus) {
-        if (sessionStatus != BroadcastType.CUSTOM_ROOM) {
+            oq3 promptsState, SessionStatus sessionStatus) {
+        if (sessionStatus != SessionStatus.CUSTOM_ROOM) {
             return true;
         }
         boolean entitlementsActive = ((PreviewState) vipState.m.getValue()).h.a(vipState.e.b());
@@ -1798,7 +1799,7 @@ public abstract class ActivationHelpers
             QueuedPaywall queued = consumerQueue.e((PreviewState) vipState.m.getValue());
             if (queued != null) {
                 paywallController.onDismiss(queued.a);
-                BroadcastType sessionStatus = queued.b;
+                SessionStatus sessionStatus = queued.b;
                 if (sessionStatus != null) {
                     ActivationHelpers.tryShowActivationPrompt(vipState, scope, busyState, app, retryManager,
                             consumerQueue, paywallController, promptsState, subscriptionManager, context, codeState,
@@ -1865,7 +1866,7 @@ public abstract class ActivationHelpers
     }
 
     /**
-     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets the cache's promptShown and
+     * Resets flags, then for MEMBERSHIP, COINS, ACTIVATION and TRIAL_EXPIRED sets app.j().b and
      * updates the retry policy with ap4; DEBUG_ENTITLEMENTS skips both. For MEMBERSHIP with no
      * pending subscription in consumerQueue.c it also queues a MANUAL ActiveSubscription with no
      * session status and reports it through onShown; an existing pending one is left alone.
@@ -1877,7 +1878,7 @@ public abstract class ActivationHelpers
         ActionKind[] values = new ActionKind[]{ActionKind.MEMBERSHIP, ActionKind.COINS, ActionKind.ACTIVATION, ActionKind.TRIAL_EXPIRED};
         ActionKind actionKind2 = actionKind;
         if (qr0.E(values).contains(actionKind2)) {
-            app.getCache().promptShown = true;
+            app.j().b = true;
             PaywallController policy = retryManager.a;
             policy.updatePolicyState(new ap4(policy, (byte) 1));
         }
@@ -1922,18 +1923,18 @@ public abstract class ActivationHelpers
 
     /**
      * Does nothing while consumerQueue.c holds a pending subscription, so at most one membership
-     * flow is queued. Otherwise resets flags, sets the cache's promptShown, queues subscription with
+     * flow is queued. Otherwise resets flags, sets app.j().b, queues subscription with
      * sessionStatus, shows only the MEMBERSHIP prompt, reports onShown and updates the retry
      * policy with ap4.
      */
     public static final void startMembership(ConsumerQueue consumerQueue, FakeLiveApp app, VipStateStore vipState,
             PaywallController2 paywallController, PaywallRetryManager retryManager, oq3 promptsState,
-            SubscriptionStatus subscription, BroadcastType sessionStatus) {
+            SubscriptionStatus subscription, SessionStatus sessionStatus) {
         if (((dh5) consumerQueue.c).getValue() != null) {
             return;
         }
         ActivationHelpers.resetState(app, paywallController);
-        app.getCache().promptShown = true;
+        app.j().b = true;
         consumerQueue.m(subscription, (PreviewState) vipState.m.getValue(), sessionStatus);
         promptsState.setValue(qr0.D("MEMBERSHIP"));
         paywallController.onShown(subscription);
