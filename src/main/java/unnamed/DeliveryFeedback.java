@@ -7,21 +7,9 @@ import java.util.List;
  * characters per minute and pace (both null under 10 s of speech), filler words by count, whether
  * fillers were frequent, and the restricted-word hits.
  */
-public class DeliveryFeedback {
-    public final int charCount;
-    public final Double charsPerMinute;
-    public final WrapCheck pace;
-    public final List fillerWords;
-    public final boolean hasFillers;
-    public final List limitHits;
-
+public class DeliveryFeedback extends PracticeFeedback {
     public DeliveryFeedback(int charCount, Double charsPerMinute, WrapCheck pace, List fillerWords, boolean hasFillers,
             List limitHits) {
-        this.charCount = charCount;
-        this.charsPerMinute = charsPerMinute;
-        this.pace = pace;
-        this.fillerWords = fillerWords;
-        this.hasFillers = hasFillers;
-        this.limitHits = limitHits;
+        super(charCount, charsPerMinute, pace, fillerWords, hasFillers, limitHits);
     }
 }

@@ -23,7 +23,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
     public final String $subtitle;
     public final boolean $showActions;
     public final boolean isNewBest;
-    public final DeliveryFeedback feedback;
+    public final PracticeFeedback feedback;
     public final Replay replay;
     public final Provider3 onAction;
     public final boolean $showDetails;
@@ -43,7 +43,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
     public final String note;
 
     public PracticeReportScreen(boolean showActions, Provider3 onAction,
-                                boolean showDetails, PracticeMetrics report, DeliveryFeedback feedback,
+                                boolean showDetails, PracticeMetrics report, PracticeFeedback feedback,
                                 boolean expanded, oq3 onReviewClick, Context context, Replay replay, Request replayInfo,
                                 String trend, Request restartData, Provider3 onRestart, int scoreGoal,
                                 String note, long noteColor, boolean isNewBest, String subtitle, Queue pronunciation, oq3 isLoading,
@@ -122,7 +122,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             // Header text is the source label and the formatted duration joined by " · ".
             String message = StringUtil.concat(PracticeStrings.sourceLabel(this.context, actionSource), " · ",
                     PracticeReportKt.formatDuration(durationSec));
-            long time = PracticeColors.textSecondary;
+            long time = TimestampHolder.textSecondary;
             long sp = ab2.v(11);
             d22 normalWeight = d22.d;
             fx5 fontFamily = dm5.a;
@@ -198,7 +198,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             wo0.q(int7, composerObj, j5.F, composerObj, imageSourceD);
             ia2.C(j5.C, composerObj, modifier5);
             String scoreText = String.valueOf(practiceMetrics2.score());
-            long timestampColor = PracticeColors.accent;
+            long timestampColor = TimestampHolder.accent;
             long scoreSp = ab2.v(88);
             d22 boldWeight = d22.f;
             jw5.b(scoreText, new ik6(o7.a), timestampColor, scoreSp, null, boldWeight, null, 0L, null, 0L, 0, false, 1,
@@ -271,7 +271,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 composerObj.b0(1587443552);
                 String incompleteText = ia2.I(R.string.practice_report_incomplete_format,
                         new Object[]{PracticeReportKt.formatDuration(durationSec)}, composerObj);
-                long mutedColor = PracticeColors.textMuted;
+                long mutedColor = TimestampHolder.textMuted;
                 long incompleteSp = ab2.v(12);
                 jw5.b(incompleteText, ya3.U(dn3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, incompleteSp, null,
                         normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 1597488, 0, 262056);
@@ -302,7 +302,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 composerObj.b0(-492929027);
                 composerObj.q(false);
             }
-            DeliveryFeedback feedback = this.feedback;
+            PracticeFeedback feedback = this.feedback;
             if (showDetails) {
                 composerObj.b0(1508120575);
                 String strH2 = ia2.H(R.string.practice_report_headline_title, composerObj);
@@ -310,7 +310,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : timeline) {
                     PracticeTimelineEntry practiceTimelineEntry = (PracticeTimelineEntry) obj;
-                    if (jo2.m(practiceTimelineEntry.kind, "miss") && !practiceTimelineEntry.isIgnored()) {
+                    if (jo2.m(practiceTimelineEntry.type, "miss") && !practiceTimelineEntry.isIgnored()) {
                         arrayList2.add(obj);
                     }
                 }
@@ -331,7 +331,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                             // Counts misses whose response is anything but "spoke", null included.
                             // The count turns negative only after passing Integer.MAX_VALUE, and
                             // that case ends in a throw.
-                            if (!jo2.m(((PracticeTimelineEntry) miss).verdict, "spoke") && ++count < 0) {
+                            if (!jo2.m(((PracticeTimelineEntry) miss).response, "spoke") && ++count < 0) {
                                 qr0.S();
                                 throw null;
                             }
@@ -438,7 +438,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
             // but they are filtered out of the listed lines below.
             ArrayList arrayList4 = new ArrayList<>();
             for (Object obj3 : timeline) {
-                if (!jo2.m(((PracticeTimelineEntry) obj3).kind, "silence")) {
+                if (!jo2.m(((PracticeTimelineEntry) obj3).type, "silence")) {
                     arrayList4.add(obj3);
                 }
             }
@@ -463,10 +463,10 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 ArrayList arrayList6 = new ArrayList<>(qr0.n(iterableH0, 10));
                 for (Object obj5 : iterableH0) {
                     PracticeTimelineEntry practiceTimelineEntry2 = (PracticeTimelineEntry) obj5;
-                    double timeSec = practiceTimelineEntry2.time;
+                    double timeSec = practiceTimelineEntry2.timeSec;
                     // "△ " marks a miss where the speaker spoke; "✗ " marks every other response,
                     // null included.
-                    String marker = jo2.m(practiceTimelineEntry2.verdict, "spoke") ? "△ " : "✗ ";
+                    String marker = jo2.m(practiceTimelineEntry2.response, "spoke") ? "△ " : "✗ ";
                     String timestamp = PronunciationFormat.formatTimestamp(timeSec);
                     Queue pronunciation = this.pronunciation;
                     ScriptCue scriptCue;
@@ -548,7 +548,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                     composerObj.b0(1508163510);
                     String hintText = ia2.I(R.string.practice_report_replay_hint_format,
                             new Object[]{ia2.H(R.string.settings_record_full_broadcast, composerObj)}, composerObj);
-                    long hintColor = PracticeColors.textMuted;
+                    long hintColor = TimestampHolder.textMuted;
                     long hintSp = ab2.v(12);
                     jw5.b(hintText, null, hintColor, hintSp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerObj, 24576, 0, 262122);
@@ -592,17 +592,17 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 ArrayList arrayList7 = new ArrayList<>(qr0.n(listO, 10));
                 for (Object obj6 : listO) {
                     PracticeTimelineEntry practiceTimelineEntry3 = (PracticeTimelineEntry) obj6;
-                    double d2 = practiceTimelineEntry3.time;
-                    Integer num = practiceTimelineEntry3.questionIndex;
+                    double d2 = practiceTimelineEntry3.timeSec;
+                    Integer num = practiceTimelineEntry3.lineIndex;
                     String strString7 = PracticeReportKt.formatDuration(d2);
                     String string;
-                    if (jo2.m(practiceTimelineEntry3.kind, "silence")) {
-                        Double d3 = practiceTimelineEntry3.duration;
+                    if (jo2.m(practiceTimelineEntry3.type, "silence")) {
+                        Double d3 = practiceTimelineEntry3.durationSec;
                         // A silence moment without a duration is shown as 0 seconds.
                         string = this.context.getString(R.string.practice_report_moment_silence_format, strString7,
                                 PracticeReportKt.formatSeconds(this.context, d3 != null ? d3.doubleValue() : 0.0d));
                     } else {
-                        String str2 = practiceTimelineEntry3.prompt;
+                        String str2 = practiceTimelineEntry3.cue;
                         String strB;
                         if (str2 != null) {
                             strB = CueMapper.scriptKey(str2, actionSource);

@@ -14,6 +14,13 @@ public final class PracticeTimelineEntry {
     public final Double duration;
     public final Double reaction;
     public final Boolean overridden;
+    /** time, kind, prompt, questionIndex, verdict and duration under the names the practice report reads them by. */
+    public final double timeSec;
+    public final String type;
+    public final String cue;
+    public final Integer lineIndex;
+    public final String response;
+    public final Double durationSec;
 
     public PracticeTimelineEntry(double time, String kind, String prompt, Integer questionIndex, String verdict, String heard,
             Double duration, Double reaction, Boolean overridden) {
@@ -26,6 +33,12 @@ public final class PracticeTimelineEntry {
         this.duration = duration;
         this.reaction = reaction;
         this.overridden = overridden;
+        this.timeSec = time;
+        this.type = kind;
+        this.cue = prompt;
+        this.lineIndex = questionIndex;
+        this.response = verdict;
+        this.durationSec = duration;
     }
 
     // Defaults the optional fields whose bit is set in the mask.
@@ -81,6 +94,12 @@ public final class PracticeTimelineEntry {
         } else {
             this.reaction = reaction;
         }
+        this.timeSec = this.time;
+        this.type = this.kind;
+        this.cue = this.prompt;
+        this.lineIndex = this.questionIndex;
+        this.response = this.verdict;
+        this.durationSec = this.duration;
         if ((seen & 0x100) == 0) {
             this.overridden = null;
             return;

@@ -1,9 +1,11 @@
 package unnamed;
 
-/**
- * timestamp is a boxed Long, so it can be null, while index starts at 0.
- */
+/** The practice colours (PracticeColors) under the name the practice report reads its text colours by. */
 public final class TimestampHolder {
-    public Long timestamp;
-    public int index;
+    public static final long textSecondary = PracticeColors.textSecondary;
+    public static final long accent = PracticeColors.accent;
+    public static final long textMuted = PracticeColors.textMuted;
+
+    private TimestampHolder() {
+    }
 }
