@@ -19,7 +19,8 @@ import org.json.JSONObject
 class EcommerceProductStore(context: Context) {
     val appContext = context.applicationContext
     val dataStore = DataStoreFactory.get(appContext)
-    @JvmField val productsDir = File(appContext.filesDir, "ecommerce_products")
+    @JvmField
+    val productsDir = File(appContext.filesDir, "ecommerce_products")
     /**
      * The default sizeOf counts each entry as 1, so this holds at most 24 bitmaps whatever their
      * byte size.

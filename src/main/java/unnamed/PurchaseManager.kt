@@ -57,7 +57,8 @@ class PurchaseManager(
 
     val state: StateFlow<ViewState> = stateFlow.asStateFlow()
 
-    @JvmField val hasProducts = products.isNotEmpty()
+    @JvmField
+    val hasProducts = products.isNotEmpty()
 
     /** hasProducts as the paywall reads it. */
     @JvmField val available = hasProducts
