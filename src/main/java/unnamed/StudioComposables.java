@@ -55,11 +55,11 @@ public abstract class StudioComposables {
                 15597535);
         // The three factories differ only in their selector byte; each is wrapped in a separate
         // LazyValue.
-        IconFactory actionIconFactory = new IconFactory((byte) 3);
+        StudioIconFactory actionIconFactory = new StudioIconFactory((byte) 3);
         ACTION_ICON = new LazyValue(actionIconFactory);
-        IconFactory backIconFactory = new IconFactory((byte) 4);
+        StudioIconFactory backIconFactory = new StudioIconFactory((byte) 4);
         BACK_ICON = new LazyValue(backIconFactory);
-        IconFactory chevronIconFactory = new IconFactory((byte) 5);
+        StudioIconFactory chevronIconFactory = new StudioIconFactory((byte) 5);
         CHEVRON_ICON = new LazyValue(chevronIconFactory);
     }
 
