@@ -84,7 +84,7 @@ public final class PracticeReports {
             EmptyMarker empty = EmptyComposerValue.value;
             if (scopeValue == empty) {
                 // Created on the first composition and reused afterwards.
-                scopeValue = ScopeFactory.create(composer);
+                scopeValue = ScopeFactory.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
@@ -495,7 +495,7 @@ public final class PracticeReports {
                 boolean panelChanged = composer.changed(reviewPanel);
                 Object panelAction = composer.rememberedValue();
                 if (panelChanged || panelAction == EmptyComposerValue.value) {
-                    panelAction = new ValueCallback(reviewPanel, (byte) 14);
+                    panelAction = new StateLambda(reviewPanel, (byte) 14);
                     composer.updateRememberedValue(panelAction);
                 }
                 Function1 openPanel = (Function1) panelAction;
@@ -510,7 +510,7 @@ public final class PracticeReports {
                 boolean closeChanged = composer.changed(reviewPanel);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == EmptyComposerValue.value) {
-                    closeValue = new StateActionLambda(reviewPanel, (byte) 10);
+                    closeValue = new StateSetLambda(reviewPanel, (byte) 10);
                     composer.updateRememberedValue(closeValue);
                 }
                 PracticeReportSections.scriptReview(metrics, review, replayAction, reviewView, dispatchAction, pollAction,
@@ -536,7 +536,7 @@ public final class PracticeReports {
                     boolean panelChanged = composer.changed(reviewPanel);
                     Object closeValue = composer.rememberedValue();
                     if (panelChanged || closeValue == EmptyComposerValue.value) {
-                        closeValue = new StateActionLambda(reviewPanel, (byte) 11);
+                        closeValue = new StateSetLambda(reviewPanel, (byte) 11);
                         composer.updateRememberedValue(closeValue);
                     }
                     PracticeReportSections.deliveryReview(review, deliveryFeedback, ecommerce, (Provider3) closeValue, composer, 0);

@@ -6,7 +6,7 @@ package unnamed;
  * as the paywall's pass dialog dismiss (kind 27 too: no pass tapped any more), and the practice
  * report's review panel close (kinds 10 and 11).
  */
-public final class StateActionLambda implements Provider3 {
+public class StateActionLambda implements Provider3 {
     public final MutableState state;
     public final byte kind;
 

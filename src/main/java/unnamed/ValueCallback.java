@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * message is being dragged (9) and the selection (10); the practice report's review panel opens
  * the panel given (14).
  */
-public final class ValueCallback implements Function1 {
+public class ValueCallback implements Function1 {
     public final MutableState state;
     public final byte kind;
 
