@@ -229,7 +229,7 @@ public abstract class PracticeReportKt {
             String key = request.key;
             if (key != null) {
                 // Prefer the start time of the entry the request points to.
-                Iterator iterator = storeState.history.iterator();
+                Iterator iterator = storeState.entries.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {

@@ -227,11 +227,11 @@ public final class PracticeReports {
                 reviewView = null;
             }
             String previousId = entry.id;
-            List previousEntries = storeState.history;
+            List previousEntries = storeState.entries;
             boolean previousChanged = composer.changed(previousId) | composer.changed(previousEntries);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == EmptyComposerValue.value) {
-                Iterable allEntries = storeState.history;
+                Iterable allEntries = storeState.entries;
                 int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
                 ArrayList allMetrics = new ArrayList<>(capacity);
                 for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
@@ -276,7 +276,7 @@ public final class PracticeReports {
             }
             PracticeMetrics previous = (PracticeMetrics) previousValue;
             String bestId = entry.id;
-            List bestEntries = storeState.history;
+            List bestEntries = storeState.entries;
             boolean bestChanged = composer.changed(bestId) | composer.changed(bestEntries);
             Object bestValue = composer.rememberedValue();
             if (bestChanged || bestValue == EmptyComposerValue.value) {
@@ -286,8 +286,8 @@ public final class PracticeReports {
                 if (!metrics.isCompleted) {
                     best = null;
                 } else {
-                    Integer storedBest = storeState.getBest(metrics.drill);
-                    Iterable allEntries = storeState.history;
+                    Integer storedBest = storeState.bestScoreFor(metrics.drill);
+                    Iterable allEntries = storeState.entries;
                     ArrayList comparable = new ArrayList<>();
                     for (Object item : allEntries) {
                         PracticeEntry other = (PracticeEntry) item;
@@ -338,11 +338,11 @@ public final class PracticeReports {
             boolean isNewBest = metrics.isCompleted && bestScore != null && metrics.getScore() > bestScore.intValue();
             Resources resources = (Resources) composer.consume(CompositionLocalsKt.LocalResources);
             String trendId = entry.id;
-            List trendEntries = storeState.history;
+            List trendEntries = storeState.entries;
             boolean trendChanged = composer.changed(trendId) | composer.changed(trendEntries);
             Object trendValue = composer.rememberedValue();
             if (trendChanged || trendValue == EmptyComposerValue.value) {
-                Iterable allEntries = storeState.history;
+                Iterable allEntries = storeState.entries;
                 int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
                 ArrayList allMetrics = new ArrayList<>(capacity);
                 for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {

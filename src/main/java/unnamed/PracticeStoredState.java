@@ -17,6 +17,8 @@ public final class PracticeStoredState {
     /** counted and cleared under the names the practice center reads them by. */
     public final Map checkInDates;
     public final Map clearedItems;
+    /** history under the name the practice report reads it by. */
+    public final List entries;
     public final String preferredMode;
 
     public PracticeStoredState() {
@@ -33,6 +35,7 @@ public final class PracticeStoredState {
         this.cleared = map4;
         this.checkInDates = map3;
         this.clearedItems = map4;
+        this.entries = list;
         this.preferredMode = str;
     }
 
@@ -94,6 +97,11 @@ public final class PracticeStoredState {
 
     /** getBest under the name the practice center reads a drill's best score by. */
     public final Integer bestScore(Mode mode) {
+        return getBest(mode);
+    }
+
+    /** getBest under the name the practice report reads it by. */
+    public final Integer bestScoreFor(Mode mode) {
         return getBest(mode);
     }
 
