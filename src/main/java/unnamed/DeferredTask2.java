@@ -52,6 +52,18 @@ public final class DeferredTask2 implements Provider3 {
       this.arg3 = value3;
    }
 
+   /**
+    * The welcome pager's Continue (the default id): onDone is stored in arg1, as a Provider3,
+    * because the default reads it from there.
+    */
+   public DeferredTask2(tb1 pagerState, q51 scope, p42 onDone, oq3 consumed, byte taskId) {
+      this.taskId = taskId;
+      this.arg0 = pagerState;
+      this.arg2 = scope;
+      this.arg1 = Provider3.of(onDone);
+      this.arg3 = consumed;
+   }
+
    public DeferredTask2(Object value0, Object value1, Object value2, Object value3, byte taskId) {
       this.taskId = taskId;
       this.arg0 = value0;

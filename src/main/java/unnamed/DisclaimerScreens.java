@@ -44,6 +44,11 @@ public abstract class DisclaimerScreens {
         }
     }
 
+    /** DisclaimerContent for an onUnderstood that is any function (the welcome pager's onComplete). */
+    public static final void DisclaimerContent(p42 onUnderstood, h62 composer, int changed) {
+        DisclaimerContent(Provider3.of(onUnderstood), composer, changed);
+    }
+
     /**
      * Disclaimer screen layout: a title, a subtitle, a scrolling card that lists every notice and
      * then a closing disclaimer, a fading scroll hint, and the understood button. onUnderstood is

@@ -69,11 +69,16 @@ public abstract class StudioComposables {
     public static final TextStyleSpec numberStyle = VALUE_TEXT_STYLE;
     public static final TextStyleSpec timerTextStyle = VALUE_TEXT_STYLE;
 
-    /** actionButton under the name the disclaimer's confirm button calls it by. */
+    /** actionButton under the name the disclaimer's and the welcome pager's buttons call it by (onClick any function). */
     public static final void ActionButton(String title, UiModifier modifier, ButtonVariant variant, String subtitle,
-            VectorIcon icon, boolean showDot, boolean enabled, boolean elevated, ClickAction onClick,
+            VectorIcon icon, boolean showDot, boolean enabled, boolean elevated, p42 onClick,
             Composer composer, int changed, int defaults) {
-        actionButton(title, modifier, variant, subtitle, icon, showDot, enabled, elevated, onClick, composer, changed, defaults);
+        actionButton(title, modifier, variant, subtitle, icon, showDot, enabled, elevated, clickActionOf(onClick), composer, changed, defaults);
+    }
+
+    /** onClick as a ClickAction (itself when it is one). */
+    static ClickAction clickActionOf(p42 onClick) {
+        return onClick instanceof ClickAction ? (ClickAction) onClick : Provider3.of(onClick);
     }
 
     /**
@@ -1538,9 +1543,9 @@ public abstract class StudioComposables {
         return UiUtils.clickable(modifier, enabledValue, null, new SemanticsRole(roleValue), onClick, 10);
     }
 
-    /** clickableWithRole under the name the first-commit callers use. */
-    public static gn3 clickable(Modifier modifier, boolean enabled, int role, ClickAction onClick, int defaults) {
-        return clickableWithRole(modifier, enabled, role, onClick, defaults);
+    /** clickableWithRole under the name the first-commit callers use (onClick any function). */
+    public static gn3 clickable(Modifier modifier, boolean enabled, int role, p42 onClick, int defaults) {
+        return clickableWithRole(modifier, enabled, role, clickActionOf(onClick), defaults);
     }
 
     /** pressScaleClickable under the name the first-commit callers use. */

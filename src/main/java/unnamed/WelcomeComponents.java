@@ -898,7 +898,7 @@ public abstract class WelcomeComponents {
                     skipClick = new ClickLambda(onComplete, consumed, (byte) 6);
                     composer.k0(skipClick);
                 }
-                gn3 skipModifier = StudioComposables.clickableWithRole(skipArea, false, 0, (ClickAction) skipClick, 3);
+                gn3 skipModifier = StudioComposables.clickable(skipArea, false, 0, (p42) skipClick, 3);
                 cg3 skipLayout = l60.c(j5.g, false);
                 int skipKeyHash = Long.hashCode(composer.T);
                 q44 skipLocals = composer.m();
@@ -1015,13 +1015,11 @@ public abstract class WelcomeComponents {
             boolean clickChanged = composer.g(consumed) | composer.g(pagerState) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
             Object click = composer.P();
             if (clickChanged || click == empty) {
-                // onComplete goes in as a Provider3, so that the constructor keeps it in arg1,
-                // where the Continue (the default id) reads it.
-                DeferredTask2 nextPage = new DeferredTask2(pagerState, coroutineScope, Provider3.of(onComplete), consumed, (byte) 23);
+                DeferredTask2 nextPage = new DeferredTask2(pagerState, coroutineScope, onComplete, consumed, (byte) 23);
                 composer.k0(nextPage);
                 click = nextPage;
             }
-            StudioComposables.actionButton(buttonText, buttonModifier, null, null, null, false, false, false, (ClickAction) click, composer, 0, 252);
+            StudioComposables.ActionButton(buttonText, buttonModifier, null, null, null, false, false, false, (p42) click, composer, 0, 252);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1069,7 +1067,7 @@ public abstract class WelcomeComponents {
                 is.b(false, (p42) backAction, composer, 0);
                 // onComplete reaches only DisclaimerContent. The pager receives finishAction,
                 // which is built around the flag rather than around onComplete.
-                DisclaimerScreens.DisclaimerContent((Provider3) onComplete, composer, dirty & 0xe);
+                DisclaimerScreens.DisclaimerContent(onComplete, composer, dirty & 0xe);
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
