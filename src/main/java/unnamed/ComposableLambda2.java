@@ -175,16 +175,16 @@ public final class ComposableLambda2 implements Lambda2 {
                             eventHandler = new EventLambda(event, (byte) 5);
                             composer.updateRememberedValue(eventHandler);
                         }
-                        Modifier scrimBase = SessionUtils.graphicsLayer(fillMaxSize, (Function1) eventHandler);
+                        Modifier scrimBase = ModifierHooks.observe(fillMaxSize, (Function1) eventHandler);
                         // Scrim is the base scrim colour at 50% alpha, over the full size of the
                         // dialog.
                         long scrimColor = Color3.withAlpha(Color3.scrimBase, 0.5F);
-                        he2 rectangle = ShapeDefaults.RECTANGLE;
+                        ShapeRef rectangle = ComposeUtils2.RECTANGLE;
                         Modifier scrim = BackgroundModifier.background(scrimBase, scrimColor, rectangle);
                         Object rememberedSource = composer.rememberedValue();
                         // The interaction source is created once and then reused. It has no
                         // inputs, so it is never rebuilt.
-                        MutableInteractions scrimSource = (MutableInteractions) (rememberedSource == empty
+                        ContextPlaceholder scrimSource = (ContextPlaceholder) (rememberedSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedSource);
                         boolean resultChanged1 = composer.changed(onResult);
                         Object scrimClick = composer.rememberedValue();
@@ -234,11 +234,11 @@ public final class ComposableLambda2 implements Lambda2 {
                         // Card is 270 wide with 14 rounded corners. Clipping comes before the
                         // background, so the background is drawn inside the rounded shape.
                         Modifier card = BackgroundModifier.background(
-                                CommonUtils.clip(Typography2.width(SessionUtils.graphicsLayer(base, onEvent), 270.0F),
+                                CommonUtils.clip(Typography2.width(ModifierHooks.observe(base, onEvent), 270.0F),
                                         RoundedShapes.create(14.0F)),
                                 ButtonPalette.background, rectangle);
                         Object rememberedCardSource = composer.rememberedValue();
-                        MutableInteractions cardSource = (MutableInteractions) (rememberedCardSource == empty
+                        ContextPlaceholder cardSource = (ContextPlaceholder) (rememberedCardSource == empty
                                 ? HashUtilsKt.createInteractionSource(composer) : rememberedCardSource);
                         // The card gets its own click handler. In Compose, the innermost clickable
                         // takes the tap, so taps on the card do not reach the scrim's dismiss
@@ -250,7 +250,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         }
                         Modifier clickableCard = ListFactory.clickable(card, cardSource, null, false, null,
                                 (Provider3) cardClick, 28);
-                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
+                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         Bundle2 locals1 = composer.currentCompositionLocals();
@@ -403,9 +403,9 @@ public final class ComposableLambda2 implements Lambda2 {
                     Config2 dialogState = (Config2) second;
                     Provider3 onConfirm = (Provider3) fourth;
                     Provider3 onDismiss = (Provider3) third;
-                    ComposerHost composer = (ComposerHost) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) flags).getClass();
-                    PkSessionDialogs.showEndDialog(callback, dialogState, onConfirm, onDismiss, composer,
+                    PkConnectDialogsKt.connectDialog(callback, dialogState, onConfirm, onDismiss, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }
@@ -480,11 +480,11 @@ public final class ComposableLambda2 implements Lambda2 {
                     Context context = (Context) first;
                     StateReader storageError = (MutableState) third;
                     MutableState recordings = (MutableState) second;
-                    RecordingStore listener = (RecordingStore) fourth;
+                    ListenerState listener = (ListenerState) fourth;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) flags;
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(
+                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 6)), PaywallTheme.START, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
@@ -577,7 +577,7 @@ public final class ComposableLambda2 implements Lambda2 {
                                                 560.0F, 1),
                                         RoundedShapes.create(16.0F)),
                                 ThemeColorsKt.surface, ComposeUtils2.RECTANGLE);
-                        ns0 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top,
+                        NodeLayout columnPolicy = MiscUtilsHelper.columnMeasurePolicy(Alignment2.top,
                                 PaywallTheme.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Bundle2 locals = composer.currentCompositionLocals();
