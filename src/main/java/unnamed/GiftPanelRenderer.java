@@ -186,7 +186,7 @@ public final class GiftPanelRenderer implements Function3 {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Bundle2 headerLocals = composer.currentLocalMap();
                 Modifier headerModifier = Alignment3.materialize(composer, paddingAll);
-                Colors.Companion.getClass();
+                Fonts.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 je2 nodeFactory = NodeFactories.layoutNode;
@@ -366,7 +366,7 @@ public final class GiftPanelRenderer implements Function3 {
                                     LiveGiftUi.formatCount(panelState.fanClubCount, configKey)}
                                     , composer),
                             FontSizeUnit.sp(12), badgeWeight, badgeColor, 24.0F, 9.0F,
-                            (ImageVector) StudioComposables.likeIcon.getValue(),
+                            IconLibrary.fanClubIcon(),
                             null, 0.0F, 0L, composer, 224688, 896);
                     // The first endGroup closes the badge row node and the second closes its
                     // replace group; this order must mirror how they were opened.
@@ -544,7 +544,7 @@ public final class GiftPanelRenderer implements Function3 {
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     Bundle2 commentLocals = composer.currentLocalMap();
                     Modifier commentModifier = Alignment3.materialize(composer, layered);
-                    Colors.Companion.getClass();
+                    Fonts.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
