@@ -7,11 +7,14 @@ public final class AudioFormat2 {
     public final int sampleRate;
     public final int channelCount;
     public final int encoding;
+    /** channelCount under the name the PCM converter reads it by. */
+    public final int channels;
 
     public AudioFormat2(int sampleRate, int channelCount, int encoding) {
         this.sampleRate = sampleRate;
         this.channelCount = channelCount;
         this.encoding = encoding;
+        this.channels = channelCount;
     }
 
     @Override

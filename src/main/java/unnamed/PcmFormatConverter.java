@@ -38,7 +38,7 @@ public final class PcmFormatConverter extends SampleProcessor {
                     // Mode 0 always targets encoding 4, which the other mode of convert reads as
                     // four-byte floats.
                     if (encoding != 4) {
-                        return new AudioFormat2(format.sampleRate, format.channelCount, 4);
+                        return new AudioFormat2(format.sampleRate, format.channels, 4);
                     }
 
                     return AudioFormat2.NOT_SET;
@@ -49,7 +49,7 @@ public final class PcmFormatConverter extends SampleProcessor {
                 if (Constants.isLinearPcm(encoding)) {
                     // Every mode other than 0 targets encoding 2.
                     if (encoding != 2) {
-                        return new AudioFormat2(format.sampleRate, format.channelCount, 2);
+                        return new AudioFormat2(format.sampleRate, format.channels, 2);
                     }
 
                     return AudioFormat2.NOT_SET;

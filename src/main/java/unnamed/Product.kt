@@ -26,4 +26,8 @@ data class Product(
 
     @JvmField
     val category: String = name
+
+    /** The id under its short name (StateSetter's product selection reads it so). */
+    @JvmField
+    val a: String = id
 }

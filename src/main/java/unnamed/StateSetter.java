@@ -135,7 +135,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(new zl4((Product) arg));
                 return unit;
             case 16:
-                mutableState.setValue(((Product) arg).id);
+                mutableState.setValue(((Product) arg).a);
                 return unit;
             case 17:
                 {

@@ -51,7 +51,7 @@ public final class ThemeColors {
         if (this == other) return true;
         if (!(other instanceof ThemeColors)) return false;
         ThemeColors that = (ThemeColors) other;
-        int count = Color3.DEFAULT_SPACE;
+        int count = ColorDefaults.count;
         // A new field must be added here and in hashCode together, or equal objects may hash
         // differently.
         return Color3.equal(this.colorA, that.colorA) && Color3.equal(this.colorB, that.colorB) && Color3.equal(this.colorC, that.colorC) && Color3.equal(this.colorD, that.colorD) && Color3.equal(this.colorE, that.colorE) && Color3.equal(this.colorF, that.colorF) && Color3.equal(this.colorG, that.colorG) && Color3.equal(this.colorH, that.colorH) && Color3.equal(this.colorI, that.colorI) && Color3.equal(this.colorJ, that.colorJ);
@@ -59,7 +59,7 @@ public final class ThemeColors {
 
     @Override
     public final int hashCode() {
-        int count = Color3.DEFAULT_SPACE;
+        int count = ColorDefaults.count;
         int hash = Long.hashCode(this.colorA) * 31;
         hash = HashUtilsKt.mix(this.colorB, hash, 31);
         hash = HashUtilsKt.mix(this.colorC, hash, 31);
