@@ -118,7 +118,7 @@ public final class PracticeCenterPage {
         }
         final OverlayController restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PracticeCenterScreenRestart(history, categoryFilter, category, dailyLimit, remaining, tier, onNavigateUp, onCategorySelect, onDrillSelect, onRetry, onTrial, onReview, changed);
+            restartScope.d = new mf4(history, categoryFilter, category, dailyLimit, remaining, tier, onNavigateUp, onCategorySelect, onDrillSelect, onRetry, onTrial, onReview, changed);
         }
     }
 }

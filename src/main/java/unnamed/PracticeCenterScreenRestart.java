@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Restarts PracticeCenterPage.PracticeCenterScreen with its caller's arguments. */
-public final class PracticeCenterScreenRestart implements e52 {
+public class PracticeCenterScreenRestart implements e52 {
     public final PracticeStoredState history;
     public final String categoryFilter;
     public final PracticeMode category;

@@ -369,7 +369,7 @@ public final class PracticeScreenComposables {
                     final boolean finishChanged = composer.i(app);
                     Object finishEffect = composer.P();
                     if (finishChanged || finishEffect == empty) {
-                        finishEffect = new PracticeFinishEffect(app, null, (byte) 3);
+                        finishEffect = new iv1(app, null, (byte) 3);
                         composer.k0(finishEffect);
                     }
                     gy.N((e52) finishEffect, composer, sessionId);
@@ -514,7 +514,7 @@ public final class PracticeScreenComposables {
                     final boolean permissionChanged = composer.g(permissionResult) | composer.i(scope) | composer.i(app);
                     Object onContinue = composer.P();
                     if (permissionChanged || onContinue == empty) {
-                        onContinue = new PracticeCloseScripts(scope, permissionResult, app, showStorageError);
+                        onContinue = new em4(scope, permissionResult, app, showStorageError);
                         composer.k0(onContinue);
                     }
                     jg4.d(drill, grantedValue, (Provider3) onContinue, composer, 0);
