@@ -587,7 +587,7 @@ public final class BeautyRenderer {
                             // Each face stamps its own stencil value, so its overlapping triangles add up only once.
                             GLES20.glEnable(GLES20.GL_STENCIL_TEST);
                             GLES20.glStencilOp(GLES20.GL_KEEP, GLES20.GL_KEEP, GLES20.GL_REPLACE);
-                            MakeupCache faceShape = faceStateLocal.shape;
+                            FaceShape faceShape = faceStateLocal.shape;
                             int pointCount;
                             if (faceShape != null) {
                                 pointCount = faceShape.primaryUvs.size();
@@ -1351,7 +1351,7 @@ public final class BeautyRenderer {
                 meshSkin = renderMask(MaskType.FACE_SKIN, faceGroups, halfWidth, halfHeight);
                 meshOrgan = renderMask(MaskType.ORGANS, faceGroups, halfWidth, halfHeight);
                 FaceState headState = this.faceState;
-                MakeupCache headShape;
+                FaceShape headShape;
                 GlTexture headMask;
                 if (headState != null && (headShape = headState.shape) != null) {
                     // Each face mesh is enlarged 1.8x around its centre to cover the whole head.
@@ -1756,7 +1756,7 @@ public final class BeautyRenderer {
                             int maskWidth = Math.max(1, halfWidth);
                             int maskHeight = Math.max(1, halfHeight);
                             FaceState mouthState = this.faceState;
-                            MakeupCache mouthShape;
+                            FaceShape mouthShape;
                             if (mouthState != null && (mouthShape = mouthState.shape) != null) {
                                 int mouthCount = this.mouthIndexCount;
                                 if (mouthCount == 0) {
@@ -1883,7 +1883,7 @@ public final class BeautyRenderer {
     public final GlTexture renderMakeupCanvas(GlTexture canvas, List groups, int width, int height) {
         FaceState state = this.faceState;
         if (state != null) {
-            MakeupCache shape = state.shape;
+            FaceShape shape = state.shape;
             if (shape != null) {
                 return renderMeshMask("meshMaskRgba", canvas, groups, shape.secondaryUvs, width, height,
                         indexBuffer, this.indexCount);
@@ -1911,7 +1911,7 @@ public final class BeautyRenderer {
             }
             return clear;
         }
-        MakeupCache shape = state.shape;
+        FaceShape shape = state.shape;
         if (shape == null) {
             GlTexture clear = this.clearTexture;
             if (clear == null) {

@@ -677,7 +677,7 @@ public final class BeautyRenderer2 {
             // frame.
             if (pipeline.faceState != faceState) {
                 pipeline.faceState = faceState;
-                MakeupCache shape = faceState.shape;
+                FaceShape shape = faceState.shape;
                 if (shape != null) {
                     short[] indices = shape.indices;
                     pipeline.indexBuffer = pipeline.createIndexBuffer(indices);

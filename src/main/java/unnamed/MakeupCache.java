@@ -1,23 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The standard face the makeup is drawn on: its 106 reference points, its 118-point landmark set
- * and its triangles (three indices into the reference points each), flattened for drawing.
+ * The standard face the makeup is drawn on (FaceShape): its reference points, its landmark set and
+ * its triangles, given as rows of three indices and flattened here.
  */
-public final class MakeupCache {
-    public final List points;
-    public final ArrayList landmarks;
-    public final short[] indices;
-    /** The reference points and the landmark set as the renderer's mesh UVs. */
-    public final ArrayList primaryUvs;
-    public final ArrayList secondaryUvs;
-
+public final class MakeupCache extends FaceShape {
     public MakeupCache(List points, List landmarks, List triangles) {
-        this.points = points;
-        this.landmarks = new ArrayList(landmarks);
+        super(points, landmarks, flatten(triangles));
+    }
+
+    private static short[] flatten(List triangles) {
         short[] flat = new short[triangles.size() * 3];
         int at = 0;
         for (Object row : triangles) {
@@ -25,8 +19,6 @@ public final class MakeupCache {
                 flat[at++] = (short) ((Number) index).intValue();
             }
         }
-        this.indices = flat;
-        this.primaryUvs = new ArrayList(points);
-        this.secondaryUvs = this.landmarks;
+        return flat;
     }
 }
