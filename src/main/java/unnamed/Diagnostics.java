@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Failed preconditions of the layout and composition code: each throws with its message. */
+import android.util.Log;
+
+/**
+ * Failed preconditions of the layout and composition code (each throws with its message), and the
+ * note of why the contest stream stopped, in the log, when the ContestStream tag logs warnings.
+ */
 public final class Diagnostics {
     private Diagnostics() {
     }
@@ -11,5 +16,13 @@ public final class Diagnostics {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static boolean isEnabled() {
+        return Log.isLoggable("ContestStream", Log.WARN);
+    }
+
+    public static void record(StopReason reason) {
+        Log.w("ContestStream", "Contest stream stopped: " + reason);
     }
 }

@@ -285,9 +285,9 @@ public final class TaskRunnable implements Runnable {
                 ContestStreamService service = (ContestStreamService) second;
                 int notificationId = ContestStreamService.NOTIFICATION_ID;
                 if (failureInfo != null) {
-                    boolean isEnabled = StreamDiagnostics.isEnabled();
+                    boolean isEnabled = Diagnostics.isEnabled();
                     if (isEnabled) {
-                        StreamDiagnostics.record(failureInfo);
+                        Diagnostics.record(failureInfo);
                     }
                 }
                 // A value of 1 removes the notification along with foreground state.
