@@ -4,7 +4,7 @@ package unnamed;
  * The studio's tool tiles in display order: audience, comments, gifts, shopping and skin. Each
  * icon is a plain placeholder, one solid shape a tool, tinted where it is drawn.
  */
-public enum StudioTool {
+public enum StudioTool implements un5 {
     AUDIENCE(new float[]{12f, 3f, 19f, 6f, 21f, 12f, 19f, 18f, 12f, 21f, 5f, 18f, 3f, 12f, 5f, 6f}),
     COMMENTS(new float[]{3f, 4f, 21f, 4f, 21f, 17f, 3f, 17f}),
     GIFTS(new float[]{12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f}),

@@ -170,13 +170,13 @@ public final class TaskRunnable2 implements Provider3 {
                 }
             case 20:
                 {
-                    ((Function1) first).invoke((StudioTool) second);
+                    ((Function1) first).invoke((un5) second);
                     return m66.a;
                 }
             case 21:
                 {
                     ToolActions actions = (ToolActions) first;
-                    StudioTool section = (StudioTool) second;
+                    un5 section = (un5) second;
                     actions.onSelect.invoke(section);
                     return m66.a;
                 }
