@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class EcommerceProductStore(context: Context) {
+class EcommerceProductStore(context: Context) : EcommerceStore {
     val appContext = context.applicationContext
     val dataStore = DataStoreFactory.get(appContext)
     @JvmField val productsDir = File(appContext.filesDir, "ecommerce_products")

@@ -42,7 +42,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
      * productId goes into the second slot and dataHolder into the third, the reverse of the
      * parameter order. Case 2 of create swaps them back to match.
      */
-    public SuspendTask2(EcommerceProductStore store, DataHolder dataHolder, String productId, g41 continuation) {
+    public SuspendTask2(EcommerceStore store, DataHolder dataHolder, String productId, g41 continuation) {
         super(2, continuation);
         this.$$classId = (byte) 2;
         this.this$0 = store;
@@ -104,13 +104,13 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                 }
             case 2:
                 {
-                    SuspendTask2 task = new SuspendTask2((EcommerceProductStore) first, (DataHolder) third, (String) second, continuation);
+                    SuspendTask2 task = new SuspendTask2((EcommerceStore) first, (DataHolder) third, (String) second, continuation);
                     task.L$0 = value;
                     return task;
                 }
             case 3:
                 {
-                    SuspendTask2 task = new SuspendTask2((EcommerceProductStore) first, (String) second, (Bitmap) third, continuation, (byte) 3);
+                    SuspendTask2 task = new SuspendTask2((EcommerceStore) first, (String) second, (Bitmap) third, continuation, (byte) 3);
                     task.L$0 = value;
                     return task;
                 }
@@ -190,10 +190,10 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                 {
                     MutablePreferences prefs = (MutablePreferences) this.L$0;
                     AppUtils2.throwOnFailure(result);
-                    EcommerceProductStore store = (EcommerceProductStore) first;
-                    String json = (String) prefs.get(EcommerceProductStore.preferenceKey);
+                    EcommerceStore store = (EcommerceStore) first;
+                    String json = (String) prefs.get(EcommerceStore.settingsProductsKey);
                     store.getClass();
-                    Iterable products = EcommerceProductStore.Companion.parseProducts(json);
+                    Iterable products = EcommerceStore.parseProducts(json);
                     DataHolder dataHolder = (DataHolder) third;
                     String productId = (String) second;
                     // Linear search for the first product whose id equals productId. found ends as
