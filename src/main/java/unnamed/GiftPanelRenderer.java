@@ -186,7 +186,7 @@ public final class GiftPanelRenderer implements Function3 {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Bundle2 headerLocals = composer.currentLocalMap();
                 Modifier headerModifier = Alignment3.materialize(composer, paddingAll);
-                Colors.Companion.getClass();
+                Fonts.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 je2 nodeFactory = NodeFactories.layoutNode;
@@ -366,7 +366,7 @@ public final class GiftPanelRenderer implements Function3 {
                                     LiveGiftUi.formatCount(panelState.fanClubCount, configKey)}
                                     , composer),
                             FontSizeUnit.sp(12), badgeWeight, badgeColor, 24.0F, 9.0F,
-                            (ImageVector) StudioComposables.likeIcon.getValue(),
+                            IconLibrary.fanClubIcon(),
                             null, 0.0F, 0L, composer, 224688, 896);
                     // The first endGroup closes the badge row node and the second closes its
                     // replace group; this order must mirror how they were opened.
@@ -460,7 +460,7 @@ public final class GiftPanelRenderer implements Function3 {
                 LazyList.applyKeyHash(hash5, composer, setKeyHash, composer, applyKeyHash);
                 // Weight 1 gives the comment column all row width not used by the product card
                 // that follows it.
-                LayoutWeight weighted = TextHelpers.setModifierWithWeight(composer, commentRowModifier, setModifier, 1.0F, true);
+                ScopedModifier weighted = ComposeHelpers.setModifierAndWeight(composer, commentRowModifier, setModifier, 1.0F, true);
                 boolean listActionChanged = composer.changed(onAction);
                 Object listAction = composer.rememberedValue();
                 if (listActionChanged || listAction == empty) {
@@ -544,7 +544,7 @@ public final class GiftPanelRenderer implements Function3 {
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     Bundle2 commentLocals = composer.currentLocalMap();
                     Modifier commentModifier = Alignment3.materialize(composer, layered);
-                    Colors.Companion.getClass();
+                    Fonts.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

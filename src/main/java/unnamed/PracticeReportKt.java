@@ -205,7 +205,7 @@ public abstract class PracticeReportKt {
             while (pendingIndex < pendingSize) {
                 Object item = pending.get(pendingIndex);
                 pendingIndex++;
-                pendingItems.add((TimedAction) ((ColorStop) item).first);
+                pendingItems.add((RequestItem) ((ColorStop) item).first);
             }
             // When every item is hit there is no pending request.
             if (pendingItems.isEmpty()) {
@@ -229,7 +229,7 @@ public abstract class PracticeReportKt {
             String key = request.key;
             if (key != null) {
                 // Prefer the start time of the entry the request points to.
-                Iterator iterator = storeState.history.iterator();
+                Iterator iterator = storeState.entries.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
