@@ -95,12 +95,12 @@ public final class BeautyPreview implements ThumbnailRenderer {
         QualityLevel tier;
         if (!lowRam && !(totalGb < 3.5) && processors > 4) {
             if (totalGb < 7.5) {
-                tier = QualityLevel.MID;
+                tier = DeviceTier.MID;
             } else {
-                tier = QualityLevel.HIGH;
+                tier = DeviceTier.HIGH;
             }
         } else {
-            tier = QualityLevel.LOW;
+            tier = DeviceTier.LOW;
         }
 
         BeautyRenderer2 glRenderer = new BeautyRenderer2(applicationContext, tier, new Forwarder(this, (byte) 15));

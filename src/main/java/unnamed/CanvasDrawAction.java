@@ -17,7 +17,7 @@ public final class CanvasDrawAction implements BiCallback {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer or the cast above throws. Only the fixed flags
         // reach draw.
-        int flags = ChangedFlags.update(385);
+        int flags = ChangeFlags.update(385);
         DrawComposables.draw(this.modifier, this.thickness, this.color, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class ContentLambda implements Function3 {
             UiModifier textModifier = PaddingModifiers.paddingEdgesDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(14);
-            TextComposable.text(countText, textModifier, white, fontSize, null, FontWeights.LABEL_WEIGHT, null, 0L, null, lineHeight, 0, false, 0, 0, TextStyles.base, composer, 1597872, 48, 128936);
+            TextComposable.text(countText, textModifier, white, fontSize, null, FontWeights.LABEL_WEIGHT, null, 0L, null, lineHeight, 0, false, 0, 0, TextStyles.DEFAULT, composer, 1597872, 48, 128936);
             // This closes the row node opened above.
             composer.end(true);
 

@@ -10,6 +10,7 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    /** base under the name the practice result's delta text reads it by. */
+    /** base under the names the practice result's delta text and the count label read it by. */
     public static final TextStyleSpec defaultStyle = base;
+    public static final TextStyleSpec DEFAULT = base;
 }
