@@ -202,7 +202,7 @@ public final class ReplayContentLambda implements Function3 {
                             format = ia2.I(R.string.practice_report_moment_silence_format,
                                     new Object[]{timeText,
                                     ia2.I(R.string.practice_report_seconds_format,
-                                    new Object[]{PathHelper.formatNumber(duration != null ? duration.doubleValue() : 0.0d)}, composer)}, composer);
+                                    new Object[]{NumberFormatting.formatNumber(duration != null ? duration.doubleValue() : 0.0d)}, composer)}, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-132574422);
@@ -216,10 +216,10 @@ public final class ReplayContentLambda implements Function3 {
                             if (entryLookup != null && entryLookup.sessionId == practiceMetrics.startedAt) {
                                 ScriptCue entry = entryLookup.matchAt(time);
                                 if (entry != null) {
-                                    entryLabel = entry.text;
+                                    entryLabel = entry.label;
                                 }
                             }
-                            format = oa3.q(timeText, "  ", PracticeStrings.describeEntry(context, next, drill, entryLabel));
+                            format = oa3.q(timeText, "  ", MomentDescriptions.getStateDescription(context, next, drill, entryLabel));
                         }
                         // Moments with no recorded clip are wrapped in the unrecorded format. They
                         // are also drawn muted and passed as not clickable.
@@ -233,7 +233,7 @@ public final class ReplayContentLambda implements Function3 {
                         // The selected-time check boxes the time as a Double, so the set must hold
                         // exactly the same double values as the entry times. A value that differs
                         // in the last bit is not highlighted.
-                        long color = moment == null ? ColorPalette.textMuted : set.contains(Double.valueOf(time)) ? ColorPalette.highlightColor : ColorPalette.textPrimary;
+                        long color = moment == null ? ColorPalette.textMuted : set.contains(Double.valueOf(time)) ? ReplayFormat.highlightColor : ColorPalette.textPrimary;
                         long fontSize = Dimens.v(14);
                         gn3 fullWidth = ModifierSize.c(dn3.a, 1.0f);
                         boolean recorded = moment != null;

@@ -16,7 +16,7 @@ public final class ScreenFlashController implements ClearableResource {
      */
     @Override
     public void clear() {
-        FontSizeUnit.log(3, "ScreenFlashView");
+        MyLog.log(3, "ScreenFlashView");
         ValueAnimator va = this.animator;
         if (va != null) {
             va.cancel();
