@@ -577,7 +577,7 @@ public abstract class LiveGiftUi {
             boolean changed = (iG & 0xe) == 4 | composer.changedInstance(vn);
             Object objP = composer.rememberedValue();
             if (changed || objP == EmptyComposerValue.value) {
-                objP = new ProductImageLoader(vn, product, null, (byte) 2);
+                objP = new PaywallBlock(vn, product, null, (byte) 2);
                 composer.updateRememberedValue(objP);
             }
             // The bitmap is null until the loader finishes and is reloaded when product changes.

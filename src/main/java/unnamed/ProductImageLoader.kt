@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The studio's product row image: the product's picture read from the shop's store off the main thread. */
-class ProductImageLoader(
+open class ProductImageLoader(
     val store: EcommerceProductStore,
     val product: Product,
     completion: Any?,
