@@ -95,7 +95,7 @@ public abstract class AvatarUi {
             boolean changed3 = keyChanged2 | composer.i(app) | ((type & 112) == 32);
             Object avatarClickHandler = composer.P();
             if (changed3 || avatarClickHandler == modeHelper) {
-                avatarClickHandler = new AvatarImportCallback(coroutineScope, onSelect, app, retryState, (byte) 1);
+                avatarClickHandler = new qh(coroutineScope, onSelect, app, retryState, (byte) 1);
                 composer.k0(avatarClickHandler);
             }
             ie3 viewModel = qr0.L(avatarLayoutConfig, (Function1) avatarClickHandler, composer, 0);
@@ -282,7 +282,7 @@ public abstract class AvatarUi {
         // When non-null, d receives a jg holding the same arguments and the original changed
         // value.
         if (overlayController != null) {
-            overlayController.d = new AvatarScreenRestart(title, onSelect, onBack, changed, (byte) 1);
+            overlayController.d = new jg(title, onSelect, onBack, changed, (byte) 1);
         }
     }
 

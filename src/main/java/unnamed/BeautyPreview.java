@@ -293,7 +293,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
                     GLES20.glDisable(3024);
                     GLES20.glColorMask(true, true, true, true);
                     BeautyRenderer2.checkGlError("initialize GL state");
-                    (glRenderer.pipeline = new BeautyRenderer()).initialize();
+                    (glRenderer.pipeline = new BeautyRenderer()).init();
                     glRenderer.probeHalfFloat();
                     GLES20.glGetString(7936);
                     GLES20.glGetString(7937);

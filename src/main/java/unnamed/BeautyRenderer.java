@@ -232,9 +232,9 @@ public final class BeautyRenderer {
                             eyeLine);
                     for (Object sideObj : ListFactory.listOfArray(eyeSides)) {
                         EyeSide side = (EyeSide) sideObj;
-                        byte outerIndex = side.outer;
-                        byte innerIndex = side.inner;
-                        String tag = side.side;
+                        byte outerIndex = side.outerIndex;
+                        byte innerIndex = side.innerIndex;
+                        String tag = side.tag;
                         Landmark outerLandmark = (Landmark) coreScaled.get(outerIndex);
                         Landmark innerLandmark = (Landmark) coreScaled.get(innerIndex);
                         float eyeWidth = outerLandmark.distanceTo(innerLandmark);
@@ -248,16 +248,16 @@ public final class BeautyRenderer {
                         float eyeTilt = settings.get(FaceSetting.EYE_TILT) * eyeWidth;
                         float eyeTail = settings.get(FaceSetting.EYE_TAIL) * eyeWidth;
                         String upKey = "eyeUp" + tag;
-                        Landmark upTarget = (Landmark) coreScaled.get(side.upper);
+                        Landmark upTarget = (Landmark) coreScaled.get(side.upperIndex);
                         Landmark upDir = eyeUp.times(eyeHeight * 0.1F);
                         StudioHelpers.accumulateOffset(accum, upKey, upTarget, eyeWidth * 0.55F, FacePart.EYE_A, upDir);
                         String lowKey = "eyeLow" + tag;
-                        Landmark lowTarget = (Landmark) coreScaled.get(side.lower);
+                        Landmark lowTarget = (Landmark) coreScaled.get(side.lowerIndex);
                         Landmark lowDir = eyeUp.times(eyeHeight * -0.06F);
                         StudioHelpers.accumulateOffset(accum, lowKey, lowTarget, eyeWidth * 0.5F, FacePart.EYE_B, lowDir);
                         Landmark outDir = eyeDir.times(eyeLength * 0.1F)
                                 .plus(eyeUp.times(eyeTail * 0.06F + eyeTilt * 0.08F))
-                                .plus(side.outward.times(eyeTail * 0.03F));
+                                .plus(side.direction.times(eyeTail * 0.03F));
                         StudioHelpers.accumulateOffset(accum, "eyeOut" + tag, (Landmark) coreScaled.get(outerIndex),
                                 eyeWidth * 0.6F, FacePart.EYE_A, outDir);
                         Landmark inDir = eyeDir.times(eyeLength * -0.05F)
@@ -473,8 +473,8 @@ public final class BeautyRenderer {
                                     int gridHeight = grid.height;
                                     int originX = grid.originX;
                                     int originY = grid.originY;
-                                    int sampleWidth = grid.stepX;
-                                    int sampleHeight = grid.stepY;
+                                    int sampleWidth = grid.sampleWidth;
+                                    int sampleHeight = grid.sampleHeight;
                                     Float groupWeight = (Float) groupWeights.get(seed);
                                     float groupValue;
                                     if (groupWeight != null) {
@@ -521,9 +521,9 @@ public final class BeautyRenderer {
                                                     float sampleX = (col - originX + 0.5F) * scaleX - 0.5F;
                                                     float sampleY = (row2 - originY + 0.5F) * scaleY - 0.5F;
                                                     int v = (row2 * 280 + col) * 2;
-                                                    canvas[v] = grid.sampleBilinear(sampleX, sampleY, values) * fieldScale + canvas[v];
+                                                    canvas[v] = grid.sample(sampleX, sampleY, values) * fieldScale + canvas[v];
                                                     v = v + 1;
-                                                    canvas[v] = grid.sampleBilinear(sampleX, sampleY, weights) * fieldScale + canvas[v];
+                                                    canvas[v] = grid.sample(sampleX, sampleY, weights) * fieldScale + canvas[v];
                                                 }
                                             }
                                         }
@@ -1027,19 +1027,24 @@ public final class BeautyRenderer {
         return buffer;
     }
 
+    /** initialize under the name the preview's GL thread calls it by. */
+    public final void init() {
+        initialize();
+    }
+
     /**
      * Must run with a current GL ES 3.0 context before any pass. Programs are keyed by fragment
      * name, and a mesh name that repeats a fullscreen one replaces it.
      */
     public final void initialize() {
         HashMap programMap = this.programs;
-        for (Object entryObj : ShaderSources.filterShaders.entrySet()) {
+        for (Object entryObj : BeautyShaders.fullscreenFragments.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             programMap.put(key, new ShaderProgram(linkProgram(key, COMMON_VERTEX, value)));
         }
-        for (Object entryObj : ShaderSources.meshShaders.entrySet()) {
+        for (Object entryObj : BeautyShaders.meshFragments.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
@@ -1127,7 +1132,7 @@ public final class BeautyRenderer {
         HashMap cache = this.lutCache;
         Object texture = cache.get(key);
         if (texture == null) {
-            texture = uploadLut(image.data, image.width, image.height);
+            texture = uploadLut(image.pixels, image.width, image.height);
             cache.put(key, texture);
         }
         return (GlTexture) texture;
@@ -1933,7 +1938,7 @@ public final class BeautyRenderer {
         HashMap cache = this.lutCache;
         Object cached = cache.get(key);
         if (cached == null) {
-            cached = uploadLut(image.data, image.width, image.height);
+            cached = uploadLut(image.pixels, image.width, image.height);
             cache.put(key, cached);
         }
         GlTexture mask = (GlTexture) cached;

@@ -4,6 +4,10 @@ public final class EyeSide {
     public final String side;
     public final byte outer, inner, upper, lower;
     public final Landmark outward;
+    /** The same fields under the names the beauty renderer's eye warp reads them by. */
+    public final String tag;
+    public final byte outerIndex, innerIndex, upperIndex, lowerIndex;
+    public final Landmark direction;
 
     /**
      * Indices are narrowed to byte, so values outside -128..127 wrap, and 200 is stored as -56.
@@ -15,6 +19,12 @@ public final class EyeSide {
         this.upper = (byte) upper;
         this.lower = (byte) lower;
         this.outward = outward;
+        this.tag = side;
+        this.outerIndex = this.outer;
+        this.innerIndex = this.inner;
+        this.upperIndex = this.upper;
+        this.lowerIndex = this.lower;
+        this.direction = outward;
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class FloatGrid {
     public final int height;
     public final float[] values;
     public final float[] weights;
+    /** stepX and stepY (the spacing of the samples) under the names the beauty renderer reads them by. */
+    public final int sampleWidth;
+    public final int sampleHeight;
 
     public FloatGrid(int seed, boolean inverted, int originX, int originY, int stepX, int stepY, int width, int height, float[] values, float[] weights) {
         this.seed = seed;
@@ -26,12 +29,19 @@ public final class FloatGrid {
         this.height = height;
         this.values = values;
         this.weights = weights;
+        this.sampleWidth = stepX;
+        this.sampleHeight = stepY;
     }
 
     public final float valueAt(int x, int y, float[] samples) {
         // Samples are row-major, so samples needs at least width*height entries. For example, with
         // width 4, (1, 2) reads index 9.
         return x >= 0 && x < this.width && y >= 0 && y < this.height ? samples[y * this.width + x] : 0.0f;
+    }
+
+    /** sampleBilinear under the name the beauty renderer calls it by. */
+    public final float sample(float x, float y, float[] samples) {
+        return sampleBilinear(x, y, samples);
     }
 
     public final float sampleBilinear(float x, float y, float[] samples) {

@@ -23,6 +23,8 @@ public final class qh implements Function1 {
     public oq3 cameraFileState;
     public android.content.Context context;
     public oq3 currentCameraFile;
+    public Function1 onSelect;
+    public oq3 retryState;
 
     public qh(c03 owner, oq3 facingState, oq3 failedLensesState, v14 counter, byte kind) {
         this.owner = owner;
@@ -57,8 +59,23 @@ public final class qh implements Function1 {
         this.currentCameraFile = currentCameraFile;
     }
 
+    /**
+     * The avatar picker's photo pick (kind 1): the picked photo is imported as a custom avatar off
+     * the main thread, selected, and the custom list read again (the retry count goes up).
+     */
+    public qh(q51 scope, Function1 onSelect, com.renneto.fakelive.FakeLiveApp app, oq3 retryState, byte kind) {
+        this((c03) null, null, null, null, kind);
+        this.scope = scope;
+        this.onSelect = onSelect;
+        this.app = app;
+        this.retryState = retryState;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 1) {
+            return importAvatar(scope);
+        }
         if (kind == 17) {
             return (Function0) () -> {
                 String name = (String) currentCameraFile.getValue();
@@ -88,5 +105,23 @@ public final class qh implements Function1 {
             owner.g().removeObserver(observer);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Kind 1: imports the picked photo (a Uri; null when nothing was picked) as a custom avatar. */
+    private Object importAvatar(Object picked) {
+        if (picked == null) {
+            return m66.a;
+        }
+        android.net.Uri uri = (android.net.Uri) picked;
+        e52 importAvatar = (coroutineScope, continuation) -> {
+            String id = app.getEventBus().importCustomAvatar(uri);
+            if (id != null) {
+                onSelect.invoke(id);
+                retryState.setValue((Integer) retryState.getValue() + 1);
+            }
+            return m66.a;
+        };
+        jo2.N(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, importAvatar, 2);
+        return m66.a;
     }
 }
