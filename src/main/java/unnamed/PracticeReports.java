@@ -84,7 +84,7 @@ public final class PracticeReports {
             EmptyMarker empty = EmptyComposerValue.value;
             if (scopeValue == empty) {
                 // Created on the first composition and reused afterwards.
-                scopeValue = ScopeFactory.create(composer);
+                scopeValue = ScopeFactory.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
@@ -227,11 +227,11 @@ public final class PracticeReports {
                 reviewView = null;
             }
             String previousId = entry.id;
-            List previousEntries = storeState.history;
+            List previousEntries = storeState.entries;
             boolean previousChanged = composer.changed(previousId) | composer.changed(previousEntries);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == EmptyComposerValue.value) {
-                Iterable allEntries = storeState.history;
+                Iterable allEntries = storeState.entries;
                 int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
                 ArrayList allMetrics = new ArrayList<>(capacity);
                 for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
@@ -276,7 +276,7 @@ public final class PracticeReports {
             }
             PracticeMetrics previous = (PracticeMetrics) previousValue;
             String bestId = entry.id;
-            List bestEntries = storeState.history;
+            List bestEntries = storeState.entries;
             boolean bestChanged = composer.changed(bestId) | composer.changed(bestEntries);
             Object bestValue = composer.rememberedValue();
             if (bestChanged || bestValue == EmptyComposerValue.value) {
@@ -286,8 +286,8 @@ public final class PracticeReports {
                 if (!metrics.isCompleted) {
                     best = null;
                 } else {
-                    Integer storedBest = storeState.getBest(metrics.drill);
-                    Iterable allEntries = storeState.history;
+                    Integer storedBest = storeState.bestScoreFor(metrics.drill);
+                    Iterable allEntries = storeState.entries;
                     ArrayList comparable = new ArrayList<>();
                     for (Object item : allEntries) {
                         PracticeEntry other = (PracticeEntry) item;
@@ -338,11 +338,11 @@ public final class PracticeReports {
             boolean isNewBest = metrics.isCompleted && bestScore != null && metrics.getScore() > bestScore.intValue();
             Resources resources = (Resources) composer.consume(CompositionLocalsKt.LocalResources);
             String trendId = entry.id;
-            List trendEntries = storeState.history;
+            List trendEntries = storeState.entries;
             boolean trendChanged = composer.changed(trendId) | composer.changed(trendEntries);
             Object trendValue = composer.rememberedValue();
             if (trendChanged || trendValue == EmptyComposerValue.value) {
-                Iterable allEntries = storeState.history;
+                Iterable allEntries = storeState.entries;
                 int capacity = CollectionsKt.collectionSizeOrDefault(allEntries, 10);
                 ArrayList allMetrics = new ArrayList<>(capacity);
                 for (PracticeEntry other : (Iterable<PracticeEntry>) allEntries) {
@@ -495,7 +495,7 @@ public final class PracticeReports {
                 boolean panelChanged = composer.changed(reviewPanel);
                 Object panelAction = composer.rememberedValue();
                 if (panelChanged || panelAction == EmptyComposerValue.value) {
-                    panelAction = new ValueCallback(reviewPanel, (byte) 14);
+                    panelAction = new StateLambda(reviewPanel, (byte) 14);
                     composer.updateRememberedValue(panelAction);
                 }
                 Function1 openPanel = (Function1) panelAction;
@@ -510,7 +510,7 @@ public final class PracticeReports {
                 boolean closeChanged = composer.changed(reviewPanel);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == EmptyComposerValue.value) {
-                    closeValue = new StateActionLambda(reviewPanel, (byte) 10);
+                    closeValue = new StateSetLambda(reviewPanel, (byte) 10);
                     composer.updateRememberedValue(closeValue);
                 }
                 PracticeReportSections.scriptReview(metrics, review, replayAction, reviewView, dispatchAction, pollAction,
@@ -536,7 +536,7 @@ public final class PracticeReports {
                     boolean panelChanged = composer.changed(reviewPanel);
                     Object closeValue = composer.rememberedValue();
                     if (panelChanged || closeValue == EmptyComposerValue.value) {
-                        closeValue = new StateActionLambda(reviewPanel, (byte) 11);
+                        closeValue = new StateSetLambda(reviewPanel, (byte) 11);
                         composer.updateRememberedValue(closeValue);
                     }
                     PracticeReportSections.deliveryReview(review, deliveryFeedback, ecommerce, (Provider3) closeValue, composer, 0);
