@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-/** The coin store's chip groups under the name their restart (ContentRowBlocks kind 5) calls. */
+/** The coin store's chip groups under the name their restart (ScreenContentBlock kind 5) calls. */
 public final class ChipSelectors {
     private ChipSelectors() {
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The restarts cut out of ContentRowBlocks (kinds 3, 9 and 11: the analytics row, a queue row, a
- * gift card; 7, the start button, is back in ScreenContentBlock, 5, the chips, in ContentRowBlocks),
+ * The restarts cut out of ScreenContentBlock (kinds 3, 9 and 11: the analytics row, a queue row, a
+ * gift card; 7, the start button, is back in ScreenContentBlock, as are 5, the chips, and 6),
  * with the two marker constructors. Excluded: the composables they restart are missing.
  */
 public final class ContentRowRestarts implements TwoArgFunction {

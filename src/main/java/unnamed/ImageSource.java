@@ -16,6 +16,10 @@ public class ImageSource extends TextColor {
     public static final FontWeightSpec labelWeight = new FontWeightSpec(500);
     public static final FontWeightSpec semiBold = new FontWeightSpec(600);
     public static final FontWeightSpec bold = new FontWeightSpec(700);
+    /** The radio option row's weights (ScreenContentBlock kind 6): its title, caption and end label. */
+    public static final FontWeightSpec bodyStyle = MEDIUM;
+    public static final FontWeightSpec captionStyle = NORMAL;
+    public static final FontWeightSpec labelStyle = MEDIUM;
 
     public ImageSource(int weight) {
         super(weight);

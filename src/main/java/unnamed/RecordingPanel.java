@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The screen recording page, which the home's record row opens. No first-commit file holds this
  * page (its controls' and consent's callers are missing); it is written from the calls of the
  * pieces it joins: the recording controls (be3.a: record, start once the consent content shows,
- * stop), the consent content (StudioSettingToggles kind 4: the app audio and microphone switches),
+ * stop), the consent content (ScreenContentBlock kind 4: the app audio and microphone switches),
  * its confirm (ScreenCaptureTask kind 4: asks for the microphone when audio is on) and the
  * screen-capture request (ScreenCaptureTask kind 3), whose answer starts the recording service
  * (`recording.START` with the consent and the audio choices) or, refused, shows the refusal; stop
@@ -96,7 +96,7 @@ public final class RecordingPanel {
             gy.N(collecting, h, store);
             h.b0(-1307726906);
             if (consentShown.getValue() == Boolean.TRUE) {
-                new StudioSettingToggles(appAudio, micUnavailable, microphone, true).invoke(h, 0);
+                new ScreenContentBlock(appAudio, micUnavailable, microphone, true).invoke(h, 0);
             }
             h.q(false);
             be3.a(0, 1, 0, consentShown.getValue() == Boolean.TRUE, confirm, Provider3.of(() -> {

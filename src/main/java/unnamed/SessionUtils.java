@@ -74,6 +74,11 @@ public final class SessionUtils {
         }
     }
 
+    /** The checked radio button (MiscUtils.getRadioButtonChecked) under the name the radio option row reads it by. */
+    public static ImageVector filledIcon() {
+        return MiscUtils.getRadioButtonChecked();
+    }
+
     /** A selected cell's badge: the check mark (see MakeupLayerKt). */
     public static th2 getSelectedIcon() {
         return MakeupLayerKt.checkIcon();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The studio settings' switches cut out of StudioSettingToggles (kinds 0 and 2): the monthly-locked
+ * The studio settings' switches cut out of ScreenContentBlock (kinds 0 and 2): the monthly-locked
  * switch and a camera setting's switch. Excluded until LockState, LockAction, Descriptor2 and
  * SettingsChangeAction exist.
  */
