@@ -93,6 +93,11 @@ public abstract class CoinTier {
         this.codes = field6 != null ? field6 : java.util.Collections.emptyList();
     }
 
+    /** The tier at now, with the preview flag (the practice screen's short name for effectiveTier). */
+    public final Tier b(long now, boolean preview) {
+        return effectiveTier(now, preview);
+    }
+
     /** The tier at now, with the preview flag (the paywall's name for effectiveTier). */
     public final Tier tierAt(long now, boolean preview) {
         return effectiveTier(now, preview);

@@ -22,6 +22,11 @@ public enum Config2 implements z63 {
         return this != INS;
     }
 
+    /** supportsGifts under the short name the practice centre asks it by. */
+    public final boolean b() {
+        return supportsGifts();
+    }
+
     /** The companion object's holder. */
     public static final class Companion {
         Companion() {

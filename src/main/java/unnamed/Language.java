@@ -9,10 +9,14 @@ public enum Language {
 
     public final String code;
 
+    /** code under the short name the practice screen reads it by. */
+    public final String a;
+
     /** Every language, in order (the settings' language list shows them). */
     public static final java.util.List<Language> entries = java.util.List.of(values());
 
     Language(String code) {
         this.code = code;
+        this.a = code;
     }
 }

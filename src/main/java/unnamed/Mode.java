@@ -50,6 +50,11 @@ public enum Mode {
 
     public final PracticeMode cueList;
 
+    /** id and category under the short names the practice screens read them by. */
+    public final String a;
+
+    public final PracticeMode b;
+
     Mode(String id, PracticeMode category) {
         this.id = id;
         this.key = id;
@@ -59,6 +64,8 @@ public enum Mode {
         this.source = category;
         this.mode = category;
         this.cueList = category;
+        this.a = id;
+        this.b = category;
     }
 
     /** The shows, which mix every cue of their category, rather than drilling one. */

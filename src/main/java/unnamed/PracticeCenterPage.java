@@ -84,7 +84,7 @@ public final class PracticeCenterPage {
             final Locale locale = ((Configuration) composer.k(ac.a)).getLocales().get(0);
             final LocalDate today = LocalDate.now();
             final ZoneId zone = ZoneId.systemDefault();
-            final List records = history.history;
+            final List records = history.a;
             // categoryKeys and categoryLabels are both built from the same PracticeMode.g iteration and
             // combined with their "all" entry the same way, so position i refers to the same
             // category in each. Keep the two builds in step.
@@ -101,9 +101,9 @@ public final class PracticeCenterPage {
             final ArrayList labels = new ArrayList<>(qr0.n(labelCategories, 10));
             final o0 labelIterator = new o0(labelCategories, (byte) 0);
             while (labelIterator.hasNext()) {
-                // Labels come from "practice.center.category.<key>" through LocaleProvider.localized,
+                // Labels come from "practice.center.category.<key>" through LocaleProvider.I,
                 // except "all", which uses a string resource.
-                labels.add(LocaleProvider.localized(context, "practice.center.category." + ((PracticeMode) labelIterator.next()).key));
+                labels.add(LocaleProvider.I(context, "practice.center.category." + ((PracticeMode) labelIterator.next()).a));
             }
             final ArrayList categoryLabels = pr0.x0(labels, allLabel);
             final Resources resources = (Resources) composer.k(ac.c);

@@ -19,6 +19,8 @@ class PracticeEntry(
     @JvmField val numericValues: Map<*, *> = cueProducts
     @JvmField val modes: List<*> = products
     @JvmField val items: List<*> = products
+    /** metrics under the short name the practice centre reads it by. */
+    @JvmField val b: PracticeMetrics = metrics
 
     override fun equals(other: Any?): Boolean =
         this === other || other is PracticeEntry && id == other.id && metrics == other.metrics &&

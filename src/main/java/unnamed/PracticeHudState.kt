@@ -78,6 +78,11 @@ data class PracticeHudState(
 
     /* The names the cue tasks read these by. */
     @JvmField val id: String = sessionId
+    /** sessionId, recordFailed, finished and acknowledged under the short names the practice screen reads them by. */
+    @JvmField val a: String = sessionId
+    @JvmField val m: Boolean = recordFailed
+    @JvmField val n: Boolean = finished
+    @JvmField val o: Boolean = acknowledged
     @JvmField val host: Boolean = isSpeaking
     @JvmField val muted: Boolean = onHold
     @JvmField val meta: Meta? = timeline

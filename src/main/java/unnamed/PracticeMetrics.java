@@ -44,6 +44,10 @@ public final class PracticeMetrics {
     public final double durationSec;
     public final double longestSilenceSec;
     public final List viewerCounts;
+    /** startedAt, activeSeconds and timeline under the short names the practice screens read them by. */
+    public final long b;
+    public final double c;
+    public final List t;
     public static final Companion Companion = new Companion();
 
     /** The serializer the plugin generates for the class, as Kotlin callers ask for it. */
@@ -104,6 +108,9 @@ public final class PracticeMetrics {
         this.durationSec = this.activeSeconds;
         this.longestSilenceSec = this.longestSilence;
         this.viewerCounts = this.viewerSamples;
+        this.b = this.startedAt;
+        this.c = this.activeSeconds;
+        this.t = this.timeline;
     }
 
     /**
@@ -257,6 +264,9 @@ public final class PracticeMetrics {
         this.durationSec = this.activeSeconds;
         this.longestSilenceSec = this.longestSilence;
         this.viewerCounts = this.viewerSamples;
+        this.b = this.startedAt;
+        this.c = this.activeSeconds;
+        this.t = this.timeline;
     }
 
     /**

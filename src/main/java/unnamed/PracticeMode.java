@@ -22,9 +22,13 @@ public enum PracticeMode {
 
     public final String name;
 
+    /** key under the short name the practice screens read it by. */
+    public final String a;
+
     PracticeMode(String id) {
         this.id = id;
         this.key = id;
         this.name = id;
+        this.a = id;
     }
 }

@@ -70,7 +70,7 @@ public final class PracticeScreenComposables {
                 composer.k0(rememberedScope);
             }
             final CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
-            final oq3 hudState = ip.q(app.f().getState(), composer);
+            final oq3 hudState = ip.q(app.f().i, composer);
             final BooleanState membershipState = ip.q(app.m().m, composer);
             final BooleanState nowState = i22.T(composer);
             Object rememberedHistory = composer.P();
@@ -183,7 +183,7 @@ public final class PracticeScreenComposables {
                 statsFlow = mapped;
             }
             final oq3 statsState = ip.o((Producer) statsFlow, new ci4(), composer, 0);
-            final oq3 settingState = ip.o(app.k().enabledFlow, Boolean.TRUE, composer, 48);
+            final oq3 settingState = ip.o(app.k().f, Boolean.TRUE, composer, 48);
             Object latestFlow = composer.P();
             if (latestFlow == empty) {
                 final Producer source = app.h().e;
@@ -220,7 +220,7 @@ public final class PracticeScreenComposables {
                 if (wantedKey == null) {
                     final PracticeStoredState storedHistory = (PracticeStoredState) historyState.getValue();
                     if (storedHistory != null) {
-                        wantedKey = storedHistory.preferredMode;
+                        wantedKey = storedHistory.g;
                     }
                     else {
                         wantedKey = null;
@@ -228,7 +228,7 @@ public final class PracticeScreenComposables {
                     if (wantedKey == null) {
                         final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
                         if (latestHistory != null) {
-                            final List historyRecords = latestHistory.history;
+                            final List historyRecords = latestHistory.a;
                             if (historyRecords != null) {
                                 final PracticeEntry firstRecord = (PracticeEntry) pr0.l0(historyRecords);
                                 if (firstRecord != null) {
@@ -236,7 +236,7 @@ public final class PracticeScreenComposables {
                                     if (firstResult != null) {
                                         final Mode lastDrill = firstResult.drill;
                                         if (lastDrill != null) {
-                                            wantedKey = lastDrill.category.key;
+                                            wantedKey = lastDrill.b.a;
                                             continue;
                                         }
                                     }
@@ -260,8 +260,8 @@ public final class PracticeScreenComposables {
             else {
                 drill = null;
             }
-            final String languageSetting = (String) ip.o(app.k().regionCode, null, composer, 48).getValue();
-            final String languageCode = LocaleProvider.currentLanguage().code;
+            final String languageSetting = (String) ip.o(app.k().h, null, composer, 48).getValue();
+            final String languageCode = LocaleProvider.u().a;
             // tier depends on both the stored language setting and the current UI language code.
             final Config2 tier = PlatformResolver.resolveRegion(languageSetting, languageCode);
             final CoinTier membership = (CoinTier) membershipState.getValue();
@@ -271,7 +271,7 @@ public final class PracticeScreenComposables {
             // ordinal 0 allows 1, ordinal 1 allows 5, and ordinals 2 and 3 are unlimited. Any
             // other ordinal goes to hs1.f() and ends this composition.
             if (!vw3.C(membership.e, now)) {
-                final int ordinal = membership.effectiveTier(now, false).ordinal();
+                final int ordinal = membership.b(now, false).ordinal();
                 if (ordinal == 0) {
                     dailyLimit = 1;
                 }
@@ -302,7 +302,7 @@ public final class PracticeScreenComposables {
                 if (latestHistory != null) {
                     // today is taken in the system default zone.
                     final LocalDate today = LocalDate.now();
-                    usedToday = latestHistory.countOn(today);
+                    usedToday = latestHistory.c(today);
                 }
                 else {
                     usedToday = 0;
@@ -338,15 +338,15 @@ public final class PracticeScreenComposables {
                     kk1.n("Required value was null.");
                     return;
                 }
-                final String sessionId = hud.getSessionId();
+                final String sessionId = hud.a;
                 final PracticeMetrics result = hud.getMetrics();
                 final Request config = hud.getCourse();
-                final List retryItems = config.items;
+                final List retryItems = config.b;
                 // A retry needs review when any timeline entry is not a silence; a fresh run when it was active for 10 seconds.
                 boolean needsReview;
                 if (!retryItems.isEmpty()) {
                     needsReview = false;
-                    final List issues = result.timeline;
+                    final List issues = result.t;
                     if (issues == null || !issues.isEmpty()) {
                         final Iterator iterator = issues.iterator();
                         while (iterator.hasNext()) {
@@ -358,13 +358,13 @@ public final class PracticeScreenComposables {
                     }
                 }
                 else {
-                    needsReview = result.activeSeconds >= 10.0;
+                    needsReview = result.c >= 10.0;
                 }
-                final boolean completed = hud.getFinished();
+                final boolean completed = hud.n;
                 // A completed auto-closing run that needs no review goes straight to finishEffect,
                 // keyed by sessionId so it runs once per session. Any other completed run shows
                 // the result report, and an unfinished run shows the live HUD.
-                if (completed && hud.getAcknowledged() && !needsReview) {
+                if (completed && hud.o && !needsReview) {
                     composer.b0(-704754902);
                     final boolean finishChanged = composer.i(app);
                     Object finishEffect = composer.P();
@@ -392,8 +392,8 @@ public final class PracticeScreenComposables {
                     else {
                         titleRes = R.string.practice_report_title;
                     }
-                    final boolean recorded = hud.getRecordFailed();
-                    final boolean autoClose = hud.getAcknowledged();
+                    final boolean recorded = hud.m;
+                    final boolean autoClose = hud.o;
                     final boolean closeChanged = composer.i(scope) | composer.i(app);
                     Object onClose = composer.P();
                     if (closeChanged || onClose == empty) {
@@ -442,7 +442,7 @@ public final class PracticeScreenComposables {
                     final PracticeStoredState latestHistory = (PracticeStoredState) historyState.getValue();
                     Iterable historyRecords;
                     PracticeEntry reviewed;
-                    if (latestHistory != null && (historyRecords = latestHistory.history) != null) {
+                    if (latestHistory != null && (historyRecords = latestHistory.a) != null) {
                         final Iterator iterator = historyRecords.iterator();
                         Object candidate;
                         do {
@@ -537,7 +537,7 @@ public final class PracticeScreenComposables {
                         boolean isRetry;
                         // The brief counts as a retry only when a pending config with at least one
                         // item exists.
-                        if (pendingConfig != null && (pendingItems = pendingConfig.items) != null && !pendingItems.isEmpty()) {
+                        if (pendingConfig != null && (pendingItems = pendingConfig.b) != null && !pendingItems.isEmpty()) {
                             isRetry = true;
                         }
                         else {
@@ -574,7 +574,7 @@ public final class PracticeScreenComposables {
                                     return;
                                 }
                                 category = (PracticeMode) filterIterator.next();
-                            } while (!category.key.equals((String) categoryFilter.getValue()));
+                            } while (!category.a.equals((String) categoryFilter.getValue()));
                         }
                         final boolean categoryChanged = composer.g(categoryFilter) | composer.g(categoryOverride) | composer.i(scope) | composer.i(app);
                         Object onCategorySelect = composer.P();

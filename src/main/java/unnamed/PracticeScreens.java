@@ -40,10 +40,10 @@ public final class PracticeScreens {
     }
 
     /**
-     * Only GIFT_THANKS and GROUP_GIFT depend on tier.supportsGifts(); every other drill is always available.
+     * Only GIFT_THANKS and GROUP_GIFT depend on tier.b(); every other drill is always available.
      */
     public static final boolean isDrillAvailable(final Config2 tier, final Mode drill) {
-        return drill != Mode.GIFT_THANKS && drill != Mode.GROUP_GIFT || tier.supportsGifts();
+        return drill != Mode.GIFT_THANKS && drill != Mode.GROUP_GIFT || tier.b();
     }
 
     /**
@@ -51,7 +51,7 @@ public final class PracticeScreens {
      * midnight can fall on different days in different zones.
      */
     public static final LocalDate recordDate(final ZoneId zone, final PracticeEntry record) {
-        return Instant.ofEpochMilli(record.metrics.startedAt).atZone(zone).toLocalDate();
+        return Instant.ofEpochMilli(record.b.b).atZone(zone).toLocalDate();
     }
 
     /**
@@ -106,7 +106,7 @@ public final class PracticeScreens {
      * With preferShort, an empty ".short" string falls back to ".desc" for the same drill key.
      */
     public static final String drillDescription(final boolean preferShort, final Context context, final Mode drill) {
-        final String key = drill.id;
+        final String key = drill.a;
         if (preferShort) {
             final String shortText = LocaleProvider.I(context, "practice.drill." + key + ".short");
             return shortText.length() == 0 ? LocaleProvider.I(context, "practice.drill." + key + ".desc") : shortText;

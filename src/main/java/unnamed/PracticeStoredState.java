@@ -18,6 +18,9 @@ public final class PracticeStoredState {
     public final Map checkInDates;
     public final Map clearedItems;
     public final String preferredMode;
+    /** history and preferredMode under the short names the practice screens read them by. */
+    public final List a;
+    public final String g;
 
     public PracticeStoredState() {
         // Starts with every collection empty and no preferred mode.
@@ -34,6 +37,8 @@ public final class PracticeStoredState {
         this.checkInDates = map3;
         this.clearedItems = map4;
         this.preferredMode = str;
+        this.a = this.history;
+        this.g = this.preferredMode;
     }
 
     /** copy$default under the name KeyActionHandler calls it by. */
@@ -95,6 +100,11 @@ public final class PracticeStoredState {
     /** getBest under the name the practice center reads a drill's best score by. */
     public final Integer bestScore(Mode mode) {
         return getBest(mode);
+    }
+
+    /** countOn under its short name. */
+    public final int c(LocalDate localDate) {
+        return countOn(localDate);
     }
 
     public final int countOn(LocalDate localDate) {

@@ -27,6 +27,8 @@ public final class Request {
     /** The practice HUD's names: the products it sells (its targets), and whether a trial shows its hint. */
     public final List targets;
     public final boolean showTrialHint;
+    /** items under the short name the practice screen reads them by. */
+    public final List b;
 
     public Request(Mode mode, List items, String key, boolean isTrial, Long timestamp, List products) {
         this.mode = mode;
@@ -45,6 +47,7 @@ public final class Request {
         this.options = products;
         this.targets = products;
         this.showTrialHint = isTrial;
+        this.b = items;
     }
 
     @Override

@@ -50,6 +50,9 @@ class SettingsRepository(context: Context) {
     @JvmField val d: DataStream = flow2
     @JvmField val enabledFlow: SettingsMapper = flow4
     @JvmField val regionCode: DataStream = flow6
+    /** flow4 (captions on) and flow6 (the room style) under the short names the practice screen reads them by. */
+    @JvmField val f: SettingsMapper = flow4
+    @JvmField val h: DataStream = flow6
     /** flow6 (the room style) under the name the studio's settings state reads it by. */
     @JvmField val integrationsFlow: DataStream = flow6
 

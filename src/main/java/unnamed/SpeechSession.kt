@@ -41,6 +41,9 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
     /** 当前练习会话的 UI 状态。 */
     val state: StateFlow<PracticeHudState?> = _state.asStateFlow()
 
+    /** state under the short name the practice screen reads it by. */
+    @JvmField val i: StateFlow<PracticeHudState?> = state
+
     fun withScore(metrics: PracticeMetrics): PracticeMetrics {
         // Metrics are returned unchanged until finishInput has set cartSize.
         val score = cartSize ?: return metrics
