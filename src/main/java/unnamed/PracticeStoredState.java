@@ -17,6 +17,8 @@ public final class PracticeStoredState {
     /** counted and cleared under the names the practice center reads them by. */
     public final Map checkInDates;
     public final Map clearedItems;
+    /** history under the name the practice report reads it by. */
+    public final List entries;
     public final String preferredMode;
     /** history and preferredMode under the short names the practice screens read them by. */
     public final List a;
@@ -36,6 +38,7 @@ public final class PracticeStoredState {
         this.cleared = map4;
         this.checkInDates = map3;
         this.clearedItems = map4;
+        this.entries = list;
         this.preferredMode = str;
         this.a = this.history;
         this.g = this.preferredMode;
@@ -105,6 +108,11 @@ public final class PracticeStoredState {
     /** countOn under its short name. */
     public final int c(LocalDate localDate) {
         return countOn(localDate);
+    }
+
+    /** getBest under the name the practice report reads it by. */
+    public final Integer bestScoreFor(Mode mode) {
+        return getBest(mode);
     }
 
     public final int countOn(LocalDate localDate) {
