@@ -34,7 +34,7 @@ public final class DefaultValueProvider implements Provider3 {
             case 7:
                 return new SerializerPair(StringSerializer.INSTANCE, new BuiltinSerializer(PromptStat.Serializer.INSTANCE));
             case 8:
-                return new ListSerializer(PracticeTimelineEntrySerializer.INSTANCE);
+                return new ListSerializer(LineItemSerializer.INSTANCE);
             case 9:
                 // The serial names match PracticeMode.values() by position, so the two must keep
                 // the same order and length.

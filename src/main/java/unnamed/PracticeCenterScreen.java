@@ -366,7 +366,7 @@ public final class PracticeCenterScreen implements Function3 {
                         recommendation = new Recommendation(lastMode, "practice.home.reason.retry_format", retryCount, 8);
                     } else {
                         // Suggest a mode that trains the weaknesses found in the last session
-                        ArrayList weaknesses = PracticeMetricsHelper.tips(currentMetrics);
+                        ArrayList weaknesses = WeaknessAnalyzer.weaknessesOf(currentMetrics);
                         for (Object item : weaknesses) {
                             PracticeTip weakness = (PracticeTip) item;
                             PracticeMode lastCategory = lastMode.category;

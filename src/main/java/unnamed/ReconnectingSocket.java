@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import okhttp3.internal.concurrent.TaskRunner;
 
 /**
  * Keeps one websocket to the contest endpoint and reschedules connect() through the main-thread
@@ -72,7 +71,7 @@ public final class ReconnectingSocket {
 
         DataHolder webSocket = new DataHolder();
         HttpConfig client = (HttpConfig) ConfigStore.config.getValue();
-        WebSocketConnection wsc = new WebSocketConnection(TaskRunner.INSTANCE, upgradeRequest,
+        WebSocketConnection wsc = new WebSocketConnection(TaskRunners.h, upgradeRequest,
                 new RoomSocketListener(this, webSocket), new Random(),
                 client.z, client.A);
         // This code adds the extensions header itself below, so a request that already carries it

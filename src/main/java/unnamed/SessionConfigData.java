@@ -80,8 +80,8 @@ public final class SessionConfigData {
     int outputHash = (outputConfigurations.hashCode() + inputHash) * 31;
     int executorHash = (executor.hashCode() + outputHash) * 31;
     int callbackHash = (stateCallback.hashCode() + executorHash) * 31;
-    int templateHash = PathHelper.combine(sessionTemplateId, callbackHash, 31);
-    return IterableUtils.mixHash(sessionParameters, templateHash, 31);
+    int templateHash = IntHashHelper.accumulate(sessionTemplateId, callbackHash, 31);
+    return ObjectHashHelper.accumulate(sessionParameters, templateHash, 31);
   }
 
   @Override
