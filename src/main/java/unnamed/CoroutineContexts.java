@@ -94,6 +94,11 @@ public abstract class CoroutineContexts {
         return jo2.m(element.getKey(), key) ? up1.a : element;
     }
 
+    /** EventChannels.create under the name the paywall retry manager calls it by. */
+    public static EventChannel createEventFlow(int count, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return EventChannels.create(count, mask, onBufferOverflow);
+    }
+
     public static final o03 createSpanSizeLookup(j66 source, int index) {
         return new o03(source, index);
     }

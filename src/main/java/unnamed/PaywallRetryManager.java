@@ -9,7 +9,7 @@ public final class PaywallRetryManager {
     this.dispatcher = dispatcher;
     this.scope = scope;
     this.clock = clock;
-    this.stateFlow = EventChannels.create(0, 7, null);
+    this.stateFlow = CoroutineContexts.createEventFlow(0, 7, null);
     this.updates = new ReadonlyFlowView(this.stateFlow, null);
     this.a = store;
     this.b = dispatcher;

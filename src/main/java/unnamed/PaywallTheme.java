@@ -169,6 +169,11 @@ public final class PaywallTheme {
         return formatCount(count, language, compact);
     }
 
+    /** UiConstants.formatCount under the name the audience unlock sheet's cap line calls it by. */
+    public static String formatCap(int count, Language language, boolean compact) {
+        return UiConstants.formatCount(count, language, compact);
+    }
+
     /** RewardRules.applyRewardEvent on a preview state, under the reward dispatch's name. */
     public static PreviewState applyRewardEvent(PreviewState state, RewardEvent event, String transactionId, long now, java.time.LocalDate date, RequestContext context) { return (PreviewState) RewardRules.applyRewardEvent(state, event, transactionId, now, date, context); }
 }

@@ -52,7 +52,7 @@ public final class UnlockAudienceSheet implements Function3 {
                 String title = StringResource.stringWithArgs(R.string.studio_unlock_upgrade_format, args1, nComposer);
                 int audienceCap = planFeatures.audienceCap;
                 int topicTemplateCount = planFeatures.topicTemplateCount;
-                Object[] args2 = new Object[] { UiConstants.formatCount(audienceCap, user, true), Integer.valueOf(topicTemplateCount) };
+                Object[] args2 = new Object[] { PaywallTheme.formatCap(audienceCap, user, true), Integer.valueOf(topicTemplateCount) };
                 String body = StringResource.stringWithArgs(R.string.studio_unlock_upgrade_perks, args2, nComposer);
                 String viewLabel = IterableUtils.concat(StringResource.stringOf(R.string.studio_unlock_view, nComposer), " ›");
                 StudioPanelsKt.infoRow(3072, onUpgradeClick, nComposer, title, body, viewLabel, true);
