@@ -574,7 +574,7 @@ public abstract class PracticeUiKt {
             // show the last result for three seconds
             if (lastEvent != null && practiceHudState.position - practiceHudState.lastEventAt < 3.0) {
                 composer.startReplaceGroup(-1426699957);
-                Boolean success = lastEvent.passed;
+                Boolean success = lastEvent.success;
                 ActionRequest cueInfo = lastEvent.cue;
                 mode.getClass();
                 // The table maps each event type to a pair of result-key suffix and whether it
@@ -751,14 +751,14 @@ public abstract class PracticeUiKt {
                 // The heard lines are drawn oldest-first at 55% white inside their own group, and
                 // after them the current line in full white and larger type.
                 composer.startReplaceGroup(986911954);
-                List heardLines = captions.context;
+                ArrayList heardLines = captions.heard;
                 int size = heardLines.size();
                 for (int idx = 0; idx < size; idx++) {
                     preComposeTextDraw.text((String) heardLines.get(idx), null, ColorValue.withAlpha(ColorValue.white, 0.55F), FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.end(false);
-                Text.draw(captions.line, null, ColorValue.white, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                preComposeTextDraw.text(captions.current, null, ColorValue.white, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // end(true) closes the caption column node and end(false) closes its replace
                 // group, in that order.
