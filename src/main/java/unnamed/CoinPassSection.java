@@ -1464,7 +1464,7 @@ public abstract class CoinPassSection {
             Object onTerms = composer.rememberedValue();
             SlotMarker empty = Slots.EMPTY;
             if (termsInvalid || onTerms == empty) {
-                onTerms = new SettingsActionTask(context, (byte) 6);
+                onTerms = new LinkLambdas(context, (byte) 6);
                 composer.updateRememberedValue(onTerms);
             }
             Action termsAction = (Action) onTerms;
@@ -1477,7 +1477,7 @@ public abstract class CoinPassSection {
             boolean privacyInvalid = composer.changedInstance(context);
             Object onPrivacy = composer.rememberedValue();
             if (privacyInvalid || onPrivacy == empty) {
-                onPrivacy = new SettingsActionTask(context, (byte) 7);
+                onPrivacy = new LinkLambdas(context, (byte) 7);
                 composer.updateRememberedValue(onPrivacy);
             }
             Texts.Text(privacy, PaywallControls.clickable(base, false, 0, (Action) onPrivacy, 3), muted, Units.sp(12), null, null, null,
