@@ -1077,7 +1077,7 @@ public abstract class CoinPassSection {
                     boolean dismissInvalid = composer.changed(passKeyState);
                     Object onDismissDialog = composer.rememberedValue();
                     if (dismissInvalid || onDismissDialog == empty) {
-                        onDismissDialog = new StateActionLambda(passKeyState, (byte) 27);
+                        onDismissDialog = new ClearLambdas(passKeyState, (byte) 27);
                         composer.updateRememberedValue(onDismissDialog);
                     }
                     Action dismissAction = (Action) onDismissDialog;
