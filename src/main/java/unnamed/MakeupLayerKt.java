@@ -136,8 +136,8 @@ public final class MakeupLayerKt {
     }
 
     /** Whether the benefits allow the profile field's value (a0 keeps it). */
-    public static boolean matches(ProfileField field, String value, VipBenefits benefits) {
-        return a0(field, value, benefits) != null;
+    public static boolean matches(SettingKind field, String value, VipBenefits benefits) {
+        return a0((ProfileField) field, value, benefits) != null;
     }
 
     /** EcommerceProductComponents.formatPrice under this name. */

@@ -140,14 +140,14 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     // A LinkedHashMap keeps the source map's iteration order, so the key list
                     // stored at the end follows that order.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (MakeupLayerKt.matches((ProfileField) entry.getKey(), (String) entry.getValue(), capState)) {
+                        if (MakeupLayerKt.matches((SettingKind) entry.getKey(), (String) entry.getValue(), capState)) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
                     // DataHolder is set after this loop only if every kept kind has ordinal 0 to
                     // 4.
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
-                        ProfileField kind = (ProfileField) entry.getKey();
+                        SettingKind kind = (SettingKind) entry.getKey();
                         String value = (String) entry.getValue();
                         int ordinal = kind.ordinal();
                         if (ordinal == 0) {
