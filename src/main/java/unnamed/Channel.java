@@ -5,7 +5,7 @@ package unnamed;
  * with another host, and live-sale sessions. The order is the one the limit tables and the
  * counters index by.
  */
-public enum Channel {
+public enum Channel implements y76 {
     PK,
     CONNECT,
     ECOMMERCE_LIVE;

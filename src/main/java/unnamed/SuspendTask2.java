@@ -115,7 +115,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     return task;
                 }
             default:
-                return new SuspendTask2((SubscriptionManager) this.L$0, (Channel) first, (String) second, (String) third, continuation, (byte) 8);
+                return new SuspendTask2((SubscriptionManager) this.L$0, (y76) first, (String) second, (String) third, continuation, (byte) 8);
         }
     }
 
@@ -268,7 +268,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                 {
                     AppUtils2.throwOnFailure(result);
                     VipStateStore vipStateStore = ((SubscriptionManager) this.L$0).repository;
-                    Channel channel = (Channel) first;
+                    y76 channel = (y76) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     // These getClass calls act as null checks. A null argument throws
