@@ -4,7 +4,7 @@ package unnamed;
  * An annotation while an AnnotatedStringBuilder builds: end is Integer.MIN_VALUE until the style
  * is popped, and then the text's length stands for it.
  */
-public final class MutableAnnotation {
+public class MutableAnnotation {
     public final Object item;
     public final int start;
     public int end;

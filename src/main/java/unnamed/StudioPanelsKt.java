@@ -629,17 +629,17 @@ public abstract class StudioPanelsKt {
             // If the translation does not contain the fraction literally, no span is added and the
             // whole sentence uses the base style.
             if (start >= 0) {
-                SpanStyle style = new SpanStyle(ColorPalette.ACCENT, FontSizeUnit.sp(20), FontWeightSpec.BOLD, null, null,
+                TextStyleSpan style = new TextStyleSpan(ColorPalette.ACCENT, FontSizeUnit.sp(20), Color2.BOLD, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65528);
                 // The span covers exactly the fraction. For "3/9 unlocked" it is [0, 3).
                 int end = fraction.length() + start;
-                spans.add(new MutableAnnotation(style, start, end, 8));
+                spans.add(new SpanRange(style, start, end, 8));
             }
             String plainText = builder.toString();
             ArrayList ranges = new ArrayList<>(spans.size());
             int spanCount = spans.size();
             for (int k = 0; k < spanCount; k++) {
-                ranges.add(((MutableAnnotation) spans.get(k)).toRange(builder.length()));
+                ranges.add(((SpanRange) spans.get(k)).toRange(builder.length()));
             }
             Text.annotatedText(new AnnotatedString(plainText, ranges),
                     Paddings.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
