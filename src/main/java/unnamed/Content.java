@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * read the bitmap as bitmap and under its short name a; both hold the same one. qd is its short
  * name.
  */
-public final class Content extends qd {
+public class Content extends qd {
     public final Bitmap a;
 
     public Content(Bitmap bitmap) {

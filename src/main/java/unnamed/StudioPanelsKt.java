@@ -1003,8 +1003,8 @@ public abstract class StudioPanelsKt {
                 h.end(false);
             } else {
                 h.startReplaceGroup(1044116905);
-                Utf8Codec.ImageContent(new Content(imageBitmap), null, ModifierSize.FILL_MAX_SIZE,
-                        ContentScale.CROP, h, 25008, 232);
+                Utf8Codec.bitmapImage(new ImageBitmapWrapper(imageBitmap), null, ModifierSize.FILL_MAX_SIZE,
+                        Spacing.CROP, h, 25008, 232);
                 h.end(false);
             }
             h.end(true);
@@ -1523,7 +1523,7 @@ public abstract class StudioPanelsKt {
                 }
                 Utf8Codec.image(MathUtils.painterResource(iconRes, h, 0), null,
                         CoroutineUtils.clip(ModifierSize.size(base, compact ? 34.0F : 40.0F), RoundedCornerShapes.rounded(10.0F)),
-                        null, ContentScale.FIT, 0.0F, h, 24632, 104);
+                        null, Spacing.FIT, 0.0F, h, 24632, 104);
                 h.end(true);
                 Text.text(StringResource.skinLabel(platform, h),
                         Paddings.paddingDefault(ModifierSize.fillMaxWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8),

@@ -56,6 +56,12 @@ public final class Utf8Codec {
         w96.b(image, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
+    /** ImageContent under the name the shop panel's thumbnail calls. */
+    public static void bitmapImage(Content image, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        ImageContent(image, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
