@@ -316,7 +316,7 @@ public final class MessageTask implements Runnable {
                 }
 
                 // The shared state is replaced in one assignment, after every load has run.
-                FaceStateRegistry.current = new FaceState(standardFace, template, faceliftMaps, makeupResult, canvas, masks,
+                BeautyAssets.current = new FaceState(standardFace, template, faceliftMaps, makeupResult, canvas, masks,
                         (LutTexture) SafeCalls.tryLoad(failures, "beauty_engine/lut/lookup_table_512_white.png",
                                 new AssetTask(assets, "beauty_engine/lut/lookup_table_512_white.png", (byte)11)),
                         (LutTexture) SafeCalls.tryLoad(failures, "beauty_engine/lut/TeethWhiteLut.png",
