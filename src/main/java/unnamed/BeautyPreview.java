@@ -109,7 +109,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
         this.inputs = new LinkedHashSet<>();
         this.outputs = new LinkedHashMap<>();
         this.pendingState = AudienceBeautyUi.buildBeautyState(config);
-        PreviewErrorConsumer consumer = new PreviewErrorConsumer(this);
+        DispatchingConsumer consumer = new DispatchingConsumer(this, (byte) 3);
         this.textureHolder = new TextureHolder(this.callbackExecutor, this, consumer);
         this.cleanupTask = new BeautyTask(this, (byte) 2);
         this.releaseTask = new BeautyTask(this, (byte) 3);
