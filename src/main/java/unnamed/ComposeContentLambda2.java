@@ -274,13 +274,13 @@ public final class ComposeContentLambda2 implements Function3 {
                             // these metrics; otherwise every entry gets null.
                             if (review != null) {
                                 Queue matchingReview;
-                                if (review.sessionId == metrics.startedAt) {
+                                if (review.practiceId == metrics.id) {
                                     matchingReview = review;
                                 } else {
                                     matchingReview = null;
                                 }
                                 if (matchingReview != null) {
-                                    annotation = matchingReview.matchAt(entry.time);
+                                    annotation = matchingReview.annotationFor(entry.id);
                                 } else {
                                     annotation = null;
                                 }
@@ -290,7 +290,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             long negativeColor = TextColors.NEGATIVE;
                             long positiveColor = TextColors.POSITIVE;
                             Boolean overridden = entry.overridden;
-                            String speech = entry.verdict;
+                            String speech = entry.speech;
                             // A null overridden counts as not overridden.
                             boolean isOverridden = Intrinsics.areEqual(overridden, Boolean.TRUE);
                             Context context = this.context;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Color3 color = new Color3(positiveColor);
                                 verdict = new ColorStop(string, color);
                             } else if (Intrinsics.areEqual(entry.kind, "hit")) {
-                                Double reaction = entry.reaction;
+                                Double reaction = entry.reactionSeconds;
                                 // A reaction under 0.05 seconds uses the talking text. Example:
                                 // 0.03 gives the talking text, and 1.2 is formatted into the
                                 // reaction text.

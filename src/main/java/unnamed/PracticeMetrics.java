@@ -44,6 +44,8 @@ public final class PracticeMetrics {
     public final double durationSec;
     public final double longestSilenceSec;
     public final List viewerCounts;
+    /** startedAt, the take's id, under the name the practice review matches its review by. */
+    public final long id;
     public static final Companion Companion = new Companion();
 
     /** The serializer the plugin generates for the class, as Kotlin callers ask for it. */
@@ -104,6 +106,7 @@ public final class PracticeMetrics {
         this.durationSec = this.activeSeconds;
         this.longestSilenceSec = this.longestSilence;
         this.viewerCounts = this.viewerSamples;
+        this.id = this.startedAt;
     }
 
     /**
@@ -257,6 +260,7 @@ public final class PracticeMetrics {
         this.durationSec = this.activeSeconds;
         this.longestSilenceSec = this.longestSilence;
         this.viewerCounts = this.viewerSamples;
+        this.id = this.startedAt;
     }
 
     /**

@@ -21,6 +21,10 @@ public final class PracticeTimelineEntry {
     public final Integer lineIndex;
     public final String response;
     public final Double durationSec;
+    /** time, verdict and reaction under the names the practice review reads them by. */
+    public final double id;
+    public final String speech;
+    public final Double reactionSeconds;
 
     public PracticeTimelineEntry(double time, String kind, String prompt, Integer questionIndex, String verdict, String heard,
             Double duration, Double reaction, Boolean overridden) {
@@ -39,6 +43,9 @@ public final class PracticeTimelineEntry {
         this.lineIndex = questionIndex;
         this.response = verdict;
         this.durationSec = duration;
+        this.id = time;
+        this.speech = verdict;
+        this.reactionSeconds = reaction;
     }
 
     // Defaults the optional fields whose bit is set in the mask.
@@ -100,6 +107,9 @@ public final class PracticeTimelineEntry {
         this.lineIndex = this.questionIndex;
         this.response = this.verdict;
         this.durationSec = this.duration;
+        this.id = this.time;
+        this.speech = this.verdict;
+        this.reactionSeconds = this.reaction;
         if ((seen & 0x100) == 0) {
             this.overridden = null;
             return;

@@ -14,6 +14,9 @@ data class Queue(
     @JvmField val sessionId: Long = session
     @JvmField val items: List<SpeechSegment> = turns
 
+    /** session under the name the practice review matches the take's id (PracticeMetrics.id) by. */
+    @JvmField val practiceId: Long = session
+
     /**
      * The constructor as the files call it: mask says which values the caller gives (the
      * serializer's read elements, or the defaults of a direct call); a list not given is empty.
@@ -38,6 +41,9 @@ data class Queue(
     /** What was said at [time] seconds: the turn whose span covers it, or null. */
     fun matchAt(time: Double): ScriptCue? =
         turns.firstOrNull { time >= it.id / 1000.0 && time <= it.id / 1000.0 + it.duration }?.let { ScriptCue(it.text) }
+
+    /** matchAt under the name the practice review reads an entry's annotation by (the entry's id is its time). */
+    fun annotationFor(time: Double): ScriptCue? = matchAt(time)
 
     /** Adds what was said from [at] seconds on for [duration] seconds; its id is its start in milliseconds. */
     fun append(at: Double, duration: Double, text: String): Queue =
