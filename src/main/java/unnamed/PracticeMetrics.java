@@ -44,6 +44,10 @@ public final class PracticeMetrics {
     public final double durationSec;
     public final double longestSilenceSec;
     public final List viewerCounts;
+    /** startedAt, activeSeconds and timeline under the short names the practice screens read them by. */
+    public final long b;
+    public final double c;
+    public final List t;
     /** startedAt, the take's id, under the name the practice review matches its review by. */
     public final long id;
     public static final Companion Companion = new Companion();
@@ -106,6 +110,9 @@ public final class PracticeMetrics {
         this.durationSec = this.activeSeconds;
         this.longestSilenceSec = this.longestSilence;
         this.viewerCounts = this.viewerSamples;
+        this.b = this.startedAt;
+        this.c = this.activeSeconds;
+        this.t = this.timeline;
         this.id = this.startedAt;
     }
 
@@ -260,6 +267,9 @@ public final class PracticeMetrics {
         this.durationSec = this.activeSeconds;
         this.longestSilenceSec = this.longestSilence;
         this.viewerCounts = this.viewerSamples;
+        this.b = this.startedAt;
+        this.c = this.activeSeconds;
+        this.t = this.timeline;
         this.id = this.startedAt;
     }
 
