@@ -301,7 +301,7 @@ public final class ContentLambda implements Function3 {
                boolean stateChanged = composer.changed(this.visibleState);
                Object readHandler = composer.rememberedValue();
                if (stateChanged || readHandler == empty) {
-                  readHandler = new StateActionLambda(this.visibleState, (byte) 27);
+                  readHandler = new StateReadLambda(this.visibleState, (byte) 27);
                   composer.updateRememberedValue(readHandler);
                }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts the practice cue box (PracticeCueComposablesKt.renderCueBox, ScopeLambda there) (cut out of ComposableContent, mode 1). */
-public final class CueBoxRestart implements e52 {
+public class CueBoxRestart implements e52 {
     public final ColorRef content;
     public final byte mode;
     public final Modifier modifier;

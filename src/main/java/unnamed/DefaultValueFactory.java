@@ -46,7 +46,7 @@ public final class DefaultValueFactory implements Provider3 {
                 return Constants.wrapValue(null);
             case 0:
                 // Starting vector is (1.0, 0.5, 0.5).
-                return Constants.wrapValue(new CropSpec(1.0f, 0.5f, 0.5f));
+                return Constants.wrapValue(new Vector3(1.0f, 0.5f, 0.5f));
             case 3:
                 return Constants.wrapValue(null);
             case 16:

@@ -388,6 +388,6 @@ public abstract class GiftUiHelper {
         }
         // Keyed by asset name: one entry per GIFT_NAMES item whose icon decoded.
         Map bitmaps = gf3.X(pairs);
-        return new PreviewResources(cards, snapshot, bitmaps);
+        return new PollingCallback(cards, snapshot, bitmaps);
     }
 }

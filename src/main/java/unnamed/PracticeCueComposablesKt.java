@@ -99,7 +99,7 @@ public abstract class PracticeCueComposablesKt {
         }
         SetKey scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CueBoxRestart(modifier, content, changed, (byte) 1);
+            scope.updateBlock = new ScopeLambda(modifier, content, changed, (byte) 1);
         }
     }
 

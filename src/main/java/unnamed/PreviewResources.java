@@ -6,7 +6,7 @@ import java.util.Map;
  * What a gift panel loads for its language (GiftUiHelper.loadGiftIcons, LiveGiftUi.loadGiftResources):
  * the comment phrases, the viewers' names and each gift's decoded icon by its asset name.
  */
-public final class PreviewResources {
+public class PreviewResources {
     public final PhrasePool phrases;
     public final NamePool names;
     public final Map bitmaps;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The referral form's state: its codes, whether a submission runs, and the error shown. */
-public final class ReferralState {
+public class ReferralState {
     public final ReferralPair codes;
     public final boolean isSubmitting;
     public final ReferralError error;

@@ -18,7 +18,7 @@ public final class StateStore {
         this.onChange = onChange;
         this.dispatcher = ref;
         // A new store starts unlocked, with a null third field.
-        this.stateFlow = PaddingDefaults.toNonNullState(new ReferralState(config, false, null));
+        this.stateFlow = PaddingDefaults.toNonNullState(new StoreState(config, false, null));
         this.readOnlyState = PaddingDefaults.toLayoutModifier(stateFlow);
     }
 
