@@ -725,7 +725,7 @@ public abstract class StudioPanelsKt {
             }
             h.end(true);
             LiveConfig prefs = (LiveConfig) contentPrefs$delegate.getValue();
-            CommentSendMode mode = CommentSendMode.fromPrefs(prefs);
+            CommentSendMode mode = CommentModes.fromPrefs(prefs);
             boolean topicsEnabled = ((VipBenefits) vipCard$delegate.getValue()).commentTopicsEnabled();
             StudioComposables.sectionTitle(0, 6, h, null,
                     HashUtilsKt.spacerThenString(base, 20.0F, h, R.string.custom_comment_send_mode_title, h), null);
@@ -1142,7 +1142,7 @@ public abstract class StudioPanelsKt {
                     h.updateRememberedValue(confirmAction);
                 }
                 Provider3 onConfirm = (Provider3) confirmAction;
-                ComposeUtils.upsellSheet(ActivatableFeature.INSTANCE, cardTitle, cardDetail, onClose, paywallProvider, onConfirm,
+                ComposeUtils.upsellSheet(MaxPassItem.INSTANCE, cardTitle, cardDetail, onClose, paywallProvider, onConfirm,
                         true, h, 1572870, 0);
                 h.end(false);
             } else if (CoroutineUtils.areEqual(upsell, "effects")) {
