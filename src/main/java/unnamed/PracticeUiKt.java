@@ -245,7 +245,7 @@ public abstract class PracticeUiKt {
             ComposeSupport.setProperty(setLocals, composer, locals);
             ComposeInternals.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.setProperty(setModifier, composer, materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            RootModifier root = RootModifier.INSTANCE;
             // The title row spreads the mode title and the elapsed time to opposite ends of the
             // full card width.
             Modifier2 rowModifier = ModifierSize.fillMaxWidth(root, 1.0F);
@@ -1290,7 +1290,7 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(heightCallbackValue);
             }
             Function1 heightCallback = (Function1) heightCallbackValue;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            RootModifier root = RootModifier.INSTANCE;
             // The bar measures itself into barHeight and is offset by the callback reading
             // barOffset and barHeight. Its measured size also feeds the drag offset.
             Modifier2 sizedModifier = PracticeLayouts.onSize(root, heightCallback);
@@ -1389,7 +1389,7 @@ public abstract class PracticeUiKt {
             }
             boolean captionsOn = (Boolean) captionsEnabled.getValue();
             BoxAlign hudAlign = PaywallTheme.hudAlignment;
-            Alignment2Holder boxScope = Alignment2Holder.INSTANCE;
+            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
             Modifier2 hudBase = boxScope.align(root, hudAlign);
             WeakHashMap insetsCache = InsetsHolder.cache;
             // The overlay is aligned in the box, inset by the system bars, and then padded 16 at
