@@ -115,7 +115,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     return task;
                 }
             default:
-                return new SuspendTask2((SubscriptionManager) this.L$0, (Channel) first, (String) second, (String) third, continuation, (byte) 8);
+                return new SuspendTask2((SubscriptionManager) this.L$0, (y76) first, (String) second, (String) third, continuation, (byte) 8);
         }
     }
 
@@ -140,14 +140,14 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                     // A LinkedHashMap keeps the source map's iteration order, so the key list
                     // stored at the end follows that order.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (MakeupLayerKt.matches((ProfileField) entry.getKey(), (String) entry.getValue(), capState)) {
+                        if (MakeupLayerKt.matches((SettingKind) entry.getKey(), (String) entry.getValue(), capState)) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
                     // DataHolder is set after this loop only if every kept kind has ordinal 0 to
                     // 4.
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
-                        ProfileField kind = (ProfileField) entry.getKey();
+                        SettingKind kind = (SettingKind) entry.getKey();
                         String value = (String) entry.getValue();
                         int ordinal = kind.ordinal();
                         if (ordinal == 0) {
@@ -268,7 +268,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements e52 {
                 {
                     AppUtils2.throwOnFailure(result);
                     VipStateStore vipStateStore = ((SubscriptionManager) this.L$0).repository;
-                    Channel channel = (Channel) first;
+                    y76 channel = (y76) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     // These getClass calls act as null checks. A null argument throws
