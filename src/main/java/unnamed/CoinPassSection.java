@@ -1358,7 +1358,7 @@ public abstract class CoinPassSection {
                         }
                         composer.startReplaceGroup(368449588);
                         List allTiers = CapTiers.ALL;
-                        CapTier capTier = CapTiers.byId(expiredItem.productId);
+                        CapTier capTier = CapTiers.byId(expiredItem.itemId);
                         // An unknown cap id falls back to the coins section name as the renewal
                         // subject. Both branches open a group so slot positions match.
                         if (capTier == null) {

@@ -14,6 +14,8 @@ public final class PaywallRenewal {
     public final RenewalKind kind;
     public final String productId;
     public final long expiredAt;
+    /** productId under the name the paywall's status header reads it by. */
+    public final String itemId;
 
     /**
      * Deserialization constructor. Bits 0–2 of mask record which of kind, productId and expiredAt
@@ -25,6 +27,7 @@ public final class PaywallRenewal {
             this.kind = kind;
             this.productId = productId;
             this.expiredAt = expiredAt;
+            this.itemId = productId;
             return;
         }
         MakeupLayerKt.throwMissingFields(mask, 7, b44.INSTANCE.descriptor());
@@ -125,5 +128,6 @@ public final class PaywallRenewal {
         this.kind = kind;
         this.productId = productId;
         this.expiredAt = expiredAt;
+        this.itemId = productId;
     }
 }
