@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import com.renneto.fakelive.FakeLiveApp;
 import java.io.File;
 import java.util.ArrayList;
@@ -15,9 +16,9 @@ import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; the four untyped slots mean different things
- * per kind, so every constructor must fill them in the order its case reads them back. Kinds 1,
- * 2, 5, 10 and 14 stand in TaskLaunchSteps, ListenerRegistration, TextInputStart and
- * ChatProfileStep until their types exist.
+ * per kind, so every constructor must fill them in the order its case reads them back. Kind 1
+ * launches the import of a picked uri. Kinds 2, 5, 10 and 14 stand in ListenerRegistration,
+ * TextInputStart, ChatProfileStep and TaskLaunchSteps until their types exist.
  */
 public final class ActionDispatcher implements Function1 {
     public final byte kind;
@@ -58,6 +59,7 @@ public final class ActionDispatcher implements Function1 {
         Object local6 = null;
         AnimationRun local8;
         TaskScope scope;
+        Function1 animBlock;
         Object local15;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -82,6 +84,18 @@ public final class ActionDispatcher implements Function1 {
                     if (callback != null) {
                         callback.invoke(spec);
                     }
+                }
+                return unit;
+            case 1:
+                scope = (TaskScope) this.first;
+                animBlock = (Function1) this.third;
+                FakeLiveApp app = (FakeLiveApp) this.second;
+                WritableState fields = (WritableState) this.fourth;
+                local15 = (Uri) p0;
+                // A null Uri launches nothing.
+                if (local15 != null) {
+                    // The import (SuspendTask kind 3) reads the uri's text and hands it to animBlock.
+                    CoreUtils.launch(scope, null, null, new SuspendTask(animBlock, app, (Uri) local15, fields, null), 3);
                 }
                 return unit;
             case 3:
