@@ -20,6 +20,9 @@ public final class PracticeStoredState {
     /** history under the name the practice report reads it by. */
     public final List entries;
     public final String preferredMode;
+    /** history and preferredMode under the short names the practice screens read them by. */
+    public final List a;
+    public final String g;
 
     public PracticeStoredState() {
         // Starts with every collection empty and no preferred mode.
@@ -37,6 +40,8 @@ public final class PracticeStoredState {
         this.clearedItems = map4;
         this.entries = list;
         this.preferredMode = str;
+        this.a = this.history;
+        this.g = this.preferredMode;
     }
 
     /** copy$default under the name KeyActionHandler calls it by. */
@@ -98,6 +103,11 @@ public final class PracticeStoredState {
     /** getBest under the name the practice center reads a drill's best score by. */
     public final Integer bestScore(Mode mode) {
         return getBest(mode);
+    }
+
+    /** countOn under its short name. */
+    public final int c(LocalDate localDate) {
+        return countOn(localDate);
     }
 
     /** getBest under the name the practice report reads it by. */
