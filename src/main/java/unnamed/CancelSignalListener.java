@@ -13,10 +13,27 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
 
     @Override
     public final void onCancel() {
-        // Type 0 expects an ExceptionHandler (a selection's reset is SelectionLayerReset).
+        // The type decides how carry is cast: 0 expects an ExceptionHandler, any other value a
+        // Selection that may be null. A mismatch throws ClassCastException.
         switch (this.type) {
             case 0:
                 ((ExceptionHandler) this.carry).cancel(null);
+                break;
+            default:
+                Selection selection = (Selection) this.carry;
+                if (selection != null) {
+                    Layer layer = selection.layer;
+                    if (layer != null) {
+                        layer.applyLeading(Colors.DEFAULT);
+                    }
+
+                    // The layer is read again, so the trailing call sees any layer that
+                    // applyLeading set or cleared.
+                    layer = selection.layer;
+                    if (layer != null) {
+                        layer.applyTrailing(Colors.DEFAULT);
+                    }
+                }
                 break;
         }
 

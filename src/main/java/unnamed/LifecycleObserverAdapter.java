@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
 /**
- * One observer type serving two behaviours chosen by switchId (0: back dispatcher registration, 1: a
- * provider run on a matching event). The runtime types of owner and target depend on that choice.
- * The beauty view model's resume observer that shared it was cut out to BeautyResumeObserver.
+ * One observer type serving three behaviours chosen by switchId. The runtime types of owner and
+ * target depend on that choice.
  */
 public final class LifecycleObserverAdapter implements StateObserver {
     public final byte switchId;
@@ -36,14 +35,21 @@ public final class LifecycleObserverAdapter implements StateObserver {
                     holder.register(dispatcher);
                 }
                 return;
-            default: // switchId 1
+            case 1:
                 LifecycleEvent event2 = (LifecycleEvent) owner2;
-                StateReader state = (MutableState) target;
+                State state = (MutableState) target;
                 // Here owner holds the event to match. The provider is read from state at each
                 // match, so the latest one runs.
                 if (event == event2) {
                     ((Provider3) state.getValue()).invoke();
                 }
+                return;
+            default:
+                BeautyViewModel model = (BeautyViewModel) owner2;
+                // resumed is true at RESUMED or any later state. update runs on every event, not
+                // only transitions.
+                model.resumed = ((LifecycleOwner) target).getLifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0;
+                model.update();
                 return;
         }
     }

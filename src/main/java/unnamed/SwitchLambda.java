@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     LifecycleHost host = (LifecycleHost) this.first;
                     BeautyViewModel viewModel = (BeautyViewModel) this.second;
-                    BeautyResumeObserver observer = new BeautyResumeObserver(viewModel, host);
+                    LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, host, (byte) 2);
                     host.lifecycle().addObserver(observer);
                     // Seeded from the current state: RESUMED or any later stage counts as resumed.
                     // syncState then runs with that value.
