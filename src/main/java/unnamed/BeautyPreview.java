@@ -184,7 +184,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
         if (this.isReleased.compareAndSet(false, true)) {
             Log.w("BeautyPreview", "Beauty preview failed", cause);
             // The error callback runs on callbackExecutor, not on the GL thread.
-            TaskRunnable callback = new TaskRunnable(this, error, (byte) 12);
+            PreviewRunnable callback = new PreviewRunnable(this, error, (byte) 12);
             this.callbackExecutor.execute(callback);
             this.releaseAll();
         }
@@ -398,7 +398,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
             input.release();
             return;
         }
-        TaskRunnable task = new TaskRunnable(this, input, (byte) 9);
+        PreviewRunnable task = new PreviewRunnable(this, input, (byte) 9);
         // post returns false once the looper has quit; the input is then released here instead.
         if (!this.glHandler.post(task)) {
             input.release();
@@ -412,7 +412,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
             output.close();
             return;
         }
-        TaskRunnable task = new TaskRunnable(this, output, (byte) 10);
+        PreviewRunnable task = new PreviewRunnable(this, output, (byte) 10);
         if (!this.glHandler.post(task)) {
             output.close();
         }

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 22 to 26 fall to the default branch (the others stand in their own classes until their types
  * exist).
  */
-public final class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
     public final byte opcode;
