@@ -13,6 +13,10 @@ object JsonUtils2 {
     @JvmStatic
     fun getJsonObject(element: JsonElement): JsonObject = element.jsonObject
 
+    /** getJsonObject under the name the event socket's reader calls it by. */
+    @JvmStatic
+    fun toElement(element: JsonElement): JsonObject = element.jsonObject
+
     @JvmStatic
     fun getJsonPrimitive(element: JsonElement): JsonPrimitive = element.jsonPrimitive
 

@@ -92,7 +92,7 @@ public final class TaggedRunnable implements Runnable {
                     try {
                         // Any parse error becomes a Failure, so malformed text is dropped below
                         // with no ack and no event.
-                        parsed = JsonUtils2.getJsonObject(ErrorMessages.jsonCodec.parse(text));
+                        parsed = JsonUtils2.toElement(ErrorMessages.jsonCodec.parse(text));
                     } catch (Throwable th) {
                         parsed = new Failure(th);
                     }
