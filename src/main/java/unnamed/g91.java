@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 /**
  * A decoder (kotlinx.serialization's Decoder, with its structure reads) under its short name: the
  * short members are calls of the full ones; those returning a short type are left to the decoder
- * (TypedValueDecoder).
+ * (PaintFactory).
  */
 public interface g91 extends Decoder, CompositeDecoder {
     qx0 b(z65 descriptor);

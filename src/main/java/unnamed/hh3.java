@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A frame handed to a decoder's process step (TypedValueDecoder) and taken from a library's
+ * A frame handed to a decoder's process step (PaintFactory) and taken from a library's
  * priority queue (LibrarySuppliers); the files call none of its members.
  */
 public interface hh3 {
