@@ -584,6 +584,11 @@ public abstract class PaintFactory implements g91, qx0 {
         }
     }
 
+    /** A channel's bonus count (UsageRules.countOf), as the reward rules read it. */
+    public static int countOf(CoinTier state, Channel channel) {
+        return UsageRules.countOf(state, channel);
+    }
+
     /** The Max pass's activation (PassRules.activateMaxPass) under the name the paywall's purchase step calls. */
     public static PreviewState activateMaxPass(PreviewState state, String transactionId, long now) {
         return PassRules.activateMaxPass(state, transactionId, now);

@@ -163,7 +163,7 @@ public abstract class RewardRules extends PaintFactory {
                                     updatedCommerce = CommerceState.copy(commerce, null, null, DateFormats.increment(commerce.liveExtraByDay, date), null, null, null, null, null, null, 1015);
                                 }
                                 else {
-                                    int bonus = UsageRules.countOf(state, channel);
+                                    int bonus = countOf(state, channel);
                                     // The same overflow rule applies to the bonus: bonus + 1 is
                                     // only computed below Integer.MAX_VALUE.
                                     if(bonus == Integer.MAX_VALUE) {

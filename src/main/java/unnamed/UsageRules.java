@@ -105,6 +105,7 @@ public final class UsageRules {
             }
         }
 
+        Map limits = CapState.DEFAULT_LIMITS;
         return w96.saturatingAdd(remaining, countOf(state, channel));
     }
 
@@ -170,6 +171,7 @@ public final class UsageRules {
                 }
                 else {
                     Map bonusQuota = commerce.bonusQuota;
+                    Map limits = CapState.DEFAULT_LIMITS;
                     // The +1 saturates, so a bonus at Integer.MAX_VALUE stays there.
                     Integer restored = w96.saturatingAdd(countOf(state, channel), 1);
                     bonusQuota.getClass();
