@@ -20,7 +20,10 @@ public class AudioCaptureSession extends AudioCapture {
         for (int source = 0; source < records.size(); source++) {
             AudioCaptureTask capture = new AudioCaptureTask(clock);
             segments.add(capture);
-            new Thread(new AudioRecordReader(capture, source, records.get(source)), "RecordingAudio").start();
+            // TaskRunnable3's default kind reads one capture: it starts the recorder and, while the
+            // capture runs, hands its 48 kHz frames to the clock stamped with their capture time
+            // (source code); the first failure is kept, the recorder stopped and released at the end.
+            new Thread(new TaskRunnable3(capture, source, records.get(source), (byte) 5), "RecordingAudio").start();
         }
     }
 }
