@@ -85,11 +85,11 @@ public final class PracticeCenterPage {
             final LocalDate today = LocalDate.now();
             final ZoneId zone = ZoneId.systemDefault();
             final List records = history.a;
-            // categoryKeys and categoryLabels are both built from the same PracticeMode.g iteration and
+            // categoryKeys and categoryLabels are both built from the same vc4.g iteration and
             // combined with their "all" entry the same way, so position i refers to the same
             // category in each. Keep the two builds in step.
             final List allKey = qr0.D("all");
-            final kr1 categories = PracticeMode.g;
+            final kr1 categories = vc4.g;
             final ArrayList keys = new ArrayList<>(qr0.n(categories, 10));
             final o0 keyIterator = new o0(categories, (byte) 0);
             while (keyIterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class PracticeCenterPage {
             }
             final ArrayList categoryKeys = pr0.x0(keys, allKey);
             final List allLabel = qr0.D(StringResource.H(R.string.practice_center_category_all, composer));
-            final kr1 labelCategories = PracticeMode.g;
+            final kr1 labelCategories = vc4.g;
             final ArrayList labels = new ArrayList<>(qr0.n(labelCategories, 10));
             final o0 labelIterator = new o0(labelCategories, (byte) 0);
             while (labelIterator.hasNext()) {

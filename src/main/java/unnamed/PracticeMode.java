@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The practice categories: everyday chat, live selling and group shows. */
-public enum PracticeMode {
+public enum PracticeMode implements vc4 {
     CASUAL("casual"),
     ECOMMERCE("ecommerce"),
     GROUP("group");

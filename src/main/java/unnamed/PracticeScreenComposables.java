@@ -566,7 +566,7 @@ public final class PracticeScreenComposables {
                         // A filter other than "all" must name an existing category. An unknown key
                         // goes to g86.i and ends the composition.
                         if (!jo2.m((String) categoryFilter.getValue(), "all")) {
-                            final kr1 allCategories = PracticeMode.g;
+                            final kr1 allCategories = vc4.g;
                             final o0 filterIterator = CollectionUtils.h(allCategories, allCategories);
                             do {
                                 if (!filterIterator.hasNext()) {
@@ -685,7 +685,7 @@ public final class PracticeScreenComposables {
                     onDismiss = new zi3(showLimitDialog, (byte) 22);
                     composer.k0(onDismiss);
                 }
-                ChipComposables.ChipGroup(title, message, buttonList, (Provider3) onDismiss, kk5.o(), DialogTone.VIP, false, null, composer, 196608, 192);
+                ob2.d(title, message, buttonList, (Provider3) onDismiss, kk5.o(), rk5.VIP, false, null, composer, 196608, 192);
                 composer.q(false);
             }
             else {
@@ -783,7 +783,7 @@ public final class PracticeScreenComposables {
                     onDone = new zi3(showStorageError, (byte) 25);
                     composer.k0(onDone);
                 }
-                ChipComposables.ChipSelectionBlock(message, doneLabel, (Provider3) onDone, qr0.w(), DialogTone.DANGER, composer, 199686, 0);
+                ob2.f(message, doneLabel, (Provider3) onDone, qr0.w(), rk5.DANGER, composer, 199686, 0);
                 composer.q(false);
             }
             else {

@@ -43,7 +43,7 @@ public final class PracticeScreens {
      * Only GIFT_THANKS and GROUP_GIFT depend on tier.b(); every other drill is always available.
      */
     public static final boolean isDrillAvailable(final Config2 tier, final Mode drill) {
-        return drill != Mode.GIFT_THANKS && drill != Mode.GROUP_GIFT || tier.b();
+        return drill != ActionSource.GIFT_THANKS && drill != ActionSource.GROUP_GIFT || tier.b();
     }
 
     /**

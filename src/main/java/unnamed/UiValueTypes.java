@@ -2,12 +2,9 @@ package unnamed;
 
 /*
  * The values TaskRunnable2 hands on (written from its casts; the files read no member of them but
- * xf4's value). Nothing in the first commit makes them.
+ * xf4's value). Nothing in the first commit makes them. (Kind 2's value, vc4, is a practice
+ * category: see vc4.)
  */
-
-/** A value kind 2 hands to its callback as it is. */
-final class vc4 {
-}
 
 /** An item kind 3 wraps in an ActionWrapper for its callback. */
 final class sh4 {

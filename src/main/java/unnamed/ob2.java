@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Short names: c is an option dialog with a cancel row (the options as OptionData rows, then
- * cancel); g is one option row (ChipComposables.OptionItem); d is a dialog with its buttons.
+ * cancel); g is one option row (ChipComposables.OptionItem); d is a dialog with its buttons, f one
+ * with a single button.
  */
 public final class ob2 {
     /**
@@ -60,6 +61,12 @@ public final class ob2 {
 
     public static boolean E() {
         return false;
+    }
+
+    /** A dialog with one button (ChipComposables.ChipSelectionBlock). */
+    public static void f(String message, String buttonLabel, Provider3 onClick, ImageVector icon, DialogTone tone,
+            Composer composer, int changed, int defaults) {
+        ChipComposables.ChipSelectionBlock(message, buttonLabel, onClick, icon, tone, composer, changed, defaults);
     }
 
     /** A dialog with its buttons (ChipComposables.ChipGroup). */
