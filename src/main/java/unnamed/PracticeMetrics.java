@@ -48,6 +48,8 @@ public final class PracticeMetrics {
     public final long b;
     public final double c;
     public final List t;
+    /** startedAt, the take's id, under the name the practice review matches its review by. */
+    public final long id;
     public static final Companion Companion = new Companion();
 
     /** The serializer the plugin generates for the class, as Kotlin callers ask for it. */
@@ -111,6 +113,7 @@ public final class PracticeMetrics {
         this.b = this.startedAt;
         this.c = this.activeSeconds;
         this.t = this.timeline;
+        this.id = this.startedAt;
     }
 
     /**
@@ -267,6 +270,7 @@ public final class PracticeMetrics {
         this.b = this.startedAt;
         this.c = this.activeSeconds;
         this.t = this.timeline;
+        this.id = this.startedAt;
     }
 
     /**

@@ -245,7 +245,7 @@ public abstract class PracticeUiKt {
             ComposeSupport.setProperty(setLocals, composer, locals);
             ComposeInternals.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.setProperty(setModifier, composer, materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            RootModifier root = RootModifier.INSTANCE;
             // The title row spreads the mode title and the elapsed time to opposite ends of the
             // full card width.
             Modifier2 rowModifier = ModifierSize.fillMaxWidth(root, 1.0F);
@@ -574,7 +574,7 @@ public abstract class PracticeUiKt {
             // show the last result for three seconds
             if (lastEvent != null && practiceHudState.position - practiceHudState.lastEventAt < 3.0) {
                 composer.startReplaceGroup(-1426699957);
-                Boolean success = lastEvent.passed;
+                Boolean success = lastEvent.success;
                 ActionRequest cueInfo = lastEvent.cue;
                 mode.getClass();
                 // The table maps each event type to a pair of result-key suffix and whether it
@@ -751,14 +751,14 @@ public abstract class PracticeUiKt {
                 // The heard lines are drawn oldest-first at 55% white inside their own group, and
                 // after them the current line in full white and larger type.
                 composer.startReplaceGroup(986911954);
-                List heardLines = captions.context;
+                ArrayList heardLines = captions.heard;
                 int size = heardLines.size();
                 for (int idx = 0; idx < size; idx++) {
                     preComposeTextDraw.text((String) heardLines.get(idx), null, ColorValue.withAlpha(ColorValue.white, 0.55F), FontSizeUnit.sp(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.end(false);
-                Text.draw(captions.line, null, ColorValue.white, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                preComposeTextDraw.text(captions.current, null, ColorValue.white, FontSizeUnit.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // end(true) closes the caption column node and end(false) closes its replace
                 // group, in that order.
@@ -1290,7 +1290,7 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(heightCallbackValue);
             }
             Function1 heightCallback = (Function1) heightCallbackValue;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            RootModifier root = RootModifier.INSTANCE;
             // The bar measures itself into barHeight and is offset by the callback reading
             // barOffset and barHeight. Its measured size also feeds the drag offset.
             Modifier2 sizedModifier = PracticeLayouts.onSize(root, heightCallback);
@@ -1389,7 +1389,7 @@ public abstract class PracticeUiKt {
             }
             boolean captionsOn = (Boolean) captionsEnabled.getValue();
             BoxAlign hudAlign = PaywallTheme.hudAlignment;
-            Alignment2Holder boxScope = Alignment2Holder.INSTANCE;
+            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
             Modifier2 hudBase = boxScope.align(root, hudAlign);
             WeakHashMap insetsCache = InsetsHolder.cache;
             // The overlay is aligned in the box, inset by the system bars, and then padded 16 at
