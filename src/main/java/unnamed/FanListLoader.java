@@ -5,8 +5,8 @@ import com.renneto.fakelive.FakeLiveApp;
 import java.util.LinkedHashMap;
 
 /**
- * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one ProfileField and 4 saves the
- * current list.
+ * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one FanLevel, 4 saves the current
+ * list (mode 6, the named settings action, waits in SettingsActionLauncher).
  */
 public class FanListLoader implements Provider3 {
     public final byte mode;
