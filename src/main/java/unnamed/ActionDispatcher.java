@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; the four untyped slots mean different things
- * per kind, so every constructor must fill them in the order its case reads them back. Kinds 1,
- * 2, 5, 10 and 14 stand in TaskLaunchSteps, ListenerRegistration, TextInputStart and
+ * per kind, so every constructor must fill them in the order its case reads them back.
+ * Kinds 1, 2, 5, 10 and 14 stand in TaskLaunchSteps, ListenerRegistration, TextInputStart and
  * ChatProfileStep until their types exist.
  */
 public final class ActionDispatcher implements Function1 {
@@ -61,6 +61,9 @@ public final class ActionDispatcher implements Function1 {
         Object local15;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            // Clamps the run's current value to the spec's bounds. If clamping changed it, the
+            // clamped value is written to both states before the run is cancelled and the flag is
+            // set. The callback runs in both branches.
             case 0:
                 AnimatableValue spec = (AnimatableValue) this.first;
                 AnimationStateHolder animatable2 = (AnimationStateHolder) this.second;

@@ -76,8 +76,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 WelcomeComponents.WelcomeHost(this.callback, composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
-            // Any kind outside 0 to 12 renders the same as kind 12. Kinds 0 to 3, 6 and 8 wait in
-            // ComposableRestarts.
+            // Any kind outside 0 to 12 renders the same as kind 12.
+            // Kinds 0 to 3, 6 and 8 wait in ComposableRestarts.
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();

@@ -57,8 +57,8 @@ public class FanListLoader implements Provider3 {
         byte mode = this.mode;
         m66 unit = m66.a;
 
-        // The fields are typed Object; each case casts them back to the types its constructor
-        // stored.
+        // The fields are typed Object so one class can serve both constructor shapes. Each case
+        // casts them back to the types its constructor stored.
         Object listener = this.listener;
         Object fanInfo = this.fanInfo;
         Object app = this.app;
