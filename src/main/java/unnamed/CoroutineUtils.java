@@ -254,10 +254,10 @@ public final class CoroutineUtils {
      * modifier padded by the screen padding that a control at placement keeps clear of: the side bar
      * its top and end, the toolbar its start, end and bottom.
      */
-    public static gn3 applyPadding(Modifier modifier, PaddingValues padding, Placement placement) {
+    public static gn3 applyPadding(Modifier modifier, PaddingSpec padding, Placement placement) {
         if (placement == Placement.SIDE) {
-            return PaddingDefaults.padding(modifier, 0.0F, padding.top, padding.end, 0.0F);
+            return PaddingDefaults.padding(modifier, 0.0F, padding.topPadding(), padding.endPadding(), 0.0F);
         }
-        return PaddingDefaults.padding(modifier, padding.start, 0.0F, padding.end, padding.bottom);
+        return PaddingDefaults.padding(modifier, padding.startPadding(), 0.0F, padding.endPadding(), padding.bottomPadding());
     }
 }

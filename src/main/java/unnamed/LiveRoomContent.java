@@ -20,7 +20,7 @@ public final class LiveRoomContent implements Function2 {
    public final Config2 mode;
    public final Resource roomInfo;
    public final ConnectionState connectionState;
-   public final PaddingValues padding;
+   public final PaddingSpec padding;
    public final String roomId;
    public final String roomName;
    public final CoroutineScope2 badge;
@@ -72,7 +72,7 @@ public final class LiveRoomContent implements Function2 {
       Config2 mode,
       Resource roomInfo,
       ConnectionState connectionState,
-      PaddingValues padding,
+      PaddingSpec padding,
       String roomId,
       String roomName,
       CoroutineScope2 badge,
@@ -426,7 +426,7 @@ public final class LiveRoomContent implements Function2 {
          StateHolder chatState = this.chatState;
          CameraSession stream = (CameraSession)chatState.getValue();
          boolean showOverlay = this.showOverlay;
-         PaddingValues padding = this.padding;
+         PaddingSpec padding = this.padding;
          Context context = this.context;
          Resources resources = this.resources;
          StateHolder filterState = this.filterState;

@@ -129,8 +129,8 @@ public final class PaddingDefaults {
      */
     public static void liveChatPanel(CameraSession session, float panelPadding, boolean processorReady, boolean showOverlay,
             boolean transition, Provider3 onSwitch, Provider3 onEffects, boolean inPk, Provider3 onFace, Provider3 onShare,
-            PaddingValues padding, UiComposer composer, int changed, int changed1, int defaults) {
-        Modifier panel = padding(Clickables.clickable(BaseModifier.INSTANCE, processorReady, null, null, onFace, 0), padding.start, 0.0F,
+            PaddingSpec padding, UiComposer composer, int changed, int changed1, int defaults) {
+        Modifier panel = padding(Clickables.clickable(BaseModifier.INSTANCE, processorReady, null, null, onFace, 0), padding.startPadding(), 0.0F,
                 0.0F, panelPadding);
         UiNodes.layout(composer, ColumnLayout.DEFAULT, panel, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             Composer columnComposer = (Composer) c;

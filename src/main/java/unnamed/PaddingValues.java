@@ -15,6 +15,26 @@ public final class PaddingValues implements PaddingSpec {
     }
 
     @Override
+    public float startPadding() {
+        return start;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float endPadding() {
+        return end;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {
             return false;
