@@ -44,8 +44,8 @@ public final class LiveRoomContent implements Function2 {
    public final StateHolder beautyEnabled;
    public final StateHolder filterState;
    public final StateHolder stickerState;
-   public final Loader audioController;
-   public final Provider videoController;
+   public final AudioController audioController;
+   public final VideoController videoController;
    public final StateHolder streamState;
    public final StateHolder effectsValue;
    public final StateHolder faceEffects;
@@ -96,8 +96,8 @@ public final class LiveRoomContent implements Function2 {
       StateHolder beautyEnabled,
       StateHolder filterState,
       StateHolder stickerState,
-      Loader audioController,
-      Provider videoController,
+      AudioController audioController,
+      VideoController videoController,
       StateHolder streamState,
       StateHolder effectsValue,
       StateHolder faceEffects,
@@ -530,9 +530,9 @@ public final class LiveRoomContent implements Function2 {
             boolean roomChanged = composer.changed(roomInfo);
             StateHolder stickerState = this.stickerState;
             boolean stickerChanged = roomChanged | composer.changed(stickerState);
-            Loader audio = this.audioController;
+            AudioController audio = this.audioController;
             boolean audioChanged = stickerChanged | composer.changedInstance(audio);
-            Provider video = this.videoController;
+            VideoController video = this.videoController;
             boolean presenterChanged = audioChanged | composer.changedInstance(video) | composer.changedInstance(resources);
             Object presenterAction = composer.rememberedValue();
             if (presenterChanged || presenterAction == empty) {
