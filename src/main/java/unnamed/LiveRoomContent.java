@@ -275,7 +275,7 @@ public final class LiveRoomContent implements Function2 {
          BooleanState effectsValue = this.effectsValue;
          BooleanState faceEffects = this.faceEffects;
          StateHolder faceToggle = this.faceToggle;
-         EmptyState empty = EmptyComposerValue.EMPTY;
+         EmptyComposerValue empty = EmptyState.EMPTY;
          if (roomInfo == null) {
             // Both branches of every roomInfo and stream check open a replace group with its own
             // key, even when empty. This keeps the remembered slots of one branch from being
