@@ -4,7 +4,7 @@ package unnamed;
  * An alignment by bias: -1 start (top), 0 centre, 1 end (bottom) on each axis; the horizontal
  * bias is mirrored right to left.
  */
-public final class BoxAlignment implements h40, BoxAlign, Alignment2D, k7, BiasAlignment {
+public final class BoxAlignment implements h40, BoxAlign, Alignment2D, k7, BiasAlignment, LayoutAlignment {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);

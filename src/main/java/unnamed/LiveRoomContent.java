@@ -185,7 +185,7 @@ public final class LiveRoomContent implements Function2 {
          long backgroundColor = ColorValue.defaultColor;
          ShapeSpec shape = ComposeUtils2.defaultShape;
          UiModifier rootModifier = EmptyObjects.background(fillMaxSize, backgroundColor, shape);
-         BoxAlignment topStart = PaywallTheme.topStart;
+         LayoutAlignment topStart = PaywallTheme.topStart;
          BoxLayoutPolicy rootPolicy = LayoutHelper.boxPolicy(topStart, false);
          // The key hash and local map are captured before startReusableNode, so they describe the
          // position where this node is being placed.
@@ -213,7 +213,7 @@ public final class LiveRoomContent implements Function2 {
          Integer rootHash = rootHashCode;
          NodeSetter setKeyHash = PaywallTheme.setKeyHash;
          NodeUpdater.set(setKeyHash, composer, rootHash);
-         NodeInitializer reattach = PaywallTheme.reattach;
+         ReattachBlock reattach = PaywallTheme.reattach;
          NodeUpdater.apply(composer, reattach);
          NodeSetter setModifier = PaywallTheme.setModifier;
          NodeUpdater.set(setModifier, composer, rootMaterialized);
@@ -236,7 +236,7 @@ public final class LiveRoomContent implements Function2 {
 
          // Column laid out inside the insets
          UiModifier paddedModifier = Alignment3.windowInsetsPadding(fillMaxSize, insets);
-         ColumnMeasurePolicy columnPolicy = PainterDefaults.columnPolicy(ArrangementUtils.top, PaywallTheme.start, composer, 0);
+         ColumnLayoutPolicy columnPolicy = PainterDefaults.columnPolicy(ArrangementUtils.top, PaywallTheme.start, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 columnLocals = composer.currentLocalMap();
          UiModifier columnModifier = Alignment3.materialize(composer, paddedModifier);
