@@ -60,6 +60,7 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
 
     /** Whether face effects can run, as the beauty processor reports it (the room reads faceEffectsAvailable). */
     @JvmField val mirrorState = MutableStateFlow(false)
+    @JvmField val faceEffectsAvailable = mirrorState
     /** Whether the beauty processor has started; until it has, an edit is dropped instead of previewed. */
     @JvmField var ready = false
     /** Set while the beauty sheet closes; a closing model previews nothing. */

@@ -252,7 +252,7 @@ public final class LiveRoomContent implements Function2 {
          LazyList.updateKeyHash(columnHash, composer, setKeyHash, composer, reattach);
          // The content box gets weight 1 and fills its width. It takes all column height the
          // bottom toolbar does not use, so the toolbar stays at the bottom of the column.
-         UiModifier contentModifier = Typography2.fill(IterableUtils.weight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+         UiModifier contentModifier = Typography2.fill(ColumnHelpers.setAndWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
          BoxLayoutPolicy contentPolicy = LayoutHelper.boxPolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 contentLocals = composer.currentLocalMap();
@@ -324,7 +324,7 @@ public final class LiveRoomContent implements Function2 {
             // Clipped to 10 dp rounded corners. The green screen backdrop swaps the default
             // background colour for the green screen colour, and every other backdrop keeps the
             // default.
-            UiModifier stageBackground = EmptyObjects.background(clipped, this.backdrop == greenScreen ? wr0.g : backgroundColor, shape);
+            UiModifier stageBackground = EmptyObjects.background(clipped, this.backdrop == greenScreen ? BackdropColors.greenScreenColor : backgroundColor, shape);
             boolean hasMedia = media != null;
             Object stageToggle = composer.rememberedValue();
             if (stageToggle == empty) {
@@ -383,7 +383,7 @@ public final class LiveRoomContent implements Function2 {
                   }
 
                   FunctionReferenceBase onFailed = (FunctionReferenceBase)failedAction;
-                  boolean faceAvailable = ((Boolean)beautyProcessor.mirrorState.getValue()).booleanValue();
+                  boolean faceAvailable = ((Boolean)beautyProcessor.faceEffectsAvailable.getValue()).booleanValue();
                   boolean availabilityChanged = composer.changed(beautyProcessor);
                   Object availabilityAction = composer.rememberedValue();
                   if (availabilityChanged || availabilityAction == empty) {
@@ -513,7 +513,7 @@ public final class LiveRoomContent implements Function2 {
          EventLogger eventLogger = this.eventLogger;
          StateHolder sheetState = this.sheetState;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Alignment2Holder boxScope = Alignment2Holder.INSTANCE;
+         Padding boxScope = Padding.INSTANCE;
          // The side toolbar appears only in Config2.INS mode. Other modes emit an empty group in
          // its place.
          if (mode == ins) {
