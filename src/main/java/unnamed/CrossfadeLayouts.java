@@ -89,7 +89,7 @@ public abstract class CrossfadeLayouts extends PaintFactory {
 
             iq3 contentMap = (iq3)mapValue;
             Object currentState = transition.c();
-            ParcelableMutableState targetState = transition.d;
+            y14 targetState = transition.d;
             // Once the current state equals the target, the list is pruned with the bi predicate
             // and the content map is cleared. This is skipped when the list already holds just the
             // target.

@@ -5,7 +5,7 @@ package unnamed;
  * of the names a read-only state goes by.
  */
 public interface MutableState extends State, StateReader, ah5, ObservedState, StateValue, BooleanState, ReadableValue, ContestPanelFragment2,
-        androidx.compose.runtime.MutableState<Object>, MutableStateValue {
+        androidx.compose.runtime.MutableState<Object>, MutableStateValue, y14 {
     @Override
     void setValue(Object value);
 
