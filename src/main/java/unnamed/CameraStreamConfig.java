@@ -191,7 +191,7 @@ public abstract class CameraStreamConfig extends PaintFactory {
 
                     // The physical camera id is passed only when it differs from the logical
                     // cameraId; otherwise null is passed.
-                    ie deferred = OutputConfigurationDefaults.q(null, null, deferredType, useCase, mirrorMode, timestampBase, sensorModes, size, shared, groupId, !jo2.m(physicalCameraId, cameraId) ? physicalCameraId : null, 2);
+                    ie deferred = j85.q(null, null, deferredType, useCase, mirrorMode, timestampBase, sensorModes, size, shared, groupId, !jo2.m(physicalCameraId, cameraId) ? physicalCameraId : null, 2);
                     // A configuration that cannot be created is logged and skipped. This does not
                     // end the call.
                     if(deferred == null) {
@@ -243,7 +243,7 @@ public abstract class CameraStreamConfig extends PaintFactory {
 
                 // The configuration is created from the first available surface. The surfaces from
                 // pr0.f0(availableSurfaces, 1) are then attached to it with addSurface.
-                ie created = OutputConfigurationDefaults.q(firstSurface, null, null, useCase, mirrorMode, timestampBase, sensorModes, size, shared, groupId, !jo2.m(physicalCameraId, cameraId) ? physicalCameraId : null, 6);
+                ie created = j85.q(firstSurface, null, null, useCase, mirrorMode, timestampBase, sensorModes, size, shared, groupId, !jo2.m(physicalCameraId, cameraId) ? physicalCameraId : null, 6);
                 if(created == null) {
                     Log.w("CXCP", "Failed to create AndroidOutputConfiguration for " + outputConfig);
                 }

@@ -20,4 +20,12 @@ public interface j85 extends VerticalArrangement {
         ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getRealSize(size);
         return new jj6(new android.graphics.Rect(0, 0, size.x, size.y), density.getDensity(context));
     };
+
+    /** An output configuration with its defaults (OutputConfigurationDefaults.q), as the camera stream configuration calls it. */
+    static ie q(android.view.Surface surface, Integer surfaceGroupId, or2 type, pz3 mirrorMode, oz3 dynamicRange,
+            qz3 useCase, java.util.List sensorPixelModes, android.util.Size size, boolean sharing, int surfaceType,
+            String physicalCameraId, int mask) {
+        return OutputConfigurationDefaults.q(surface, surfaceGroupId, type, mirrorMode, dynamicRange, useCase,
+                sensorPixelModes, size, sharing, surfaceType, physicalCameraId, mask);
+    }
 }
