@@ -34,8 +34,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both fields are untyped, and each method casts them to its own types. A holder must only be used
  * with the methods that match the constructor variant or setup that filled it; otherwise the casts
- * throw ClassCastException. Its other meanings were cut out into classes of their own, named in
- * the variant constructor's comment and beside it (SpanCollector, GroupPruner, BackendRegistry...).
+ * throw ClassCastException.
+ * Its other meanings were cut out into classes of their own, named in the variant constructor's
+ * comment and beside it (SpanCollector, GroupPruner, BackendRegistry...).
  */
 public final class MediaStateHolder {
 	public Object primary;

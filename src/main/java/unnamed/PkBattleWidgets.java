@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * PK battle composables. They share the start-node, setter and end-group pattern, and each one
- * registers an update object for restarts. The battle's panels stand in PkBattlePanels.
+ * registers an update object for restarts.
+ * The battle's panels stand in PkBattlePanels.
  */
 public abstract class PkBattleWidgets {
     public static final GradientShader gradientBrush;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Two-argument function that shows text through the element chosen by kind. The default kind
- * updates a PreviewState instead. Kind 6 is PracticeSectionHeaderRestart. Kind 10 restarts the topic
- * editor's pending badge (built as PendingBadgeBlock).
+ * updates a PreviewState instead.
+ * Kind 6 is PracticeSectionHeaderRestart. Kind 10 restarts the topic editor's pending badge (built
+ * as PendingBadgeBlock).
  */
 public class TextCommandFunction implements e52 {
     public final byte kind;
