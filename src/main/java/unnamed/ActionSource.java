@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The practice drills (Mode) under the name the report, the drill list and the PK host read them by. */
-public final class ActionSource {
-    public static final Mode GIFT_THANKS = Mode.GIFT_THANKS;
-    public static final Mode NONSTOP = Mode.NONSTOP;
-    public static final Mode PRODUCT_LOOP = Mode.PRODUCT_LOOP;
-    public static final Mode GROUP_GIFT = Mode.GROUP_GIFT;
-    public static final Mode GROUP_PK = Mode.GROUP_PK;
-
-    private ActionSource() {
-    }
+/**
+ * The practice drills (Mode, whose values implement it) under the name the report, the drill list,
+ * the practice centre and the PK host read them by.
+ */
+public interface ActionSource {
+    Mode GIFT_THANKS = Mode.GIFT_THANKS;
+    Mode NONSTOP = Mode.NONSTOP;
+    Mode PRODUCT_LOOP = Mode.PRODUCT_LOOP;
+    Mode GROUP_GIFT = Mode.GROUP_GIFT;
+    Mode GROUP_PK = Mode.GROUP_PK;
 }

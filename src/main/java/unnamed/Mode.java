@@ -6,7 +6,7 @@ import java.util.List;
  * The practice drills, in the order of their serialized names: seven casual drills, six live-sale
  * drills and five group-show drills. Several callers switch on the ordinal, so the order is fixed.
  */
-public enum Mode {
+public enum Mode implements ActionSource {
     WARMUP("warmup", PracticeMode.CASUAL),
     CHAT_BACK("chatBack", PracticeMode.CASUAL),
     GIFT_THANKS("giftThanks", PracticeMode.CASUAL),

@@ -42,7 +42,7 @@ public final class PracticeScreens {
     /**
      * Only GIFT_THANKS and GROUP_GIFT depend on tier.b(); every other drill is always available.
      */
-    public static final boolean isDrillAvailable(final Config2 tier, final Mode drill) {
+    public static final boolean isDrillAvailable(final z63 tier, final ActionSource drill) {
         return drill != ActionSource.GIFT_THANKS && drill != ActionSource.GROUP_GIFT || tier.b();
     }
 

@@ -4,4 +4,7 @@ package unnamed;
 public interface z63 {
     z63 DOUYIN = Config2.DOUYIN;
     z63 INS = Config2.INS;
+
+    /** Whether viewers send gifts in this style of room (Config2.supportsGifts). */
+    boolean b();
 }
