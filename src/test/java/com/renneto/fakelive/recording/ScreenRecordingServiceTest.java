@@ -8,16 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MainLooperWait;
+import unnamed.RecordingStore;
 
 import unnamed.RecordingState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRecordingServiceTest {
+  /**
+   * The store is process-wide: a service from an earlier test may still post its own result into
+   * it from its writer thread. This test's services get a store of their own.
+   */
+  @Before
+  public void freshStore() {
+    RecordingStore.instance = null;
+  }
+
   private static RecordingState stopWith(String reason) throws InterruptedException {
     Intent stop = new Intent().setAction("com.renneto.fakelive.recording.STOP").putExtra("reason", reason);
     return awaitResult(Robolectric.buildService(ScreenRecordingService.class, stop).create().startCommand(0, 1).get());
