@@ -89,6 +89,9 @@ data class PracticeHudState(
     @JvmField val fillRatio: Double = remainingSeconds
     @JvmField val bonus: Double = overtime
 
+    /** Where the session stands (position) as the practice HUD's clock reads it. */
+    @JvmField val clock: HudClock = HudClock(position)
+
     /** The newest events, as the cue steps read them. */
     @JvmField val events: List<Event> = history
 
@@ -107,3 +110,6 @@ data class PracticeHudState(
     fun getLevelsByCue() = levelsByCue
     fun getRecordFailed() = recordFailed
 }
+
+/** The practice session's clock: where it stands, in seconds (PracticeHudState.position). */
+class HudClock(@JvmField val seconds: Double)

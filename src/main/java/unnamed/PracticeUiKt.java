@@ -572,7 +572,7 @@ public abstract class PracticeUiKt {
             composer.end(false);
             Event lastEvent = practiceHudState.lastEvent;
             // show the last result for three seconds
-            if (lastEvent != null && practiceHudState.position - practiceHudState.lastEventAt < 3.0) {
+            if (lastEvent != null && practiceHudState.clock.seconds - practiceHudState.lastEventAt < 3.0) {
                 composer.startReplaceGroup(-1426699957);
                 Boolean success = lastEvent.success;
                 ActionRequest cueInfo = lastEvent.cue;
@@ -1158,7 +1158,7 @@ public abstract class PracticeUiKt {
             StateFactory.launchEffectForTwo(progressRoom, progress, (SuspendBlock) progressTask, composer);
             // The clock is bucketed into 5-second ticks, so the tick effect restarts at most once
             // per bucket. For example, 12.4 seconds gives tick 2 and 15.0 gives tick 3.
-            int tick = (int) (practiceHudState.position / 5.0);
+            int tick = (int) (practiceHudState.clock.seconds / 5.0);
             LiveRoom tickRoom = (LiveRoom) roomState.getValue();
             Integer tickKey = tick;
             boolean tickChanged = composer.changed(roomState) | (hudChanged == 4 || composer.changedInstance(practiceHudState)) | composer.changedInstance(app);
