@@ -991,7 +991,7 @@ public abstract class ProfileComposables {
          actions.add(new DialogAction(revertLabel, cancel, false, onUnlockDismiss, 4));
          ListAccumulator finalActions = ListFactory.i(actions);
          composer.q(false);
-         ChipComposables.ChipGroup(title, body, finalActions, onUnlockInputDigit, kk5.o(), DialogTone.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);
+         DialogKit.d(title, body, finalActions, onUnlockInputDigit, DialogIcons.o(), DialogTheme.VIP, false, null, composer, dirty & 0x1c00 | 0x30000, 192);
       } else {
          composer.V();
       }
