@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Replays one of five composables, chosen by mode, with the stored modifier and content. Any mode
- * above 3 uses LoadingContainer (modes 1 to 3 are cut out: CueBoxRestart, ContainerRestarts).
+ * above 3 uses LoadingContainer.
+ * Mode 1, the practice cue box's restart, stands in CueBoxRestart (ScopeLambda is its name there).
  */
 public final class ComposableContent implements e52 {
     public final ColorRef content;
@@ -24,6 +25,12 @@ public final class ComposableContent implements e52 {
                 // Every branch passes changed through spreadBits with its low bit set. The second
                 // argument is ignored.
                 EmptyObjects.placeholderA(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
+                break;
+            case 2:
+                ContentLayout.render(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
+                break;
+            case 3:
+                StudioHelpers.AdaptiveContainer(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));
                 break;
             default:
                 StudioHelpers.LoadingContainer(this.modifier, this.content, ((h62) obj), AppUtils2.spreadBits(this.changed | 1));

@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * The return value of nextDelay is -1 to stop, 0 to run again at once, or a wait in nanoseconds.
- * (Kind 0, an HTTP/2 session's ping, is Http2PingTask.)
  */
 public final class ConnectionCleanupTask extends StreamTask {
     public final byte kind;
@@ -31,6 +30,20 @@ public final class ConnectionCleanupTask extends StreamTask {
         Object object = this.target;
         long delay = -1;
         switch (b) {
+            case 0:
+                PracticeSession practiceSession = (PracticeSession) object;
+                try {
+                    // the ping call can throw IOException without declaring it
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    practiceSession.writer.ping(2, 0, false);
+                } catch (IOException e) {
+                    // A failed ping fails the session, and the task does not reschedule either
+                    // way.
+                    practiceSession.fail(2, 2, e);
+                }
+                return -1L;
             case 1:
                 ConnectionPool eventDispatcher = (ConnectionPool) object;
                 long nanoTime = System.nanoTime();

@@ -15,7 +15,7 @@ public final class ContentLayout {
         composer.end(true);
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContainerRestarts(modifier, content, changed, (byte) 2);
+            scope.listener = new ComposableContent(modifier, content, changed, (byte) 2);
         }
     }
 }

@@ -295,7 +295,7 @@ public final class StudioHelpers {
         composer.end(true);
         OverlayController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContainerRestarts(modifier, content, changed, (byte) 3);
+            scope.listener = new ComposableContent(modifier, content, changed, (byte) 3);
         }
     }
 }
