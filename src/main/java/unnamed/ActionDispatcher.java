@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; the four untyped slots mean different things
- * per kind, so every constructor must fill them in the order its case reads them back. Kind 1
- * launches the import of a picked uri. Kinds 2, 5, 10 and 14 stand in ListenerRegistration,
+ * per kind, so every constructor must fill them in the order its case reads them back.
+ * Kind 1 launches the import of a picked uri. Kinds 2, 5, 10 and 14 stand in ListenerRegistration,
  * TextInputStart, ChatProfileStep and TaskLaunchSteps until their types exist.
  */
 public final class ActionDispatcher implements Function1 {
@@ -63,6 +63,9 @@ public final class ActionDispatcher implements Function1 {
         Object local15;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            // Clamps the run's current value to the spec's bounds. If clamping changed it, the
+            // clamped value is written to both states before the run is cancelled and the flag is
+            // set. The callback runs in both branches.
             case 0:
                 AnimatableValue spec = (AnimatableValue) this.first;
                 AnimationStateHolder animatable2 = (AnimationStateHolder) this.second;

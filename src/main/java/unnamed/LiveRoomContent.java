@@ -20,7 +20,7 @@ public final class LiveRoomContent implements Function2 {
    public final Config2 mode;
    public final Resource roomInfo;
    public final ConnectionState connectionState;
-   public final PaddingValues padding;
+   public final PaddingSpec padding;
    public final String roomId;
    public final String roomName;
    public final CoroutineScope2 badge;
@@ -44,8 +44,8 @@ public final class LiveRoomContent implements Function2 {
    public final StateHolder beautyEnabled;
    public final StateHolder filterState;
    public final StateHolder stickerState;
-   public final Loader audioController;
-   public final Provider videoController;
+   public final AudioController audioController;
+   public final VideoController videoController;
    public final StateHolder streamState;
    public final StateHolder effectsValue;
    public final StateHolder faceEffects;
@@ -72,7 +72,7 @@ public final class LiveRoomContent implements Function2 {
       Config2 mode,
       Resource roomInfo,
       ConnectionState connectionState,
-      PaddingValues padding,
+      PaddingSpec padding,
       String roomId,
       String roomName,
       CoroutineScope2 badge,
@@ -96,8 +96,8 @@ public final class LiveRoomContent implements Function2 {
       StateHolder beautyEnabled,
       StateHolder filterState,
       StateHolder stickerState,
-      Loader audioController,
-      Provider videoController,
+      AudioController audioController,
+      VideoController videoController,
       StateHolder streamState,
       StateHolder effectsValue,
       StateHolder faceEffects,
@@ -185,7 +185,7 @@ public final class LiveRoomContent implements Function2 {
          long backgroundColor = ColorValue.defaultColor;
          ShapeSpec shape = ComposeUtils2.defaultShape;
          UiModifier rootModifier = EmptyObjects.background(fillMaxSize, backgroundColor, shape);
-         BoxAlignment topStart = PaywallTheme.topStart;
+         LayoutAlignment topStart = PaywallTheme.topStart;
          BoxLayoutPolicy rootPolicy = LayoutHelper.boxPolicy(topStart, false);
          // The key hash and local map are captured before startReusableNode, so they describe the
          // position where this node is being placed.
@@ -213,7 +213,7 @@ public final class LiveRoomContent implements Function2 {
          Integer rootHash = rootHashCode;
          NodeSetter setKeyHash = PaywallTheme.setKeyHash;
          NodeUpdater.set(setKeyHash, composer, rootHash);
-         NodeInitializer reattach = PaywallTheme.reattach;
+         ReattachBlock reattach = PaywallTheme.reattach;
          NodeUpdater.apply(composer, reattach);
          NodeSetter setModifier = PaywallTheme.setModifier;
          NodeUpdater.set(setModifier, composer, rootMaterialized);
@@ -236,7 +236,7 @@ public final class LiveRoomContent implements Function2 {
 
          // Column laid out inside the insets
          UiModifier paddedModifier = Alignment3.windowInsetsPadding(fillMaxSize, insets);
-         ColumnMeasurePolicy columnPolicy = PainterDefaults.columnPolicy(ArrangementUtils.top, PaywallTheme.start, composer, 0);
+         ColumnLayoutPolicy columnPolicy = PainterDefaults.columnPolicy(ArrangementUtils.top, PaywallTheme.start, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 columnLocals = composer.currentLocalMap();
          UiModifier columnModifier = Alignment3.materialize(composer, paddedModifier);
@@ -252,7 +252,7 @@ public final class LiveRoomContent implements Function2 {
          LazyList.updateKeyHash(columnHash, composer, setKeyHash, composer, reattach);
          // The content box gets weight 1 and fills its width. It takes all column height the
          // bottom toolbar does not use, so the toolbar stays at the bottom of the column.
-         UiModifier contentModifier = Typography2.fill(IterableUtils.weight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+         UiModifier contentModifier = Typography2.fill(ColumnHelpers.setAndWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
          BoxLayoutPolicy contentPolicy = LayoutHelper.boxPolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compoundKeyHash);
          Bundle2 contentLocals = composer.currentLocalMap();
@@ -275,7 +275,7 @@ public final class LiveRoomContent implements Function2 {
          BooleanState effectsValue = this.effectsValue;
          BooleanState faceEffects = this.faceEffects;
          StateHolder faceToggle = this.faceToggle;
-         EmptyState empty = EmptyComposerValue.EMPTY;
+         EmptyComposerValue empty = EmptyState.EMPTY;
          if (roomInfo == null) {
             // Both branches of every roomInfo and stream check open a replace group with its own
             // key, even when empty. This keeps the remembered slots of one branch from being
@@ -324,7 +324,7 @@ public final class LiveRoomContent implements Function2 {
             // Clipped to 10 dp rounded corners. The green screen backdrop swaps the default
             // background colour for the green screen colour, and every other backdrop keeps the
             // default.
-            UiModifier stageBackground = EmptyObjects.background(clipped, this.backdrop == greenScreen ? wr0.g : backgroundColor, shape);
+            UiModifier stageBackground = EmptyObjects.background(clipped, this.backdrop == greenScreen ? BackdropColors.greenScreenColor : backgroundColor, shape);
             boolean hasMedia = media != null;
             Object stageToggle = composer.rememberedValue();
             if (stageToggle == empty) {
@@ -383,7 +383,7 @@ public final class LiveRoomContent implements Function2 {
                   }
 
                   FunctionReferenceBase onFailed = (FunctionReferenceBase)failedAction;
-                  boolean faceAvailable = ((Boolean)beautyProcessor.mirrorState.getValue()).booleanValue();
+                  boolean faceAvailable = ((Boolean)beautyProcessor.faceEffectsAvailable.getValue()).booleanValue();
                   boolean availabilityChanged = composer.changed(beautyProcessor);
                   Object availabilityAction = composer.rememberedValue();
                   if (availabilityChanged || availabilityAction == empty) {
@@ -426,7 +426,7 @@ public final class LiveRoomContent implements Function2 {
          StateHolder chatState = this.chatState;
          CameraSession stream = (CameraSession)chatState.getValue();
          boolean showOverlay = this.showOverlay;
-         PaddingValues padding = this.padding;
+         PaddingSpec padding = this.padding;
          Context context = this.context;
          Resources resources = this.resources;
          StateHolder filterState = this.filterState;
@@ -513,7 +513,7 @@ public final class LiveRoomContent implements Function2 {
          EventLogger eventLogger = this.eventLogger;
          StateHolder sheetState = this.sheetState;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Alignment2Holder boxScope = Alignment2Holder.INSTANCE;
+         Padding boxScope = Padding.INSTANCE;
          // The side toolbar appears only in Config2.INS mode. Other modes emit an empty group in
          // its place.
          if (mode == ins) {
@@ -530,9 +530,9 @@ public final class LiveRoomContent implements Function2 {
             boolean roomChanged = composer.changed(roomInfo);
             StateHolder stickerState = this.stickerState;
             boolean stickerChanged = roomChanged | composer.changed(stickerState);
-            Loader audio = this.audioController;
+            AudioController audio = this.audioController;
             boolean audioChanged = stickerChanged | composer.changedInstance(audio);
-            Provider video = this.videoController;
+            VideoController video = this.videoController;
             boolean presenterChanged = audioChanged | composer.changedInstance(video) | composer.changedInstance(resources);
             Object presenterAction = composer.rememberedValue();
             if (presenterChanged || presenterAction == empty) {
