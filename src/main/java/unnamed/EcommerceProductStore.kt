@@ -34,7 +34,7 @@ class EcommerceProductStore(context: Context) : EcommerceStore {
     /** setEcommerceEnabled under the name the live storage worker calls it by. */
     suspend fun persist(enabled: Boolean) = setEcommerceEnabled(enabled)
 
-    /** The live-sale switch as the feature switch (AppFlagActions 6) names it. */
+    /** The live-sale switch as the feature switch (FakeLiveActionLambda 6) names it. */
     suspend fun setFeatureEnabled(enabled: Boolean) = setEcommerceEnabled(enabled)
 
     /**

@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Several suspend actions in one type; kind picks the branch. Kind 8, and any kind above 7, takes
- * the last branch, which requires arg to be a Boolean. Kinds 1 (the rotating index) and 3 (hiding)
- * are here; the others moved to ScrollAndContentActions and AppFlagActions.
+ * the last branch, which requires arg to be a Boolean. Kinds 1 (the rotating index), 3 (hiding) and
+ * 4 to 7 (the app flag saves and the feature switch) are here; the others moved to
+ * ScrollAndContentActions.
  */
 class FakeLiveActionLambda private constructor(
     val kind: Byte,
@@ -22,6 +23,8 @@ class FakeLiveActionLambda private constructor(
     val target: Any?,
     val primaryFlag: Boolean
 ) : suspend (Any?) -> Any? {
+
+    constructor(app: FakeLiveApp, flag: Boolean) : this(4, null, flag, app, false)
 
     constructor(subject: Any?, flag: Boolean, target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, subject, flag, target, false)
 
@@ -50,6 +53,56 @@ class FakeLiveActionLambda private constructor(
                 // or the controller is confirmed.
                 if (visible.value as Boolean && (!primaryFlag || flag || (subject as VisibilityController).confirmed.value as Boolean)) {
                     visible.value = false
+                }
+                Unit
+            }
+            4 -> {
+                val app = target as FakeLiveApp
+                try {
+                    // Any failure here is swallowed.
+                    app.preferences().syncFlag(flag)
+                } catch (ignored: Throwable) {
+                }
+                Unit
+            }
+            5 -> {
+                val storageError = target as MutableValueState
+                try {
+                    (subject as FakeLiveApp).preferences().saveFlag(flag)
+                    // Set false on success and true on IOException; other exceptions propagate.
+                    storageError.value = false
+                } catch (e: IOException) {
+                    storageError.value = true
+                }
+                Unit
+            }
+            6 -> {
+                val app = subject as FakeLiveApp
+                // With flag set and limited uses, this routes to onNoUsesLeft or navigation.
+                // Otherwise only the feature state changes, and IOException is ignored.
+                if (flag && !app.usageTracker().isUnlimited()) {
+                    val remaining = app.usageTracker().remainingUses()
+                    val callbacks = target as NavigationCallbacks
+                    if (remaining <= 0) {
+                        (callbacks.onNoUsesLeft as Action<*>).perform()
+                    } else {
+                        @Suppress("UNCHECKED_CAST")
+                        (callbacks.navigate as (Any?) -> Any?).invoke(AppDestination.SHOPPING)
+                    }
+                } else {
+                    try {
+                        app.featureController().setFeatureEnabled(flag)
+                    } catch (ignored: IOException) {
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                try {
+                    (subject as FakeLiveApp).preferences().saveFlag(flag)
+                } catch (e: IOException) {
+                    // Here target must be a Context.
+                    Toast.makeText(target as Context, R.string.android_storage_error, Toast.LENGTH_LONG).show()
                 }
                 Unit
             }

@@ -430,7 +430,7 @@ public final class KeyActionHandler implements Function1 {
                     FakeLiveApp fakeLiveApp2 = (FakeLiveApp) this.second;
                     Context context3 = (Context) this.third;
                     boolean enabled = (Boolean) argument;
-                    CoroutineUtils.launch(coroutineScope23, null, null, new AppFlagActions(fakeLiveApp2, enabled, context3, null, (byte) 7), 3);
+                    CoroutineUtils.launch(coroutineScope23, null, null, new FakeLiveActionLambda(fakeLiveApp2, enabled, context3, null, (byte) 7), 3);
                     return unit;
                 }
             case 13:

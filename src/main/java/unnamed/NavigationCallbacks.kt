@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the live-sale switch (AppFlagActions 6) hands on to when today's uses are limited: the
+ * What the live-sale switch (FakeLiveActionLambda 6) hands on to when today's uses are limited: the
  * action for no uses left, and the navigation that takes a destination.
  */
 class NavigationCallbacks(@JvmField val onNoUsesLeft: Any?, @JvmField val navigate: Any?)

@@ -6,7 +6,7 @@ import com.renneto.fakelive.FakeLiveApp;
 /**
  * Ids 8, 11, 19 and 22 cut out of DeferredTask2 (no caller): pick
  * an option, launch an app task, open the paywall, launch a purchase. Excluded until OptionItem,
- * ItemRequest, AppLaunchTask, AppFlagActions, PurchaseClient and PurchaseLaunchTask exist.
+ * ItemRequest, AppLaunchTask, FakeLiveActionLambda kind 6, PurchaseClient and PurchaseLaunchTask exist.
  */
 public final class ScreenTaskLaunches implements Provider3 {
    public final byte taskId;
@@ -59,7 +59,7 @@ public final class ScreenTaskLaunches implements Provider3 {
          FakeLiveApp app = (FakeLiveApp) arg2;
          PaywallController paywall = (PaywallController) arg3;
          visibleState.setValue(Boolean.FALSE);
-         CoroutineScopeUtils.launch(scope, null, null, new AppFlagActions(true, app, paywall, null, (byte) 6), 3);
+         CoroutineScopeUtils.launch(scope, null, null, new FakeLiveActionLambda(true, app, paywall, null, (byte) 6), 3);
          return unit;
       }
       default: {

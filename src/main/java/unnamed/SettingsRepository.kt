@@ -85,7 +85,7 @@ class SettingsRepository(context: Context) {
         StoreUpdates.update(dataStore, SetSettingsLambda(value, null, 0))
     }
 
-    /** setFlag under the names the app's flag actions (AppFlagActions 4, 5, 7) call. */
+    /** setFlag under the names the app's flag actions (FakeLiveActionLambda 4, 5, 7) call. */
     suspend fun syncFlag(value: Boolean) = setFlag(value)
 
     suspend fun saveFlag(value: Boolean) = setFlag(value)
