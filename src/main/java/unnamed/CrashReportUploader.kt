@@ -158,7 +158,7 @@ class CrashReportUploader(
                 val config = HttpConfig(configBuilder)
 
                 val store = holder.crashStore
-                val send = DispatchFunction(holder, config, target)
+                val send = CrashUploadSender(holder, config, target)
 
                 // Reports that cannot be read are deleted before anything is sent
                 val pending = (store.files() as Iterable<File>).mapNotNull {
@@ -194,7 +194,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (CoroutineMachinery.startBody(SpeechSession::resetAll, fileFlow, this) === coroutine_suspended) {
+                    if (fileFlow.prepare(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -208,7 +208,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (CoroutineMachinery.startBody(SpeechSession::clearCompleted, fileFlow, this) === coroutine_suspended) {
+                    if (fileFlow.refresh(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -222,7 +222,9 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (CoroutineMachinery.startBody(SpeechSession::flush, fileFlow, this) === coroutine_suspended
+                    if (fileFlow.sync(
+                            this
+                        ) === coroutine_suspended
                     ) {
                         return coroutine_suspended
                     }
@@ -237,7 +239,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (CoroutineMachinery.startBody(SpeechSession::clearCompleted, fileFlow, this) === coroutine_suspended) {
+                    if (fileFlow.refresh(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -256,7 +258,7 @@ class CrashReportUploader(
                     ResultChecks.throwOnFailure(result)
                     val fileFlow = app.stream
                     invoked = true
-                    if (CoroutineMachinery.startBody(SpeechSession::flush, fileFlow, this) === coroutine_suspended) {
+                    if (fileFlow.sync(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -267,3 +269,6 @@ class CrashReportUploader(
         }
     }
 }
+
+/** DispatchFunction as the crash uploader builds it: its kind 19, which sends one stored report. */
+typealias CrashUploadSender = DispatchFunction

@@ -491,6 +491,17 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
         }
     }
 
+    /**
+     * resetAll, clearCompleted and flush under the names the crash uploader's steps start them by
+     * (CrashReportUploader 1 to 4), with its continuation: each returns the result or the
+     * suspension marker.
+     */
+    fun prepare(completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineMachinery.startBody(SpeechSession::resetAll, this, completion)
+
+    fun refresh(completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineMachinery.startBody(SpeechSession::clearCompleted, this, completion)
+
+    fun sync(completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineMachinery.startBody(SpeechSession::flush, this, completion)
+
     /** Keeps the session's review as the latest one in the review store (see FileStore.save). */
     internal fun saveReview() {
         listener.files.save(queue)
