@@ -5,8 +5,8 @@ import com.renneto.fakelive.FakeLiveApp;
 import java.util.LinkedHashMap;
 
 /**
- * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one ProfileField and 4 saves the
- * current list.
+ * The mode picks the action. Modes 0, 1, 2, 3 and 5 validate one FanLevel, 4 saves the current
+ * list (mode 6, the named settings action, waits in SettingsActionLauncher).
  */
 public class FanListLoader implements Provider3 {
     public final byte mode;
@@ -57,8 +57,8 @@ public class FanListLoader implements Provider3 {
         byte mode = this.mode;
         m66 unit = m66.a;
 
-        // The fields are typed Object; each case casts them back to the types its constructor
-        // stored.
+        // The fields are typed Object so one class can serve both constructor shapes. Each case
+        // casts them back to the types its constructor stored.
         Object listener = this.listener;
         Object fanInfo = this.fanInfo;
         Object app = this.app;
