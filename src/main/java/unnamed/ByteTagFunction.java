@@ -100,7 +100,7 @@ public final class ByteTagFunction implements Function1 {
             return unit;
          }
          case 10: {
-            Handler2 receiver = (Handler2)arg;
+            PropertyReceiver receiver = (PropertyReceiver)arg;
             return unit;
          }
          case 11: {
