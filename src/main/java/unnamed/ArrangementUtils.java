@@ -30,6 +30,8 @@ public final class ArrangementUtils {
     public static final ChipShape rowSpacing = new ChipShape(12.0F, true, new CoroutineErrors((byte) 6));
     public static final ChipShape columnSpacing = new ChipShape(4.0F, true, new CoroutineErrors((byte) 6));
     public static final Object lock = SnapshotKt.lock;
+    /** The icon of ComposeContentLambda's kind 1 button, whose art is missing (the placeholder icon). */
+    public static final e52 iconContent = new PlaceholderIconContent("icon_button_1");
     public static final FixedArrangement start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;
     public static final FixedArrangement ROW_START = FixedArrangement.START;

@@ -29,6 +29,23 @@ public final class ComposeContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                // This branch casts to Integer rather than Number, so any other boxed numeric type
+                // throws ClassCastException.
+                int changed = ((Integer) obj2).intValue();
+                // Bit 0 of changed is passed as is. The second argument is false only when the low
+                // two bits are binary 10. For example, changed = 6 gives 6 & 3 = 2, which allows
+                // the body to be skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    DelayHelper.clickableContainer(this.callback, null, false, null, null, null, ArrangementUtils.iconContent, composer, 805306368, 510);
+                } else {
+                    // Taken when shouldExecute returns false. The container call is then not made
+                    // at all.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -76,8 +93,18 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 WelcomeComponents.WelcomeHost(this.callback, composer, AppUtils2.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
+            case 8: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    DelayHelper.clickableContainer(this.callback, null, false, null, null, null, ComposeUtils.springSpecC, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // Any kind outside 0 to 12 renders the same as kind 12.
-            // Kinds 0 to 3, 6 and 8 wait in ComposableRestarts.
+            // Kinds 0, 2, 3 and 6 wait in ComposableRestarts.
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();

@@ -146,6 +146,9 @@ public final class ComposeUtils {
         return requireNodeCoordinator(focusTarget);
     }
 
+    /** The icon of ComposeContentLambda's kind 8 button, whose art is missing (the placeholder icon). */
+    public static final e52 springSpecC = new PlaceholderIconContent("icon_button_8");
+
     /** The settings page's fixed items: its title, its intro, and the headers of its three groups. */
     public static final ColorRef topItem = settingsText(-1307726720, com.renneto.fakelive.cn.R.string.settings_title, 22, ColorPalette.textPrimary);
     public static final ColorRef introItem = settingsText(-1307726721, com.renneto.fakelive.cn.R.string.about_description, 14, ColorPalette.textSecondary);

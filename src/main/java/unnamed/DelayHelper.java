@@ -104,6 +104,12 @@ public final class DelayHelper {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name ComposeContentLambda's icon buttons (kinds 1 and 8) call it by. */
+    public static void clickableContainer(Provider3 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     /** Modifier.onKeyEvent: the modifier followed by a key handler element for handler. */
     public static UiModifier withKeyHandler(UiModifier modifier, kotlin.jvm.functions.Function1 handler) {
         return modifier.then(new KeyHandlerElement(handler));
