@@ -16,7 +16,7 @@ class WindowRecomposerFactory(val type: Byte) : ViewLifecycleProvider {
             return null
         }
         // The view is not attached yet, so the work is deferred. ref is filled only after the
-        // listener is registered, and the returned callback reads the listener's removal (DeferredAction 2) through ref.
+        // listener is registered, and the returned callback reads the DeferredAction through ref.
         val ref = ObjectRef()
         val listener = AttachStateListener(view, ref, 0)
         view.addOnAttachStateChangeListener(listener)
