@@ -2342,6 +2342,12 @@ public abstract class ActivationHelpers
         cameraFileState.setValue(null);
     }
 
+    /** clearCapture under the name the product photo source gives it (PracticeCloseScripts); files is a FileStore2. */
+    public static final void clearSource(ProductPhotoFiles files, MutableState pendingPhotoState, MutableState previewState,
+            MutableState cameraFileState) {
+        clearCapture((FileStore2) files, pendingPhotoState, previewState, cameraFileState);
+    }
+
     /** clearCapture under the name the photo steps call it by (the temp capture file goes with it). */
     public static final void deleteTempFile(FileStore2 fileStore, MutableState pendingPhotoState, MutableState previewState,
             MutableState cameraFileState) {

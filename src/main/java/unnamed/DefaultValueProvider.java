@@ -28,7 +28,7 @@ public final class DefaultValueProvider implements Provider3 {
                 // example, 2,500,000 ns gives 2.
                 return Long.valueOf(System.nanoTime() / 1000000);
             case 5:
-                return PracticeMetricsSerializer.modeSerializer;
+                return ActionSource.Companion.serializer();
             case 6:
                 return new ListSerializer(IntSerializer.INSTANCE);
             case 7:
@@ -74,13 +74,13 @@ public final class DefaultValueProvider implements Provider3 {
             case 26:
                 // NaN is the unset value. Kind 26 and every unlisted kind give the same fresh
                 // property.
-                return new FloatStateHolder(Float.NaN);
+                return new FloatProperty(Float.NaN);
             case 27:
                 return new DoubleHolder(0.0d);
             case 28:
                 return AppUtils.createState(false);
             default:
-                return new FloatStateHolder(Float.NaN);
+                return new FloatProperty(Float.NaN);
         }
     }
 }

@@ -9,9 +9,10 @@ import java.io.File;
 
 /**
  * The product photo picker's camera files: captures go to the cache's camera folder (b) and reach
- * the camera app as content URIs of the app's file provider.
+ * the camera app as content URIs of the app's file provider. ProductPhotoFiles is the name the
+ * product photo source gives it.
  */
-public final class FileStore2 {
+public final class FileStore2 implements ProductPhotoFiles {
     public final Context context;
     public final File b;
     /** b under the name the file cleanups read it by. */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.FrameSource as Source
 
 /**
  * Each instance runs one body picked by caseIndex, and invoke always runs a fresh copy from
@@ -18,7 +19,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
     val argument: Any?
 
     constructor(
-        source: FrameSource,
+        source: Source,
         completion: Continuation<Unit>?
     ) : super(2, completion) {
         // This constructor always selects body 2; the scope is filled in later by create from the
@@ -36,7 +37,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
             0 -> FloatCoroutine(target, value, argument, completion as Continuation<Unit>?, 0)
             1 -> FloatCoroutine(target, value, argument, completion as Continuation<Unit>?, 1)
             else -> {
-                val coroutine = FloatCoroutine(argument as FrameSource, completion as Continuation<Unit>?)
+                val coroutine = FloatCoroutine(argument as Source, completion as Continuation<Unit>?)
                 // Only body 2 takes its target from the receiver; bodies 0 and 1 copy target,
                 // value and argument from this instance and ignore the receiver.
                 coroutine.target = receiver
@@ -102,7 +103,7 @@ class FloatCoroutine : ContinuationImpl2, CoroutineFunction<CoroutineScope2, Con
                 }
                 // Runs one frame callback per frame while the scope is active.
                 while (ScopeChecks.isActive(scope)) {
-                    val frameSource = argument as FrameSource
+                    val frameSource = argument as Source
                     val item = WrappedItem(frameSource, scale)
                     // Saved before each suspension because resuming re-enters invokeSuspend from
                     // the top.

@@ -116,7 +116,7 @@ class PeriodicCheckJob(val session: PaywallRetryManager, completion: Continuatio
                         store.updatePolicyState(LoadAction(list, 0))
                         val streak = PaywallController.countTrailingEqualInts(list)
                         trigger = PaywallController.selectTriggerCategory(
-                                store.loadPolicyState().shownCount,
+                                store.loadPolicyState().count,
                                 streak,
                                 false,
                                 120.0,
@@ -128,7 +128,7 @@ class PeriodicCheckJob(val session: PaywallRetryManager, completion: Continuatio
                         manager.requestWithDelay(trigger, 1200L)
                     } else if (!manager.evaluateTrigger(false)) {
                         val policy = store.loadPolicyState()
-                        if (!policy.handled && policy.shownCount != 0) {
+                        if (!policy.handled && policy.count != 0) {
                             val now = (Clock.source.millis() as Number).toLong()
                             val lastEventAt: Long? = policy.lastEventAt
                             if (lastEventAt != null) {
@@ -160,9 +160,9 @@ class PeriodicCheckJob(val session: PaywallRetryManager, completion: Continuatio
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // With no count yet, the wait is what remains of 120 seconds, clamped to
-                    // 30..120. foregroundSeconds of 100 gives 30000 ms, and 10 gives 110000 ms.
+                    // 30..120. elapsedSeconds of 100 gives 30000 ms, and 10 gives 110000 ms.
                     // Otherwise the wait is a full 120000 ms.
-                    val delayMillis = ((if (store.loadPolicyState().shownCount <= 0) (120.0 - store.loadPolicyState().foregroundSeconds).coerceIn(30.0, 120.0) else 120.0) * 1000.0).toLong()
+                    val delayMillis = ((if (store.loadPolicyState().count <= 0) (120.0 - store.loadPolicyState().elapsedSeconds).coerceIn(30.0, 120.0) else 120.0) * 1000.0).toLong()
                     enabled = true
                     if (DelayHelper.delay(delayMillis, this) === suspended) {
                         return suspended

@@ -5,7 +5,7 @@ import com.renneto.fakelive.FakeLiveApp;
 /**
  * Two function references share this class, and $$classId picks the target. Ids 0 to 2 call
  * clearSource with the four captured values. Any other id runs closeScripts.
- * The product photo source's clearSource is ActivationHelpers.clearCapture over its FileStore2
+ * The product photo source's clearSource is ActivationHelpers.clearCapture over its files (FileStore2)
  * (em4 is this class under its short name).
  */
 public class PracticeCloseScripts extends FunctionReferenceBase implements Provider3 {
@@ -31,7 +31,7 @@ public class PracticeCloseScripts extends FunctionReferenceBase implements Provi
      * Every switch arm stores the same fields, so classId only matters in invoke. It should be 0,
      * 1 or 2; any other value makes invoke cast these fields as closeScripts arguments.
      */
-    public PracticeCloseScripts(FileStore2 files, oq3 firstState, oq3 secondState, oq3 thirdState, byte classId) {
+    public PracticeCloseScripts(ProductPhotoFiles files, oq3 firstState, oq3 secondState, oq3 thirdState, byte classId) {
         super(0, EmptyObjects.class, "clearSource", "ProductPhotoSource$clearSource(Lcom/renneto/fakelive/ui/config/ProductPhotoFiles;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$$classId = classId;
         switch (classId) {
@@ -66,13 +66,13 @@ public class PracticeCloseScripts extends FunctionReferenceBase implements Provi
         Object scope = this.$scope;
         switch (classId) {
             case 0:
-                ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                ActivationHelpers.clearSource((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             case 1:
-                ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                ActivationHelpers.clearSource((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             case 2:
-                ActivationHelpers.clearCapture((FileStore2) scope, stateHolder, scriptsState, (oq3) app);
+                ActivationHelpers.clearSource((ProductPhotoFiles) scope, stateHolder, scriptsState, (oq3) app);
                 return unit;
             default:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) scope;

@@ -23,6 +23,8 @@ public final class SessionRecord {
     public final List visitDays;
     public final Long lastEventAt;
     public final int shownCount;
+    /** shownCount under the name the periodic check reads it by. */
+    public final int count;
     public final Long lastRetryAt;
     /** The first launch's check has not run yet. */
     public final boolean eligible;
@@ -31,6 +33,8 @@ public final class SessionRecord {
     /** The return visit since the last use was offered already. */
     public final boolean handled;
     public final double foregroundSeconds;
+    /** foregroundSeconds under the name the periodic check reads it by. */
+    public final double elapsedSeconds;
     /** Shows within the day before the latest one. */
     public final int shownToday;
 
@@ -44,12 +48,14 @@ public final class SessionRecord {
         this.visitDays = visitDays;
         this.lastEventAt = lastEventAt;
         this.shownCount = shownCount;
+        this.count = shownCount;
         this.lastRetryAt = lastRetryAt;
         this.eligible = eligible;
         this.pendingCheck = pendingCheck;
         this.pendingSince = pendingSince;
         this.handled = handled;
         this.foregroundSeconds = foregroundSeconds;
+        this.elapsedSeconds = foregroundSeconds;
         Long latest = (Long) CollectionUtils.maxOrNull(shownTimes);
         int today = 0;
         for (Object time : shownTimes) {
