@@ -92,7 +92,7 @@ class AppHelper(val type: Byte) : Owner, MeasurePolicy, MenuCallback
             var entry: ConfigKey? = null
             for (candidate in ConfigKey.entries) {
                 // The first entry with an equal key wins. A null or unknown name returns null.
-                if (candidate.code == name) {
+                if (candidate.key == name) {
                     entry = candidate
                     break
                 }

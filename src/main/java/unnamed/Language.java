@@ -12,11 +12,15 @@ public enum Language {
     /** code under the short name the practice screen reads it by. */
     public final String a;
 
+    /** code as the language lookup by name (AppHelper.findEntryByName) compares it. */
+    public final String key;
+
     /** Every language, in order (the settings' language list shows them). */
     public static final java.util.List<Language> entries = java.util.List.of(values());
 
     Language(String code) {
         this.code = code;
         this.a = code;
+        this.key = code;
     }
 }

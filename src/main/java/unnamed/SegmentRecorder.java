@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public class SegmentRecorder implements AudioSource, Closeable {
     public final RecordingClock clock;
     public final ArrayList<AudioCaptureTask> segments = new ArrayList<>();
+    /** The same captures as the contest service reads them (its pending collection). */
+    public final ArrayList<AudioCaptureTask> pending = segments;
 
     public SegmentRecorder(RecordingClock clock) {
         this.clock = clock;

@@ -439,7 +439,7 @@ public final class ContestStreamService extends Service {
     boolean z2 = false;
     // Audio goes to the encoder only when a capture exists and its pending collection is not
     // empty.
-    if (audioCapture != null && !audioCapture.segments.isEmpty()) {
+    if (audioCapture != null && !audioCapture.pending.isEmpty()) {
       z2 = true;
     }
     FrameStats frameStats = this.frameStats;
