@@ -17,6 +17,6 @@ public abstract class DecodeUtil {
             // ArithmeticException. Only the low 8 bits of each result are kept.
             decoded[i] = (byte) (encoded[i] ^ key[i % key.length]);
         }
-        return new String(decoded, java.nio.charset.Charset.forName(sl0.a));
+        return new String(decoded, sl0.a);
     }
 }

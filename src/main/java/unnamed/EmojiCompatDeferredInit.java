@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 /**
- * On the first resume, schedules the EmojiCompat load on the main looper 500 ms later. It then
+ * On the first resume, schedules DeferredLoadRunnable on the main looper 500 ms later. It then
  * stops observing, so the load is scheduled only once.
  */
 public final class EmojiCompatDeferredInit implements AppLifecycleObserver {
@@ -28,7 +28,7 @@ public final class EmojiCompatDeferredInit implements AppLifecycleObserver {
             handler = new Handler(Looper.getMainLooper());
         }
 
-        handler.postDelayed(new EmojiCompatInitRunnable(), 500L);
+        handler.postDelayed(new DeferredLoadRunnable(), 500L);
         this.initializer.removeObserver(this);
     }
 }

@@ -336,7 +336,7 @@ public abstract class GiftUiHelper {
         try {
             inputStream.getClass();
             byte[] bytes = gr3.Q(inputStream);
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = sl0.a;
             indexJson = new String(bytes, charset);
         } catch (Throwable e) {
             try {

@@ -41,7 +41,7 @@ public final class Md5Digest {
 
     /**
      * Hashes the text's bytes in the sl0.a charset with MD5 and joins the 16 digest bytes through
-     * fp.v0 with an empty separator. Either caught exception yields an empty string instead of a
+     * fp.v0 with an empty separator. A missing MD5 algorithm yields an empty string instead of a
      * throw.
      */
     public static final String md5Hex(final String text) throws IOException {
@@ -51,7 +51,7 @@ public final class Md5Digest {
             final byte[] digest = instance.digest(bytes);
             return fp.v0(digest, "", new ug1((byte) 8), 30);
         }
-        catch (final NoSuchAlgorithmException | UnsupportedEncodingException ex) {
+        catch (final NoSuchAlgorithmException ex) {
             return "";
         }
     }

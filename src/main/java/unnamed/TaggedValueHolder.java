@@ -363,7 +363,7 @@ public class TaggedValueHolder {
     }
 
     /**
-     * Reads the whole asset and decodes it as UTF-8. On failure the stream goes to be3.v with
+     * Reads the whole asset and decodes it with sl0.a. On failure the stream goes to be3.v with
      * the error.
      */
     public String readAssetText(String fileName) throws IOException {
@@ -371,7 +371,7 @@ public class TaggedValueHolder {
         String decoded;
         try {
             byte[] bytes = gr3.Q(stream);
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = sl0.a;
             decoded = new String(bytes, charset);
         } catch (Throwable th) {
             try {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The charset text is hashed in (Md5Digest) by name (a), US-ASCII (b; PNG chunk types) and UTF-8 itself (c; MP4 box types). */
+/** Charsets: UTF-8 (a; text hashed by Md5Digest, decoded asset and key text), US-ASCII (b; PNG chunk types) and UTF-8 again (c; MP4 box types). */
 public final class sl0 {
-    public static final String a = "UTF-8";
+    public static final java.nio.charset.Charset a = TextCharsets.UTF_8;
 
     public static final java.nio.charset.Charset b = java.nio.charset.StandardCharsets.US_ASCII;
 
