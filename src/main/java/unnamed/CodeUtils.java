@@ -40,7 +40,7 @@ public abstract class CodeUtils {
     */
    public static String buildPrefixedCode(String prefix, String seed) {
       String base = "RF".concat(prefix);
-      Hasher state = Hasher.STATE;
+      HashState state = Hasher.STATE;
       return base.concat(NameValidator.take(6, Hasher.hash(base.concat(seed))));
    }
 
@@ -70,7 +70,7 @@ public abstract class CodeUtils {
     */
    public static String buildDoubleCode(String seller, String buyer, String nonce) {
       String base = "RR" + seller + buyer;
-      Hasher state = Hasher.STATE;
+      HashState state = Hasher.STATE;
       return base.concat(NameValidator.take(8, Hasher.hash(base.concat(nonce))));
    }
 }

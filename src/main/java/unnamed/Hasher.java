@@ -5,10 +5,11 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** The VIP store's digest: SHA-256 of a text's UTF-8 bytes, as lowercase hex. */
-public final class Hasher {
-    public static final Hasher STATE = new Hasher();
+public class Hasher {
+    /** The one instance, typed HashState (the name CodeUtils reads it by). */
+    public static final HashState STATE = new HashState();
 
-    private Hasher() {
+    Hasher() {
     }
 
     public static String hash(String text) {

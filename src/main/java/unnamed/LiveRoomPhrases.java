@@ -258,6 +258,6 @@ public abstract class LiveRoomPhrases{
       // The sender is substituted before the gift. If the sender text itself contains "{gift}",
       // that text is then replaced too. Swapping the two calls moves the same effect onto gift
       // names that contain "{sender}".
-      return StringReplacer.replace(StringReplacer.replace(template, "{sender}", sender), "{gift}", gift);
+      return StringExtensions.replace(StringExtensions.replace(template, "{sender}", sender), "{gift}", gift);
    }
 }

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class PaintFactory implements g91, qx0 {
     public static ExecutorService backgroundExecutor;
 
+    /** StateMapSync.lock (the snapshot state map's lock) under the name its value records take it by. */
+    public static final Object lock = StateMapSync.lock;
+
     /** UsageRules.remainingCount (a channel's uses left on date) under the name the VIP store calls it by. */
     public static int remainingCount(CoinTier state, Channel channel, VipBenefits caps, LocalDate date) {
         return UsageRules.remainingCount(state, channel, caps, date);

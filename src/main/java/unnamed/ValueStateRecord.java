@@ -14,8 +14,8 @@ public final class ValueStateRecord extends StateRecordBase {
         // getClass() throws on a null record, and the cast throws on any other record type.
         stateRecordBase.getClass();
         ValueStateRecord valueStateRecord = (ValueStateRecord) stateRecordBase;
-        Object lock = StateMapSync.lock;
-        // Both fields are copied under the state map lock, so code holding that lock
+        Object lock = PaintFactory.lock;
+        // Both fields are copied under the shared PaintFactory lock, so code holding that lock
         // sees them change together.
         synchronized (lock) {
             this.value = valueStateRecord.value;
