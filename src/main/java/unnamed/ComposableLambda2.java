@@ -690,6 +690,17 @@ public final class ComposableLambda2 implements Lambda2 {
                     StudioComposables.section(text, provider, function, content, composer, ChangedFlags.update(3073));
                     return unit;
                 }
+            case 21:
+                {
+                    CropState cropState = (CropState) first;
+                    Bitmap bitmap = (Bitmap) second;
+                    Provider3 provider = (Provider3) fourth;
+                    Provider3 provider1 = (Provider3) third;
+                    Composer composer = (Composer) receiver;
+                    ((Integer) flags).getClass();
+                    CropComposables.preview(cropState, bitmap, provider, provider1, composer, ChangedFlags.update(1));
+                    return unit;
+                }
             default:
                 {
                     // Binds the room to the channel on first use and records how the entry was paid for

@@ -4,7 +4,7 @@ package unnamed;
  * A gift shown sliding into the live room preview: its id (the banner is keyed and dismissed by it),
  * the key of the gift's loaded icon (avatarKey), who sent it (avatar, name), which gift and how many.
  */
-public final class GiftDisplay {
+public final class GiftDisplay implements CropState {
     public final long id;
     public final String avatarKey;
     public final String senderAvatar;
