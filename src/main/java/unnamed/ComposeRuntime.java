@@ -326,7 +326,7 @@ public final class ComposeRuntime {
                 mapped.add(commentItem.content);
             }
 
-            CollectionUtils.addAllTo(mapped, commentMessages);
+            MutableCollectionsKt.addAllTo(mapped, commentMessages);
         }
 
         boolean giftingOption = ((VipBenefits) capState.getValue()).giftSimulationEnabled
