@@ -10,4 +10,17 @@ public interface ActionSource {
     Mode PRODUCT_LOOP = Mode.PRODUCT_LOOP;
     Mode GROUP_GIFT = Mode.GROUP_GIFT;
     Mode GROUP_PK = Mode.GROUP_PK;
+
+    /** The drills' serializer (PracticeMetricsSerializer.modeSerializer), as the enum's companion gives it. */
+    SerializerCompanion Companion = new SerializerCompanion();
+
+    /** The companion of the drills: their serializer. */
+    final class SerializerCompanion {
+        private SerializerCompanion() {
+        }
+
+        public kotlinx.serialization.KSerializer serializer() {
+            return PracticeMetricsSerializer.modeSerializer;
+        }
+    }
 }
