@@ -1980,7 +1980,7 @@ public abstract class ActivationHelpers
         }
         gr4 gr = h.u();
         if (gr != null) {
-            gr.d = new RatingPromptRestart(onRate, onLater, changed);
+            gr.d = new k(onRate, onLater, changed, (byte) 6);
         }
     }
 

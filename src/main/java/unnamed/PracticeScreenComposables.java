@@ -646,7 +646,7 @@ public final class PracticeScreenComposables {
                 composer.b0(-704714469);
                 // dirty << 3 & 0x70 moves onNavigateUp's slot into the second-argument slot of
                 // kz0.h.
-                kz0.h(StringResource.H(R.string.practice_setup_title, composer), onNavigateUp, null, 0L, 0.0F, 0L, null, null, null, ae3.T(-81763144, new PracticeSetupContent(showSetupState, refreshCounter), composer), composer, dirty << 3 & 0x70 | 0x30000000, 508);
+                kz0.h(StringResource.H(R.string.practice_setup_title, composer), onNavigateUp, null, 0L, 0.0F, 0L, null, null, null, ae3.T(-81763144, new w54(showSetupState, refreshCounter, (byte) 9), composer), composer, dirty << 3 & 0x70 | 0x30000000, 508);
                 composer.q(false);
             }
             // The three dialogs are evaluated after every branch, so they can sit over any screen.
@@ -796,7 +796,7 @@ public final class PracticeScreenComposables {
         }
         final OverlayController restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PracticeScreenRestart(onNavigateUp, onNavigateToChat, changed);
+            restartScope.d = new k(onNavigateUp, onNavigateToChat, changed, (byte) 5);
         }
     }
 

@@ -8,13 +8,17 @@ import kotlin.jvm.functions.Function3;
  * The practice setup screen's body: its start button hides the setup screen and bumps the refresh
  * counter, so the practice history is loaded again.
  */
-public final class PracticeSetupContent implements Function3 {
+public final class w54 implements Function3 {
     public final BooleanState showSetup;
     public final Listener2 refreshCounter;
 
-    public PracticeSetupContent(BooleanState showSetup, Listener2 refreshCounter) {
+    /** The first commit's kind of this merged lambda class: 9, the only one here. */
+    public final byte kind;
+
+    public w54(BooleanState showSetup, Listener2 refreshCounter, byte kind) {
         this.showSetup = showSetup;
         this.refreshCounter = refreshCounter;
+        this.kind = kind;
     }
 
     @Override
