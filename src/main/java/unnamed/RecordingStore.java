@@ -39,7 +39,7 @@ public final class RecordingStore implements ListenerState {
   public final Context context;
   public final File recordingsDir;
   public final File localRecordingsDir;
-  public final RecordingDirectory store;
+  public final MediaStateHolder store;
   public final ScopeWrapper scope;
   public final RecordingLock lock = new RecordingLock();
   public final ConcurrentHashMap.KeySetView<String, Boolean> pendingFiles =
@@ -64,7 +64,7 @@ public final class RecordingStore implements ListenerState {
     file2.mkdirs();
     this.localRecordingsDir = file2;
     RecordingPolicy policy = RecordingPolicy.DEFAULT;
-    RecordingDirectory holder = new RecordingDirectory();
+    MediaStateHolder holder = new MediaStateHolder();
     holder.primary = file;
     holder.secondary = policy;
     file.mkdirs();
@@ -200,7 +200,7 @@ public final class RecordingStore implements ListenerState {
    */
   public final int pendingCount() {
     ConcurrentHashMap.KeySetView<String, Boolean> active = this.pendingFiles;
-    RecordingDirectory store = this.store;
+    MediaStateHolder store = this.store;
     int completed = store.listMp4Files().size();
     List parts = store.listPartFiles(active);
     int pending = 0;
@@ -220,7 +220,7 @@ public final class RecordingStore implements ListenerState {
    * insert fails. Other failures are rethrown.
    */
   /** The recordings folder under the name the publish step reads (its run is moveIfComplete). */
-  public final RecordingDirectory getPublishRunner() {
+  public final MediaStateHolder getPublishRunner() {
     return store;
   }
 
