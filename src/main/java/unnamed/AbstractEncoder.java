@@ -89,6 +89,16 @@ public abstract class AbstractEncoder
         SelectionHandles.HandlePopup(position::provide, anchor, (ColorRef) content, (h62) composer, changed);
     }
 
+    /** The offset modifier (Backgrounds.offset) as the practice screen's warm-up avatars call it. */
+    public static gn3 j0(final Modifier modifier, final float x, final float y, final int mask) {
+        return Backgrounds.offset(modifier, x, y, mask);
+    }
+
+    /** The alpha modifier (Backgrounds.alpha) as the disclaimer's scroll hint calls it. */
+    public static gn3 R(final Modifier modifier, final float alpha) {
+        return Backgrounds.alpha(modifier, alpha);
+    }
+
     /**
      * Writes four big-endian bytes. The catch lets the checked IOException declared by
      * write(byte[]) escape unwrapped without a throws clause.

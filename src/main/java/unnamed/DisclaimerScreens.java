@@ -231,7 +231,7 @@ public abstract class DisclaimerScreens {
             composer.q(true);
             composer.q(true);
             String scrollHint = StringResource.H(R.string.disclaimer_scroll_to_bottom, composer);
-            gn3 hintModifier = a60.R(AudienceBeautyUi.paddingEdgesDefaults(Typography2.c(companion, 1.0f), 0.0f, 14.0f, 0.0f, 12.0f, 5), ((Number) hintAlphaState.getValue()).floatValue());
+            gn3 hintModifier = AbstractEncoder.R(AudienceBeautyUi.paddingEdgesDefaults(Typography2.c(companion, 1.0f), 0.0f, 14.0f, 0.0f, 12.0f, 5), ((Number) hintAlphaState.getValue()).floatValue());
             Text.b(scrollHint, hintModifier, mutedColor, FontSizeUnit.v(12), null, ImageSource.d, null, 0L, new TextAlignment(3), FontSizeUnit.v(14), 0, false, 0, 0, null, composer, 1597440, 48, 258984);
             String understood = StringResource.H(R.string.disclaimer_understood, composer);
             // Enabled only after scrolling to the end and before it was confirmed.

@@ -9,6 +9,11 @@ public final class ObjectsCompat {
         Spacers.Spacer(composer, modifier);
     }
 
+    /** spacer under the name the welcome showcase's sample moments call it by. */
+    public static void d(Composer composer, Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
     /** Adds a content-less node with modifier (a spacer, or a canvas that draws through it). */
     public static void addContent(Composer composer, Modifier modifier) {
         Spacers.Spacer(composer, modifier);

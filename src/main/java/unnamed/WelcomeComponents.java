@@ -414,6 +414,11 @@ public abstract class WelcomeComponents {
         }
     }
 
+    /** Caption under the name the welcome showcase's sample moments call it by. */
+    public static final void ResourceText(int textRes, h62 composer, int changed) {
+        Caption(textRes, composer, changed);
+    }
+
     public static final void Caption(int textRes, h62 composer, int changed) {
         composer.c0(-315258464);
         int dirty = changed | (composer.e(textRes) ? 4 : 2);

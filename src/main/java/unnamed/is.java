@@ -13,9 +13,9 @@ public final class is {
 
     public static th2 K;
 
-    /** The welcome showcase card's first and last items (see ShowcaseContent). */
-    public static final iw0 showcaseStart = new iw0(-1414737673, false, new ShowcaseContent((byte) 2));
-    public static final iw0 showcaseEnd = new iw0(-1414737671, false, new ShowcaseContent((byte) 3));
+    /** The welcome showcase card's first and last items (PracticeScreenLambda's variants 2 and 3). */
+    public static final iw0 showcaseStart = new iw0(-1414737673, false, new PracticeScreenLambda((byte) 2));
+    public static final iw0 showcaseEnd = new iw0(-1414737671, false, new PracticeScreenLambda((byte) 3));
 
     private is() {
     }
