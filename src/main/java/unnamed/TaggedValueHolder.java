@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 
 import java.io.ByteArrayOutputStream;
@@ -18,7 +22,7 @@ import java.util.zip.Inflater;
  * One holder whose kind decides what value holds. Each method casts value to the type its kind
  * stores, so calling a method meant for another kind throws ClassCastException.
  */
-public class TaggedValueHolder {
+public class TaggedValueHolder implements w01, y01 {
     public final byte kind;
     public final Object value;
     /** value under the name the teleprompter's drawing reads (the draw context a transform belongs to). */
@@ -39,6 +43,81 @@ public class TaggedValueHolder {
     }
 
     /**
+     * Kind 8. positions needs at least one entry, or the array size goes negative; types needs
+     * positions.length - 1 entries and coords needs positions.length rows.
+     */
+    public TaggedValueHolder(int[] types, float[] positions, float[][] coords) {
+        super();
+        this.kind = 8;
+        // Builds one row of arc segments for each interval between consecutive positions.
+        int segmentCount = positions.length - 1;
+        ko[][] arcs = new ko[segmentCount][];
+        // lastMode keeps the last 1 or 2 choice. Types 0, 4 and 5 leave it alone, so a later type
+        // 3 flips relative to that choice. Unknown types reuse the previous mode.
+        int lastMode = 1;
+        int mode = 1;
+        for (int index = 0; index < segmentCount; index++) {
+            switch (types[index]) {
+                case 0:
+                    mode = 3;
+                    break;
+                case 1:
+                    lastMode = 1;
+                    mode = lastMode;
+                    break;
+                case 2:
+                    lastMode = 2;
+                    mode = lastMode;
+                    break;
+                case 3:
+                    // Alternates between the two start directions.
+                    lastMode = lastMode == 1 ? 2 : 1;
+                    mode = lastMode;
+                    break;
+                case 4:
+                    mode = 4;
+                    break;
+                case 5:
+                    mode = 5;
+                    break;
+                default:
+                    break;
+            }
+            float[] p = coords[index];
+            float[] pp = coords[index + 1];
+            float ia = positions[index];
+            float ib = positions[index + 1];
+            // One arc per coordinate pair. A row of 6 floats gives 3 arcs, and the next row must
+            // be at least as long.
+            int arcCount = p.length / 2 + p.length % 2;
+            ko[] segment = new ko[arcCount];
+            for (int arc = 0; arc < arcCount; arc++) {
+                int i2 = arc * 2;
+                segment[arc] = new ko(mode, ia, ib, p[i2], p[i2 + 1], pp[i2], pp[i2 + 1]);
+            }
+            arcs[index] = segment;
+        }
+        this.value = arcs;
+    }
+
+    /**
+     * Kind 28. getClass throws NullPointerException on null before anything is stored.
+     */
+    public TaggedValueHolder(ContentInfo value) {
+        this.kind = 28;
+        value.getClass();
+        this.value = (ContentInfo) value;
+    }
+
+    /**
+     * Kind 27. q, s, setExtras and build cast this result to ContentInfo.Builder.
+     */
+    public TaggedValueHolder(ClipData clip, int source) {
+        this.kind = 27;
+        this.value = db0.g(clip, source);
+    }
+
+    /**
      * The caller must pair kind with a value of the type the methods for that kind cast to.
      */
     public TaggedValueHolder(Object value, byte kind) {
@@ -48,12 +127,18 @@ public class TaggedValueHolder {
     }
 
     /**
-     * Kinds with no case here, including 0, fall to the default branch (kind 29's set; the other
-     * kinds are cut into classes of their own, MessageInfoFactories among them).
+     * Kinds with no case here, including 0, fall to the default branch.
+     * The default branch builds kind 29's set; kind 1 and the protobuf default are cut into
+     * MessageInfoFactories.
      */
     public TaggedValueHolder(byte kind) {
         this.kind = kind;
         switch (kind) {
+            case 2: {
+                // i3 gets this holder while value is still unassigned.
+                this.value = new i3(this);
+                break;
+            }
             case 13: {
                 this.value = new CopyOnWriteArrayList<>();
                 break;
@@ -386,6 +471,83 @@ public class TaggedValueHolder {
 
     public void translateCanvas(float offsetX, float offsetY) {
         ((xm) this.value).o().n(offsetX, offsetY);
+    }
+
+    /** Kind 2's node lookups (i3 answers through them): no node is found and no action is taken. */
+    public void notifyCustomAction(int i, h3 node, String key, Bundle bundle) {
+    }
+
+    public h3 lookupItem(int i) {
+        return null;
+    }
+
+    public h3 getItemAt(int i) {
+        return null;
+    }
+
+    public boolean onExtraRequest(int attr, int value, Bundle bundle) {
+        return false;
+    }
+
+    @Override
+    public ContentInfo B() {
+        return (ContentInfo) this.value;
+    }
+
+    @Override
+    public int E() {
+        return ((ContentInfo) this.value).getSource();
+    }
+
+    @Override
+    public int j() {
+        return ((ContentInfo) value).getFlags();
+    }
+
+    @Override
+    public ClipData k() {
+        return ((ContentInfo) value).getClip();
+    }
+
+    /**
+     * Wraps the built ContentInfo in a kind 28 holder.
+     */
+    @Override
+    public z01 build() {
+        ContentInfo built = ((ContentInfo.Builder) value).build();
+        return new z01(new TaggedValueHolder(built));
+    }
+
+    @Override
+    public void q(Uri linkUri) {
+        ContentInfo.Builder builder = (ContentInfo.Builder) value;
+        db0.z(builder, linkUri);
+    }
+
+    @Override
+    public void s(int flags) {
+        ContentInfo.Builder builder = (ContentInfo.Builder) value;
+        db0.y(builder, flags);
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        ContentInfo.Builder builder = (ContentInfo.Builder) value;
+        db0.A(builder, extras);
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 28:
+                // Only kind 28 has its own text form.
+                return "ContentInfoCompat{" + (ContentInfo) value + '}';
+
+            default:
+                return super.toString();
+
+
+        }
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
 
-/** The platform content info builder's calls (API 31), as ContentInfoHolder makes them. */
+/** The platform content info builder's calls (API 31), as TaggedValueHolder (kinds 27 and 28) makes them. */
 public final class db0 {
     private db0() {
     }

@@ -9,9 +9,9 @@ import android.view.accessibility.AccessibilityNodeProvider;
  * provider): node info, focus, actions and extra data are answered by the lookup.
  */
 public final class i3 extends AccessibilityNodeProvider {
-    public final AccessibilityNodeLookup lookup;
+    public final TaggedValueHolder lookup;
 
-    public i3(AccessibilityNodeLookup lookup) {
+    public i3(TaggedValueHolder lookup) {
         this.lookup = lookup;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** A compat content info's builder as ContentInfoHolder gives it. */
+/** A compat content info's builder as TaggedValueHolder (kinds 27 and 28) gives it. */
 public interface w01 {
     z01 build();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.ContentInfo;
 
-/** A compat content info as ContentInfoHolder gives it (ContentInfoCompat's inner one). */
+/** A compat content info as TaggedValueHolder (kinds 27 and 28) gives it (ContentInfoCompat's inner one). */
 public interface y01 {
     /** The platform content info. */
     ContentInfo B();
