@@ -1980,7 +1980,7 @@ public abstract class ActivationHelpers
         }
         gr4 gr = h.u();
         if (gr != null) {
-            gr.d = new RatingPromptRestart(onRate, onLater, changed);
+            gr.d = new k(onRate, onLater, changed, (byte) 6);
         }
     }
 
@@ -2340,6 +2340,12 @@ public abstract class ActivationHelpers
             }
         }
         cameraFileState.setValue(null);
+    }
+
+    /** clearCapture under the name the product photo source gives it (PracticeCloseScripts); files is a FileStore2. */
+    public static final void clearSource(ProductPhotoFiles files, MutableState pendingPhotoState, MutableState previewState,
+            MutableState cameraFileState) {
+        clearCapture((FileStore2) files, pendingPhotoState, previewState, cameraFileState);
     }
 
     /** clearCapture under the name the photo steps call it by (the temp capture file goes with it). */

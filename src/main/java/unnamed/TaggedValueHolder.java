@@ -448,7 +448,7 @@ public class TaggedValueHolder implements w01, y01 {
     }
 
     /**
-     * Reads the whole asset and decodes it as UTF-8. On failure the stream goes to be3.v with
+     * Reads the whole asset and decodes it with sl0.a. On failure the stream goes to be3.v with
      * the error.
      */
     public String readAssetText(String fileName) throws IOException {
@@ -456,7 +456,7 @@ public class TaggedValueHolder implements w01, y01 {
         String decoded;
         try {
             byte[] bytes = gr3.Q(stream);
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = sl0.a;
             decoded = new String(bytes, charset);
         } catch (Throwable th) {
             try {
