@@ -1,7 +1,7 @@
 package unnamed;
 
 // Reads bits from a byte array: mode 1 reads the most significant bit first, the other modes the least significant bit first
-public final class BitBuffer {
+public final class BitBuffer implements gk0 {
     /**
      * Mode 1 uses bytePos, bitPos and end as named. Modes 0 and 2 keep the byte index in bitPos,
      * the bit offset in end and the byte limit in bytePos.

@@ -87,7 +87,7 @@ public final class DefaultValueFactory implements Provider3 {
                 // over peaks at x 7.6, 12 and 16.4 to (21, 7.5), then down to y 17.5. The second
                 // is a bar from y 19 to 21 whose corners step in by half a unit.
                 VectorBuilder vectorBuilder = new VectorBuilder("StudioCrown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidBrush brush = new SolidBrush(Color3.DEFAULT);
+                SolidBrushPainter brush = new SolidBrushPainter(Color3.DEFAULT);
                 int i = Defaults2.DEFAULT_FLAGS;
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.moveTo(3.0f, 7.5f);

@@ -39,7 +39,7 @@ public final class PaletteRunDecoder {
     return color & 0xffffff | alpha * 17 << 24;
   }
 
-  public final void decodeRows(BitBuffer buffer, boolean buildFullBitmap, Rect bounds, int[] dest) {
+  public final void decodeRows(gk0 buffer, boolean buildFullBitmap, Rect bounds, int[] dest) {
     int rowLength = bounds.width();
     int numRows = bounds.height();
     // Rows are interlaced: the row advances by 2, starting at row 1 unless a full bitmap is built.
@@ -62,12 +62,12 @@ public final class PaletteRunDecoder {
             break;
           }
           // With under 4 bits left, decoding stops and the rest of dest keeps its old contents.
-          if (buffer.bitsRemaining() < 4) {
+          if (buffer.b() < 4) {
             colorIndex = -1;
             runLength = 0;
             break;
           }
-          code = code << 4 | buffer.readBits(4);
+          code = code << 4 | buffer.g(4);
           limit <<= 2;
         }
         if (colorIndex < 0) {
@@ -88,7 +88,7 @@ public final class PaletteRunDecoder {
             return;
           }
           offset = row * rowLength;
-          buffer.byteAlign();
+          buffer.c();
           break;
         }
       }
