@@ -652,8 +652,8 @@ public final class PracticeScreenComposables {
             // The three dialogs are evaluated after every branch, so they can sit over any screen.
             // Each else opens and closes an empty group to keep the group structure the same.
             final boolean limitVisible = (Boolean) showLimitDialog.getValue();
-            final ActionStyle cancelStyle = ActionStyle.CANCEL;
-            final ActionStyle primaryStyle = ActionStyle.PRIMARY;
+            final qk5 cancelStyle = qk5.CANCEL;
+            final qk5 primaryStyle = qk5.PRIMARY;
             if (limitVisible) {
                 composer.b0(-704507466);
                 final String title = StringResource.H(R.string.practice_limit_title, composer);
