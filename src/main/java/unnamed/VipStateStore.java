@@ -47,7 +47,7 @@ public final class VipStateStore implements StreamController {
     public Long elapsedStart;
     public boolean running;
     public long accumulatedMillis;
-    public AppCoroutine pendingTask;
+    public TaskHandle pendingTask;
     public boolean active;
     public boolean skipNextNotice;
 

@@ -5,7 +5,7 @@ package unnamed;
  * under each of the files' job and scope names. d is its parent context; T handles a failure that
  * no parent takes (handleJobException).
  */
-public abstract class i0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements TaskScope, TaskJob {
+public abstract class i0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements TaskScope, TaskHandle {
     public final h51 d;
 
     public i0(h51 context, boolean initParentJob, boolean active) {
