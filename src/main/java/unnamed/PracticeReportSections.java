@@ -23,7 +23,7 @@ public final class PracticeReportSections {
      * another panel (the replay at a moment).
      */
     public static void scriptReview(PracticeMetrics metrics, Queue review, Function1 replayAction, Request reviewView,
-            Function1 dispatchAction, SuspendBlock pollAction, Function1 openPanel, Function1 loadReplay,
+            Function1 dispatchAction, NoteAppendTask pollAction, Function1 openPanel, Function1 loadReplay,
             Provider3 onClose, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
         ArrayList allEntries = new ArrayList();

@@ -491,7 +491,7 @@ public final class PracticeReports {
                     pollValue = new NoteAppendTask(app, scriptTitle, null, (byte) 4);
                     composer.updateRememberedValue(pollValue);
                 }
-                SuspendBlock pollAction = (SuspendBlock) pollValue;
+                NoteAppendTask pollAction = (NoteAppendTask) pollValue;
                 boolean panelChanged = composer.changed(reviewPanel);
                 Object panelAction = composer.rememberedValue();
                 if (panelChanged || panelAction == EmptyComposerValue.value) {

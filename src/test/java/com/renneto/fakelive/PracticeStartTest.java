@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
@@ -151,5 +152,18 @@ public class PracticeStartTest {
     click(R.string.common_continue);
     assertTrue(shows(activity.getString(R.string.practice_limit_message)));
     assertNull(hud());
+  }
+
+  @Test
+  @Config(qualifiers = "zh-rCN")
+  public void inChineseTheReportsReviewOpensTheScriptReview() throws InterruptedException {
+    toTheStartSheet();
+    click(R.string.practice_setup_start);
+    MainLooperWait.until(() -> hud() != null);
+    speak(20);
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    click(R.string.practice_report_review_title);
+    assertTrue(shows(activity.getString(R.string.practice_review_script_title)));
   }
 }
