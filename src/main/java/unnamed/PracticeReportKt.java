@@ -24,9 +24,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PracticeReportKt {
     /**
-     * The pattern includes no year.
+     * Neither pattern includes a year.
      */
     public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MM-dd");
     public static final DateTimeFormatter timeFormatter = dateTimeFormat;
 
     public static final void showTextList(String title, List rows, Composer composer, int changed) {
@@ -368,8 +369,7 @@ public abstract class PracticeReportKt {
         ResultCards.showStorageError(onRetry, composer, changed);
     }
 
-    /** A result stat (ResultCards.showStatItem) and the result dates' pattern, as the result screen names them. */
-    public static final DateTimeFormatter dateFormat = ResultCards.dateFormat;
+    /** A result stat (ResultCards.showStatItem), as the result screen names it. */
 
     public static final void showStatItem(String label, int value, String unit, boolean highlighted, Modifier modifier,
             Composer composer, int changed) {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * with the day format its labels use, and the storage error card with its retry button.
  */
 public final class ResultCards {
-    /** The pattern includes no year. */
-    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MM-dd");
+    /** The day format (PracticeReportKt.dateFormat, no year). */
+    public static final DateTimeFormatter dateFormat = PracticeReportKt.dateFormat;
 
     private ResultCards() {
     }
