@@ -291,16 +291,16 @@ public final class ByteTagFunction implements Function1 {
          case 21: {
             // Each key takes four consecutive values: name, number and two flags
             List values = (List)arg;
-            EntryList entries = ProfileField.entries;
+            EntryList entries = SettingKey.entries;
             int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
-            // The capacity is never below 16. LinkedHashMap keeps the keys in ProfileField entry
+            // The capacity is never below 16. LinkedHashMap keeps the keys in SettingKey entry
             // order.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map settings = new LinkedHashMap<>(initialCapacity);
             for (Object key : entries) {
                // Key ordinal n reads values 4n to 4n+3. For example, ordinal 2 uses indices 8 to
                // 11, so values must hold four items per key.
-               int base = ((ProfileField)key).ordinal() * 4;
+               int base = ((SettingKey)key).ordinal() * 4;
                String name = (String)values.get(base);
                long number = (Long)values.get(base + 1);
                boolean firstFlag = (Boolean)values.get(base + 2);

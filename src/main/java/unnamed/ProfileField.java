@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile form's fields, in form order. */
-public enum ProfileField implements FanLevel, SettingKind {
+public enum ProfileField implements FanLevel, SettingKind, SettingKey {
     USERNAME,
     FANS,
     FOLLOWING,
