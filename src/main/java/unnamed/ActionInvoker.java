@@ -15,7 +15,7 @@ public final class ActionInvoker implements e52
     public final byte state;
     
     /**
-     * Taking the two strings first selects kind 1, which renders WelcomeComponents.PageHeader. The flags argument is
+     * Taking the two strings first selects kind 1, which renders TitleBlock. The flags argument is
      * not stored.
      */
     public ActionInvoker(final String country, final String negativeText, final Modifier positiveText, final int flags, final int state) {
@@ -42,13 +42,13 @@ public final class ActionInvoker implements e52
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                WelcomeComponents.PageHeader(ChangedFlags.update(1), this.state, (h62) composer, (gn3) this.positiveText, this.country, this.negativeText);
+                WelcomeComponents.TitleBlock(AppUtils2.spreadBits(1), this.state, composer, this.positiveText, this.country, this.negativeText);
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                StudioComposables.sectionHeader(ChangedFlags.update(1), this.state, composer2, (UiModifier) this.positiveText, this.country, this.negativeText);
+                StudioComposables.InfoRow(AppUtils2.spreadBits(1), this.state, composer2, this.positiveText, this.country, this.negativeText);
                 return instance;
             }
         }

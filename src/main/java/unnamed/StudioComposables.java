@@ -1603,9 +1603,10 @@ public abstract class StudioComposables {
         sectionHeader(changed, defaults, composer, modifier, title, caption);
     }
 
-    public static void InfoRow(int changed, int defaults, Composer composer, UiModifier modifier, String title,
+    /** sectionHeader under the name the coin pass screen and ActionInvoker call; the modifier is a UiModifier. */
+    public static void InfoRow(int changed, int defaults, Composer composer, Modifier modifier, String title,
             String caption) {
-        sectionHeader(changed, defaults, composer, modifier, title, caption);
+        sectionHeader(changed, defaults, composer, (UiModifier) modifier, title, caption);
     }
 
     /** segmentedTabs under the name the studio panels call. */

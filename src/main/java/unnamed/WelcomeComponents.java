@@ -699,6 +699,11 @@ public abstract class WelcomeComponents {
         }
     }
 
+    /** PageHeader under the name ActionInvoker calls it by; the composer is an h62 and the modifier a gn3. */
+    public static final void TitleBlock(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle) {
+        PageHeader(changed, defaults, (h62) composer, (gn3) modifier, title, subtitle);
+    }
+
     public static final void PageHeader(int changed, int defaults, h62 composer, gn3 modifier, String title, String subtitle) {
         composer.c0(590207918);
         // title adds 4 or 2 in bits 0xe, and subtitle adds 32 or 16 in bits 0x70. The modifier's
