@@ -94,7 +94,7 @@ public final class ComposeLambda implements ComposableBody {
                      composer.updateRememberedValue(action);
                   }
 
-                  PkCueBlocks.showAvatarRow(uri, label, (Provider3)action, composer, 0);
+                  PkConnectDialogsKt.materialSelector(uri, label, (ValueProvider)action, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-363423590);

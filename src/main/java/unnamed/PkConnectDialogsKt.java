@@ -22,6 +22,11 @@ public abstract class PkConnectDialogsKt {
 
     public static final int FLAG_NONE = 0;
 
+    /** PkCueBlocks.showAvatarRow under the name the contest's avatar picker (ComposeLambda tag 0) calls it by. */
+    public static void materialSelector(Uri avatarUri, String label, ValueProvider onClick, ComposerHost composer, int changed) {
+        PkCueBlocks.showAvatarRow(avatarUri, label, onClick, composer, changed);
+    }
+
     /** PkStartModals.showConnectModal under the name PkModalContent calls it by. */
     public static void showConnectModal(String title, Config2 cueKind, TrialInfo trialInfo, Function1 onConfirm, Provider3 onDismiss, ComposerHost composer, int changed) {
         PkStartModals.showConnectModal(title, cueKind, trialInfo, onConfirm, onDismiss, composer, changed);
