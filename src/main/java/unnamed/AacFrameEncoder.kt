@@ -7,7 +7,9 @@
  */
 package unnamed
 
-class AacFrameEncoder : AudioPacketizer() {
+import unnamed.AudioPacketizer as AbstractEncoder
+
+class AacFrameEncoder : AbstractEncoder() {
     var headerWritten = false
     val configBytes = ByteArray(2)
     var sampleRate: Char = '\uac44'

@@ -9,6 +9,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import unnamed.StaticSessionState
+import unnamed.StaticSessionState as StoreFactory
 
 class CameraSettings(context: Context) {
     val store: DataStore<Preferences> = context.applicationContext.createPreferencesStore()
@@ -41,7 +43,7 @@ class CameraSettings(context: Context) {
     @JvmField
     val giftPrefs: Flow<GiftDisplaySettings> = SettingsReadings.of(store.data, 12)
 
-    suspend fun runCapture(xc: StaticSessionState) {
+    suspend fun runCapture(xc: StoreFactory) {
         store.edit { prefs -> xc.writeTo(prefs) }
     }
 

@@ -5,13 +5,14 @@
 package unnamed
 
 import kotlinx.coroutines.yield
+import kotlin.collections.IndexedValue as DispatchFunction
 
 class ChannelEmitter<T>(
     val source: ChannelSource,
     val priority: Int
 ) : DataStoreHolder<T> {
     override suspend fun emit(x: T) {
-        source.submit(IndexedValue(priority, x))
+        source.submit(DispatchFunction(priority, x))
         yield()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScrollByObserver as DrawableRenderer
+
 /**
  * Coroutine body for a two-argument suspend lambda. The first pass starts the animation. A resume
  * after suspension lands in the started branch, which only rethrows a failed result and returns
@@ -41,7 +43,7 @@ class DelayedCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             val scope = scopeValue as GestureScope
-            val observer = ScrollByObserver(block, scope, 5.toByte())
+            val observer = DrawableRenderer(block, scope, 5.toByte())
             // This is set before animate so that a resume skips the animation setup.
             this.started = true
             // Animates from 0 to the target value; mask 4 leaves the initial velocity at its default.

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.renneto.fakelive.FakeLiveApp
+import unnamed.GoalItemData as Config2
+import unnamed.GoalItemData as Config3
 
 /**
  * Live goal settings kept in a preferences data store.
@@ -13,14 +15,14 @@ class LiveGoalPrefs(app: FakeLiveApp) {
      */
     val goal: cy1 = be3.x(rn((store.b as c81).data, 7))
 
-    fun observeGoal(config: GoalItemData): cy1 =
+    fun observeGoal(config: Config2): cy1 =
         be3.x(sn1((store.b as c81).data, config, 9))
 
-    suspend fun saveGoal(config: GoalItemData) {
+    suspend fun saveGoal(config: Config2) {
         ia2.p(store, jn(config, null, 1))
     }
 
-    suspend fun updateGoalNote(goal: GoalItemData) {
+    suspend fun updateGoalNote(goal: Config3) {
         ia2.p(store, ct(goal, null, 11))
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renneto.fakelive.FakeLiveApp
 import java.util.concurrent.CancellationException
+import unnamed.PracticeProducts as OutputType
 
 /**
  * Starts the stream for [request]: checks for pending data, loads the live
@@ -47,7 +48,7 @@ suspend fun LiveSyncJob(
 
         val products = (app.getSettings().e.awaitFirst() as ProductList).b
             .map { Product(it.name, it.price, it.imagePath) }
-        val fileName = PracticeProducts.encodeList(
+        val fileName = OutputType.encodeList(
             request.id, products, request.title, request.meta, request.options,
         )
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import unnamed.OrderedSlotTable as CoroutineStep
+
 suspend fun SequenceScope<Any?>.longArrayCoroutine(
-    owner: OrderedSlotTable,
+    owner: CoroutineStep,
     cursor: SlotCursor
 ) {
     val meta = owner.store.links

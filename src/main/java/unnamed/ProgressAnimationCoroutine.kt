@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import unnamed.AnimatedValue as ActionEvent
 
 private class ProgressAnimationCoroutine(
     private val index: Int,
-    private val animator: AnimatedValue,
+    private val animator: ActionEvent,
     private val scrollState: LazyCounter,
     private val isPlaying: MutableState<Boolean>,
 ) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import unnamed.AnimatedValue as ActionEvent
+
 class PulseAnimator(
     private val repeat: Boolean,
-    private val animation: AnimatedValue,
+    private val animation: ActionEvent,
     private val step: Int,
 ) {
     suspend operator fun invoke() {

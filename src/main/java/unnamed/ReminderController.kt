@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.PointerEvent as ListenerList
 
 class ReminderController: ModifierNode(), StateListener {
 
     override fun onStateChanged(
-        followDownloads: PointerEvent,
+        followDownloads: ListenerList,
         settleDownloads: ThreadKind,
         enableFinish: Long
     ) {

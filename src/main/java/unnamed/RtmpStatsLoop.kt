@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import unnamed.StatsTicker as StatsSource
 
 // Once a second feeds the sent bytes to the bitrate controller and reports the current stats
 internal suspend fun RtmpSender.reportStatsLoop() {
@@ -30,7 +31,7 @@ internal suspend fun RtmpSender.reportStatsLoop() {
 }
 
 // Waits for the interval in two steps, then notifies the listener if there is one
-internal suspend fun StatsTicker.notifyAfter(intervalMillis: Long) {
+internal suspend fun StatsSource.notifyAfter(intervalMillis: Long) {
     // Below 8, this delay is non-positive and returns immediately.
     delay(intervalMillis - 8)
     delay(8)

@@ -3,11 +3,13 @@ package unnamed
 import android.hardware.camera2.CaptureRequest
 import android.util.ArrayMap
 import java.util.Collections
+import unnamed.OptionsSnapshot as Options
+import unnamed.RequestControl as CueRepository
 
 class SessionConfigBuilder(
     private val useCases: LinkedHashSet<*>,
     private val isPrimary: Boolean,
-    private val owner: RequestControl,
+    private val owner: CueRepository,
 ) {
     suspend fun build(): Any? {
         val requests = owner.requests
@@ -39,7 +41,7 @@ class SessionConfigBuilder(
             // nothing.
             val repeating = RepeatingConfig(
                 ArrayList(captureSurfaces),
-                OptionsSnapshot.from(options),
+                Options.from(options),
                 1,
                 ArrayList(captureCallbacks),
                 Tags(copiedTags),
@@ -89,7 +91,7 @@ class SessionConfigBuilder(
         requests[QueryType.SESSION_CONFIG] = request
         val streams = owner.surfaceTracker.resolve(Collections.unmodifiableList(repeating.surfaces))
         CameraLog.isEnabled(3, "CXCP")
-        val merged = RequestControl.mergeRequests(requests)
+        val merged = CueRepository.mergeRequests(requests)
         return owner.applyRequest(merged, streams)
     }
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.take
+import unnamed.SuspendTask as DispatchTask
 
 class SettingsRepository(context: Context) {
     val dataStore: PreferenceStore
@@ -74,7 +75,7 @@ class SettingsRepository(context: Context) {
         try {
             // An empty map returns a pair of empty maps without dispatching any work.
             if (values.isEmpty()) return MapPair(EmptyMap, EmptyMap)
-            return CoroutineScopeUtils.runIn(ThemeResult.instance, SuspendTask(this, values, request, null, 2))
+            return CoroutineScopeUtils.runIn(ThemeResult.instance, DispatchTask(this, values, request, null, 2))
         } finally {
             mutex.unlock(null)
         }

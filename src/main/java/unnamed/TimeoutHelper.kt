@@ -1,15 +1,18 @@
 package unnamed
 
+import unnamed.PassThroughScrollScope as ScrollHandler
+import unnamed.ScrollDurationScale as FlingState
+
 object TimeoutHelper {
 
     @JvmField
     val SPRING_CONFIG = ScrollSpringConfig()
 
     @JvmField
-    val SCROLL_HANDLER = PassThroughScrollScope(1.toByte())
+    val SCROLL_HANDLER = ScrollHandler(1.toByte())
 
     @JvmField
-    val FLING_STATE = ScrollDurationScale(1.toByte())
+    val FLING_STATE = FlingState(1.toByte())
 
     @JvmStatic
     fun void(
