@@ -10,7 +10,7 @@ public final class SchemaRegistry {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
     public final ConcurrentHashMap messageInfoCache = new ConcurrentHashMap();
-    public final MessageInfoFactories factory = new MessageInfoFactories((byte) 1);
+    public final TaggedValueHolder factory = new TaggedValueHolder((byte) 1);
 
     public final MessageSchema schemaFor(Class cls) {
         MessageSchema schema;

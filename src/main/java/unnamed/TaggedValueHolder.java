@@ -10,6 +10,7 @@ import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQ
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -25,6 +26,14 @@ import java.util.zip.Inflater;
 public class TaggedValueHolder implements w01, y01 {
     public final byte kind;
     public final Object value;
+    /**
+     * Shared across holders and used as the fallback in the byte-only constructor when the
+     * reflective lookup fails.
+     */
+    public static final o62 readerFactory = new o62((byte) 1);
+
+    public static final p62 writerFactory = new p62((byte) 1);
+
     /** value under the name the teleprompter's drawing reads (the draw context a transform belongs to). */
     public Object owner;
 
@@ -128,12 +137,32 @@ public class TaggedValueHolder implements w01, y01 {
 
     /**
      * Kinds with no case here, including 0, fall to the default branch.
-     * The default branch builds kind 29's set; kind 1 and the protobuf default are cut into
-     * MessageInfoFactories.
      */
     public TaggedValueHolder(byte kind) {
         this.kind = kind;
         switch (kind) {
+            case 1: {
+                mk3 objectFactory = writerFactory;
+                zn4 instance = zn4.c;
+
+                // If the class is absent or the call fails, writerFactory stays as the second
+                // factory.
+                try {
+                    Class<?> cls = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory");
+                    Method method = cls.getDeclaredMethod("getInstance");
+                    Object invoke = method.invoke(null);
+                    objectFactory = (mk3) invoke;
+                } catch (Exception ignored) {
+                }
+
+                mk3[] factories = {p62.b, objectFactory};
+                le3 information =
+                        new le3();
+                information.a = factories;
+                Charset charset = sn2.a;
+                this.value = information;
+                break;
+            }
             case 2: {
                 // i3 gets this holder while value is still unassigned.
                 this.value = new i3(this);
@@ -161,10 +190,29 @@ public class TaggedValueHolder implements w01, y01 {
                 this.value = new TokenVerifier("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEDC88taqKS871J6AvTdi5MT6xb/zyStTHBxuZ91ZIvT/ma4UyBQ7FikMEK0j+ML2AM11dH7iUt4XNFESgVihsFg==");
                 break;
             }
-            case 29:
-            default: {
+            case 29: {
                 this.value = new HashSet();
                 break;
+            }
+
+            // The same lookup as kind 1, but with the com.google.protobuf class and readerFactory
+            // as fallback.
+            default: {
+                lk3 objectFactory = readerFactory;
+
+                try {
+                    Class<?> cls = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
+                    Method method = cls.getDeclaredMethod("getInstance");
+                    Object invoke = method.invoke(null);
+                    objectFactory = (lk3) invoke;
+                } catch (Exception ignored) {
+                }
+
+                lk3[] factories = {o62.b, objectFactory};
+                ke3 information = new ke3();
+                information.a = factories;
+                Charset charset = rn2.a;
+                this.value = information;
             }
         }
     }
