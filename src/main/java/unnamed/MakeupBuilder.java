@@ -38,7 +38,7 @@ public final class MakeupBuilder implements Provider3 {
                     Map rootMap = MediaUtils.asMapOrNull(root);
                     // A scale of 1.0 on both axes keeps the points as stored. A missing or
                     // non-object root passes null instead of "points171".
-                    ArrayList facePoints = MediaUtils.parsePointList(1.0f, 1.0f, rootMap != null ? rootMap.get("points171") : null);
+                    ArrayList facePoints = MediaUtils.asPointList(1.0f, 1.0f, rootMap != null ? rootMap.get("points171") : null);
                     // Exactly 171 points are required. Any other count, including an empty list,
                     // fails with the file name as the message.
                     if (facePoints.size() == 171) {

@@ -120,6 +120,11 @@ public final class MediaUtils {
         return value instanceof Number ? ((Number) value).doubleValue() : null;
     }
 
+    /** parsePointList under the name the makeup builder reads the face's points by. */
+    public static java.util.ArrayList asPointList(float width, float height, Object value) {
+        return parsePointList(width, height, value);
+    }
+
     /**
      * A list of [x, y] pairs as landmarks, divided by the given width and height (1 keeps them as
      * stored). A value that is not a list gives no points; an entry that is not a pair of numbers
