@@ -65,6 +65,11 @@ public final class IterableUtils {
         return concat(prefix, value, suffix);
     }
 
+    /** concat under the name the beauty assets' loader builds the skin tone tables' paths by. */
+    public static String join(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     /** prefix, value, suffix as one text. */
     public static String surround(byte value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -306,7 +306,7 @@ public final class MessageTask implements Runnable {
                 EntryIterator skinIterator = IterableUtils.iterate(skinTones, skinTones);
                 while (skinIterator.hasNext()) {
                     SkinTone tone = (SkinTone)skinIterator.next();
-                    String path = IterableUtils.concat("beauty_engine/lut/skincolor/", tone.key, ".png");
+                    String path = IterableUtils.join("beauty_engine/lut/skincolor/", tone.name, ".png");
                     LutTexture lut = (LutTexture) SafeCalls.tryLoad(failures, path, new AssetTask(assets, path, (byte)11));
                     // A tone whose table did not load is left out of the map rather than mapped to
                     // null.

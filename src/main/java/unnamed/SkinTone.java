@@ -6,8 +6,11 @@ public final class SkinTone {
     public static final EntryList ALL = new EntryList(new SkinTone[0]);
 
     public final String key;
+    /** key under the name the beauty assets' loader reads it by (its table's file name). */
+    public final String name;
 
     public SkinTone(String key) {
         this.key = key;
+        this.name = key;
     }
 }
