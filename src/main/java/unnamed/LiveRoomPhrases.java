@@ -111,6 +111,10 @@ public abstract class LiveRoomPhrases{
    public static final LazyValue phrasesType26 = suppliedValue26;
    public static final LazyValue phrasesType27 = suppliedValue27;
 
+   /** The innermost pools of the combined pools (ValueSupplier2 kinds 20 and 22) under the names those read them by. */
+   public static final LazyValue phrasesType16Alt = phrasesType6;
+   public static final LazyValue phrasesType20 = phrasesType9;
+
    /**
     * Picks the phrase pool for a mode. Ordinals 13 to 16 return lists that were built when the
     * class loaded, and every other ordinal from 0 to 17 resolves its LazyValue on first use. A

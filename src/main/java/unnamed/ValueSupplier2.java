@@ -66,10 +66,10 @@ public final class ValueSupplier2 implements Provider3 {
             case 19:
                 return null;
             case 20:
-                // Lists are nested innermost-first: types 6 and 4 combine first, then 0, 1, 2
+                // Lists are nested innermost-first: types 16Alt and 4 combine first, then 0, 1, 2
                 // and finally 3 wrap around them. Changing the nesting changes the flattened
                 // order. The result is frozen after flattening.
-                List list = (List) LiveRoomPhrases.phrasesType6.getValue();
+                List list = (List) LiveRoomPhrases.phrasesType16Alt.getValue();
                 List value = (List) LiveRoomPhrases.phrasesType4.getValue();
                 ArrayList combine = ListOps.combine((List) LiveRoomPhrases.phrasesType0.getValue(), ListOps.combine(value, list));
                 ArrayList combine2 = ListOps.combine((List) LiveRoomPhrases.phrasesType1.getValue(), combine);
@@ -81,9 +81,9 @@ public final class ValueSupplier2 implements Provider3 {
                 // neither, so consumers cannot assume every phrase has a placeholder.
                 return ListFactory.listOf(new String[]{"{sender}用{gift}压压黑子", "别理黑子，看{sender}送的{gift}", "{sender}护主了", "真爱都在送礼", "黑子看看{sender}", "{sender}撑主播", "{gift}送给好心态的主播", "礼物比黑子有用", "{sender}站主播", "都是来支持的", "{gift}比黑子的话有分量", "{sender}用行动支持主播", "黑子送不起{gift}", "{sender}护主有力", "有{sender}在别怕", "{sender}是真爱粉", "{gift}暖一下主播", "别管黑子看礼物", "{sender}一出手黑子安静了", "{sender}站队了", "黑子说话{sender}送礼", "支持主播的都在送", "{sender}给主播打气", "{gift}送给好脾气主播", "黑子看好了这才是粉丝"});
             case 22:
-                // This uses the same nesting pattern as case 20, built from types 9, 7, 10, 8 and
+                // This uses the same nesting pattern as case 20, built from types 20, 7, 10, 8 and
                 // then 11 outermost.
-                List list2 = (List) LiveRoomPhrases.phrasesType9.getValue();
+                List list2 = (List) LiveRoomPhrases.phrasesType20.getValue();
                 List value3 = (List) LiveRoomPhrases.phrasesType7.getValue();
                 ArrayList combine4 = ListOps.combine((List) LiveRoomPhrases.phrasesType10.getValue(), ListOps.combine(value3, list2));
                 ArrayList combine5 = ListOps.combine((List) LiveRoomPhrases.phrasesType8.getValue(), combine4);
