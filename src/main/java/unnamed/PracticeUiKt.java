@@ -221,7 +221,7 @@ public abstract class PracticeUiKt {
             // inside.
             Modifier2 cardModifier = ParamsKt.padding(BackgroundModifier.background(ModifierSize.fillMaxWidth(ModifierSize.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ColorValue.withAlpha(ColorValue.black, 0.6F), RoundedCornerShapes.rounded(16.0F)), 12.0F);
             // The children of the card column are spaced 6 apart.
-            ColumnLayout columnLayout = PainterDefaults.rememberColumnLayout(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), columnAlignment, composer, 6);
+            ColumnLayout columnLayout = PainterDefaults.rememberColumnLayout(new SpacedBy(6.0F, true, new InlineOps((byte) 6)), columnAlignment, composer, 6);
             // The key hash, the local map and the materialized modifier are captured before the
             // node starts, because they belong to the position where this node is placed in the
             // tree.
