@@ -139,8 +139,7 @@ public abstract class ChineseTextAnalyzer {
                 fillerCounts.add(wordCount);
             }
         }
-        List sortedFillers = ListOps.sortedWith(fillerCounts,
-                (a, b) -> Integer.compare(((WordCount) b).count, ((WordCount) a).count));
+        List sortedFillers = ListOps.sortedWith(fillerCounts, new ByteTagComparator((byte) 5));
         Iterator it3 = sortedFillers.iterator();
         int fillerTotal = 0;
         while (it3.hasNext()) {
@@ -196,8 +195,7 @@ public abstract class ChineseTextAnalyzer {
                         }
                     }
                 }
-                Iterable sortedMatches = ListOps.sortedWith(candidates,
-                        (a, b) -> Integer.compare(((WordMatch) a).start, ((WordMatch) b).start));
+                Iterable sortedMatches = ListOps.sortedWith(candidates, new ByteTagComparator((byte) 6));
                 ArrayList segmentMatches = new ArrayList(ListFactory.sizeOrDefault(sortedMatches, 10));
                 Iterator it8 = sortedMatches.iterator();
                 while (it8.hasNext()) {

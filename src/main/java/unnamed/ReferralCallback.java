@@ -49,7 +49,7 @@ public final class ReferralCallback implements Function1 {
                flag = (Boolean) third;
             }
             boolean enabled = flag != null ? flag.booleanValue() : defaultFlag;
-            ReferralPair request = new ReferralPair(trimmedCode, trimmedDeviceId, enabled);
+            ReferralRequest request = new ReferralRequest(trimmedCode, trimmedDeviceId, enabled);
             VipStateStore store = this.owner;
             MultiCaseLambda submit = new MultiCaseLambda(1, store, VipStateStore.class, "submitReferral",
                   "submitReferral(Ljava/lang/String;)Lcom/renneto/fakelive/vip/ReferralResult;", 0, (byte) 24);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The two codes the referral form holds, one per StorageLocation: the friend's invite code and
  * the receipt code. {@code redeemed} records that the form's codes were already used.
  */
-public final class ReferralPair {
+public class ReferralPair {
     public final String firstCode;
     public final String secondCode;
     public final boolean redeemed;

@@ -8,9 +8,9 @@ public final class StateStore {
     public final DispatcherRef dispatcher;
     public final Function1 onChange;
 
-    public StateStore(ReferralPair initialConfig, Function1 onChange, int defaultsMask) {
+    public StateStore(StoreConfig initialConfig, Function1 onChange, int defaultsMask) {
         // Bit 0 of the mask selects an empty default configuration
-        ReferralPair config = (defaultsMask & 1) != 0 ? new ReferralPair("", "", false) : initialConfig;
+        StoreConfig config = (defaultsMask & 1) != 0 ? new StoreConfig("", "", false) : initialConfig;
         SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         DefaultDispatcher ref = DefaultDispatcher.INSTANCE;
         // Null check on the dispatcher instance before it is stored.
