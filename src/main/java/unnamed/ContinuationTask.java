@@ -841,19 +841,19 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
                   FollowCue role;
                   if (mode == Mode.FULL_SHOW) {
                      ArrayList arrayList = new ArrayList();
-                     Iterator roles = FollowCue.ENTRIES.iterator();
+                     Iterator roles = FollowRole.ENTRIES.iterator();
                      while (roles.hasNext()) {
                         Object candidate = roles.next();
                         // In FULL_SHOW a random role is drawn, leaving out FAN_CLUB when the fan
                         // club is off. Other modes always ask for FOLLOW.
-                        if ((FollowCue) candidate == FollowCue.FAN_CLUB && !state.fanClubEnabled) {
+                        if ((FollowRole) candidate == FollowRole.FAN_CLUB && !state.fanClubEnabled) {
                            continue;
                         }
                         arrayList.add(candidate);
                      }
                      role = (FollowCue) ListOps.random(arrayList, rng);
                   } else {
-                     role = FollowCue.FOLLOW;
+                     role = FollowRole.FOLLOW;
                   }
                   state.followCue = role;
                   state.prompt = LocaleProvider.localized(context, "practice.hud.prompt.".concat(role.key), Arrays.copyOf(new Object[0], 0));

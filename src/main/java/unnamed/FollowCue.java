@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The follow call a practice cue asks for, by its key (PracticeCueContext's follow variant, "follow" by default). */
-public enum FollowCue {
+public enum FollowCue implements FollowRole {
     FOLLOW("follow"),
     FAN_CLUB("fanClub");
 
