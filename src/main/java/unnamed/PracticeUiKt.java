@@ -1223,7 +1223,7 @@ public abstract class PracticeUiKt {
                 pkFlowState = FlowHelpers.collectStateOf(pkSource, composer);
                 composer.end(false);
             }
-            e02 focusManager = (e02) composer.readLocal(jy0.i);
+            FocusManagerRef focusManager = (FocusManagerRef) composer.readLocal(UiLocals.focusManager);
             Object dragValue = composer.rememberedValue();
             v14 dragOffset = (v14) (dragValue == empty ? wo0.e(0, composer) : dragValue);
             Object offsetValue = composer.rememberedValue();
