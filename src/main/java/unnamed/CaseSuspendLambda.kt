@@ -22,6 +22,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Timeline as StateValue
 
 /**
  * One suspend lambda that runs one of many bodies, chosen by caseId. first and second hold that
@@ -213,7 +214,7 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 // invoked is a captured flag here. Nothing runs when it is false, and the empty
                 // check runs only when the field's text has length 0.
                 if (invoked) {
-                    val value = state.value as unnamed.Timeline
+                    val value = state.value as StateValue
                     if (value.annotated.text.length == 0) {
                         TextFieldController.handleEmpty(first as TextFieldController)
                     }

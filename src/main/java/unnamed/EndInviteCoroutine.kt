@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.SyncTrigger as BroadcastKind
+import unnamed.EndSummaryCache as ColorStop
 
 class EndInviteCoroutine(
     val sessionId: String,
@@ -73,8 +74,8 @@ class EndInviteCoroutine(
 
                 val metrics = app.sessionMetrics.durationFor(sessionId)
                 // The cached summary only counts when it belongs to this session; it is cleared either way.
-                val cached = EndSummaryCache.pending?.takeIf { it.first == sessionId }?.second
-                EndSummaryCache.pending = null
+                val cached = ColorStop.pending?.takeIf { it.first == sessionId }?.second
+                ColorStop.pending = null
 
                 if (metrics != null) {
                     PaywallRetryManager.report(

@@ -6,6 +6,7 @@ import com.renneto.fakelive.cn.R
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AudienceSettings as Item3
 
 /**
  * Reopens the media session for [request] and checks whether the returned item still matches it;
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class EntitlementSyncAction(
     @JvmField val app: FakeLiveApp,
-    @JvmField val request: AudienceSettings,
+    @JvmField val request: Item3,
     @JvmField val params: Pair2,
     @JvmField val listener: Provider3<*>,
     @JvmField val notifyOnChange: Boolean,
@@ -84,7 +85,7 @@ class EntitlementSyncAction(
                     }
                 }
 
-                val updatedItem = payload as AudienceSettings
+                val updatedItem = payload as Item3
                 // Because && binds tighter than ||, the item matches when group matching is on and
                 // its group id equals the request id. It also matches when its id equals the
                 // request id and its quality is the same instance.

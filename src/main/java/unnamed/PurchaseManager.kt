@@ -22,6 +22,8 @@ import unnamed.OrderInfo as Info
 import unnamed.PurchaseAvailability as AvailabilityState
 import unnamed.PurchaseReadiness as ReadyState
 import unnamed.PurchaseViewState as ViewState
+import unnamed.OrderService as PaywallController
+import unnamed.PaymentLauncher as BillingClient
 
 /** RechargePack and PlanOption under the names this manager reads them by. */
 typealias RechargeProduct = RechargePack
@@ -29,7 +31,7 @@ typealias SubscriptionPlan = PlanOption
 
 class PurchaseManager(
     private val accountId: String,
-    private val remoteSource: OrderService,
+    private val remoteSource: PaywallController,
     private val localStore: TaggedValueHolder,
     private val dispatcher: TradeController,
     products: List<PaymentMethod>,
@@ -176,7 +178,7 @@ class PurchaseManager(
     }.getOrNull()
 
     suspend fun launchPurchase(activity: Activity, productId: String): PurchaseStatus {
-        val client = PaymentLauncher(productCatalog, activity)
+        val client = BillingClient(productCatalog, activity)
         return purchase(productId, client)
     }
 
@@ -208,7 +210,7 @@ class PurchaseManager(
         }
     }
 
-    suspend fun purchase(productId: String, billing: PaymentLauncher): PurchaseStatus {
+    suspend fun purchase(productId: String, billing: BillingClient): PurchaseStatus {
         // Unlike restore, a busy lock is shown to the user as a retryable error.
         if (!mutex.tryLock()) {
             setErrorState(ErrorReason.BUSY, true)

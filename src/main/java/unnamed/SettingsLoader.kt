@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import unnamed.GiftDisplaySettings as StreamSettings
+import unnamed.VipBenefits as CapState
 
 /** Turns an upstream value (mostly a preferences snapshot) into a typed value chosen by [mode] and passes it to [delegate]. */
 class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : DataStoreHolder<Any?> {
@@ -100,7 +102,7 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
                 // Frequency is clamped to 0..2 (5 gives 2) and level to 1..75 (default 35). An
                 // empty nickname falls back like a missing one.
                 delegate.invokeSuspend(
-                    GiftDisplaySettings(
+                    StreamSettings(
                         showGift = (prefs.get(LiveSettingKeys.giftSettingsSmallGiftEnabledKey) as Boolean?) ?: true,
                         showGiftFullscreen = (prefs.get(LiveSettingKeys.giftSettingsFullscreenEffectEnabledKey) as Boolean?) ?: true,
                         giftConfig = ((prefs.get(LiveSettingKeys.giftSettingsFrequencyKey) as Int?) ?: 1).coerceIn(0, 2),
@@ -146,7 +148,7 @@ class SettingsLoader(val delegate: DataStoreHolder<Any?>, val mode: Byte) : Data
             20.toByte() -> delegate.invokeSuspend(
                 PracticeStateStore.decodeState((value as CoroutineScopeLike).get(PracticeStateStore.storageKey) as String?)
             )
-            else -> delegate.invokeSuspend((value as VipBenefits).beautyEnabled)
+            else -> delegate.invokeSuspend((value as CapState).beautyEnabled)
         }
     }
 }

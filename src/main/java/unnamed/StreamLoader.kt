@@ -6,16 +6,19 @@ import com.renneto.fakelive.FakeLiveApp
 import java.io.IOException
 import unnamed.Channel as Kind
 import unnamed.SessionKind as PkMode
+import unnamed.EventLogger
+import unnamed.EventLogger as Callback
+import unnamed.PkStreamConfig as StreamConfig
 
 /**
  * Coroutine body that connects a PK or connect session on the app channel. The loading flag is
  * cleared on every exit except suspension.
  */
 class StreamLoader(
-    @JvmField val config: PkStreamConfig,
+    @JvmField val config: StreamConfig,
     @JvmField val app: FakeLiveApp,
     @JvmField val streamId: String,
-    @JvmField val callback: EventLogger,
+    @JvmField val callback: Callback,
     @JvmField val cacheKey: String,
     @JvmField val titleState: StateHolder,
     @JvmField val client: Source2,
@@ -110,7 +113,7 @@ class StreamLoader(
             }
         } catch (e: IOException) {
             try {
-                EventLogger.report(callback, cacheKey, StreamUi.failureNotice)
+                Callback.report(callback, cacheKey, StreamUi.failureNotice)
             } catch (t: Throwable) {
                 loadingState.value = false
                 throw t
