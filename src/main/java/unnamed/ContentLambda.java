@@ -100,7 +100,7 @@ public final class ContentLambda implements Function3 {
             BoxLayouts.box(BackgroundModifiers.brushBackground(fillModifier, GradientFactory.gradientOf(stops), null, 0.0F, 6), composer, 6);
 
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            WelcomeComponents.LiveBadge(null, PaddingModifiers.paddingEdgesDefaults(modifier, 10.0F, 10.0F, 0.0F, 0.0F, 12), (h62) composer, 48);
+            WelcomeComponents.liveLabel(null, PaddingModifiers.paddingEdgesDefaults(modifier, 10.0F, 10.0F, 0.0F, 0.0F, 12), composer, 48);
 
             UiModifier rowModifier = PaddingModifiers.paddingSymmetricDefaults(
                   BackgroundModifiers.colorBackground(

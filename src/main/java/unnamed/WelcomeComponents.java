@@ -175,6 +175,11 @@ public abstract class WelcomeComponents {
         }
     }
 
+    /** LiveBadge under the name the shop preview's live frame calls it by (ContentLambda). */
+    public static final void liveLabel(String text, gn3 modifier, UiComposer composer, int changed) {
+        LiveBadge(text, modifier, (h62) composer, changed);
+    }
+
     public static final void LiveBadge(String text, gn3 modifier, h62 composer, int changed) {
         composer.c0(-896826694);
         // changed | 6 always sets bits 2 and 4, so text adds no bits of its own. With changed 0
