@@ -98,7 +98,7 @@ public final class CommentListCallback implements Function1 {
             }
             selected.setValue(selection);
         } else if (unlocked && !(Boolean) busy.getValue()) {
-            TopicEditStates.openEditState(errorState, bulkImportText, bulkImportCount, editState,
+            TopicEditScreens.openEditState(errorState, bulkImportText, bulkImportCount, editState,
                     new EmptyState2(position, item, item.content, item.nickname == null ? "" : item.nickname,
                             item.wealthLevel == null ? "" : String.valueOf(item.wealthLevel),
                             item.fansLevel == null ? "" : String.valueOf(item.fansLevel)));

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The topic editor's helpers under the names its screen calls (see TopicEditScreens, TopicEditStates). */
+/** The topic editor's helpers under the names its screen calls (see TopicEditScreens). */
 public final class EditorHelpers {
     private EditorHelpers() {
     }
 
-    /** Whether a save runs (TopicEditStates.isBusy). */
+    /** Whether a save runs (TopicEditScreens.isBusy). */
     public static boolean isActive(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    /** A flag's value (TopicEditStates.readFlag). */
+    /** A flag's value (TopicEditScreens.readFlag). */
     public static boolean isChecked(MutableState state) {
-        return TopicEditStates.readFlag(state);
+        return TopicEditScreens.readFlag(state);
     }
 
     /** An icon-over-label button (TopicEditScreens.renderIconLabelRow). */

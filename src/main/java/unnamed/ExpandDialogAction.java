@@ -28,7 +28,7 @@ public final class ExpandDialogAction implements Provider3 {
         EditState pending = (EditState) pendingState.getValue();
         pendingState.setValue(null);
         if (pending != null) {
-            TopicEditStates.openEditState(errorState, bulkImportText, bulkImportCount, editState, pending);
+            TopicEditScreens.openEditState(errorState, bulkImportText, bulkImportCount, editState, pending);
         }
         return m66.a;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Composables and helpers for editing one page's topic items: the list, the row, the inputs, and
  * the message, import and delete dialogs.
  */
-public abstract class TopicEditScreens extends TopicEditStates {
+public abstract class TopicEditScreens {
 
     // Savers for the page-keyed saveable states of the edit screen.
     public static final t15 editStateSaver = d72.z(new SaveLambdas((byte) 28), new RestoreLambdas((byte) 16));
@@ -998,6 +998,27 @@ public abstract class TopicEditScreens extends TopicEditStates {
         }
     }
 
+    /**
+     * This unboxing throws NullPointerException if the state holds null. The same applies to
+     * isBusy, which reads the same way.
+     */
+    public static final boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void writeFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** readFlag under the name the selection toggle and the editor's back press read it by. */
+    public static final boolean isEnabledFlag(MutableState state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isBusy(oq3 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void submitTopicEdit(boolean confirmFirst, oq3 draftText, oq3 blocked, oq3 isSubmitting,
             oq3 pendingState, oq3 showExpandDialog, q51 uiScope, oq3 errorState, TopicRepository repository,
             String capacityChangedMessage, lz0 statusLogger, String staleEditMessage, String autoSavedMessage,
@@ -1020,6 +1041,26 @@ public abstract class TopicEditScreens extends TopicEditStates {
                     new AddItem(new Item(null, null, trimmedText, null)), true,
                     new ClearStateCallback(draftText, (byte) 11));
         }
+    }
+
+    public static final void openEditState(MutableState errorState, MutableState bulkImportText, MutableState bulkImportCount,
+            MutableState editState, EditState target) {
+        errorState.setValue(null);
+        // The stored import count is reset only when the import text is empty. An unfinished
+        // import text keeps its count. errorState is always cleared first, so an old message never
+        // appears in the new dialog.
+        if (target.equals(BulkImportState.INSTANCE) && ((String) bulkImportText.getValue()).length() == 0) {
+            bulkImportCount.setValue(null);
+        }
+        // editState is set last, after the error and count are prepared, so the dialog first
+        // renders with those values already in place.
+        editState.setValue(target);
+    }
+
+    /** openEditState under the name the selection toggle and the list's state updates call it by. */
+    public static final void resetEditState(MutableState errorState, MutableState bulkImportText,
+            MutableState bulkImportCount, MutableState editState, EditState target) {
+        openEditState(errorState, bulkImportText, bulkImportCount, editState, target);
     }
 
     /**
