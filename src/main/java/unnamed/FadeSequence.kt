@@ -1,11 +1,16 @@
 package unnamed
 
+import unnamed.AnimatedValue as ActionEvent
+
 class FadeSequence(
-    private val animation: AnimatedValue,
+    private val animation: ActionEvent,
     private val variant: Byte,
 ) : suspend (Any?) -> Unit {
-    /** As the composables build it, an effect block (completion null) over their animatable. */
-    constructor(animation: ActionEvent, completion: Any?, variant: Byte) : this(animation as AnimatedValue, variant)
+    /**
+     * As the composables build it, an effect block (completion null) over their animatable, which
+     * they hold as the interface unnamed.ActionEvent.
+     */
+    constructor(animation: unnamed.ActionEvent, completion: Any?, variant: Byte) : this(animation as ActionEvent, variant)
 
     /** Run as an effect: the fade, whatever the scope. */
     override suspend fun invoke(scope: Any?) = invoke()
