@@ -17,8 +17,9 @@ import kotlin.Unit;
 /**
  * One Function1 whose behaviour is picked by kind; the four untyped slots mean different things
  * per kind, so every constructor must fill them in the order its case reads them back.
- * Kind 1 launches the import of a picked uri. Kinds 2, 5, 10 and 14 stand in ListenerRegistration,
- * TextInputStart, ChatProfileStep and TaskLaunchSteps until their types exist.
+ * Kind 1 launches the import of a picked uri; kind 2 is the beauty sheet's lifecycle effect (qh kind
+ * 2 hands on to it). Kinds 5, 10 and 14 stand in TextInputStart, ChatProfileStep and
+ * TaskLaunchSteps until their types exist.
  */
 public final class ActionDispatcher implements Function1 {
     public final byte kind;
@@ -101,6 +102,18 @@ public final class ActionDispatcher implements Function1 {
                     CoreUtils.launch(scope, null, null, new SuspendTask(animBlock, app, (Uri) local15, fields, null), 3);
                 }
                 return unit;
+            case 2:
+                // Adds a lifecycle observer on every call; the returned handle keeps both the
+                // owner and that observer.
+                LifecycleHost owner = (LifecycleHost) this.first;
+                WritableState state1 = (WritableState) this.second;
+                WritableState fallback = (WritableState) this.third;
+                ValueSlot action = (ValueSlot) this.fourth;
+                ((DisposableScope) p0).getClass();
+                ResumeObserver eff = new ResumeObserver(state1, fallback, action, (byte) 0);
+                owner.getLifecycle().addObserver(eff);
+                ListenerHandle handle = new ListenerHandle(owner, eff, (byte) 1);
+                return handle;
             case 3:
                 ViewCallback cb = (ViewCallback) this.first;
                 Provider3 provider = (Provider3) this.second;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The beauty sheet's lifecycle effect (kind 2): while it lasts, each return of the owner to the
  * foreground forgets the lens facing and the lenses that failed, and bumps the counter so the
- * camera is bound again; disposing it removes its observer.
+ * camera is bound again; disposing it removes its observer. It hands on to ActionDispatcher kind 2.
  */
 public final class qh implements Function1 {
     public final c03 owner;
@@ -93,18 +92,8 @@ public final class qh implements Function1 {
             new jb4(this.scope, app, (byte) 2).invoke();
             return m66.a;
         }
-        a03 observer = (source, event) -> {
-            if (event == LifecycleEvent.ON_RESUME) {
-                facingState.setValue(null);
-                failedLensesState.setValue(bq1.a);
-                counter.h(counter.f() + 1);
-            }
-        };
-        owner.g().addObserver(observer);
-        return (Function0) () -> {
-            owner.g().removeObserver(observer);
-            return Unit.INSTANCE;
-        };
+        // Kind 2 is ActionDispatcher's kind 2 (ResumeObserver, removed by its ListenerHandle).
+        return new ActionDispatcher(owner, facingState, failedLensesState, counter, (byte) 2).invoke(scope);
     }
 
     /** Kind 1: imports the picked photo (a Uri; null when nothing was picked) as a custom avatar. */

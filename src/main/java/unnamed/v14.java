@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable int state (mutableIntStateOf, Listener2) under its short name: f reads it, h sets it. */
-public final class v14 extends Listener2 {
+public final class v14 extends Listener2 implements ValueSlot {
     public v14(int value) {
         super(value);
     }
