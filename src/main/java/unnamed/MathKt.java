@@ -5,12 +5,9 @@ public final class MathKt {
     private MathKt() {
     }
 
-    /**
-     * kotlin.ranges' until (as MathUtils.until): the IntRange of the ints from start up to, not
-     * including, end; empty when end is Integer.MIN_VALUE.
-     */
+    /** kotlin.ranges' until (as MathUtils.until): the IntRange of the ints from start up to, not including, end. */
     public static IntRange until(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
+        return RangeUtils.indexRange(start, end);
     }
 
     public static float coerceIn(float value, float min, float max) {

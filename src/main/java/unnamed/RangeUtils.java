@@ -10,9 +10,9 @@ public final class RangeUtils {
         return TextRanges.isCollapsed(range);
     }
 
-    /** The ints from start up to, not including, end. */
-    public static IntSpan indexRange(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
+    /** The ints from start up to, not including, end, as an IntRange. */
+    public static IntRange indexRange(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
     }
 
     public static long coerceIn(long value, long min, long max) {
