@@ -420,6 +420,7 @@ public final class TaggedRunnable implements Runnable {
                     grabber.finish();
                     return;
                 }
+                return;
             case 5:
                 // Ends the recording session: publishes an idle state holding a new result config,
                 // then stops the service.
