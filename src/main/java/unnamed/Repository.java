@@ -22,11 +22,13 @@ public class Repository {
     public final Map<String, Object> pending = new HashMap<>();
     public final Map<String, Object> results = new HashMap<>();
     public final List<String> unregistered = new ArrayList<>();
+    /** The next request code; codes only grow, so an unregistered key's code is not handed out again. */
+    private int nextCode = 0x10000;
 
     /** Registers callback for key; parser turns a (resultCode, Intent) pair into the result. A result already waiting is handed on now. */
     public Registration register(String key, Function1 parser, Function1 callback) {
         if (!codes.containsKey(key)) {
-            int code = 0x10000 + codes.size();
+            int code = nextCode++;
             codes.put(key, code);
             keys.put(code, key);
         }
