@@ -1511,25 +1511,11 @@ public abstract class DialogComposables {
         SectionHeader(title, modifier, value, valueColor, emphasized, composer, changed, defaults);
     }
 
-    public static final void sheetScaffold(String title, Provider3 onBack, UiModifier modifier, long background,
-            float height, long titleSize, TextWeight titleWeight, String backLabel, Function3 actions,
-            ColorRef content, UiComposer composer, int changed, int defaults) {
-        TopBar(title, onBack, modifier, background, height, titleSize, titleWeight, backLabel, actions, content,
-                composer, changed, defaults);
-    }
-
     public static final void sheetScaffold(String title, p42 onBack, UiModifier modifier, long background,
             float height, long titleSize, TextWeight titleWeight, String backLabel, Function3 actions,
             ColorRef content, UiComposer composer, int changed, int defaults) {
         TopBar(title, onBack, modifier, background, height, titleSize, titleWeight, backLabel, actions, content,
                 composer, changed, defaults);
-    }
-
-    public static final void alertDialog(String title, String message, List buttons, Provider3 onDismiss,
-            ImageVector icon, DialogTone tone, boolean dismissOnOutside, Function3 content, Composer composer,
-            int changed, int defaults) {
-        ChipComposables.ChipGroup(title, message, buttons, onDismiss, icon, tone, dismissOnOutside, content, composer,
-                changed, defaults);
     }
 
     public static final void alertDialog(String title, String message, List buttons, p42 onDismiss,
