@@ -33,11 +33,8 @@ public final class TextLayoutResult extends mw5 implements LayoutOutput {
     /** The cursor before offset, in the same one-line model as b: at the left of that character's box. */
     @Override
     public LayoutBounds cursorBounds(int offset) {
-        float width = (float) (size >> 32);
-        float height = (float) (int) size;
-        int length = Math.max(1, layoutInput.text.text.length());
-        float x = width * offset / length;
-        return new LayoutBounds(x, 0.0F, x, height);
+        ps4 box = b(offset);
+        return new LayoutBounds(box.left, box.top, box.left, box.bottom);
     }
 
     /** The offset nearest position (packed floats, x high), in the same one-line model as b. */

@@ -6,6 +6,6 @@ public final class TextUtil {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return HashUtilsKt.concat(first, second);
     }
 }
