@@ -160,7 +160,14 @@ public class PracticeStartTest {
     toTheStartSheet();
     click(R.string.practice_setup_start);
     MainLooperWait.until(() -> hud() != null);
-    speak(20);
+    // A chunk at a time until the session has taken 20 s: a recorder left running by an earlier
+    // test may read some of them.
+    MainLooperWait.until(() -> {
+      if (hud().position < 20) {
+        chunks.release();
+      }
+      return hud().position >= 20;
+    });
     click(R.string.practice_hud_end);
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
     click(R.string.practice_report_review_title);
