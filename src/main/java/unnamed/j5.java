@@ -41,7 +41,7 @@ public final class j5 {
      * ("1.2\u4e07"), other languages by thousand from 1000 ("1.5K"), smaller counts stay plain;
      * otherwise the plain number.
      */
-    public static String formatAudience(int count, Language language, boolean compact) {
+    public static String formatAudience(long count, Language language, boolean compact) {
         if (!compact) {
             return String.valueOf(count);
         }
@@ -57,7 +57,7 @@ public final class j5 {
 
     /** An audience count as the app shows it (formatAudience) under this name. */
     public static String d(long count, Language language, boolean compact) {
-        return formatAudience((int) count, language, compact);
+        return formatAudience(count, language, compact);
     }
 
     public static String d(int count, Language language, boolean compact) {
