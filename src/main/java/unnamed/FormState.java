@@ -38,14 +38,17 @@ public class FormState implements ProfileForm, FanListState {
         return pending;
     }
 
-    /** The form after saving fields: those still at the saved revision are no longer pending, or failed when the save failed. */
-    public FormState saved(Map fields, boolean failed) {
+    /**
+     * The form after saving fields: those still at the saved revision are failed when the save failed;
+     * they stop waiting only when the save was the one after their limit check (checked).
+     */
+    public FormState saved(Map fields, boolean failed, boolean checked) {
         LinkedHashMap entries = new LinkedHashMap(a);
         for (Object key : fields.keySet()) {
             Entry sent = (Entry) fields.get(key);
             Entry now = b((ProfileField) key);
             if (now != null && now.b == sent.b) {
-                entries.put(key, new Entry(now.a, now.b, failed, failed));
+                entries.put(key, new Entry(now.a, now.b, failed || !checked, failed));
             }
         }
         return new FormState(entries);

@@ -37,9 +37,9 @@ public final class MathRounding {
         return Rounding.roundToInt(value);
     }
 
-    /** Modifier.onFocusChanged: focus is not rebuilt here, so the modifier stays as it is. */
+    /** Modifier.onFocusChanged: the modifier with the element that hands the node's focus changes on. */
     public static gn3 A(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return (gn3) modifier;
+        return modifier.then(new FocusChangedElement(onFocusChanged));
     }
 
     /** actionButton under its short name. */

@@ -126,6 +126,31 @@ public final class UiTree {
     }
 
     /**
+     * Hands a focus change to the text field that holds value, as tapping or leaving it would: the
+     * nearest onFocusChanged element on the field's node or its ancestors takes it; false when none does.
+     */
+    public static boolean focus(LayoutNode node, String value, boolean focused) {
+        for (Object element : elements(node)) {
+            if (element instanceof TextInputElement && value.equals(((TextInputElement) element).value)) {
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    for (Object focusElement : elements(n)) {
+                        if (focusElement instanceof FocusChangedElement) {
+                            ((FocusChangedElement) focusElement).onFocusChanged.invoke(focused);
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (focus(child, value, focused)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Dismisses the dialog shown last (the last dialog node, depth first), as a back press or a
      * click outside does: runs its onDismissRequest. False when no dialog is shown.
      */

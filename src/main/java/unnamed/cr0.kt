@@ -5,8 +5,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Saves profile form entries (ProfileComposables.saveFields launches it): each field's value goes to the
  * settings store under the key the profile is read from (SettingsMapper's profile: the four texts
- * in field order, then the host level as the count), and the form marks the entries saved, or
- * failed when the store throws. With allowSelectedCommit a pending unlock of a saved field closes.
+ * in field order, then the host level as the count), and the form marks the entries failed when the
+ * store throws. With allowSelectedCommit (the save after the limit check) the entries stop waiting
+ * and a pending unlock of a saved field closes; a plain edit's save leaves them waiting for the check.
  */
 class cr0(
     private val payment: SettingsRepository,
@@ -40,7 +41,7 @@ class cr0(
         } catch (e: Exception) {
             true
         }
-        formState.setValue((formState.value as FormState).saved(fields, failed))
+        formState.setValue((formState.value as FormState).saved(fields, failed, allowSelectedCommit))
         if (allowSelectedCommit && !failed && selectedHostLevel.value in fields.keys) {
             ProfileComposables.setPendingUnlock(selectedHostLevel, selectedValue, selectedCurrentExpMicro, selectedPurchaseType, null)
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import unnamed.IconElement;
 import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
 import unnamed.ProfileSettings;
+import unnamed.TextInputElement;
 import unnamed.UiTree;
 
 /**
@@ -149,5 +151,65 @@ public class HomePanelsStartTest {
     assertTrue(shows(R.string.device_activation_title));
     assertTrue(shows(R.string.device_activation_enter_code));
     assertTrue(UiTree.texts(view.root).contains(deviceCode));
+  }
+
+  /** The first text field, depth first, that holds value. */
+  private static TextInputElement field(LayoutNode node, String value) {
+    for (Object element : UiTree.elements(node)) {
+      if (element instanceof TextInputElement && value.equals(((TextInputElement) element).value)) {
+        return (TextInputElement) element;
+      }
+    }
+    for (LayoutNode child : node.children) {
+      TextInputElement found = field(child, value);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Types value into the profile field that holds old (or shows it as its placeholder); once it is saved, leaves the field. */
+  private void enter(String old, String value) throws InterruptedException {
+    TextInputElement holder = field(view.root, old);
+    assertTrue(holder != null ? holder.input(value) : UiTree.input(view.root, old, value));
+    MainLooperWait.until(() -> Arrays.asList(stored().fans, stored().fanGroup).contains(value));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(UiTree.focus(view.root, value, false));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+  }
+
+  private ProfileSettings stored() {
+    try {
+      return (ProfileSettings) StudioToolsStartTest.first(((FakeLiveApp) activity.getApplication()).getPayment().profileFlow);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * On the free plan, fans or fan group over the plan's limit bring up the limit dialog, whose undo
+   * stores and shows the limit; a count within it is stored as typed; a long following count shows
+   * as a count.
+   */
+  @Test
+  public void theProfileChecksThePlanLimitsAndShowsLongCounts() throws InterruptedException {
+    open(R.string.home_panel_profile);
+    MainLooperWait.until(() -> shows(R.string.profile_username_label));
+    enter(activity.getString(R.string.profile_fans_placeholder), "250000");
+    assertTrue(shows(R.string.profile_limit_title));
+    click(R.string.profile_limit_revert);
+    MainLooperWait.until(() -> stored().fans.equals("100000"));
+    enter("100000", "99000");
+    assertFalse(shows(R.string.profile_limit_title));
+    enter(activity.getString(R.string.profile_fan_group_placeholder), "300000");
+    assertTrue(shows(R.string.profile_limit_title));
+    click(R.string.profile_limit_revert);
+    assertTrue(UiTree.input(view.root, activity.getString(R.string.profile_following_placeholder), "1234567890123456789012345"));
+    MainLooperWait.until(() -> stored().fans.equals("99000") && stored().fanGroup.equals("100000")
+        && stored().following.equals("123456789012345678") && !shows(R.string.profile_following_placeholder));
+    List<String> texts = UiTree.texts(view.root);
+    assertEquals("100000", texts.get(texts.indexOf(activity.getString(R.string.profile_fan_group_label)) + 1));
+    assertEquals("123456789012345678", texts.get(texts.indexOf(activity.getString(R.string.profile_following_label)) + 1));
   }
 }
