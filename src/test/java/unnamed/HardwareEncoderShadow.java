@@ -36,14 +36,19 @@ import org.robolectric.shadows.ShadowSurface;
  * PPS (csd-1). A frame is posted by a canvas (InputSurface: the app's FrameWriter) or by a
  * HardwareRenderer drawing into the surface (Renderer). It is stamped with the presentation time
  * its writer set (as EGL's presentation-time extension does), else with the monotonic clock.
- * Buffer-input codecs (audio) stay Robolectric's.
+ * Buffer-input codecs (audio) stay Robolectric's (each output buffer is its input buffer), but an
+ * AAC encoder's output format carries its codec data (csd-0, the AudioSpecificConfig for the
+ * configured profile, sample rate and channels), as a device's does.
  */
 @Implements(MediaCodec.class)
 public class HardwareEncoderShadow extends ShadowMediaCodec {
   private static final Map<Surface, HardwareEncoderShadow> INPUTS = Collections.synchronizedMap(new WeakHashMap<>());
   private static final int COLOR_FORMAT_SURFACE = 2130708361;
 
+  private static final int[] AAC_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+
   private boolean surfaceInput;
+  private byte[] audioSpecificConfig;
   private int width;
   private int height;
   private long keyFrameIntervalUs;
@@ -90,6 +95,9 @@ public class HardwareEncoderShadow extends ShadowMediaCodec {
     for (int i = 0; i < keys.length; i++) {
       config.put(keys[i], values[i]);
     }
+    if ((flags & MediaCodec.CONFIGURE_FLAG_ENCODE) != 0 && "audio/mp4a-latm".equals(config.get("mime"))) {
+      audioSpecificConfig = audioSpecificConfig(config);
+    }
     if ((flags & MediaCodec.CONFIGURE_FLAG_ENCODE) == 0 || !Integer.valueOf(COLOR_FORMAT_SURFACE).equals(config.get("color-format"))) {
       return false;
     }
@@ -102,6 +110,26 @@ public class HardwareEncoderShadow extends ShadowMediaCodec {
     format.setByteBuffer("csd-0", ByteBuffer.wrap(annexB(sps(width, height))));
     format.setByteBuffer("csd-1", ByteBuffer.wrap(annexB(pps())));
     return true;
+  }
+
+  /** AudioSpecificConfig: object type (the AAC profile, LC unless set), sampling frequency, channel configuration. */
+  private static byte[] audioSpecificConfig(Map<String, Object> config) {
+    Object profile = config.get("aac-profile");
+    int rate = ((Number) config.get("sample-rate")).intValue();
+    int rateIndex = AAC_RATES.length - 1;
+    while (rateIndex >= 0 && AAC_RATES[rateIndex] != rate) {
+      rateIndex--;
+    }
+    Bits bits = new Bits();
+    bits.u(5, profile instanceof Number ? ((Number) profile).intValue() : 2);
+    bits.u(4, rateIndex < 0 ? 15 : rateIndex);
+    if (rateIndex < 0) {
+      bits.u(24, rate);
+    }
+    bits.u(4, ((Number) config.get("channel-count")).intValue());
+    // GASpecificConfig: 1024-sample frames, no core coder, no extension.
+    bits.u(3, 0);
+    return bits.bytes();
   }
 
   @Implementation
@@ -191,7 +219,14 @@ public class HardwareEncoderShadow extends ShadowMediaCodec {
   @Override
   @Implementation
   protected MediaFormat getOutputFormat() {
-    return surfaceInput ? format : super.getOutputFormat();
+    if (surfaceInput) {
+      return format;
+    }
+    MediaFormat output = super.getOutputFormat();
+    if (audioSpecificConfig != null) {
+      output.setByteBuffer("csd-0", ByteBuffer.wrap(audioSpecificConfig));
+    }
+    return output;
   }
 
   @Implementation
@@ -297,6 +332,11 @@ public class HardwareEncoderShadow extends ShadowMediaCodec {
 
     byte[] trailing() {
       u(1, 1);
+      return bytes();
+    }
+
+    /** The bits written, the last byte filled up with zeros. */
+    byte[] bytes() {
       while (count != 0) {
         u(1, 0);
       }

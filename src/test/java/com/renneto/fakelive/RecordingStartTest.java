@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
 import android.os.Binder;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import com.renneto.fakelive.recording.ScreenRecordingService;
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,13 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ClickableElement;
 import unnamed.ComposeView;
+import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
+import unnamed.RecordingStore;
 import unnamed.UiTree;
 
 /**
  * From the start, past the first-run gate, the home's record row opens the recording page: with
- * the screen-capture consent given, each recording becomes a clip listed with its length; refused,
+ * the screen-capture consent given, each recording becomes a clip listed with its length (with the
+ * microphone on, the clip holds its audio track); refused,
  * nothing is recorded and the refusal shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,18 +68,26 @@ public class RecordingStartTest {
     click(R.string.paywall_not_now);
   }
 
-  /** Asks for a recording: record, the consent content, start; the capture request goes out. */
-  private Intent ask() {
+  /** Asks for a recording: record, the consent content (its switches), start; the capture request goes out. */
+  private Intent ask(int... switches) {
     click(R.string.toolbar_record_screen);
     assertTrue(UiTree.texts(view.root).contains(activity.getString(R.string.android_recording_consent)));
+    for (int label : switches) {
+      ClickableElement toggle = null;
+      for (LayoutNode n = UiTree.find(view.root, activity.getString(label)); toggle == null; n = n.parent) {
+        toggle = StudioToolsStartTest.firstClickable(n);
+      }
+      assertTrue(toggle.click());
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    }
     click(R.string.practice_setup_start);
     return shadowOf(activity).getNextStartedActivityForResult().intent;
   }
 
-  private void record(long millis) throws InterruptedException {
+  private void record(long millis, int... switches) throws InterruptedException {
     Bundle projection = new Bundle();
     projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
-    shadowOf(activity).receiveResult(ask(), Activity.RESULT_OK, new Intent().putExtras(projection));
+    shadowOf(activity).receiveResult(ask(switches), Activity.RESULT_OK, new Intent().putExtras(projection));
     Intent start = shadowOf(app).getNextStartedService();
     assertEquals("com.renneto.fakelive.recording.START", start.getAction());
     ScreenRecordingService service = Robolectric.buildService(ScreenRecordingService.class, start).create().startCommand(0, 1).get();
@@ -91,6 +107,20 @@ public class RecordingStartTest {
     List<String> clips = clips();
     assertTrue(clips.toString(), clips.get(0).endsWith("00:01") && clips.get(1).endsWith("00:02")
         || clips.get(0).endsWith("00:02") && clips.get(1).endsWith("00:01"));
+  }
+
+  @Test
+  public void aClipWithTheMicrophoneHoldsItsAudio() throws Exception {
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    record(1500, R.string.permission_microphone);
+    MainLooperWait.until(() -> clips().size() == 1);
+    assertTrue(clips().get(0), clips().get(0).endsWith("00:01"));
+    MediaExtractor clip = new MediaExtractor();
+    clip.setDataSource(((File) RecordingStore.signal.get(app).store.listMp4Files().get(0)).getPath());
+    MediaFormat audio = clip.getTrackFormat(1);
+    assertEquals("audio/mp4a-latm", audio.getString(MediaFormat.KEY_MIME));
+    assertEquals(48000, audio.getInteger(MediaFormat.KEY_SAMPLE_RATE));
+    assertTrue(audio.toString(), audio.getLong(MediaFormat.KEY_DURATION) > 1_000_000L);
   }
 
   @Test
