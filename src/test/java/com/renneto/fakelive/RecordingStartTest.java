@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
-import android.os.Binder;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
@@ -30,13 +29,14 @@ import unnamed.ClickableElement;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
+import unnamed.PlaybackCaptureShadow;
 import unnamed.RecordingStore;
 import unnamed.UiTree;
 
 /**
  * From the start, past the first-run gate, the home's record row opens the recording page: with
  * the screen-capture consent given, each recording becomes a clip listed with its length (with the
- * microphone on, the clip holds its audio track); refused,
+ * microphone and the app's audio on, the clip holds their audio track); refused,
  * nothing is recorded and the refusal shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class RecordingStartTest {
 
   private void record(long millis, int... switches) throws InterruptedException {
     Bundle projection = new Bundle();
-    projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+    projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new PlaybackCaptureShadow.Projection());
     shadowOf(activity).receiveResult(ask(switches), Activity.RESULT_OK, new Intent().putExtras(projection));
     Intent start = shadowOf(app).getNextStartedService();
     assertEquals("com.renneto.fakelive.recording.START", start.getAction());
@@ -110,9 +110,9 @@ public class RecordingStartTest {
   }
 
   @Test
-  public void aClipWithTheMicrophoneHoldsItsAudio() throws Exception {
+  public void aClipWithTheMicrophoneAndAppAudioHoldsTheirAudio() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    record(1500, R.string.permission_microphone);
+    record(1500, R.string.permission_microphone, R.string.android_recording_app_audio);
     MainLooperWait.until(() -> clips().size() == 1);
     assertTrue(clips().get(0), clips().get(0).endsWith("00:01"));
     MediaExtractor clip = new MediaExtractor();
