@@ -1714,15 +1714,16 @@ public abstract class ActivationHelpers
 
     /**
      * Launches the background activation job pd3 on scope, but only when busyState is FALSE,
-     * vipState.s holds no value and canProceedCustomRoom allows it. resetState runs and busyState
-     * becomes TRUE before the launch, so a second call before the job ends finds busy set and does
-     * nothing.
+     * vipState.s holds no token but this app instance's own and canProceedCustomRoom allows it.
+     * resetState runs and busyState becomes TRUE before the launch, so a second call before the job
+     * ends finds busy set and does nothing.
      */
     public static final void tryShowActivationPrompt(VipStateStore vipState, q51 scope, oq3 busyState, FakeLiveApp app,
             PaywallRetryManager retryManager, ConsumerQueue consumerQueue, PaywallController2 paywallController,
             oq3 promptsState, SubscriptionManager subscriptionManager, Context context, oq3 codeState,
             oq3 instanceCodeState, oq3 pendingState, oq3 pendingSessionState, SessionStatus sessionStatus) {
-        if (!ActivationHelpers.getBooleanValue(busyState) && vipState.s.getValue() == null
+        if (!ActivationHelpers.getBooleanValue(busyState)
+                && (vipState.s.getValue() == null || app.instanceId.equals(vipState.s.getValue()))
                 && ActivationHelpers.canProceedCustomRoom(vipState, app, retryManager, consumerQueue, paywallController,
                 promptsState, sessionStatus)) {
             ActivationHelpers.resetState(app, paywallController);

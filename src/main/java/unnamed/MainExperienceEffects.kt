@@ -242,9 +242,10 @@ class i10(
 
 /**
  * The activation job of a chosen broadcast method (tryShowActivationPrompt): the VIP access is
- * refreshed (a storage failure shows its toast), then the session claims a new instance code: it
- * is bound as the VIP token (which starts counting the session's time) and held as the instance
- * code, so the method shows as the pending session (see PaywallScreen's instance check).
+ * refreshed (a storage failure shows its toast), then the session claims the app instance's code
+ * (one a launch, so every session of it binds the same): it is bound as the VIP token (which starts
+ * counting the session's time) and held as the instance code, so the method shows as the pending
+ * session (see PaywallScreen's instance check).
  * busyState is cleared on every exit.
  */
 class pd3(
@@ -267,7 +268,7 @@ class pd3(
     override fun k(p1: Any?, p2: Any?): Any? = startEffect(p2) {
         try {
             subscriptionManager.refreshAccess()
-            val code = java.util.UUID.randomUUID().toString()
+            val code = app.instanceId
             vipState.bindToken(code)
             vipState.startSession()
             instanceCodeState.value = code

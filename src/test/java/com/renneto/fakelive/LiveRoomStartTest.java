@@ -91,5 +91,11 @@ public class LiveRoomStartTest {
     assertTrue(app.getSession().store.getSession().foregroundSeconds > before);
     click(activity.getString(R.string.live_room_summary_done));
     assertTrue(UiTree.texts(view.root).contains(activity.getString(R.string.home_broadcast_method_camera_broadcast)));
+
+    // A second room opens in the same launch, with its own audience.
+    click(activity.getString(R.string.home_broadcast_method_green_screen_broadcast));
+    MainLooperWait.until(() -> UiTree.find(view.root, exit) != null);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(60));
+    assertTrue(viewers() != null && lines(": ") - lines(sent) >= 2);
   }
 }
