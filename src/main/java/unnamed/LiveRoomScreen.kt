@@ -245,6 +245,7 @@ class LiveRoomScreen(
             composer.startReplaceGroup(-1411204531)
             composer.endGroup(false)
         }
-        LiveRoomSheets.sheets(tools, session, built?.platform ?: Config2.TIKTOK, eventLogger, composer)
+        LiveRoomSheets.sheets(tools, session, built?.platform ?: Config2.TIKTOK, eventLogger,
+            fd3(area.app, area.retryManager, area.consumerQueue, area.vipState, area.paywallController, area.promptsState), composer)
     }
 }

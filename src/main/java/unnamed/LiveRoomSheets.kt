@@ -137,7 +137,7 @@ object LiveRoomSheets {
         (composer.consume(ContextKey.LOCAL_CONTEXT) as android.content.Context).getString(id, *args)
 
     @JvmStatic
-    fun sheets(tools: LiveRoomTools, session: CameraSession?, mode: Config2, logger: EventLogger, composer: Composer) {
+    fun sheets(tools: LiveRoomTools, session: CameraSession?, mode: Config2, logger: EventLogger, prompt: fd3, composer: Composer) {
         composer.startReplaceGroup(-1093811520)
         val scope = Effects.rememberCoroutineScope(composer)
         val event = if (tools.toolbarVisible.value == true) tools.toolbarEvent.value as ToolbarEvent? else null
@@ -161,7 +161,7 @@ object LiveRoomSheets {
         }, composer)
         goalEditor(tools, scope, logger, composer)
         beautySheet(tools, composer)
-        coinResume(tools, mode, composer)
+        coinResume(tools, mode, prompt, composer)
 
         // A confirmed start: the modal closes and the PK or co-host session is tried.
         val request = tools.pending.value as c83?
@@ -219,8 +219,11 @@ object LiveRoomSheets {
         composer.endReplaceGroup()
     }
 
-    /** The refused start's coin resume prompt: a use bought with coins starts it again. */
-    private fun coinResume(tools: LiveRoomTools, mode: Config2, composer: Composer) {
+    /**
+     * The refused start's coin resume prompt: a use bought with coins starts it again; short of coins
+     * its top-up opens the coin store, its upgrade the paywall (MainExperience's prompts, through prompt).
+     */
+    private fun coinResume(tools: LiveRoomTools, mode: Config2, prompt: fd3, composer: Composer) {
         val refused = tools.refused.value as c83?
         if (refused == null) {
             composer.startReplaceGroup(-1093811560)
@@ -236,8 +239,10 @@ object LiveRoomSheets {
                 UnitValue.INSTANCE
             }
         }
+        val store = remember(composer) { Provider3.of { tools.refused.value = null; prompt.invoke(ActionKind.COINS) } }
+        val upgrade = remember(composer) { Provider3.of { tools.refused.value = null; prompt.invoke(ActionKind.MEMBERSHIP) } }
         PkCoinResumeDialog.showCoinResumeDialog(if (refused.channel == Channel.PK) SessionKind.PK else SessionKind.CONNECT, mode,
-            resume, close, close, close, composer as ComposerHost, 0)
+            resume, store, upgrade, close, composer as ComposerHost, 0)
         composer.endReplaceGroup()
     }
 

@@ -181,7 +181,17 @@ public class LiveRoomToolsStartTest {
     assertEquals(activity.getString(R.string.pk_limit_reached), ((FeedbackMessage) room.eventLogger.currentMessage.getValue()).text);
     // The refused start offers a use for coins, which a free user without coins can't afford.
     MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
-    assertTrue(shows(activity.getString(R.string.coin_alert_recharge)));
+    // Its top-up opens the coin store; refused again, its upgrade opens the paywall.
+    click(R.string.coin_alert_recharge);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.coin_store_recharge_section)));
+    assertTrue(UiTree.dismissDialog(view.root));
+    idle();
+    button(pk, ToolbarActionLambda.class).click();
+    idle();
+    click(R.string.pk_trial_button_start);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
+    click(R.string.coin_confirm_upgrade);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.subscription_title)));
   }
 
   @Test
