@@ -35,7 +35,9 @@ class LiveRoomScreen(
     @JvmField val filterState = state(false)
     @JvmField val stickerState = state(false)
     @JvmField val streamState = state(false)
-    @JvmField val effectsValue = state(false)
+    /** The camera may show (its permission is held): the stage shows the beauty camera, else its placeholder. */
+    @JvmField val effectsValue =
+        state(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED)
     @JvmField val faceEffects = state(false)
     @JvmField val faceToggle = state(false)
     @JvmField val effectsAvailable = state<BackgroundMedia?>(null)
