@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,11 +16,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LiveBeautySheetTest {
   /**
-   * With no camera, the room's beauty camera reports one processing failure (the beauty pass is
-   * then turned off and the plain bind tried, which fails without blaming a lens).
+   * The room's beauty camera binds the camera; with no OpenGL ES 3 here, its beauty pass reports
+   * itself unsupported, once (the plain bind is then tried).
    */
   @Test
-  public void beautyCameraWithoutCameraReportsProcessingFailure() {
+  public void beautyCameraWithoutGlReportsTheEffectsUnsupported() throws InterruptedException {
     BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
     List<Object> failures = new ArrayList<>();
     kotlin.jvm.functions.Function1<Object, Object> onFailed = failure -> {
@@ -39,7 +37,7 @@ public class LiveBeautySheetTest {
       return kotlin.Unit.INSTANCE;
     });
     view.createComposition();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Collections.singletonList(ContestConfig.PROCESSING), failures);
+    MainLooperWait.until(() -> !failures.isEmpty());
+    assertEquals(Collections.singletonList(ContestConfig.UNSUPPORTED), failures);
   }
 }
