@@ -31,7 +31,8 @@ public final class CollectionUtils {
         return addAll(source, destination);
     }
 
-    public static boolean addAllItems(Collection destination, Iterable<?> source) {
+    /** Adds every element of the source to the destination, in its one caller's order (source first). */
+    public static boolean addAllItems(Iterable<?> source, Collection destination) {
         return addAll(source, destination);
     }
 
