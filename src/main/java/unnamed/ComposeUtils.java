@@ -268,7 +268,10 @@ public final class ComposeUtils {
         return giftUserIcon;
     }
 
-    /** How many coin cards run at now: the coin passes, the cap cards and the Max pass whose expiry is after now. */
+    /**
+     * How many coin cards the active cards panel holds at now: the coin passes, the cap cards, the
+     * Max pass and the slot boosts whose expiry is after now, and the stored Max pass vouchers.
+     */
     public static int activeCoinCount(CoinTier state, long now) {
         int count = GiftVisuals.hasMaxExperience(state.passes, now) ? 1 : 0;
         for (CoinPassKind kind : CoinPassKind.values()) {
@@ -282,7 +285,15 @@ public final class ComposeUtils {
                 count++;
             }
         }
-        return count;
+        for (Object boosts : state.passes.slotBoostsByTier.values()) {
+            for (Object boost : (java.util.List) boosts) {
+                if (((SlotBoost) boost).expiresAt > now) {
+                    count++;
+                }
+            }
+        }
+        Integer stored = (Integer) state.quota.counts.get("voucher.max_pass_2h");
+        return stored != null && stored > 0 ? count + stored : count;
     }
 
     /** kotlin's Float.roundToInt (MathUtils.roundToInt does the work). */
