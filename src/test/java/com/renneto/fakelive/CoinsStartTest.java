@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import unnamed.ErrorReason;
 import unnamed.MainLooperWait;
 import unnamed.PurchaseManager;
 import unnamed.PurchaseViewState;
+import unnamed.SlotBoost;
 import unnamed.TwoArgFunction;
 import unnamed.UiTree;
 import unnamed.VipStateStore;
@@ -35,7 +37,8 @@ import unnamed.Wallet;
  * offered for a retry; a timed card
  * is reached from its price on the paywall's coins tab, asks for a top-up in the store without
  * coins, is bought with coins and runs in the store's active cards panel; the store's daily reward
- * is claimed once a day.
+ * is claimed once a day. A Max experience card bought for later is activated from that panel, and
+ * a topic's extra comments bought in its editor run there too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsStartTest {
@@ -139,6 +142,52 @@ public class CoinsStartTest {
     String claimed = activity.getString(R.string.coin_daily_claimed_format, 3);
     MainLooperWait.until(() -> shows(claimed));
     assertFalse(UiTree.click(view.root, claimed));
+  }
+
+  @Test
+  public void aStoredMaxPassIsActivatedAndABoughtSlotBoostRunsAmongTheActiveCards() throws InterruptedException {
+    setBalance(app.getVipState(), 328);
+    click(string(R.string.paywall_section_coins));
+    click(string(R.string.coin_store_title));
+    click("249 coins");
+    click(string(R.string.studio_unlock_use_coins));
+    // The stored card alone brings the store's link to the panel, whose Activate runs it.
+    click(activity.getString(R.string.paywall_coin_active_format, 1));
+    click(string(R.string.coin_inventory_activate));
+    click(string(R.string.common_confirm));
+    MainLooperWait.until(() -> ((CoinTier) app.getVipState().getState().getValue()).billing.latestExpiry != null);
+    CoinTier state = (CoinTier) app.getVipState().getState().getValue();
+    assertEquals(79, state.wallet.balance);
+    assertEquals(0, state.wallet.vouchers.get("voucher.max_pass_2h"));
+    assertTrue(state.billing.latestExpiry > System.currentTimeMillis());
+    click(string(R.string.common_back));
+    assertTrue(UiTree.dismissDialog(view.root));
+    assertTrue(UiTree.dismissDialog(view.root));
+
+    // The Max pass opens the topics; a topic's extra comments are bought from its editor.
+    click(string(R.string.studio_tile_comments));
+    click(string(R.string.studio_panel_comment_edit) + " \u203a");
+    click("Topic 1");
+    click(string(R.string.danmu_expand_entry));
+    click("Extra comments \u00b7 79 coins");
+    assertTrue(shows("Adds 50 comments to this topic for 2 hours"));
+    click(string(R.string.studio_unlock_use_coins));
+    state = (CoinTier) app.getVipState().getState().getValue();
+    assertEquals(0, state.wallet.balance);
+    assertEquals(50, ((SlotBoost) ((List) state.billing.slotBoosts.get(0)).get(0)).extraCount);
+
+    // Its sheet's view leads through the paywall to the store, whose panel lists both cards.
+    click(UiTree.texts(view.root).stream().filter(t -> t.endsWith(" min left")).findFirst().get());
+    click("Extra comments \u00b7 79 coins");
+    click(string(R.string.studio_unlock_view));
+    click(string(R.string.paywall_section_coins));
+    click(string(R.string.coin_store_title));
+    click(activity.getString(R.string.paywall_coin_active_format, 2));
+    List<String> texts = UiTree.texts(view.root);
+    List<String> panel = texts.subList(texts.indexOf(string(R.string.active_cards_title)), texts.size());
+    int card = panel.indexOf("Topic 1 \u00b7 Extra comments");
+    assertTrue(card > 0);
+    assertTrue(panel.get(card + 2).matches("\\d:\\d\\d:\\d\\d"));
   }
 
   /** Test code gives the coins (only tests may credit the wallet). */
