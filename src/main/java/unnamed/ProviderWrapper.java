@@ -7,7 +7,7 @@ package unnamed;
  * 保存一个 g03 实例并通过 g() 返回
  * Holds a g03 instance and returns it from g()
  */
-public final class ProviderWrapper implements c03 {
+public class ProviderWrapper implements c03 {
     /** 被包装的实例 */
     public final g03 delegate;
 

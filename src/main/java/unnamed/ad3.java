@@ -4,8 +4,8 @@ import com.renneto.fakelive.FakeLiveApp;
 
 /**
  * MainExperience's side effect after each composition: the app counts as initialized while the
- * main screen is idle (the rating prompt dispatcher asks it), and the paywall overlay evaluates
- * only while prompts may show.
+ * main screen is idle (the rating prompt dispatcher asks it). The paywall's foreground is the main
+ * screen's effect's (CoroutineStep state 5), not this one's.
  */
 public final class ad3 implements p42, Provider3 {
     public final FakeLiveApp app;
@@ -33,7 +33,6 @@ public final class ad3 implements p42, Provider3 {
     @Override
     public final Object a() {
         app.initialized = idle;
-        paywallController.setForeground(canPrompt);
         return m66.a;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 import com.renneto.fakelive.FakeLiveApp;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * MainExperience's presence (kind 5), a DisposableEffect: while the main screen is in the
- * composition, the app's presence is active and the main screen ready; when it leaves, both end.
+ * MainExperience's presence (kind 5), a DisposableEffect: the main screen's effect, CoroutineStep
+ * state 5 (the app's presence active, the main screen ready, the paywall in the foreground, the
+ * retry manager's check and a purchase restore started; undone when it leaves).
  * The product photo picker's camera result (kind 10): a taken picture becomes the pending photo
  * (its content URI), no picture clears the capture. The photo preview's confirm (kind 11): hands
  * the pending photo (a content URI) to the editor and closes the preview; the camera file stays
@@ -77,12 +76,6 @@ public final class s5 implements Function1 {
                 cameraFileState.setValue(null);
                 return m66.a;
         }
-        app.getCache().active = true;
-        readyState.setValue(Boolean.TRUE);
-        return (DisposableEffectResult) () -> {
-            app.getCache().active = false;
-            readyState.setValue(Boolean.FALSE);
-            paywallController.setForeground(false);
-        };
+        return new CoroutineStep(app, paywallController, retryManager, readyState, paywallFlags, (byte) 5).invoke(scope);
     }
 }

@@ -1,7 +1,9 @@
 package com.renneto.fakelive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
+import unnamed.MainLooperWait;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,37 @@ public class MainActivityStartTest {
     assertFalse(texts.contains(disclaimerTitle));
     assertTrue(texts.contains(camera));
     assertTrue(texts.contains(activity.getString(R.string.home_broadcast_method_green_screen_broadcast)));
+  }
+
+  /** Past the gate to the home, where the main screen's effect's check brings up the rating prompt. */
+  private static ComposeView ratingPrompt(MainActivity activity) throws InterruptedException {
+    ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    for (int res : new int[] {R.string.welcome_skip, R.string.disclaimer_understood}) {
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+      assertTrue(UiTree.click(view.root, activity.getString(res)));
+    }
+    MainLooperWait.until(() -> UiTree.texts(view.root).contains(activity.getString(R.string.android_rating_prompt_title)));
+    return view;
+  }
+
+  /** The rating prompt's Rate opens the app's store page and closes it; Later turns it down. */
+  @Test
+  public void theHomeShowsTheRatingPromptWhoseRateOpensTheStorePage() throws InterruptedException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ComposeView view = ratingPrompt(activity);
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.settings_social_rate)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+    assertFalse(UiTree.texts(view.root).contains(activity.getString(R.string.android_rating_prompt_title)));
+  }
+
+  @Test
+  public void theRatingPromptsLaterTurnsItDown() throws InterruptedException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ComposeView view = ratingPrompt(activity);
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.free_trial_expiry_later)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertFalse(UiTree.texts(view.root).contains(activity.getString(R.string.android_rating_prompt_title)));
+    assertEquals(1, ((FakeLiveApp) activity.getApplication()).getSession().store.getSession().counter);
   }
 }
