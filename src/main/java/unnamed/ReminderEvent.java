@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The VIP expiry reminders VipStateStore sends: Snooze some minutes before the end (10 and 1), and
- * Cancel once the time has run out. ReminderActionCollector (kind 3) shows them.
+ * The VIP expiry reminders VipStateStore sends: Snooze some minutes before the end (10 and 1).
+ * ReminderActionCollector (kind 3) shows them, and Cancel as the storage error; the time running
+ * out is an event of its own (ZeroReminderEvent).
  */
 public abstract class ReminderEvent {
     public static final ReminderEvent Cancel = new ReminderEvent() {

@@ -16,8 +16,11 @@ import kotlin.jvm.functions.Function1;
  * granted the kept plan starts (PracticeScreenComposables.startPracticeSession), without it the
  * microphone dialog shows.
  * MainExperience's DisposableEffect on the VIP store: while the main screen is in the
- * composition, each return of its activity to the foreground reads the overlay permission again
- * into the panel flag (the user may have granted it in the system settings meanwhile).
+ * composition, the store follows its activity into the foreground and the background
+ * (VipStateStore.setActive: the session's time counts and the store's refresh, with its expiry
+ * reminders, runs while in front), and each return of the activity to the foreground reads the
+ * overlay permission again into the panel flag (the user may have granted it in the system
+ * settings meanwhile).
  */
 public final class dd3 implements Function1 {
     public final LayerHelper contextHelper;
@@ -94,6 +97,9 @@ public final class dd3 implements Function1 {
 
             @Override
             public void onActivityStarted(Activity started) {
+                if (started == activity) {
+                    vipState.setActive(true);
+                }
             }
 
             @Override
@@ -102,6 +108,9 @@ public final class dd3 implements Function1 {
 
             @Override
             public void onActivityStopped(Activity stopped) {
+                if (stopped == activity) {
+                    vipState.setActive(false);
+                }
             }
 
             @Override
@@ -114,6 +123,10 @@ public final class dd3 implements Function1 {
         };
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks(callbacks);
-        return (DisposableEffectResult) () -> application.unregisterActivityLifecycleCallbacks(callbacks);
+        vipState.setActive(true);
+        return (DisposableEffectResult) () -> {
+            application.unregisterActivityLifecycleCallbacks(callbacks);
+            vipState.setActive(false);
+        };
     }
 }

@@ -14,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CoinTier;
 import unnamed.ComposeView;
 import unnamed.MainLooperWait;
+import unnamed.Tier;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +45,19 @@ public class MainActivityStartTest {
     assertTrue(texts.contains(activity.getString(R.string.home_broadcast_method_green_screen_broadcast)));
   }
 
-  /** Past the gate to the home, where the main screen's effect's check brings up the rating prompt. */
-  private static ComposeView ratingPrompt(MainActivity activity) throws InterruptedException {
+  /** Past the gate to the home. */
+  private static ComposeView home(MainActivity activity) {
     ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     for (int res : new int[] {R.string.welcome_skip, R.string.disclaimer_understood}) {
       ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
       assertTrue(UiTree.click(view.root, activity.getString(res)));
     }
+    return view;
+  }
+
+  /** The home, where the main screen's effect's check brings up the rating prompt. */
+  private static ComposeView ratingPrompt(MainActivity activity) throws InterruptedException {
+    ComposeView view = home(activity);
     MainLooperWait.until(() -> UiTree.texts(view.root).contains(activity.getString(R.string.android_rating_prompt_title)));
     return view;
   }
@@ -72,5 +81,26 @@ public class MainActivityStartTest {
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     assertFalse(UiTree.texts(view.root).contains(activity.getString(R.string.android_rating_prompt_title)));
     assertEquals(1, ((FakeLiveApp) activity.getApplication()).getSession().store.getSession().counter);
+  }
+
+  /**
+   * While the home is in front, a plan ending in 10 minutes, then one ending in 1 (each set by test
+   * code), bring their reminders by themselves; the plan's end shows no storage error, and the plan
+   * drops to free.
+   */
+  @Test
+  public void aPlanEndingSoonRemindsByItselfAndItsEndShowsNoStorageError() throws InterruptedException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    FakeLiveApp app = (FakeLiveApp) activity.getApplication();
+    home(activity);
+    for (int[] reminder : new int[][] {{10, R.string.max_reminder_10min}, {1, R.string.max_reminder_1min}}) {
+      StudioToolsStartTest.grantMaxPass(app, reminder[0] * 60_000L + 1_000L);
+      String text = activity.getString(reminder[1]);
+      MainLooperWait.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+    StudioToolsStartTest.grantMaxPass(app, 1_000L);
+    MainLooperWait.until(() -> ((CoinTier) app.getVipState().stateFlow.getValue()).tier == Tier.FREE);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(500));
+    assertFalse(ShadowToast.showedToast(activity.getString(R.string.android_storage_error)));
   }
 }

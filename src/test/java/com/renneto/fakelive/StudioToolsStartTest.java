@@ -41,8 +41,13 @@ public class StudioToolsStartTest {
 
   /** Sets a Max pass that runs for an hour (a paid plan, as only test code may set one). */
   static void grantMaxPass(FakeLiveApp app) {
+    grantMaxPass(app, 3_600_000L);
+  }
+
+  /** A Max pass that ends millis from now. */
+  static void grantMaxPass(FakeLiveApp app, long millis) {
     VipStateStore store = app.getVipState();
-    long end = store.now() + 3_600_000L;
+    long end = store.now() + millis;
     store.dispatch(new TwoArgFunction() {
       @Override
       public Object invoke2(Object state, Object now) {
