@@ -620,7 +620,7 @@ private var SpeechTracker.duration: Double
     get() = elapsedTime
     set(value) { elapsedTime = value }
 
-private fun SpeechTracker.feed(text: Input): Delta = feedText(text)
+private fun SpeechTracker.feed(text: Input): Delta? = feedText(text)
 
 private fun SpeechTracker.matchCue(target: Target?): PracticeHearing? = evaluateCategory(target)
 

@@ -13,6 +13,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +26,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
+import unnamed.Input;
 import unnamed.MainLooperWait;
 import unnamed.PracticeHudState;
+import unnamed.SpeechSession;
 import unnamed.UiTree;
 
 /**
@@ -172,5 +176,34 @@ public class PracticeStartTest {
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
     click(R.string.practice_report_review_title);
     assertTrue(shows(activity.getString(R.string.practice_review_script_title)));
+  }
+
+  /** Hands the running session a recognizer result, where the engine would. */
+  private void hear(String text, boolean isFinal) throws InterruptedException {
+    SpeechSession session = ((FakeLiveApp) activity.getApplication()).f();
+    String id = hud().sessionId;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, done) -> session.advance(-20f, 0.1, id, true, new Input(text, isFinal), done));
+  }
+
+  @Test
+  @Config(qualifiers = "zh-rCN")
+  public void spokenSentencesReachTheTranscriptThroughPartials() throws InterruptedException {
+    toTheStartSheet();
+    click(R.string.practice_setup_start);
+    MainLooperWait.until(() -> hud() != null);
+    speak(2);
+    click(R.string.practice_hud_speak);
+    hear("大家好", false);
+    hear("大家好欢迎", false);
+    hear("大家好欢迎来到直播间", true);
+    hear("谢谢", false);
+    speak(20);
+    hear("谢谢大家的关注", true);
+    speak(3);
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    click(R.string.practice_report_checkup_title);
+    assertTrue(shows("大家好欢迎来到直播间\n谢谢大家的关注"));
   }
 }
