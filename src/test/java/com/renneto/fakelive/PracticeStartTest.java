@@ -186,9 +186,18 @@ public class PracticeStartTest {
         (scope, done) -> session.advance(-20f, 0.1, id, true, new Input(text, isFinal), done));
   }
 
+  /** No text on screen is a practice text's key. */
+  private void showsNoKey() {
+    for (String text : UiTree.texts(view.root)) {
+      assertFalse(text, text.contains("practice."));
+    }
+  }
+
   @Test
   @Config(qualifiers = "zh-rCN")
-  public void spokenSentencesReachTheTranscriptThroughPartials() throws InterruptedException {
+  public void spokenSentencesReachTheTranscriptThroughPartialsAndNoTextIsAKey() throws InterruptedException {
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_chatBack_name)));
+    showsNoKey();
     toTheStartSheet();
     click(R.string.practice_setup_start);
     MainLooperWait.until(() -> hud() != null);
@@ -199,11 +208,14 @@ public class PracticeStartTest {
     hear("大家好欢迎来到直播间", true);
     hear("谢谢", false);
     speak(20);
+    showsNoKey();
     hear("谢谢大家的关注", true);
     speak(3);
     click(R.string.practice_hud_end);
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    showsNoKey();
     click(R.string.practice_report_checkup_title);
     assertTrue(shows("大家好欢迎来到直播间\n谢谢大家的关注"));
+    showsNoKey();
   }
 }
