@@ -326,6 +326,7 @@ public final class BeautyPreview implements ThumbnailRenderer {
             }
 
             this.initialized = true;
+            this.callbackExecutor.execute(() -> this.cameraConfig.invoke(Unit.INSTANCE));
             return;
         }
         // Once the renderer is released, initialized stays false and every call only warns.

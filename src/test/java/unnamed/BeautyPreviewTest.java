@@ -20,11 +20,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class BeautyPreviewTest {
   /**
-   * A camera input the preview cannot draw (no OpenGL ES 3 here) is handed back, the preview's
-   * error callback hears UNSUPPORTED once, and the preview shuts down.
+   * A camera input whose camera refuses the preview's surface is handed back, the preview's error
+   * callback hears PROCESSING once (its GL had been set up), and the preview shuts down.
    */
   @Test
-  public void inputWithoutGlIsReleasedAndReportedUnsupported() throws InterruptedException {
+  public void aRefusedInputIsReleasedAndReportedAsProcessing() throws InterruptedException {
     List<Object> errors = new ArrayList<>();
     FeatureSource onError = new FeatureSource() {
       @Override
@@ -33,11 +33,13 @@ public class BeautyPreviewTest {
         return kotlin.Unit.INSTANCE;
       }
     };
-    BeautyPreview preview = new BeautyPreview(RuntimeEnvironment.getApplication(), new BeautyConfig(), null, onError, null);
+    BeautyPreview preview = new BeautyPreview(RuntimeEnvironment.getApplication(), new BeautyConfig(),
+        started -> kotlin.Unit.INSTANCE, onError, null);
     boolean[] released = {false};
     VideoInput input = new VideoInput() {
       @Override
       public void attach(Surface surface, Object executor, Object resultCallback) {
+        throw new IllegalStateException("Surface refused");
       }
 
       @Override
@@ -52,7 +54,7 @@ public class BeautyPreviewTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(released[0]);
-    assertEquals(java.util.Collections.singletonList(ContestConfig.UNSUPPORTED), errors);
+    assertEquals(java.util.Collections.singletonList(ContestConfig.PROCESSING), errors);
     assertTrue(preview.isReleased.get());
     assertTrue(preview.inputs.isEmpty());
   }

@@ -15,14 +15,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LiveBeautySheetTest {
-  /**
-   * The room's beauty camera binds the camera; with no OpenGL ES 3 here, its beauty pass reports
-   * itself unsupported, once (the plain bind is then tried).
-   */
+  /** The room's beauty camera binds the camera, and its beauty pass starts on the GPU (reporting no failure). */
   @Test
-  public void beautyCameraWithoutGlReportsTheEffectsUnsupported() throws InterruptedException {
+  public void beautyCameraStartsItsBeautyPass() throws InterruptedException {
     BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
     List<Object> failures = new ArrayList<>();
+    List<Object> started = new ArrayList<>();
+    p42<Object> onStarted = new p42<Object>() {
+      @Override
+      public Object invoke() {
+        return started.add(true);
+      }
+    };
     kotlin.jvm.functions.Function1<Object, Object> onFailed = failure -> {
       failures.add(failure);
       return kotlin.Unit.INSTANCE;
@@ -32,12 +36,12 @@ public class LiveBeautySheetTest {
     ComposeView view = new ComposeView(activity);
     activity.setContentView(view);
     view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-      ComposeUtils2.beautyCamera(true, cb5.c, config, new xf0((byte) 0), onFailed, true, new d20((byte) 12), true,
+      ComposeUtils2.beautyCamera(true, cb5.c, config, onStarted, onFailed, true, new d20((byte) 12), true,
           new d20((byte) 13), (h62) composer, 0, 0);
       return kotlin.Unit.INSTANCE;
     });
     view.createComposition();
-    MainLooperWait.until(() -> !failures.isEmpty());
-    assertEquals(Collections.singletonList(ContestConfig.UNSUPPORTED), failures);
+    MainLooperWait.until(() -> !started.isEmpty());
+    assertEquals(Collections.emptyList(), failures);
   }
 }
