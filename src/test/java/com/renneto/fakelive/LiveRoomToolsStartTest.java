@@ -3,8 +3,10 @@ package com.renneto.fakelive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
@@ -18,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BeautyConfig;
 import unnamed.BeautyFilter;
+import unnamed.BeautyViewModel;
 import unnamed.CameraSession;
 import unnamed.ClickableElement;
 import unnamed.FeedbackMessage;
@@ -30,17 +35,17 @@ import unnamed.IconElement;
 import unnamed.LayoutNode;
 import unnamed.MainLooperWait;
 import unnamed.OverlayAction;
-import unnamed.ShareAction;
 import unnamed.SliderInputElement;
 import unnamed.TextElement;
 import unnamed.ToolbarActionLambda;
+import unnamed.ToolbarButtonLambda;
 import unnamed.UiTree;
 
 /**
- * From the start, past the first-run gate, with the TikTok skin picked in the studio, the camera
- * room's toolbar opens its sheets: the beauty panel previews a changed level in the renderer's
- * config, a PK spends today's free battle (a second is refused), and a saved live goal is the
- * session's gift goal.
+ * From the start, past the first-run gate, with a skin picked in the studio, the camera room's
+ * toolbar opens its sheets: with the camera permission held, the beauty panel (Douyin's decorations) previews
+ * a changed level in the renderer's config and stores an applied one; with TikTok's, a PK spends
+ * today's free battle (a second is refused), and a saved live goal is the session's gift goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomToolsStartTest {
@@ -112,8 +117,8 @@ public class LiveRoomToolsStartTest {
     }
   }
 
-  /** Passes the gate, picks the skin (skinRes; none keeps the default, INS) in the studio, and opens the camera room. */
-  private void openTheRoom(int skinRes) throws InterruptedException {
+  /** Passes the gate, picks the skin (skinRes, stored as skin) in the studio, and opens the camera room. */
+  private void openTheRoom(int skinRes, String skin) throws InterruptedException {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     idle();
@@ -126,7 +131,7 @@ public class LiveRoomToolsStartTest {
       click(R.string.studio_tool_skin);
       click(skinRes);
       FakeLiveApp app = (FakeLiveApp) activity.getApplication();
-      MainLooperWait.until(() -> "TIKTOK".equals(storedSkin(app)));
+      MainLooperWait.until(() -> skin.equals(storedSkin(app)));
       activity.onBackPressed();
       idle();
       activity.onBackPressed();
@@ -137,19 +142,44 @@ public class LiveRoomToolsStartTest {
     MainLooperWait.until(() -> UiTree.find(view.root, exit) != null);
   }
 
+  /** The stored config's smoothing level (CameraSettings). */
+  private static Float storedSmoothing(FakeLiveApp app) {
+    try {
+      return ((BeautyConfig) BuildersKt.runBlocking(Dispatchers.getIO(),
+          (scope, continuation) -> FlowKt.first(app.getMedia().getSettingsFlow(), continuation))).levels.get(BeautyFilter.SMOOTHING);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   @Test
-  public void theBeautyPanelPreviewsAChangedLevel() throws InterruptedException {
-    openTheRoom(0);
-    ClickableElement beauty = button(activity.getString(R.string.beauty_title), ShareAction.class);
-    ShareAction open = (ShareAction) beauty.onClick;
-    beauty.click();
+  public void theBeautyPanelPreviewsAChangedLevelAndStoresAnAppliedOne() throws InterruptedException {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    openTheRoom(R.string.studio_platform_douyin, "DOUYIN");
+    String beauty = activity.getString(R.string.toolbar_decoration);
+    ToolbarButtonLambda decorations = (ToolbarButtonLambda) button(beauty, ToolbarButtonLambda.class).onClick;
+    BeautyViewModel model = ((OverlayAction) decorations.onEvent).beautyProcessor;
+    button(beauty, ToolbarButtonLambda.class).click();
     idle();
     SliderInputElement level = slider(view.root);
     assertNotNull(level);
     level.onValueChange.invoke(0.8F);
     idle();
-    BeautyConfig applied = (BeautyConfig) open.beautyProcessor.applied.getValue();
-    assertEquals(0.8F, (Float) applied.levels.get(BeautyFilter.SMOOTHING), 0.001F);
+    assertEquals(0.8F, (Float) model.applied.getValue().levels.get(BeautyFilter.SMOOTHING), 0.001F);
+    // With the effects on, the stage's beauty camera starts its processor.
+    MainLooperWait.until(() -> model.ready);
+    // A level let go is stored; the reopened panel starts from it.
+    FakeLiveApp app = (FakeLiveApp) activity.getApplication();
+    for (Float stored : new Float[] {0.6F, 0.3F}) {
+      assertTrue(slider(view.root).slide(stored));
+      MainLooperWait.until(() -> stored.equals(storedSmoothing(app)));
+      assertTrue(UiTree.dismissDialog(view.root));
+      idle();
+      assertNull(slider(view.root));
+      button(beauty, ToolbarButtonLambda.class).click();
+      idle();
+      assertEquals(stored, model.applied.getValue().levels.get(BeautyFilter.SMOOTHING));
+    }
   }
 
   /** The action of the toolbar button described by desc (its OverlayAction holds the room's parts). */
@@ -159,7 +189,7 @@ public class LiveRoomToolsStartTest {
 
   @Test
   public void aPkSpendsTodaysFreeBattleAndASecondIsRefused() throws InterruptedException {
-    openTheRoom(R.string.studio_platform_tiktok);
+    openTheRoom(R.string.studio_platform_tiktok, "TIKTOK");
     String pk = "PK";
     OverlayAction room = toolbar(pk);
     button(pk, ToolbarActionLambda.class).click();
@@ -196,7 +226,7 @@ public class LiveRoomToolsStartTest {
 
   @Test
   public void aSavedGoalIsTheSessionsGiftGoal() throws InterruptedException {
-    openTheRoom(R.string.studio_platform_tiktok);
+    openTheRoom(R.string.studio_platform_tiktok, "TIKTOK");
     OverlayAction room = toolbar(activity.getString(R.string.toolbar_interact));
     button(activity.getString(R.string.toolbar_interact), ToolbarActionLambda.class).click();
     MainLooperWait.until(() -> shows(activity.getString(R.string.tiktok_goal_edit_title)));
