@@ -92,9 +92,9 @@ public abstract class LocaleProvider {
         return currentLanguage();
     }
 
-    /** A preset's label as shown (the presets' labels are display text already). */
-    public static String displayName(String label) {
-        return label;
+    /** A preset's label ("practice.q.<drill id>") as shown: the name of the drill it is under. */
+    public static String displayName(android.content.Context context, String label) {
+        return PracticeStrings.byKey(context, "practice.drill." + label.substring(label.lastIndexOf('.') + 1) + ".name");
     }
 
     /** A drill's name (see PracticeStrings). */

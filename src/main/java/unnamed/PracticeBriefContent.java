@@ -103,7 +103,7 @@ public final class PracticeBriefContent implements Function3 {
             }
             $composer.q(false);
             List $this$forEach$iv$iv$iv$iv = PracticeBriefFormat.all;
-            PracticeCenterUiKt.captionText(0, $composer, LocaleProvider.displayName(StudioUiKt.presetFor(mode).label));
+            PracticeCenterUiKt.captionText(0, $composer, LocaleProvider.displayName(context, StudioUiKt.presetFor(mode).label));
             PracticeCenterUiKt.captionText(0, $composer, ia2.I(R.string.practice_center_target_short_format, new Object[]{PracticeFormatter.targetText(mode)}, $composer));
             PracticeStoredState it$iv$iv = (PracticeStoredState) this.bestState.getValue();
             // The best chip appears only when stored state exists and findBest returns non-null.

@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * A drill's preset: its length (seconds), the window the next random cue falls in (null: cues
  * come only from the schedule), the first cue's delay, each cue's seconds and the gap after it,
- * its label, its pitch rounds (steps) and whether orders are simulated. The files read several
- * fields under two names (duration/durationSeconds, cueSeconds/durationSec, cueGap/gapSec,
+ * its label (the key its viewers' comment lines are under, "practice.q.<drill id>", as SpeechTracker
+ * and CueScheduler read it), its pitch rounds (steps) and whether orders are simulated. The files
+ * read several fields under two names (duration/durationSeconds, cueSeconds/durationSec, cueGap/gapSec,
  * name/label, pitchRounds/steps).
  */
 public final class PracticeBriefFormat {
@@ -65,16 +66,13 @@ public final class PracticeBriefFormat {
 
     private static List presets() {
         List rounds = List.of(new PitchRound(60.0, 45.0), new PitchRound(60.0, 45.0), new PitchRound(60.0, 45.0));
-        String[] labels = {"Warm-up", "Chat back", "Gift thanks", "Follow call", "Nonstop", "Full show", "Heckler",
-                "Speed pitch", "Q&A barrage", "Objection", "Product loop", "Urgency call", "Sell show",
-                "Group gift", "Group turn", "Group PK", "Group rank", "Group show"};
         ArrayList list = new ArrayList();
         for (Mode mode : Mode.values()) {
             double duration = mode.isAdvanced() ? 600.0 : 180.0;
             // Group drills run on their schedule, with no random cues between.
             CueWindow window = mode.isGroupBased() ? null : new CueWindow(10.0, 20.0);
             List modeRounds = mode == Mode.SPEED_PITCH ? rounds : Collections.emptyList();
-            list.add(new PracticeBriefFormat(duration, window, 5.0, 10.0, 2.5, labels[mode.ordinal()], modeRounds,
+            list.add(new PracticeBriefFormat(duration, window, 5.0, 10.0, 2.5, "practice.q." + mode.id, modeRounds,
                     mode.category == PracticeMode.ECOMMERCE));
         }
         return Collections.unmodifiableList(list);

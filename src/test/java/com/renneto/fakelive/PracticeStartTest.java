@@ -29,6 +29,7 @@ import unnamed.ComposeView;
 import unnamed.Input;
 import unnamed.MainLooperWait;
 import unnamed.PracticeHudState;
+import unnamed.PracticeTimelineEntry;
 import unnamed.SpeechSession;
 import unnamed.UiTree;
 
@@ -193,6 +194,14 @@ public class PracticeStartTest {
     }
   }
 
+  /** The report's review shows the viewer's comment the drill put (a chat back question) as its text. */
+  private void reviewShowsTheComment() {
+    PracticeTimelineEntry cue = (PracticeTimelineEntry) hud().metrics.timeline.get(0);
+    int line = activity.getResources().getIdentifier("practice_q_chatBack_" + (cue.questionIndex + 1), "string", activity.getPackageName());
+    String comment = activity.getString(line);
+    assertTrue(comment, UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith(" " + comment)));
+  }
+
   @Test
   @Config(qualifiers = "zh-rCN")
   public void spokenSentencesReachTheTranscriptThroughPartialsAndNoTextIsAKey() throws InterruptedException {
@@ -214,6 +223,7 @@ public class PracticeStartTest {
     click(R.string.practice_hud_end);
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
     showsNoKey();
+    reviewShowsTheComment();
     click(R.string.practice_report_checkup_title);
     assertTrue(shows("大家好欢迎来到直播间\n谢谢大家的关注"));
     showsNoKey();
