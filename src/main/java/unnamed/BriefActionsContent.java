@@ -1,31 +1,28 @@
 package unnamed;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
-
 import com.renneto.fakelive.FakeLiveApp;
 import com.renneto.fakelive.cn.R;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * The drill brief's actions card (PracticeBriefContent): the microphone row, whose click records
- * whether the app may record (the permission result that opens the permission step before the
- * drill), and the review row with the count of saved reviews.
+ * The drill brief's actions card (PracticeBriefContent): the practice scripts' rows, which set the
+ * scripts state that opens them over the brief (its list, or a new script), and the review row with
+ * the count of saved reviews.
  */
 public final class BriefActionsContent implements Function3 {
     public final CoroutineScope2 scope;
-    public final oq3 permissionResult;
+    public final oq3 scriptsState;
     public final oq3 storageError;
     public final ah5 reviewCount;
     public final ah5 reviewStats;
     public final ah5 latestReview;
     public final FakeLiveApp app;
 
-    public BriefActionsContent(CoroutineScope2 scope, oq3 permissionResult, oq3 storageError, ah5 reviewCount,
+    public BriefActionsContent(CoroutineScope2 scope, oq3 scriptsState, oq3 storageError, ah5 reviewCount,
             ah5 reviewStats, ah5 latestReview, FakeLiveApp app) {
         this.scope = scope;
-        this.permissionResult = permissionResult;
+        this.scriptsState = scriptsState;
         this.storageError = storageError;
         this.reviewCount = reviewCount;
         this.reviewStats = reviewStats;
@@ -38,17 +35,11 @@ public final class BriefActionsContent implements Function3 {
         h62 composer = (h62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Boolean granted = (Boolean) permissionResult.getValue();
-            String status = ia2.H(granted == null ? R.string.practice_check_status_pending
-                    : granted ? R.string.practice_check_status_granted : R.string.practice_check_status_denied, composer);
-            Provider3 onCheck = new Provider3() {
-                @Override
-                public Object invoke() {
-                    permissionResult.setValue(app.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED);
-                    return m66.a;
-                }
-            };
-            StudioComposables.settingsRow(ia2.H(R.string.practice_check_mic, composer), null, status, 0L, null, null, true, true, onCheck, null, composer, 0, 538);
+            // The scripts state: false opens the scripts' list, true a new script (jg4.d).
+            StudioComposables.settingsRow(ia2.H(R.string.practice_script_list_title, composer), null, null, 0L, null, null, true, true,
+                    Provider3.of(() -> { scriptsState.setValue(Boolean.FALSE); return m66.a; }), null, composer, 0, 538);
+            StudioComposables.settingsRow(ia2.H(R.string.practice_script_new, composer), null, null, 0L, null, null, true, true,
+                    Provider3.of(() -> { scriptsState.setValue(Boolean.TRUE); return m66.a; }), null, composer, 0, 538);
             String count = ia2.I(R.string.practice_report_review_count_format, new Object[]{reviewCount.getValue()}, composer);
             StudioComposables.settingsRow(ia2.H(R.string.practice_report_review_title, composer), null, null, 0L, null, count, false, true, (ClickAction) null, null, composer, 0, 538);
         } else {

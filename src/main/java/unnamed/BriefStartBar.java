@@ -5,8 +5,8 @@ import com.renneto.fakelive.cn.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The drill brief's bottom bar (step 1 of 2): its button goes on to the start sheet, or with no
- * session left today opens the limit dialog instead.
+ * The drill brief's bottom bar (step 1 of 2): its button goes on to step 2, the microphone check
+ * (whose continue it enables), or with no session left today opens the limit dialog instead.
  */
 public final class BriefStartBar implements Function3, kotlin.jvm.functions.Function2 {
     public final int remaining;

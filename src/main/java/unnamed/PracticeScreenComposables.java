@@ -502,8 +502,8 @@ public final class PracticeScreenComposables {
                     composer.q(false);
                 }
                 else if (drill != null && (Boolean) permissionResult.getValue() != null) {
-                    // Shown once a drill is selected and the permission result is known, ahead of
-                    // the brief.
+                    // The practice scripts, shown over the brief once a drill is selected and its
+                    // scripts rows set the state (false the list, true a new script).
                     composer.b0(-704685057);
                     final Boolean granted = (Boolean) permissionResult.getValue();
                     if (granted == null) {

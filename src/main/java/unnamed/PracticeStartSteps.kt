@@ -137,8 +137,9 @@ class uf4(
 }
 
 /**
- * The practice screen's closeScripts block (kind 11, after the microphone check's answer): the
- * speech session's record is written (SpeechSession.flush); a failed write shows the storage error.
+ * The practice screen's closeScripts block (kind 11, once the practice scripts close; its body is
+ * not in the first commit): the speech session's record is written (SpeechSession.flush); a failed
+ * write shows the storage error.
  */
 class CloseScriptsBlock(private val app: FakeLiveApp, private val storageError: Any?, completion: Any?, private val kind: Byte) :
     suspend (Any?) -> Unit {

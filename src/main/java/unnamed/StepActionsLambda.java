@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The microphone step's bottom bar (MicPermissionStep): its button, enabled as the step says,
  * stops the level monitor and goes on to the next step.
  */
-public final class StepActionsLambda implements Function3 {
+public final class StepActionsLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final q51 scope;
     public final p42 onNext;
@@ -21,6 +21,12 @@ public final class StepActionsLambda implements Function3 {
         this.onNext = onNext;
         this.monitoringEnabled = monitoringEnabled;
         this.kind = kind;
+    }
+
+    /** As the step's page calls its bottom bar: with the composer and its changed flags. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class gy {
                 composer, changed, defaults);
     }
 
-    /** The practice start sheet (PracticeStartSheet.show). */
+    /** The practice screen's step 2, the microphone level check (MicPermissionStep.PermissionCheck). */
     public static void T(boolean visible, Provider3 onDismiss, Provider3 onStart, Composer composer, int changed) {
-        PracticeStartSheet.show(visible, onDismiss, onStart, composer, changed);
+        MicPermissionStep.PermissionCheck(visible, onDismiss, onStart, (h62) composer, changed);
     }
 }

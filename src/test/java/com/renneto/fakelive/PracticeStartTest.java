@@ -7,12 +7,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,10 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.MainLooperWait;
 import unnamed.PracticeHudState;
+import unnamed.ScriptData;
 import unnamed.UiTree;
 
 /**
@@ -39,8 +59,12 @@ import unnamed.UiTree;
 public class PracticeStartTest {
   private MainActivity activity;
   private ComposeView view;
-  /** Chunks of 0.1 s the microphone may still deliver. */
+  /** Chunks of 0.1 s the microphone may still deliver to a drill (its reads wait for them). */
   private final Semaphore chunks = new Semaphore(0);
+  /** The tone's amplitude (0 is silence). */
+  private volatile int amplitude = 8000;
+  /** When the level check (its reads don't wait) last read: it hears the tone as the clock runs. */
+  private long heardAt;
 
   private void idle() {
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
@@ -76,14 +100,19 @@ public class PracticeStartTest {
       @Override
       public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
         try {
-          if (!chunks.tryAcquire(20, TimeUnit.SECONDS)) {
+          if (!blocking && SystemClock.uptimeMillis() - heardAt < size / 16) {
+            return 0;
+          }
+          if (!blocking) {
+            heardAt = SystemClock.uptimeMillis();
+          } else if (!chunks.tryAcquire(20, TimeUnit.SECONDS)) {
             return -1;
           }
         } catch (InterruptedException e) {
           return -1;
         }
         for (int i = 0; i < size; i++) {
-          data[offset + i] = (short) (8000 * Math.sin(i * 0.2));
+          data[offset + i] = (short) (amplitude * Math.sin(i * 0.2));
         }
         return size;
       }
@@ -105,21 +134,24 @@ public class PracticeStartTest {
     ShadowAudioRecord.clearSource();
   }
 
-  /** Picks the first drill and goes through its brief and microphone check to the start sheet. */
-  private void toTheStartSheet() throws InterruptedException {
+  /** Picks the first drill: its brief is step 1. */
+  private void toTheBrief() throws InterruptedException {
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_chatBack_name)));
     click(activity.getString(R.string.practice_drill_chatBack_name));
     assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 1, 2)));
-    click(R.string.practice_check_mic);
+  }
+
+  /** Goes through the first drill's brief to step 2, the microphone check, whose continue starts the drill. */
+  private void toTheMicrophoneCheck() throws InterruptedException {
+    toTheBrief();
     click(R.string.common_continue);
-    assertTrue(shows(activity.getString(R.string.practice_check_status_pending)));
-    click(R.string.common_continue);
+    assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 2, 2)));
   }
 
   @Test
   public void aDrillRunsOnTheMicrophoneAndIsScoredThenTheDailyLimitHolds() throws InterruptedException {
-    toTheStartSheet();
-    click(R.string.practice_setup_start);
+    toTheMicrophoneCheck();
+    click(R.string.common_continue);
     MainLooperWait.until(() -> shows("3:00"));
     String question = activity.getString(R.string.practice_hud_intent_question);
     assertFalse(shows(question));
@@ -157,8 +189,8 @@ public class PracticeStartTest {
   @Test
   @Config(qualifiers = "zh-rCN")
   public void inChineseTheReportsReviewOpensTheScriptReview() throws InterruptedException {
-    toTheStartSheet();
-    click(R.string.practice_setup_start);
+    toTheMicrophoneCheck();
+    click(R.string.common_continue);
     MainLooperWait.until(() -> hud() != null);
     // A chunk at a time until the session has taken 20 s: a recorder left running by an earlier
     // test may read some of them.
@@ -172,5 +204,136 @@ public class PracticeStartTest {
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
     click(R.string.practice_report_review_title);
     assertTrue(shows(activity.getString(R.string.practice_review_script_title)));
+  }
+
+  @Test
+  public void theMicrophoneCheckShowsTheLevelRiseWithAToneAndFallWithSilence() throws InterruptedException {
+    toTheMicrophoneCheck();
+    hears(R.string.practice_check_level_good);
+    amplitude = 0;
+    hears(R.string.practice_check_level_low);
+  }
+
+  /** Lets the clock run until the check shows the level's verdict. */
+  private void hears(int verdict) throws InterruptedException {
+    MainLooperWait.until(() -> shows(activity.getString(verdict)));
+  }
+
+  @Test
+  public void theBriefsScriptsAreEditedInComposeUiAndStored() throws Exception {
+    toTheBrief();
+    click(R.string.practice_script_new);
+    composeType(0, "Morning pitch");
+    composeType(1, "Hello everyone");
+    composeClick(0);
+    MainLooperWait.until(() -> scripts().size() == 1 && composeShows("Morning pitch"));
+    assertEquals("Hello everyone", scripts().get(0).getContent());
+    composeClick(-1);
+    composeClick(activity.getString(R.string.common_edit));
+    composeType(1, "Hello again");
+    composeClick(0);
+    MainLooperWait.until(() -> scripts().get(0).getContent().equals("Hello again") && composeShows("Hello again"));
+    composeClick(1);
+    composeClick(0);
+    MainLooperWait.until(() -> composeShows(activity.getString(R.string.practice_script_list_title)));
+    assertEquals(1, scripts().size());
+    composeSlide(1, 24);
+    MainLooperWait.until(() -> read(app().getRepository().getTeleprompterSettings()).style == 24);
+    composeClick(-1);
+    composeClick(activity.getString(R.string.common_delete));
+    MainLooperWait.until(() -> scripts().isEmpty());
+    composeClick(0);
+    MainLooperWait.until(() -> composeNodes().isEmpty());
+    assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 1, 2)));
+  }
+
+  private FakeLiveApp app() {
+    return (FakeLiveApp) activity.getApplication();
+  }
+
+  private List<ScriptData> scripts() {
+    return read(app().getRepository().getScripts());
+  }
+
+  private static <T> T read(Flow<T> flow) {
+    try {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The semantics nodes of the Compose UI windows showing (the scripts' dialog and its sheets), the latest last. */
+  private static List<SemanticsNode> composeNodes() {
+    List<SemanticsNode> nodes = new ArrayList<>();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        collect(dialog.getWindow().getDecorView(), nodes);
+      }
+    }
+    return nodes;
+  }
+
+  private static void collect(View view, List<SemanticsNode> nodes) {
+    if (view instanceof RootForTest) {
+      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), nodes);
+      }
+    }
+  }
+
+  private static String text(SemanticsNode node) {
+    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    StringBuilder text = new StringBuilder();
+    for (AnnotatedString part : texts == null ? List.<AnnotatedString>of() : texts) {
+      text.append(part.getText()).append('\n');
+    }
+    return text.toString();
+  }
+
+  private static boolean composeShows(String text) {
+    return composeNodes().stream().anyMatch(node -> text(node).contains(text));
+  }
+
+  private static <T extends kotlin.Function<Boolean>> List<T> actions(SemanticsPropertyKey<AccessibilityAction<T>> key) {
+    List<T> actions = new ArrayList<>();
+    for (SemanticsNode node : composeNodes()) {
+      AccessibilityAction<T> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+      if (action != null) {
+        actions.add(action.getAction());
+      }
+    }
+    return actions;
+  }
+
+  private void composeClick(String text) {
+    for (SemanticsNode node : composeNodes()) {
+      AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+      if (click != null && text(node).contains(text)) {
+        click.getAction().invoke();
+        idle();
+        return;
+      }
+    }
+    throw new AssertionError(text);
+  }
+
+  /** Clicks the index-th clickable of the windows (the page's back button is the first; -1 the last). */
+  private void composeClick(int index) {
+    List<Function0<Boolean>> clicks = actions(SemanticsActions.INSTANCE.getOnClick());
+    clicks.get(index < 0 ? clicks.size() + index : index).invoke();
+    idle();
+  }
+
+  private void composeType(int field, String text) {
+    actions(SemanticsActions.INSTANCE.getSetText()).get(field).invoke(new AnnotatedString(text, List.of(), List.of()));
+    idle();
+  }
+
+  private void composeSlide(int slider, float value) {
+    actions(SemanticsActions.INSTANCE.getSetProgress()).get(slider).invoke(value);
+    idle();
   }
 }
