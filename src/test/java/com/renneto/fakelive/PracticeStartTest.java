@@ -87,11 +87,24 @@ public class PracticeStartTest {
     return ((FakeLiveApp) activity.getApplication()).f().getState().getValue();
   }
 
-  /** Lets the microphone deliver seconds of the tone, and waits until the session has taken them. */
+  /**
+   * Lets the microphone deliver seconds of the tone, and waits until the session has taken them; a
+   * chunk that a stopped recorder took (the session stands still for a second) is handed again.
+   */
   private void speak(double seconds) throws InterruptedException {
     double from = hud().position;
     chunks.release((int) Math.round(seconds * 10));
-    MainLooperWait.until(() -> hud().position >= from + seconds - 0.05);
+    double[] last = {from};
+    int[] still = {0};
+    MainLooperWait.until(() -> {
+      double position = hud().position;
+      still[0] = position == last[0] && chunks.availablePermits() == 0 ? still[0] + 1 : 0;
+      last[0] = position;
+      if (still[0] == 20) {
+        chunks.release();
+      }
+      return position >= from + seconds - 0.05;
+    });
   }
 
   @Before
