@@ -302,6 +302,7 @@ public class PracticeStartTest {
     composeClick(1);
     composeClick(0);
     MainLooperWait.until(() -> composeShows(activity.getString(R.string.practice_script_list_title)));
+    assertFalse(composeShows("practice."));
     assertEquals(1, scripts().size());
     composeSlide(1, 24);
     MainLooperWait.until(() -> read(app().getRepository().getTeleprompterSettings()).style == 24);
