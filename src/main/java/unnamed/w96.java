@@ -50,12 +50,9 @@ public final class w96 {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, sum));
     }
 
-    /**
-     * DisposableEffect(key1, key2, effect) under its short names; the effect takes its scope as the
-     * lifecycle's (ProviderWrapper, as the microphone check's holder reads it).
-     */
+    /** DisposableEffect(key1, key2, effect) under its short names. */
     public static void e(Object key1, Object key2, Object effect, Composer composer, int changed) {
-        Effects.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) scope -> ComposableLambdas.invoke1(effect, new ProviderWrapper(null)), composer);
+        Effects.DisposableEffect(key1, key2, effect, composer);
     }
 
     public static void g(Object key1, Object key2, Object effect, Composer composer, int changed) {
