@@ -3,7 +3,6 @@ package unnamed;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -51,46 +50,6 @@ public class MicrophoneShadow {
     int count = capture(size / record.getChannelCount(), blocking) * record.getChannelCount();
     Arrays.fill(data, offset, offset + count, (short) 0);
     return count;
-  }
-
-  @Implementation
-  protected int native_read_in_byte_array(byte[] data, int offset, int size, boolean blocking) {
-    ShadowAudioRecord.AudioRecordSource source = testSource();
-    if (source != null) {
-      return source.readInByteArray(data, offset, size, blocking);
-    }
-    int count = capture(size / frameBytes(), blocking) * frameBytes();
-    Arrays.fill(data, offset, offset + count, (byte) 0);
-    return count;
-  }
-
-  @Implementation
-  protected int native_read_in_float_array(float[] data, int offset, int size, boolean blocking) {
-    ShadowAudioRecord.AudioRecordSource source = testSource();
-    if (source != null) {
-      return source.readInFloatArray(data, offset, size, blocking);
-    }
-    int count = capture(size / record.getChannelCount(), blocking) * record.getChannelCount();
-    Arrays.fill(data, offset, offset + count, 0f);
-    return count;
-  }
-
-  @Implementation
-  protected int native_read_in_direct_buffer(Object buffer, int size, boolean blocking) {
-    ShadowAudioRecord.AudioRecordSource source = testSource();
-    if (source != null) {
-      return source.readInDirectBuffer(((ByteBuffer) buffer).duplicate(), size, blocking);
-    }
-    int count = capture(size / frameBytes(), blocking) * frameBytes();
-    ByteBuffer target = ((ByteBuffer) buffer).duplicate();
-    for (int i = 0; i < count; i++) {
-      target.put(i, (byte) 0);
-    }
-    return count;
-  }
-
-  private int frameBytes() {
-    return record.getChannelCount() * AudioFormat.getBytesPerSample(record.getAudioFormat());
   }
 
   /** How many of frames this read gets: those captured since the last read, waiting for them all when blocking. */
