@@ -38,6 +38,8 @@ class LiveRoomScreen(
     /** The camera may show (its permission is held): the stage shows the beauty camera, else its placeholder. */
     @JvmField val effectsValue =
         state(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+    /** The camera was asked for and refused: the room says so (its notice's settings button or cancel closes it). */
+    @JvmField val cameraDenied = state(false)
     @JvmField val faceEffects = state(false)
     @JvmField val faceToggle = state(false)
     @JvmField val effectsAvailable = state<BackgroundMedia?>(null)
@@ -196,7 +198,17 @@ class LiveRoomScreen(
 
     /** The room while it runs: its audience's start, the top bar and LiveRoomContent. */
     private fun roomContent(area: uc3, composer: Composer) {
-        val starting: suspend (Any?) -> Unit = { scope -> start(scope as CoroutineScope) }
+        // A room that uses the camera asks for it as it opens, as the practice start does (if4); the
+        // answer shows the stage's beauty camera, or the refusal's notice.
+        val cameraAsk = qr0.L(o5(2.toByte()), { granted: Any? ->
+            effectsValue.value = granted == true
+            cameraDenied.value = granted != true
+            UnitValue.INSTANCE
+        }, composer, 0)
+        val starting: suspend (Any?) -> Unit = { scope ->
+            if (method == BroadcastType.CAMERA) cameraAsk.launch(android.Manifest.permission.CAMERA)
+            start(scope as CoroutineScope)
+        }
         Effects.LaunchedEffect(this, starting, composer)
         val badge = Effects.rememberCoroutineScope(composer)
         val session = chatState.value as CameraSession?
@@ -249,5 +261,21 @@ class LiveRoomScreen(
         }
         LiveRoomSheets.sheets(tools, session, built?.platform ?: Config2.TIKTOK, eventLogger,
             fd3(area.app, area.retryManager, area.consumerQueue, area.vipState, area.paywallController, area.promptsState), composer)
+        if (cameraDenied.value == true) {
+            composer.startReplaceGroup(-1411204540)
+            val camera = context.getString(R.string.permission_camera)
+            val close = Provider3.of { cameraDenied.value = false; UnitValue.INSTANCE }
+            val buttons = listOf(
+                DialogButton(context.getString(R.string.permission_go_settings), ActionStyle.PRIMARY, false,
+                    MicSettingsClick(2.toByte(), cameraDenied, context), 4),
+                DialogButton(context.getString(R.string.common_cancel), ActionStyle.CANCEL, false, close, 4),
+            )
+            ob2.d(context.getString(R.string.permission_denied_title, camera), context.getString(R.string.permission_denied_message, camera),
+                buttons, close, ab2.s(), null, false, null, composer, 0, 224)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1411204541)
+            composer.endGroup(false)
+        }
     }
 }

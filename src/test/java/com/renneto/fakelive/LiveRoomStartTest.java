@@ -1,8 +1,11 @@
 package com.renneto.fakelive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
@@ -11,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,9 +25,10 @@ import unnamed.MainLooperWait;
 import unnamed.UiTree;
 
 /**
- * From the start, past the first-run gate, a picked broadcast method opens the live room: with the
- * clock advanced its audience comes (the viewer count changes, comments and a gift arrive), the
- * host's comment goes into the chat; its exit ends the room: the summary shows and the session's usage is recorded.
+ * From the start, past the first-run gate, a picked broadcast method opens the live room (the camera
+ * room asks for the camera, and says so when it is refused): with the clock advanced its audience
+ * comes (the viewer count changes, comments and a gift arrive), the host's comment goes into the chat;
+ * its exit ends the room: the summary shows and the session's usage is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomStartTest {
@@ -67,6 +73,14 @@ public class LiveRoomStartTest {
     click(activity.getString(R.string.home_broadcast_method_camera_broadcast));
     String exit = activity.getString(R.string.toolbar_exit_live_room);
     MainLooperWait.until(() -> UiTree.find(view.root, exit) != null);
+    ShadowActivity.PermissionsRequest camera = Shadows.shadowOf(activity).getLastRequestedPermission();
+    assertEquals(Manifest.permission.CAMERA, camera.requestedPermissions[0]);
+    activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    String noCamera = activity.getString(R.string.permission_camera);
+    assertTrue(UiTree.texts(view.root).contains(activity.getString(R.string.permission_denied_message, noCamera)));
+    click(activity.getString(R.string.common_cancel));
+    assertFalse(UiTree.texts(view.root).contains(activity.getString(R.string.permission_denied_title, noCamera)));
     String viewersAtStart = viewers();
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(60));
     // The count drifts a few viewers at a time; its compact form (1.2K) changes within minutes.

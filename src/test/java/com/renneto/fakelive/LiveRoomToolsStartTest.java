@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BeautyConfig;
 import unnamed.BeautyFilter;
@@ -43,7 +45,7 @@ import unnamed.UiTree;
 
 /**
  * From the start, past the first-run gate, with a skin picked in the studio, the camera room's
- * toolbar opens its sheets: with the camera permission held, the beauty panel (Douyin's decorations) previews
+ * toolbar opens its sheets: with the camera it asks for granted, the beauty panel (Douyin's decorations) previews
  * a changed level in the renderer's config and stores an applied one; with TikTok's, a PK spends
  * today's free battle (a second is refused), and a saved live goal is the session's gift goal.
  */
@@ -154,8 +156,11 @@ public class LiveRoomToolsStartTest {
 
   @Test
   public void theBeautyPanelPreviewsAChangedLevelAndStoresAnAppliedOne() throws InterruptedException {
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     openTheRoom(R.string.studio_platform_douyin, "DOUYIN");
+    // The room asks for the camera; the user grants it.
+    ShadowActivity.PermissionsRequest camera = Shadows.shadowOf(activity).getLastRequestedPermission();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     String beauty = activity.getString(R.string.toolbar_decoration);
     ToolbarButtonLambda decorations = (ToolbarButtonLambda) button(beauty, ToolbarButtonLambda.class).onClick;
     BeautyViewModel model = ((OverlayAction) decorations.onEvent).beautyProcessor;
