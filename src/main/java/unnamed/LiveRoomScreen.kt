@@ -40,6 +40,8 @@ class LiveRoomScreen(
         state(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED)
     /** The camera was asked for and refused: the room says so (its notice's settings button or cancel closes it). */
     @JvmField val cameraDenied = state(false)
+    /** The beauty config stored in CameraSettings, once the room has read it (StateCollector2 mode 0). */
+    @JvmField val storedBeauty = state<BeautyConfig?>(null)
     @JvmField val faceEffects = state(false)
     @JvmField val faceToggle = state(false)
     @JvmField val effectsAvailable = state<BackgroundMedia?>(null)
@@ -83,6 +85,10 @@ class LiveRoomScreen(
 
     /** Builds the session's config and starts its audience; the loops run in scope until the room leaves. */
     suspend fun start(scope: CoroutineScope) {
+        // The stored beauty config is the model's, and the renderer's (BeautyViewModel.discard applies it).
+        StateCollector2(app, 0.toByte())(storedBeauty)
+        beauty.commitConfig(storedBeauty.value as BeautyConfig, false)
+        beauty.discard()
         val language = LocaleProvider.currentLanguage()
         // The region as the app's settings give it (none set yet picks the language's platform).
         val region = PlatformResolver.resolveRegion(app.getPayment().regionCode.first() as String?, language.code)

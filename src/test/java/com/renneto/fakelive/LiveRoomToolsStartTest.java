@@ -3,6 +3,7 @@ package com.renneto.fakelive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,8 +47,9 @@ import unnamed.UiTree;
 /**
  * From the start, past the first-run gate, with a skin picked in the studio, the camera room's
  * toolbar opens its sheets: with the camera it asks for granted, the beauty panel (Douyin's decorations) previews
- * a changed level in the renderer's config and stores an applied one; with TikTok's, a PK spends
- * today's free battle (a second is refused), and a saved live goal is the session's gift goal.
+ * a changed level in the renderer's config and stores an applied one, which the next room loads; with
+ * TikTok's, a PK spends today's free battle (a second is refused), and a saved live goal is the
+ * session's gift goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomToolsStartTest {
@@ -185,6 +187,18 @@ public class LiveRoomToolsStartTest {
       idle();
       assertEquals(stored, model.applied.getValue().levels.get(BeautyFilter.SMOOTHING));
     }
+    // The next room loads the stored level: its model's and its renderer's.
+    assertTrue(UiTree.dismissDialog(view.root));
+    click(R.string.toolbar_exit_live_room);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.live_room_summary_done)));
+    click(R.string.live_room_summary_done);
+    click(R.string.home_broadcast_method_camera_broadcast);
+    MainLooperWait.until(() -> UiTree.find(view.root, activity.getString(R.string.toolbar_exit_live_room)) != null);
+    BeautyViewModel next = ((OverlayAction) ((ToolbarButtonLambda) button(beauty, ToolbarButtonLambda.class).onClick).onEvent).beautyProcessor;
+    assertNotSame(model, next);
+    MainLooperWait.until(() -> next.loadVersion > 0);
+    assertEquals(0.3F, next.config.levels.get(BeautyFilter.SMOOTHING), 0.001F);
+    assertEquals(0.3F, next.applied.getValue().levels.get(BeautyFilter.SMOOTHING), 0.001F);
   }
 
   /** The action of the toolbar button described by desc (its OverlayAction holds the room's parts). */
