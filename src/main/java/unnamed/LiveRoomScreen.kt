@@ -267,6 +267,8 @@ class LiveRoomScreen(
         }
         LiveRoomSheets.sheets(tools, session, built?.platform ?: Config2.TIKTOK, eventLogger,
             fd3(area.app, area.retryManager, area.consumerQueue, area.vipState, area.paywallController, area.promptsState), composer)
+        // The room's messages (a refused PK or co-host start) on its status banner, below the top bar.
+        DialogComposables.StatusBanner(eventLogger, 0f, ph1(60f), composer as UiComposer, 0, 2)
         if (cameraDenied.value == true) {
             composer.startReplaceGroup(-1411204540)
             val camera = context.getString(R.string.permission_camera)

@@ -31,7 +31,6 @@ import unnamed.BeautyFilter;
 import unnamed.BeautyViewModel;
 import unnamed.CameraSession;
 import unnamed.ClickableElement;
-import unnamed.FeedbackMessage;
 import unnamed.ComposeView;
 import unnamed.GoalGift;
 import unnamed.IconElement;
@@ -48,8 +47,8 @@ import unnamed.UiTree;
  * From the start, past the first-run gate, with a skin picked in the studio, the camera room's
  * toolbar opens its sheets: with the camera it asks for granted, the beauty panel (Douyin's decorations) previews
  * a changed level in the renderer's config and stores an applied one, which the next room loads; with
- * TikTok's, a PK spends today's free battle (a second is refused), and a saved live goal is the
- * session's gift goal.
+ * TikTok's, a PK spends today's free battle (a second is refused and the room's banner says so), and a
+ * saved live goal is the session's gift goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomToolsStartTest {
@@ -210,7 +209,6 @@ public class LiveRoomToolsStartTest {
   public void aPkSpendsTodaysFreeBattleAndASecondIsRefused() throws InterruptedException {
     openTheRoom(R.string.studio_platform_tiktok, "TIKTOK");
     String pk = "PK";
-    OverlayAction room = toolbar(pk);
     button(pk, ToolbarActionLambda.class).click();
     idle();
     assertTrue(shows(activity.getString(R.string.pk_left_today_format, 1)));
@@ -226,8 +224,8 @@ public class LiveRoomToolsStartTest {
     idle();
     assertTrue(shows(activity.getString(R.string.pk_left_today_format, 0)));
     click(R.string.pk_trial_button_start);
-    MainLooperWait.until(() -> room.eventLogger.currentMessage.getValue() != null);
-    assertEquals(activity.getString(R.string.pk_limit_reached), ((FeedbackMessage) room.eventLogger.currentMessage.getValue()).text);
+    // The room's banner says so.
+    MainLooperWait.until(() -> shows(activity.getString(R.string.pk_limit_reached)));
     // The refused start offers a use for coins, which a free user without coins can't afford.
     MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
     // Its top-up opens the coin store; refused again, its upgrade opens the paywall.
