@@ -37,9 +37,9 @@ class BattleSession(
 
 /**
  * One of a battle's jobs (ContinuationTask label 2): kind 0 its clock (connecting, the battle's
- * countdown, then the result and the time since), 1 the scores (a PK's: ours from the gifts that
- * reach the session, the opponent's as it earns them), 2 the two videos, playing while the room
- * runs.
+ * countdown, then the result and the time since; a co-host session's time connected), 1 the
+ * scores (a PK's: ours from the gifts that reach the session, the opponent's as it earns them), 2
+ * the two videos, playing while the room runs.
  */
 class BattleJob(
     @JvmField val battle: BattleSession,
@@ -61,7 +61,14 @@ class BattleJob(
             delay(1_000L)
         }
         battle.room.active.value = true
-        if (battle.type != BattleType.PK) return
+        if (battle.type != BattleType.PK) {
+            // A co-host session is connected until it is ended: its timer counts the time since.
+            var connected = 0
+            while (true) {
+                battle.setBattle(BattleStatus.BATTLE, TimerStateA(connected++))
+                delay(1_000L)
+            }
+        }
         battle.giftBase = battle.session?.giftTotal ?: 0
         for (left in battle.seconds downTo 1) {
             battle.setBattle(BattleStatus.BATTLE, TimerStateA(left))

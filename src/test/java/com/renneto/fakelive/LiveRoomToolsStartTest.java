@@ -47,8 +47,8 @@ import unnamed.UiTree;
  * From the start, past the first-run gate, with a skin picked in the studio, the camera room's
  * toolbar opens its sheets: with the camera it asks for granted, the beauty panel (Douyin's decorations) previews
  * a changed level in the renderer's config and stores an applied one, which the next room loads; with
- * TikTok's, a PK spends today's free battle (a second is refused and the room's banner says so), and a
- * saved live goal is the session's gift goal.
+ * TikTok's, a PK spends today's free battle (a second is refused and the room's banner says so), a co-host
+ * session connects until its button ends it, and a saved live goal is the session's gift goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomToolsStartTest {
@@ -239,6 +239,23 @@ public class LiveRoomToolsStartTest {
     MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
     click(R.string.coin_confirm_upgrade);
     MainLooperWait.until(() -> shows(activity.getString(R.string.subscription_title)));
+  }
+
+  @Test
+  public void aCoHostSessionConnectsAndEndsByItsButton() throws InterruptedException {
+    openTheRoom(R.string.studio_platform_tiktok, "TIKTOK");
+    String coHost = activity.getString(R.string.toolbar_connect);
+    button(coHost, ToolbarActionLambda.class).click();
+    idle();
+    click(R.string.connect_trial_button_start);
+    // Connected, its timer counts the time since; its button ends it.
+    MainLooperWait.until(() -> shows("0:05"));
+    assertFalse(UiTree.texts(view.root).stream().anyMatch(t -> t.startsWith("Connecting")));
+    button(coHost, ToolbarActionLambda.class).click();
+    idle();
+    click(R.string.connect_end_button_confirm);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(2));
+    assertTrue(UiTree.texts(view.root).stream().noneMatch(t -> t.matches("\\d+:\\d\\d")));
   }
 
   @Test
