@@ -3,10 +3,12 @@ package com.renneto.fakelive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import java.time.Duration;
@@ -22,13 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BeautyConfig;
 import unnamed.BeautyFilter;
 import unnamed.BeautyViewModel;
 import unnamed.CameraSession;
 import unnamed.ClickableElement;
-import unnamed.FeedbackMessage;
 import unnamed.ComposeView;
 import unnamed.GoalGift;
 import unnamed.IconElement;
@@ -43,9 +45,10 @@ import unnamed.UiTree;
 
 /**
  * From the start, past the first-run gate, with a skin picked in the studio, the camera room's
- * toolbar opens its sheets: with the camera permission held, the beauty panel (Douyin's decorations) previews
- * a changed level in the renderer's config and stores an applied one; with TikTok's, a PK spends
- * today's free battle (a second is refused), and a saved live goal is the session's gift goal.
+ * toolbar opens its sheets: with the camera it asks for granted, the beauty panel (Douyin's decorations) previews
+ * a changed level in the renderer's config and stores an applied one, which the next room loads; with
+ * TikTok's, a PK spends today's free battle (a second is refused and the room's banner says so), a co-host
+ * session connects until its button ends it, and a saved live goal is the session's gift goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomToolsStartTest {
@@ -154,8 +157,11 @@ public class LiveRoomToolsStartTest {
 
   @Test
   public void theBeautyPanelPreviewsAChangedLevelAndStoresAnAppliedOne() throws InterruptedException {
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     openTheRoom(R.string.studio_platform_douyin, "DOUYIN");
+    // The room asks for the camera; the user grants it.
+    ShadowActivity.PermissionsRequest camera = Shadows.shadowOf(activity).getLastRequestedPermission();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     String beauty = activity.getString(R.string.toolbar_decoration);
     ToolbarButtonLambda decorations = (ToolbarButtonLambda) button(beauty, ToolbarButtonLambda.class).onClick;
     BeautyViewModel model = ((OverlayAction) decorations.onEvent).beautyProcessor;
@@ -180,6 +186,18 @@ public class LiveRoomToolsStartTest {
       idle();
       assertEquals(stored, model.applied.getValue().levels.get(BeautyFilter.SMOOTHING));
     }
+    // The next room loads the stored level: its model's and its renderer's.
+    assertTrue(UiTree.dismissDialog(view.root));
+    click(R.string.toolbar_exit_live_room);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.live_room_summary_done)));
+    click(R.string.live_room_summary_done);
+    click(R.string.home_broadcast_method_camera_broadcast);
+    MainLooperWait.until(() -> UiTree.find(view.root, activity.getString(R.string.toolbar_exit_live_room)) != null);
+    BeautyViewModel next = ((OverlayAction) ((ToolbarButtonLambda) button(beauty, ToolbarButtonLambda.class).onClick).onEvent).beautyProcessor;
+    assertNotSame(model, next);
+    MainLooperWait.until(() -> next.loadVersion > 0);
+    assertEquals(0.3F, next.config.levels.get(BeautyFilter.SMOOTHING), 0.001F);
+    assertEquals(0.3F, next.applied.getValue().levels.get(BeautyFilter.SMOOTHING), 0.001F);
   }
 
   /** The action of the toolbar button described by desc (its OverlayAction holds the room's parts). */
@@ -191,7 +209,6 @@ public class LiveRoomToolsStartTest {
   public void aPkSpendsTodaysFreeBattleAndASecondIsRefused() throws InterruptedException {
     openTheRoom(R.string.studio_platform_tiktok, "TIKTOK");
     String pk = "PK";
-    OverlayAction room = toolbar(pk);
     button(pk, ToolbarActionLambda.class).click();
     idle();
     assertTrue(shows(activity.getString(R.string.pk_left_today_format, 1)));
@@ -207,8 +224,8 @@ public class LiveRoomToolsStartTest {
     idle();
     assertTrue(shows(activity.getString(R.string.pk_left_today_format, 0)));
     click(R.string.pk_trial_button_start);
-    MainLooperWait.until(() -> room.eventLogger.currentMessage.getValue() != null);
-    assertEquals(activity.getString(R.string.pk_limit_reached), ((FeedbackMessage) room.eventLogger.currentMessage.getValue()).text);
+    // The room's banner says so.
+    MainLooperWait.until(() -> shows(activity.getString(R.string.pk_limit_reached)));
     // The refused start offers a use for coins, which a free user without coins can't afford.
     MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
     // Its top-up opens the coin store; refused again, its upgrade opens the paywall.
@@ -222,6 +239,23 @@ public class LiveRoomToolsStartTest {
     MainLooperWait.until(() -> shows(activity.getString(R.string.coin_resume_pk_title)));
     click(R.string.coin_confirm_upgrade);
     MainLooperWait.until(() -> shows(activity.getString(R.string.subscription_title)));
+  }
+
+  @Test
+  public void aCoHostSessionConnectsAndEndsByItsButton() throws InterruptedException {
+    openTheRoom(R.string.studio_platform_tiktok, "TIKTOK");
+    String coHost = activity.getString(R.string.toolbar_connect);
+    button(coHost, ToolbarActionLambda.class).click();
+    idle();
+    click(R.string.connect_trial_button_start);
+    // Connected, its timer counts the time since; its button ends it.
+    MainLooperWait.until(() -> shows("0:05"));
+    assertFalse(UiTree.texts(view.root).stream().anyMatch(t -> t.startsWith("Connecting")));
+    button(coHost, ToolbarActionLambda.class).click();
+    idle();
+    click(R.string.connect_end_button_confirm);
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(2));
+    assertTrue(UiTree.texts(view.root).stream().noneMatch(t -> t.matches("\\d+:\\d\\d")));
   }
 
   @Test
