@@ -129,8 +129,8 @@ public final class MakeupLayerKt {
      * that is no number, are always allowed.
      */
     public static String a0(ProfileField field, String value, VipBenefits benefits) {
-        int limit = field == ProfileField.FANS || field == ProfileField.FAN_GROUP ? benefits.profileFansCountLimit
-                : field == ProfileField.HOST_LEVEL ? benefits.profileHostLevelLimit : Integer.MAX_VALUE;
+        long limit = field == ProfileField.FANS || field == ProfileField.FAN_GROUP ? benefits.profileFansCountLimit
+                : field == ProfileField.HOST_LEVEL ? benefits.profileHostLevelLimit : Long.MAX_VALUE;
         Long number = IntParser.h0(value);
         return number == null || number <= limit ? value : null;
     }

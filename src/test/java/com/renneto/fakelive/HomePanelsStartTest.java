@@ -189,8 +189,8 @@ public class HomePanelsStartTest {
 
   /**
    * On the free plan, fans or fan group over the plan's limit bring up the limit dialog, whose undo
-   * stores and shows the limit; a count within it is stored as typed; a long following count shows
-   * as a count.
+   * stores and shows the limit; a count within it is stored as typed; a long
+   * following count (no plan limit) is stored, shows as a count and, left, waits for nothing.
    */
   @Test
   public void theProfileChecksThePlanLimitsAndShowsLongCounts() throws InterruptedException {
@@ -211,5 +211,13 @@ public class HomePanelsStartTest {
     List<String> texts = UiTree.texts(view.root);
     assertEquals("100000", texts.get(texts.indexOf(activity.getString(R.string.profile_fan_group_label)) + 1));
     assertEquals("123456789012345678", texts.get(texts.indexOf(activity.getString(R.string.profile_following_label)) + 1));
+    // a following count with no plan limit, over 2^31, is settled once the field is left, and shows after a relaunch
+    assertTrue(UiTree.focus(view.root, "123456789012345678", false));
+    MainLooperWait.until(() -> !shows(R.string.android_profile_pending_save));
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    MainLooperWait.until(() -> shows(R.string.home_panel_profile));
+    click(R.string.home_panel_profile);
+    MainLooperWait.until(() -> UiTree.texts(view.root).contains("123456789012345678"));
   }
 }
