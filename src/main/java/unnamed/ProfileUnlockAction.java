@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.renneto.fakelive.FakeLiveApp;
+import java.util.Collections;
 
 /**
  * The profile limit prompt's two ends for a pending unlock, told apart by the constructor: the
  * coin unlock sheet's confirm, once the unlock is paid, confirms it (ProfileComposables.confirmUnlock);
- * the limit dialog's undo sets the field back to the most the plan allows and saves it. A prompt
- * that was replaced or cleared meanwhile is left alone.
+ * the limit dialog's undo sets the field back to the most the plan allows and saves it as the save
+ * after a check (as confirmUnlock does), so nothing is left waiting. A prompt that was replaced or
+ * cleared meanwhile is left alone.
  */
 public final class ProfileUnlockAction implements Provider3 {
     public final boolean undo;
@@ -52,8 +54,9 @@ public final class ProfileUnlockAction implements Provider3 {
             VipBenefits benefits = ProfileComposables.resolveBenefits(vip);
             int limit = intent.a == ProfileField.HOST_LEVEL ? benefits.profileHostLevelLimit : benefits.profileFansCountLimit;
             ProfileComposables.setPendingUnlock(pendingField, pendingValue, pendingRevision, pendingStage, null);
-            ProfileComposables.updateField(form, pendingField, pendingValue, pendingRevision, pendingStage, app, payment, vip, intent.a,
-                    String.valueOf(limit));
+            form.setValue(((FormState) form.getValue()).a(intent.a, String.valueOf(limit)));
+            ProfileComposables.saveFields(app, payment, vip, form, pendingField, pendingValue, pendingRevision, pendingStage,
+                    Collections.singletonMap(intent.a, ((FormState) form.getValue()).b(intent.a)), true);
         }
         return m66.a;
     }

@@ -189,7 +189,7 @@ public class HomePanelsStartTest {
 
   /**
    * On the free plan, fans or fan group over the plan's limit bring up the limit dialog, whose undo
-   * stores and shows the limit; a count within it is stored as typed; a long
+   * stores and shows the limit with nothing left waiting; a count within it is stored as typed; a long
    * following count (no plan limit) is stored, shows as a count and, left, waits for nothing.
    */
   @Test
@@ -199,7 +199,7 @@ public class HomePanelsStartTest {
     enter(activity.getString(R.string.profile_fans_placeholder), "250000");
     assertTrue(shows(R.string.profile_limit_title));
     click(R.string.profile_limit_revert);
-    MainLooperWait.until(() -> stored().fans.equals("100000"));
+    MainLooperWait.until(() -> stored().fans.equals("100000") && !shows(R.string.android_profile_pending_save));
     enter("100000", "99000");
     assertFalse(shows(R.string.profile_limit_title));
     enter(activity.getString(R.string.profile_fan_group_placeholder), "300000");
