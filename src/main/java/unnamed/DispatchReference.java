@@ -309,7 +309,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Pr
             case 16:
                 return ((VipStateStore) this.receiver).clock.now();
             case 17:
-                ((VipStateStore) this.receiver).events.emit(SyncFailedEvent.INSTANCE);
+                ((VipStateStore) this.receiver).events.emit(ReminderEvent.Cancel);
                 return Unit.INSTANCE;
             case 18:
                 Resource resource = (Resource) this.receiver;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The VIP expiry reminders VipStateStore sends: Snooze some minutes before the end (10 and 1).
- * ReminderActionCollector (kind 3) shows them, and Cancel as the storage error; the time running
- * out is an event of its own (ZeroReminderEvent).
+ * The VIP expiry reminders VipStateStore sends: Snooze some minutes before the end (10 and 1); Cancel
+ * when the plan's state could not be written (setActive, notifyStorageFailure$app, the renewals'
+ * DispatchReference kind 17). ReminderActionCollector (kind 3) shows them, Cancel as the storage
+ * error; the time running out is an event of its own (ZeroReminderEvent).
  */
 public abstract class ReminderEvent {
     public static final ReminderEvent Cancel = new ReminderEvent() {

@@ -419,7 +419,7 @@ public final class VipStateStore implements StreamController {
 
     /** Tells the store's observers that the state could not be saved. */
     public final void notifyStorageFailure$app() {
-        events.send(SyncFailedEvent.INSTANCE);
+        events.send(ReminderEvent.Cancel);
     }
 
     public final RequestContext snapshot() {
@@ -757,7 +757,7 @@ public final class VipStateStore implements StreamController {
                     // would stop the final report.
                     reportUsage();
                 } catch (IOException we) {
-                    events.send(SyncFailedEvent.INSTANCE);
+                    events.send(ReminderEvent.Cancel);
                 }
                 accumulatedMillis = getElapsedTotal();
                 elapsedStart = null;
@@ -771,7 +771,7 @@ public final class VipStateStore implements StreamController {
                 }
                 refreshState();
             } catch (IOException _ie) {
-                events.send(SyncFailedEvent.INSTANCE);
+                events.send(ReminderEvent.Cancel);
             }
         } else if ((Boolean) testerFlag.getValue()) {
             stopPreview(false);

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.CoinTier;
@@ -102,5 +104,25 @@ public class MainActivityStartTest {
     MainLooperWait.until(() -> ((CoinTier) app.getVipState().stateFlow.getValue()).tier == Tier.FREE);
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(500));
     assertFalse(ShadowToast.showedToast(activity.getString(R.string.android_storage_error)));
+  }
+
+  /**
+   * A plan that ends while the app is in the background (set by test code) is written when the home
+   * comes to the front again; with the store's file blocked (a folder where it is written) the write
+   * fails and the storage error shows.
+   */
+  @Test
+  public void aFailedPlanWriteShowsTheStorageError() throws InterruptedException {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    FakeLiveApp app = (FakeLiveApp) controller.get().getApplication();
+    home(controller.get());
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    StudioToolsStartTest.grantMaxPass(app, 3_000L);
+    assertTrue(new File(app.getVipState().stateFile.getBaseFile().getPath() + ".new").mkdir());
+    controller.pause().stop();
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
+    assertFalse(ShadowToast.showedToast(controller.get().getString(R.string.android_storage_error)));
+    controller.restart();
+    MainLooperWait.until(() -> ShadowToast.showedToast(controller.get().getString(R.string.android_storage_error)));
   }
 }
