@@ -59,7 +59,7 @@ class PriorityBlock(
 /** Where a loaded result goes: the state that shows it. */
 class ResultTarget(@JvmField val state: MutableState<Any?>)
 
-/** Hands a loaded result (the review settings) to its target's state. */
+/** Hands a loaded result (the teleprompter settings) to its target's state. */
 fun applyResult(result: LoadResult, target: ResultTarget) {
     target.state.value = result
 }

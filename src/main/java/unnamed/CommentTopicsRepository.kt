@@ -13,8 +13,8 @@ import org.json.JSONObject
 class CommentTopicsRepository(context: Context) {
     val dataStore = DataStoreFactory.get(context.applicationContext)
 
-    /** The live goal's store, where LiveGoalPrefs.GOAL_KEY keeps the teleprompter settings. */
-    private val teleprompterStore = context.liveGoalDataStore
+    /** The same store as the settings' edit takes it: LiveGoalPrefs.GOAL_KEY keeps the teleprompter settings beside the scripts. */
+    private val teleprompterStore = gz2(dataStore)
 
     /** The practice scripts, in the order they were added (none when nothing readable is stored). */
     val scripts: Flow<List<ScriptData>> =
@@ -22,7 +22,7 @@ class CommentTopicsRepository(context: Context) {
 
     /** The teleprompter settings (the defaults when none are stored). */
     val teleprompterSettings: Flow<TeleprompterSettings> =
-        teleprompterStore.b.data.map { prefs -> GoalConfig.parse(prefs[LiveGoalPrefs.GOAL_KEY]) }.distinctUntilChanged()
+        dataStore.data.map { prefs -> GoalConfig.parse(prefs[LiveGoalPrefs.GOAL_KEY]) }.distinctUntilChanged()
 
     /**
      * Stores a script's name and text: over current (by its id) or, when current is null, as a new
@@ -52,9 +52,9 @@ class CommentTopicsRepository(context: Context) {
         editSettings { old -> if (old.selectedScriptId == id) old.copy(selectedScriptId = null) else old }
     }
 
-    /** Makes a script the one the teleprompter shows. */
+    /** Makes a script the one the teleprompter shows, and turns the teleprompter on. */
     suspend fun selectScript(id: String) {
-        editSettings { old -> old.copy(selectedScriptId = id) }
+        editSettings { old -> GoalConfig(true, id, old.mode, old.scale, old.style) }
     }
 
     /** Stores the teleprompter settings (the speed in quarter steps, the size rounded, as the edit stores them). */

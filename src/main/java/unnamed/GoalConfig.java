@@ -13,9 +13,14 @@ import java.util.Objects;
  * is the speed (words a second), style the font size. encode writes the JSON that
  * TeleprompterSettingsJson.parseSettings reads back.
  */
-public final class GoalConfig extends SpeedController {
+public class GoalConfig extends SpeedController {
     public final double scale;
     public final double style;
+
+    /** The defaults (see SpeedController()). */
+    public GoalConfig() {
+        this(false, null, ScrollMode.CONSTANT, 2.5d, 20.0d);
+    }
 
     public GoalConfig(boolean enabled, String selectedScriptId, ScrollMode mode, double wordsPerSecond, double fontSize) {
         super(enabled, selectedScriptId, mode, wordsPerSecond, fontSize);

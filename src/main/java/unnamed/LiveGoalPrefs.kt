@@ -36,7 +36,7 @@ class LiveGoalPrefs(app: FakeLiveApp) {
         val goalNoteKey = hj4("live_goal_note")
         val goalAutoKey = hj4("live_goal_auto")
 
-        /** The teleprompter settings' JSON text, kept in the same store. */
+        /** The teleprompter settings' JSON text, kept beside the practice scripts (CommentTopicsRepository). */
         @JvmField val GOAL_KEY = androidx.datastore.preferences.core.stringPreferencesKey("teleprompter_settings")
     }
 }

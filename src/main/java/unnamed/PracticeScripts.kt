@@ -11,6 +11,12 @@ typealias TeleprompterMode = ScrollMode
  */
 typealias TeleprompterSettings = GoalConfig
 
+/** The teleprompter settings under the name the practice start reads them by: ok when they are on. */
+typealias LoadResult = GoalConfig
+
+val LoadResult.ok: Boolean
+    get() = enabled
+
 /** The app's repository (FakeLiveApp.getRepository), which keeps the practice scripts too. */
 typealias PracticeScriptRepository = CommentTopicsRepository
 

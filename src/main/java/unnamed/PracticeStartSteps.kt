@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 private fun state(value: Any?) = value as MutableState<Any?>
 
 /**
- * The practice screen's review reads' fallbacks (kotlinx's catch lambdas, for sn1 kind 3): a failed
- * read emits kind 0 no saved reviews, kind 1 the default review settings, kind 2 no current review.
+ * The practice screen's script reads' fallbacks (kotlinx's catch lambdas, for sn1 kind 3): a failed
+ * read emits kind 0 no scripts, kind 1 the default teleprompter settings, kind 2 no selected script.
  */
 class tf4(arity: Int, completion: Any?, private val kind: Byte) {
     suspend fun handle(collector: FlowCollector<Any?>, error: Throwable) =
@@ -32,8 +32,8 @@ class tf4(arity: Int, completion: Any?, private val kind: Byte) {
         )
 }
 
-/** The review settings before any are read: no review chosen. */
-class ci4 : ReviewSettings(null)
+/** The teleprompter settings before any are read: the defaults. */
+class ci4 : GoalConfig()
 
 /**
  * The practice screen's load effect (kind 9; rerun by the setup's refresh counter): the practice

@@ -1,78 +1,62 @@
 package unnamed
 
 import android.content.Context
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
- * The practice reviews' store behind FakeLiveApp.getApi() (ServiceFactory type 6). The practice
- * preferences hold the stored reviews (a JSON array under reviewListKey) and the current review's
- * settings (ReviewSettings under reviewKey); its flows read them from each snapshot.
+ * The practice scripts' store behind FakeLiveApp.getApi() (ServiceFactory type 6): the scripts (c),
+ * the teleprompter settings (d) and the selected script (e), read from each snapshot of the store
+ * where the scripts dialog (CommentTopicsRepository) keeps them, under the same keys.
  */
 class ReviewStore(@JvmField val context: Context) {
-    /** The practice preferences' snapshots, handed to each collector. */
+    /** The snapshots of the scripts' store, handed to each collector. */
     private val snapshots = object : Producer {
-        override suspend fun produce(collector: DataStoreHolder<Any?>) = context.dataStore.data.collect(collector)
+        override suspend fun produce(collector: DataStoreHolder<Any?>) =
+            DataStoreFactory.get(context).data.collect(collector)
     }
 
-    /** The stored reviews (SettingsLoader mode 17). */
+    /** The stored scripts (SettingsLoader mode 17), as the brief counts them. */
     @JvmField
-    val reviews: Producer = SwitchingCollector(snapshots, this, 0)
+    val c: Producer = SwitchingCollector(snapshots, this, 0)
 
-    /** The stored review the current settings point at, or null (SettingsLoader mode 19). */
-    @JvmField
-    val currentReview: Producer = SwitchingCollector(snapshots, this, 1)
-
-    /** The current review's settings (SettingsLoader mode 18), as the practice start reads them. */
+    /** The teleprompter settings (SettingsLoader mode 18): ok when on. */
     @JvmField
     val d: Producer = object : Producer {
         override suspend fun produce(collector: DataStoreHolder<Any?>) = snapshots.produce(SettingsLoader(collector, 18))
     }
 
-    /** The stored reviews under the name the practice screen reads them by (their count). */
+    /** The script the settings select, or null (SettingsLoader mode 19). */
     @JvmField
-    val c: Producer = reviews
-
-    /** currentReview under the name the practice start reads it by. */
-    @JvmField
-    val e: Producer = currentReview
+    val e: Producer = SwitchingCollector(snapshots, this, 1)
 
     companion object {
         @JvmField
-        val reviewListKey = PreferenceKey<String>("practice_reviews")
+        val reviewListKey = CommentTopicsRepository.practiceScriptsKey
 
         @JvmField
-        val reviewKey = PreferenceKey<String>("practice_review_current")
+        val reviewKey = LiveGoalPrefs.GOAL_KEY
 
-        /** How the stored reviews are written: reviewCodec.encode(codecContext, reviews). */
+        /** How the scripts are written: reviewCodec.encode(codecContext, scripts). */
         @JvmField
         val reviewCodec = ReviewCodec
 
-        /** The encoding's context: the reviews are written as plain JSON, so it needs none. */
+        /** The encoding's context: the scripts are written as plain JSON, so it needs none. */
         @JvmField
         val codecContext: Any? = null
 
-        /** Null or malformed JSON gives an empty list; one bad entry discards the whole list. */
         @JvmStatic
-        fun parseReviews(json: String?): List<ReviewEntry> {
-            if (json == null) return emptyList()
-            return try {
-                val array = JSONArray(json)
-                List(array.length()) { ReviewEntry(array.getJSONObject(it).getString("id")) }
-            } catch (_: Throwable) { emptyList() }
-        }
+        fun parseReviews(json: String?): List<ScriptData> = CommentTopicsRepository.parseScripts(json)
 
-        /** The stored review the settings point at, or null when they point at none or at a removed one. */
+        /** The stored script the settings select, or null when they select none or a deleted one. */
         @JvmStatic
-        fun readReview(prefs: CoroutineScopeLike): ReviewEntry? {
-            val id = ValueParsers.parseSettings(prefs[reviewKey]).reviewId ?: return null
+        fun readReview(prefs: CoroutineScopeLike): ScriptData? {
+            val id = ValueParsers.parseSettings(prefs[reviewKey]).selectedScriptId ?: return null
             return parseReviews(prefs[reviewListKey]).firstOrNull { it.id == id }
         }
     }
 }
 
-/** The stored reviews' JSON text, as parseReviews reads it back: an array of {"id": ...}. */
+/** The scripts' JSON text, as parseReviews reads it back. */
 object ReviewCodec {
-    fun encode(context: Any?, reviews: List<*>): String =
-        JSONArray(reviews.map { JSONObject().put("id", (it as ReviewEntry).id) }).toString()
+    @Suppress("UNCHECKED_CAST")
+    fun encode(context: Any?, scripts: List<*>): String = CommentTopicsRepository.encodeScripts(scripts as List<ScriptData>)
 }

@@ -9,7 +9,7 @@ public final class SharedFunctions {
         ResultChecks.throwOnFailure(result);
     }
 
-    public static ReviewSettings parseSettings(String json) {
+    public static GoalConfig parseSettings(String json) {
         return ValueParsers.parseSettings(json);
     }
 }

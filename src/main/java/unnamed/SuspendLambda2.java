@@ -280,17 +280,17 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                     // Every entry with a matching id is dropped, so duplicate ids are all removed.
                     // Entries with other ids keep their order.
                     for (Object review : reviews) {
-                        if (!PlatformElement.areEqual(((ReviewEntry) review).id, str4)) {
+                        if (!PlatformElement.areEqual(((ScriptData) review).getId(), str4)) {
                             remainingReviews.add(review);
                         }
                     }
                     coroutineScopeLike2.set(preferenceKey, ReviewStore.reviewCodec.encode(ReviewStore.codecContext, remainingReviews));
                     Preferences.Key preferenceKey2 = ReviewStore.reviewKey;
-                    ReviewSettings settings = SharedFunctions.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
-                    // The current-review settings are rewritten only when they point at the
-                    // removed review.
-                    if (PlatformElement.areEqual(settings.reviewId, str4)) {
-                        coroutineScopeLike2.set(preferenceKey2, ReviewSettings.copy$default(settings, false, null, null, 0.0d, 0.0d, 29).toJson());
+                    GoalConfig settings = SharedFunctions.parseSettings((String) coroutineScopeLike2.get(preferenceKey2));
+                    // The teleprompter settings are rewritten only when they select the removed
+                    // script.
+                    if (PlatformElement.areEqual(settings.selectedScriptId, str4)) {
+                        coroutineScopeLike2.set(preferenceKey2, GoalConfig.copy(settings, false, null, null, 0.0d, 0.0d, 29).encode());
                     }
                     return Unit.INSTANCE;
                 case 9:

@@ -1,15 +1,8 @@
 package unnamed
 
-import org.json.JSONObject
-
 /** Parsers of the values stores keep as JSON text. */
 object ValueParsers {
-    /** The current review's settings; null or malformed text gives settings with no review. */
+    /** The teleprompter settings; null or malformed text gives the defaults. */
     @JvmStatic
-    fun parseSettings(json: String?): ReviewSettings {
-        if (json == null) return ReviewSettings(null)
-        return try {
-            ReviewSettings(JSONObject(json).optString("reviewId").takeIf { it.isNotEmpty() })
-        } catch (_: Throwable) { ReviewSettings(null) }
-    }
+    fun parseSettings(json: String?): GoalConfig = GoalConfig.parse(json)
 }

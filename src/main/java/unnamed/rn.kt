@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 
 /**
  * A flow read as a value: kind 7 preferences as the stored live goal, or null while no target is
- * stored; kind 10 a list as its size (the practice screen's count of saved reviews).
+ * stored; kind 10 a list as its size (the brief's count of stored scripts).
  */
 class rn(private val upstream: Flow<*>, private val kind: Int) : cy1 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
