@@ -430,6 +430,8 @@ public final class PracticeScreenComposables {
                         composer.k0(onMicDenied);
                     }
                     sb4.b(hud, (Provider3) onMicDenied, composer, 8);
+                    // A scripted session's script shows on the teleprompter over the HUD.
+                    PracticeTeleprompter.show(hud, app, composer);
                     composer.q(false);
                 }
                 composer.q(false);

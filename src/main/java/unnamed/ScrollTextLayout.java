@@ -1,5 +1,15 @@
 package unnamed;
 
-/** The teleprompter text's laid-out lines, which its drawing reads (made by a text layout; none runs here). */
+/**
+ * The teleprompter's script laid out for its drawing: the text at its font size (the lines a text
+ * layout would give are not made here: no text layout runs).
+ */
 public final class ScrollTextLayout {
+    public final String text;
+    public final double fontSize;
+
+    public ScrollTextLayout(String text, double fontSize) {
+        this.text = text;
+        this.fontSize = fontSize;
+    }
 }

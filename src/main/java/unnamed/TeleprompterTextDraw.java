@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The teleprompter text's drawing behind its area: the laid-out lines scrolled to the cursor's
- * progress. Drawing is not rebuilt here (no renderer), so it draws nothing.
+ * The teleprompter text's drawing behind its area: the laid-out script scrolled to the cursor's
+ * progress. Drawing is not rebuilt here (no renderer), so it draws nothing; the tree shows the text
+ * it draws.
  */
-public final class TeleprompterTextDraw implements Function1 {
+public final class TeleprompterTextDraw implements Function1, DrawnText {
     public final ScrollTextLayout layout;
     public final SliderBounds bounds;
     public final t14 progress;
@@ -17,6 +18,11 @@ public final class TeleprompterTextDraw implements Function1 {
         this.bounds = bounds;
         this.progress = progress;
         this.cursor = cursor;
+    }
+
+    @Override
+    public final String text() {
+        return layout.text;
     }
 
     @Override

@@ -26,11 +26,14 @@ public final class UiTree {
         return out;
     }
 
-    /** The text a node shows itself, or null. */
+    /** The text a node shows itself (or draws), or null. */
     public static String textOf(LayoutNode node) {
         for (Object element : elements(node)) {
             if (element instanceof TextElement) {
                 return ((TextElement) element).text;
+            }
+            if (element instanceof DrawElement && ((DrawElement) element).block instanceof DrawnText) {
+                return ((DrawnText) ((DrawElement) element).block).text();
             }
         }
         return null;

@@ -18,9 +18,9 @@ public final class ip {
         CanvasLayout.canvas(modifier, onDraw, composer, changed);
     }
 
-    /** Drawing with the content (drawWithContent): drawing is not rebuilt, so the modifier stays as it is. */
+    /** Drawing with the content (drawWithContent): the block is kept as the node's DrawElement (no renderer runs it). */
     public static gn3 z(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return (gn3) modifier;
+        return modifier.then(new DrawElement(block));
     }
 
     /** The status label's OK icon: the check mark (see MakeupLayerKt). */

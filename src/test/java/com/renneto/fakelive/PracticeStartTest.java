@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
+import unnamed.GoalConfig;
 import unnamed.Input;
 import unnamed.MainLooperWait;
 import unnamed.PracticeHudState;
@@ -183,6 +184,7 @@ public class PracticeStartTest {
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
     PracticeHudState done = hud();
     assertTrue(done.finished);
+    assertNull(done.metrics.scriptedSpeakingSeconds);
     int speakingShare = (int) Math.round(100 * done.metrics.speakingSeconds / done.metrics.activeSeconds);
     assertTrue(shows(speakingShare + "%"));
     assertTrue(shows(String.valueOf(done.metrics.getScore())));
@@ -314,8 +316,57 @@ public class PracticeStartTest {
     assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 1, 2)));
   }
 
+  /**
+   * Two scripts of the user's, one selected and the teleprompter's speed set: the brief counts them,
+   * the drill runs scripted with the selected script on the teleprompter, which scrolls it at that
+   * speed, and the report's take has its scripted speaking time.
+   */
+  @Test
+  public void aSelectedScriptRunsTheDrillScriptedOnTheTeleprompterAtTheStoredSpeed() throws Exception {
+    String closing = "Thank you all for watching, see you tomorrow";
+    toTheBrief();
+    click(R.string.practice_script_new);
+    composeType(0, "Opening");
+    composeType(1, "Hello everyone and welcome");
+    composeClick(0);
+    MainLooperWait.until(() -> scripts().size() == 1 && composeShows("Opening"));
+    composeClick(1);
+    composeType(0, "Closing lines");
+    composeType(1, closing);
+    composeClick(0);
+    MainLooperWait.until(() -> scripts().size() == 2 && composeShows("Closing lines"));
+    composeSlide(0, 3.5f);
+    MainLooperWait.until(() -> settings().scale == 3.5);
+    composeClick("Closing lines");
+    MainLooperWait.until(() -> settings().enabled && scripts().get(1).getId().equals(settings().selectedScriptId));
+    composeClick(0);
+    MainLooperWait.until(() -> composeNodes().isEmpty());
+    List<String> brief = UiTree.texts(view.root);
+    assertEquals("2", brief.get(brief.indexOf(activity.getString(R.string.practice_script_list_title)) + 1));
+    click(R.string.common_continue);
+    click(R.string.common_continue);
+    MainLooperWait.until(() -> hud() != null && shows(closing));
+    assertTrue(shows("3.5"));
+    String end = activity.getString(R.string.practice_teleprompter_end);
+    assertFalse(shows(end));
+    speak(5);
+    // At 3.5 words a second the teleprompter reaches the script's end.
+    MainLooperWait.until(() -> shows(end));
+    for (int i = 0; i < 10; i++) {
+      hear("thank you all", false);
+    }
+    speak(5);
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    assertTrue(hud().metrics.scriptedSpeakingSeconds > 0);
+  }
+
   private FakeLiveApp app() {
     return (FakeLiveApp) activity.getApplication();
+  }
+
+  private GoalConfig settings() {
+    return read(app().getRepository().getTeleprompterSettings());
   }
 
   private List<ScriptData> scripts() {
