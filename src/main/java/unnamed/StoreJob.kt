@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -8,7 +9,8 @@ import kotlinx.coroutines.delay
 /**
  * The VIP store's own work, started with it. Kind 0 refreshes the store every second while the app
  * is in the foreground, so expiry reminders fire inside their five-second windows and an ended trial
- * is settled. Kind 1 waits for a token to be bound, then reports the session's use every ten
+ * is settled; a refresh whose write fails is reported as the store's storage failure, and the loop
+ * goes on. Kind 1 waits for a token to be bound, then reports the session's use every ten
  * seconds; besides it watches the licence's tester token, re-probing the tester grant whenever the
  * token changes.
  */
@@ -23,7 +25,11 @@ class StoreJob(private val store: VipStateStore, completion: Any?, private val k
         while (true) {
             delay(REFRESH_MILLIS)
             if (store.active) {
-                store.refreshState()
+                try {
+                    store.refreshState()
+                } catch (e: IOException) {
+                    store.`notifyStorageFailure$app`()
+                }
             }
         }
     }

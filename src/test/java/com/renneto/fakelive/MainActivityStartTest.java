@@ -109,7 +109,7 @@ public class MainActivityStartTest {
   /**
    * A plan that ends while the app is in the background (set by test code) is written when the home
    * comes to the front again; with the store's file blocked (a folder where it is written) the write
-   * fails and the storage error shows.
+   * fails and the storage error shows; in front, the store's refresh each second shows it again.
    */
   @Test
   public void aFailedPlanWriteShowsTheStorageError() throws InterruptedException {
@@ -123,6 +123,8 @@ public class MainActivityStartTest {
     ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
     assertFalse(ShadowToast.showedToast(controller.get().getString(R.string.android_storage_error)));
     controller.restart();
+    MainLooperWait.until(() -> ShadowToast.showedToast(controller.get().getString(R.string.android_storage_error)));
+    ShadowToast.reset();
     MainLooperWait.until(() -> ShadowToast.showedToast(controller.get().getString(R.string.android_storage_error)));
   }
 }
