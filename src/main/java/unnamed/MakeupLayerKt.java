@@ -125,11 +125,13 @@ public final class MakeupLayerKt {
 
     /**
      * A profile field's value if the benefits allow it, else null: fans and the fan group up to
-     * profileFansCountLimit, the host level up to profileHostLevelLimit; the other fields, and text
+     * profileFansCountLimit (Integer.MAX_VALUE, the permanent unlock's, is no limit, as the limit
+     * dialog reads it), the host level up to profileHostLevelLimit; the other fields, and text
      * that is no number, are always allowed.
      */
     public static String a0(ProfileField field, String value, VipBenefits benefits) {
-        long limit = field == ProfileField.FANS || field == ProfileField.FAN_GROUP ? benefits.profileFansCountLimit
+        long limit = (field == ProfileField.FANS || field == ProfileField.FAN_GROUP)
+                && benefits.profileFansCountLimit != Integer.MAX_VALUE ? benefits.profileFansCountLimit
                 : field == ProfileField.HOST_LEVEL ? benefits.profileHostLevelLimit : Long.MAX_VALUE;
         Long number = IntParser.h0(value);
         return number == null || number <= limit ? value : null;

@@ -191,7 +191,7 @@ public class CoinsStartTest {
   }
 
   /** Test code gives the coins (only tests may credit the wallet). */
-  private static void setBalance(VipStateStore store, int coins) {
+  static void setBalance(VipStateStore store, int coins) {
     store.dispatch(new TwoArgFunction() {
       @Override
       public Object invoke2(Object state, Object now) {

@@ -190,7 +190,8 @@ public class HomePanelsStartTest {
   /**
    * On the free plan, fans or fan group over the plan's limit bring up the limit dialog, whose undo
    * stores and shows the limit with nothing left waiting; a count within it is stored as typed; a long
-   * following count (no plan limit) is stored, shows as a count and, left, waits for nothing.
+   * following count (no plan limit) is stored, shows as a count and, left, waits for nothing; with the
+   * fans' permanent unlock bought (coins given by test code), a fans count over 2^31 is stored.
    */
   @Test
   public void theProfileChecksThePlanLimitsAndShowsLongCounts() throws InterruptedException {
@@ -214,6 +215,13 @@ public class HomePanelsStartTest {
     // a following count with no plan limit, over 2^31, is settled once the field is left, and shows after a relaunch
     assertTrue(UiTree.focus(view.root, "123456789012345678", false));
     MainLooperWait.until(() -> !shows(R.string.android_profile_pending_save));
+    CoinsStartTest.setBalance(((FakeLiveApp) activity.getApplication()).getVipState(), 299);
+    enter("99000", "3000000000");
+    assertTrue(UiTree.click(view.root, activity.getString(R.string.android_profile_count_unlock_format, 299)));
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    click(R.string.studio_unlock_use_coins);
+    MainLooperWait.until(() -> stored().fans.equals("3000000000") && !shows(R.string.profile_limit_title)
+        && !shows(R.string.android_profile_pending_save));
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     MainLooperWait.until(() -> shows(R.string.home_panel_profile));
