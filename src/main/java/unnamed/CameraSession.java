@@ -70,9 +70,15 @@ public class CameraSession {
         showFullscreenGift(type.gift);
     }
 
-    /** A gift's banner; a full-screen one also plays its effect (showFullscreenGift). */
+    /** Hears each gift the room announces and whether it is a full-screen one (a practice room's model). */
+    public kotlin.jvm.functions.Function2 giftListener;
+
+    /** A gift's banner; a full-screen one also plays its effect (showFullscreenGift). The gift listener hears it. */
     public final void announceGift(Message2 event, boolean fullscreen) {
         giftBanners.add(event);
+        if (giftListener != null) {
+            giftListener.invoke(event, fullscreen);
+        }
     }
 
     public final void showFullscreenGift(FullscreenGift gift) {
@@ -92,9 +98,10 @@ public class CameraSession {
     public final EventLog messageLog = new EventLog();
     public final List<TextStyle2> viewers = new ArrayList<>();
 
-    /** A viewer who entered the room. */
+    /** A viewer who turned up (entered, joined or followed): kept, and shown in the chat. */
     public final void addViewer(TextStyle2 viewer) {
         viewers.add(viewer);
+        addComment(new ChatComment(comments.size(), viewer.name, viewer, viewer.level, null, null));
     }
 
     /** A line in the chat from the room itself (name: the system's name). */

@@ -38,7 +38,7 @@ import kotlin.Unit;
  * input depends on the label; for instance label 20 reads a cue scheduler and a panel, and label
  * 27 reads a camera controller and a generation holder.
  */
-public final class ContinuationTask extends SuspendLambda3 implements Function2 {
+public final class ContinuationTask extends SuspendBlock implements Function2 {
 
    public final byte label;
    public Object state;
@@ -1566,7 +1566,7 @@ public final class ContinuationTask extends SuspendLambda3 implements Function2 
             case 21:
                {
                   AppUtils2.throwOnFailure(value);
-                  StateReader holder = (ObservableValue) this.input;
+                  StateReader holder = (StateReader) this.input;
                   List products = PracticeUiKt.PRODUCTS;
                   CameraSession camera = (CameraSession) holder.getValue();
                   if (camera != null) {

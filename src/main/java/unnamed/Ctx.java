@@ -5,36 +5,36 @@ import android.os.Looper;
 import java.util.LinkedHashMap;
 
 /**
- * The practice room the simulated audience acts in: the scope its work runs in, the app, the cue
- * feed the session's prompts go to, the stream simulator its lines and gifts go through, and each
- * viewer's avatar (by name, kept once made).
+ * The practice room the simulated audience acts in (PracticeUiKt makes one per session and room):
+ * the room's stream simulator and its session (camera), each viewer's avatar by name (map, kept
+ * once made), the app, the context, the screen's scope, the HUD state the room was made with
+ * (panel), and the cue feed the session's prompts go to.
  */
 public final class Ctx {
-    public final Object scope;
-    public final Object app;
-    public final Object session;
-    public final Object simulator;
-    public final LinkedHashMap map = new LinkedHashMap();
-    /* The names the cue steps read these by: the simulator, its room, and the app as the context
-       and as fakeLive. */
     public final Object stream;
     public final Object camera;
+    public final LinkedHashMap map;
+    public final Object app;
     public final Object context;
-    public final Object fakeLive;
-    /** The practice HUD's state (PracticeHudState) as last pushed, set by the screen that shows it. */
+    public final Object scope;
     public Object panel;
+    public final Object session = new PracticeFeed();
+    /* stream and app under the names the cue steps read them by. */
+    public final Object simulator;
+    public final Object fakeLive;
     public final java.util.Set preloaded = new java.util.LinkedHashSet();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public Ctx(TaskScope scope, com.renneto.fakelive.FakeLiveApp app, PracticeFeed session,
-            StreamSimulator simulator) {
-        this.scope = scope;
+    public Ctx(StreamSimulator stream, CameraSession camera, LinkedHashMap map, com.renneto.fakelive.FakeLiveApp app,
+            android.content.Context context, Object scope, PracticeHudState panel) {
+        this.stream = stream;
+        this.camera = camera;
+        this.map = map;
         this.app = app;
-        this.session = session;
-        this.simulator = simulator;
-        this.stream = simulator;
-        this.camera = simulator != null ? simulator.getSession() : null;
-        this.context = app;
+        this.context = context;
+        this.scope = scope;
+        this.panel = panel;
+        this.simulator = stream;
         this.fakeLive = app;
     }
 
@@ -47,7 +47,7 @@ public final class Ctx {
         preloaded.add(giftId);
     }
 
-    /** The coach's or host's line, said in the room. */
+    /** A line said in the room by one of its viewers (a nudge, the group host's line). */
     public void speak(String line, CueValue reply) {
         put(line, reply);
     }
@@ -63,7 +63,7 @@ public final class Ctx {
         String name = sender != null ? sender.text : sim.getNameFactory().randomUserName();
         Message2 event = new Message2(id, "gift", name, AvatarStore.randomAvatar(), giftId, count);
         sim.applyEvent(event);
-        sim.getSession().announceGift(event, false);
+        ((CameraSession) ctx.camera).announceGift(event, false);
         return new GiftEvent(String.valueOf(id), count, giftId, name);
     }
 
@@ -72,16 +72,22 @@ public final class Ctx {
         handler.postDelayed(() -> ((kotlin.jvm.functions.Function0) task).invoke(), Math.round(seconds * 1000.0));
     }
 
-    /** The reply the audience keeps for the host's line: the chosen one (null when none was chosen). */
+    /**
+     * A viewer's line for the host (a question, a heckle, an objection): posted in the room by the
+     * reply's viewer, or by a new viewer when none was picked; the reply is kept for the audience's
+     * reaction once the host has answered.
+     */
     public Reply attachReply(String text, Reply reply) {
+        put(text, reply);
         return reply;
     }
 
-    /** Posts line as a viewer's comment in the room (reply, the reply it is, is not shown apart). */
+    /** Posts line as a viewer's comment in the room: the reply's viewer's, or a new viewer's without one. */
     public void put(String line, CueValue reply) {
         StreamSimulator sim = (StreamSimulator) simulator;
         long id = sim.getNextId();
         sim.setNextId(id + 1);
-        sim.getSession().addComment(new ChatComment(id, sim.getNameFactory().randomUserName(), new TextContent(line), null, null, null));
+        String name = reply instanceof Reply ? ((Reply) reply).text : sim.getNameFactory().randomUserName();
+        ((CameraSession) camera).addComment(new ChatComment(id, name, new TextContent(line), null, null, null));
     }
 }

@@ -66,9 +66,11 @@ public final class CueScheduler {
     public double pace;
     public PracticeCueContext cueContext;
     public final MemberTracker memberTracker;
-    /* ctx and random under the names the dispatch tasks read them by. */
+    /* ctx and random under the names the dispatch tasks read them by, and memberTracker (a group
+       drill's group) under the name the practice screen reads it by. */
     public final Ctx scheduler;
     public final RecorderState rng;
+    public final MemberTracker group;
 
     public CueScheduler(Mode mode, List products, boolean interactive, HostEnvironment env, Ctx ctx, ArrayList replies, boolean autoAdvance) {
         DefaultRecorderState defaultRandom = RecorderState.DEFAULT;
@@ -93,6 +95,26 @@ public final class CueScheduler {
         viewerPicker = new ViewerPicker(random);
         scheduler = ctx;
         rng = random;
+        group = memberTracker;
+    }
+
+    /**
+     * The lines the room's chat picks from (the chat feed PracticeUiKt sets on the room's stream):
+     * the drill's chatter (LiveRoomPhrases.phrasesFor) where the audience's lines show, none elsewhere.
+     */
+    public final List chatLines() {
+        List lines = env.enabled ? LiveRoomPhrases.phrasesFor(mode) : null;
+        return lines != null ? lines : EmptyList.INSTANCE;
+    }
+
+    /** The chat's pace factor: the room's stream speed (the session's playback rate, ContinuationTask label 21). */
+    public final double chatScale() {
+        return ((StreamSimulator) ctx.stream).rate;
+    }
+
+    /** A gift the room got (big: a full-screen one): its viewers talk about it (scheduleChatter). */
+    public final void onBackgroundGift(Message2 gift, boolean big) {
+        scheduleChatter(gift.getName(), gift.getGift(), big);
     }
 
     /** Shows text as the cue's prompt and readies the audience's reply to it. */
@@ -101,17 +123,31 @@ public final class CueScheduler {
         prepareReply(request, text);
     }
 
-    /** The cue is over (ok: it was met): the pending reactions play and the pending cue clears. */
+    /**
+     * The cue is over (ok: it was met): the pending cue becomes the audience's reaction (with the
+     * viewer who put the line, and the cue's gift, or the last big gift), which plays; the cue's
+     * prompt and its viewer clear.
+     */
     public final void resolve(boolean ok) {
+        PendingCue cue = pendingCue;
+        if (cue != null) {
+            CueEntry entry = cue.gift;
+            PracticeGift gift = entry == null ? lastGift
+                    : new PracticeGift(new PracticeGift.Item(entry.event.sender, entry.event.eventId), entry.giftId, entry.count);
+            pendingReaction = new PendingReaction(cue.action, pendingReply, gift);
+        }
         playReactions(ok);
+        pendingReply = null;
         pendingCue = null;
         pendingTime = null;
+        prompt = null;
+        subtitle = null;
     }
 
-    /** A gift the host should thank: it becomes the last gift the reactions name. */
+    /** A big gift the host should thank: it becomes the last gift the reactions name (sender's name, gift id, one). */
     public final void announceGift(String sender, String giftId, boolean big) {
         giftName = env.displayName(giftId);
-        lastGift = new PracticeGift(new PracticeGift.Item(giftName, sender), sender, 1);
+        lastGift = new PracticeGift(new PracticeGift.Item(sender, null), giftId, 1);
     }
 
     public final void prepareReply(ActionRequest action, String text) {
@@ -529,7 +565,7 @@ public final class CueScheduler {
                 if (!list.isEmpty()) {
                     int iFloorMod = Math.floorMod(this.productIndex, list.size()) + 1;
                     for (int i3 = 0; i3 < iH; i3++) {
-                        ctx.schedule((i3 * 0.22d) + d, new ProductPickTask(this, iFloorMod, (byte) 0));
+                        ctx.schedule((i3 * 0.22d) + d, new OrderAction(this, iFloorMod, (byte) 0));
                     }
                 }
             }

@@ -13,8 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The practice HUD's actions on its session. Kind 19 (the group turn's button) and 27 (the cue's
  * button) start a speech turn; 20 (the bottom button) starts one or ends the one on; 25 (the PK
- * connection ended) restarts the speech detector; 26 (after each composition) drops the room's
- * prompt while the session is paused or over.
+ * connection ended) restarts the speech detector.
  */
 class HudAction(
     private val app: FakeLiveApp,
@@ -27,7 +26,6 @@ class HudAction(
         when (kind.toInt()) {
             20 -> launchOn { if (hud.speechActive) session.endTurn(hud.sessionId) else session.beginTurn(hud.sessionId) }
             25 -> launchOn { session.reset(hud.sessionId) }
-            26 -> if (hud.paused || hud.ended) (target as PracticeRoomState?)?.headline = null
             else -> launchOn { session.beginTurn(hud.sessionId) }
         }
         return kotlin.Unit
@@ -165,7 +163,7 @@ class PkConnectAction(
 
 /**
  * Function references of the practice room: 20 PanelState.toggle, 21 the PK connection's close,
- * 22 PracticeRoomState.chatLines, 23 PracticeRoomState.chatScale.
+ * 22 CueScheduler.chatLines, 23 CueScheduler.chatScale.
  */
 class MethodRef(private val receiver: Any?, private val kind: Byte) : LambdaBase() {
     constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Byte) : this(receiver, kind)
@@ -173,24 +171,27 @@ class MethodRef(private val receiver: Any?, private val kind: Byte) : LambdaBase
     override fun invoke(): Any? = when (kind.toInt()) {
         20 -> (receiver as PanelState).toggle()
         21 -> (receiver as PracticePkConnection).close()
-        22 -> (receiver as PracticeRoomState).chatLines()
-        else -> (receiver as PracticeRoomState).chatScale()
+        22 -> (receiver as CueScheduler).chatLines()
+        else -> (receiver as CueScheduler).chatScale()
     }
 }
 
-/** The room's gift listener: PracticeRoomState.onBackgroundGift (kind 4). */
-class MethodRef2(arity: Int, private val receiver: PracticeRoomState, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+/** The room's gift listener: CueScheduler.onBackgroundGift (kind 4). */
+class MethodRef2(arity: Int, private val receiver: CueScheduler, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(gift: Any?, big: Any?): Any? {
-        receiver.onBackgroundGift(gift, big == true)
+        receiver.onBackgroundGift(gift as Message2, big == true)
         return kotlin.Unit
     }
 }
 
-/** The room's chat callbacks into its model: 2 a line posted, 3 the pace's factor. */
-class RoomCallback(private val model: PracticeRoomState, private val kind: Byte) : kotlin.jvm.functions.Function1<Any?, Any?> {
+/**
+ * The room's chat callbacks into its model: 2 a line the chat picked, posted as a viewer's comment;
+ * 3 the pace's factor the chat went at, kept as the model's interval.
+ */
+class RoomCallback(private val model: CueScheduler, private val kind: Byte) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
-        if (kind.toInt() == 2) model.lastLine = value as String? else model.lastScale = (value as Number).toDouble()
+        if (kind.toInt() == 2) model.ctx.put(value as String, null) else model.interval = (value as Number).toDouble()
         return kotlin.Unit
     }
 }
@@ -236,7 +237,7 @@ class DragCallback(private val drag: v14, private val kind: Byte) : kotlin.jvm.f
 /** Composes PracticeUiKt.PracticeHudOverlay again with the same arguments. */
 class HudRestart(
     private val hud: PracticeHudState,
-    private val room: PracticeRoomState?,
+    private val room: CueScheduler?,
     private val onRequestMic: Provider3<*>,
     private val showCaptions: Boolean,
     private val modifier: Modifier2,

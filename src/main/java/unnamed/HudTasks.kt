@@ -57,9 +57,9 @@ class SessionLoadTask(private val hud: PracticeHudState, private val app: FakeLi
 }
 
 /**
- * Loads the session's room: a live session in the style the app's region gives, with its
- * audience talking in the app's viewer phrases for the language (or, without any, the empty-topic
- * message).
+ * Loads the session's room: a live session (CameraSession) in the style the app's region gives,
+ * with its audience (StreamSimulator) talking in the app's viewer phrases for the language (or,
+ * without any, the empty-topic message).
  */
 class RoomLoadTask(
     private val scope: Any?,
@@ -79,7 +79,7 @@ class RoomLoadTask(
         session.simulator = simulator
         session.isActive = true
         @Suppress("UNCHECKED_CAST")
-        (scope as ProduceStateScope<Any?>).value = LiveRoom(simulator, session, platform)
+        (scope as ProduceStateScope<Any?>).value = session
     }
 }
 
@@ -128,9 +128,8 @@ class CommentSyncTask(
 }
 
 /**
- * The room's loops. Kind 5: while the session runs (not paused or ended), the room's chat goes on,
- * a tick every quarter second. Kind 6 (every 5 s of the session): the room takes the session's
- * progress and a viewer joins.
+ * The room's loops. Kind 5: while the session runs (not paused or ended), the room's chat feed
+ * goes on, a tick every quarter second. Kind 6 (every 5 s of the session): a viewer joins.
  */
 class RoomSyncTask(
     private val hud: PracticeHudState,
@@ -140,45 +139,29 @@ class RoomSyncTask(
     private val kind: Byte,
 ) : HudTask() {
     override suspend fun run(scope: Any?) {
-        val room = (roomState as androidx.compose.runtime.State<*>).value as LiveRoom? ?: return
+        val room = (roomState as androidx.compose.runtime.State<*>).value as CameraSession? ?: return
         if (kind.toInt() == 5) {
             if (hud.paused || hud.ended) return
             while ((scope as CoroutineScope).isActive) {
                 delay(250)
-                room.tick(0.25)
+                room.simulator.feed?.tick(0.25)
             }
         } else {
-            room.progress = hud.progress
-            room.post(ChatEngine.createMessage(room.engine, MessageKind.JOIN_LIVE).text)
+            room.addViewer(StreamSimulator.nextUser(room.simulator, EventKind.JOIN_LIVE))
         }
     }
 }
 
-/**
- * Keeps the room in step with the session. Kind 19 (on ended): an ended session closes the side
- * panel. Kind 20 (on each cue and round): the room model takes the cue's prompt and its viewers
- * answer the host's last outcome. Kind 21 (on progress): the room takes the session's progress.
- */
+/** Kind 19 (on ended): an ended session closes the side panel. */
 class StateSyncTask(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) : HudTask() {
     override suspend fun run(scope: Any?) {
-        when (kind.toInt()) {
-            19 -> if ((first as PracticeHudState).ended) (second as PanelState).close()
-            20 -> {
-                val model = first as PracticeRoomState? ?: return
-                val hud = second as PracticeHudState
-                model.onCue(hud)
-                model.responder.respond(hud.lastEvent, hud.lastEventAt)
-            }
-            else -> {
-                val room = (second as androidx.compose.runtime.State<*>).value as LiveRoom? ?: return
-                room.progress = (first as PracticeHudState).progress
-            }
-        }
+        if ((first as PracticeHudState).ended) (second as PanelState).close()
     }
 }
 
 /**
- * Kind 7: an e-commerce drill's products go on sale in the room. The panel effect: once the room
+ * Kind 7: an e-commerce drill's products go on sale in the room (its product picker, whose
+ * selection the cue sync moves). The panel effect: once the room
  * is ready and the live started, the side panel opens on the session's latest events, the first
  * time only (panelSeen), unless the overlay is turned off or the session ended.
  */
@@ -186,7 +169,7 @@ class PracticeEffect : HudTask {
     private val kind: Int
     private val values: Array<out Any?>
 
-    constructor(entries: Any?, hud: PracticeHudState, room: LiveRoom, app: FakeLiveApp, completion: Any?, kind: Byte) : super() {
+    constructor(entries: Any?, hud: PracticeHudState, room: CameraSession, app: FakeLiveApp, completion: Any?, kind: Byte) : super() {
         this.kind = kind.toInt()
         values = arrayOf(entries, hud, room, app)
     }
@@ -199,7 +182,7 @@ class PracticeEffect : HudTask {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?) {
         if (kind == 7) {
-            (values[2] as LiveRoom).products = values[0] as List<Product>
+            (values[2] as CameraSession).productPicker.items.addAll(values[0] as List<Product>)
             return
         }
         val hud = values[1] as PracticeHudState

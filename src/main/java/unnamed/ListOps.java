@@ -106,11 +106,16 @@ public final class ListOps {
         return toSet(items);
     }
 
+    /** The items one level down: an item that is itself a list gives its items, any other item stays. */
     public static List flatten(Iterable<?> lists) {
         ArrayList<Object> list = new ArrayList<>();
         for (Object inner : lists) {
-            for (Object item : (Iterable<?>) inner) {
-                list.add(item);
+            if (inner instanceof Iterable) {
+                for (Object item : (Iterable<?>) inner) {
+                    list.add(item);
+                }
+            } else {
+                list.add(inner);
             }
         }
         return list;

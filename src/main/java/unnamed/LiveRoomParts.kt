@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** How the live room looks: the platform it imitates, whether hearts are hidden, whether names are masked. */
-data class LiveRoomView(val platform: Config2, val heartsHidden: Boolean, val anonymousNames: Boolean)
+data class LiveRoomView(@JvmField val platform: Config2, val heartsHidden: Boolean, val anonymousNames: Boolean)
 
 /** The welcome banners: queued notices, the one showing, and the one lined up after it. */
 class WelcomeQueue {

@@ -14,9 +14,10 @@ public final class MemberTracker {
     public final Ctx ctx;
     public final RecorderState random;
     public Integer level;
-    /** env under the names the cue steps and the dispatch task read it by. */
+    /** env under the names the cue steps, the dispatch task and the practice screen read it by. */
     public final HostEnvironment resources;
     public final HostEnvironment holder;
+    public final HostEnvironment host;
     public final SubState pkState;
     public Integer closingPlayer;
     public boolean behind;
@@ -37,6 +38,7 @@ public final class MemberTracker {
         this.random = random;
         this.resources = env;
         this.holder = env;
+        this.host = env;
         this.pkState = new SubState(GiftBoard.empty(ShowScript.nameGroups.size()), random);
     }
 
@@ -56,13 +58,14 @@ public final class MemberTracker {
         }
     }
 
-    /** After an update: a PK the user has caught up in (no gap left) ends. */
+    /** After an update: a PK the user has caught up in (no gap left) ends; the board as it stands goes to its flow. */
     public void refresh() {
         GiftBoard board = (GiftBoard) pkState.board;
         if (board.opponent != null && board.gap <= 0) {
             pkState.board = GiftBoard.copy(board, null, null, null, null, 0, 0, null, 0, null, 0x1F7);
             behind = false;
         }
+        pkState.flow.setValue(pkState.board);
     }
 
     /** The name a talent slot's tag (a member index) is announced by. */
@@ -104,6 +107,11 @@ public final class MemberTracker {
             return (String) names.get(Math.floorMod((Integer) key, names.size()));
         }
         return String.valueOf(key);
+    }
+
+    /** A teammate's name by seat, as the group HUD shows it. */
+    public String teammateName(int seat) {
+        return displayName(seat);
     }
 
     /** A group member's name: the first of the member's name variants, or "#n" for a member with none. */

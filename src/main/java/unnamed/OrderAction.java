@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import com.renneto.fakelive.cn.R;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 1: one order of an order burst, a viewer's line in the chat naming the product number. */
+/**
+ * An order of the product of this number (1 the first), noticed in the room's chat as the room's
+ * own line: kind 1 one order of an order burst, kind 0 a viewer taking the product after the host
+ * answered well.
+ */
 public final class OrderAction implements Function0 {
     public final CueScheduler state;
     public final int productNumber;
@@ -17,8 +22,9 @@ public final class OrderAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.ctx.put(LocaleProvider.getString((Context) state.env.context, "practice.notice.order_format",
-                new Object[]{Integer.valueOf(productNumber)}), null);
+        Context context = (Context) state.ctx.context;
+        ((CameraSession) state.ctx.camera).postSystemMessage(context.getString(R.string.pk_battle_system_message_username),
+                LocaleProvider.getString(context, "practice.notice.order_format", new Object[]{Integer.valueOf(productNumber)}));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ data class PracticeHudState(
     @JvmField val cues: List<Any?> = products
     @JvmField val cueIndex: Int = targetLevel
 
-    /** The drill's round (pitch round or product stage), null before the first. */
-    @JvmField val round: Int? = pitchLevel
+    /** The drill's round (pitch round or product stage), 0 before the first. */
+    @JvmField val round: Int = pitchLevel ?: 0
     @JvmField val stageIndex: Int? = pitchLevel
     @JvmField val pkSpokenSeconds: Double = overtime
 

@@ -2,7 +2,7 @@
  * Builds the live-practice screen and the heads-up overlay drawn on top of it, as declarative UI
  * driven by a composer that stores remembered values in call order. PracticeScreen reads the
  * shared PracticeHudState and keeps per-session toggles. It loads the prompt, the room and the
- * script asynchronously, keyed on the session id, and wires a PracticeRoomState into the loaded
+ * script asynchronously, keyed on the session id, and wires a CueScheduler into the loaded
  * room's chat engine. It launches keyed effects that keep room, cues, progress and comments in
  * step, then emits a root box holding the toolbar, the overlay, the side panel, the prompt card
  * and toasts, and after that the PK panel and the exit dialog. PracticeHudOverlay turns the same
@@ -56,7 +56,7 @@ public abstract class PracticeUiKt {
      * already knows a parameter's state can spare the check. roomState may be null until the room
      * has loaded, and every use of it is guarded.
      */
-    public static final void PracticeHudOverlay(PracticeHudState practiceHudState, PracticeRoomState practiceRoomState,
+    public static final void PracticeHudOverlay(PracticeHudState practiceHudState, CueScheduler practiceRoomState,
             Provider3 onRequestMic, boolean showCaptions, Modifier2 modifier, UiComposer composer, int changed) {
         // Node property setters are copied into locals once, because each of the three layout
         // nodes in this function (card column, title row, caption column) applies the same four
@@ -121,7 +121,7 @@ public abstract class PracticeUiKt {
             // further checks below, leaves groupHud null, and everything later that depends on it
             // falls through to the non-group branches.
             if (intent == null && !paused && !micUnavailable && practiceRoomState != null) {
-                GroupSession group = practiceRoomState.group;
+                MemberTracker group = practiceRoomState.group;
                 if (group != null) {
                     Mode groupMode = group.mode;
                     Context groupContext = (Context) group.host.context;
@@ -311,7 +311,7 @@ public abstract class PracticeUiKt {
                 // text. When the room model is missing, or its headline is null, the default text
                 // is built from the intent key and the mode.
                 if (practiceRoomState != null) {
-                    headline = practiceRoomState.headline;
+                    headline = practiceRoomState.prompt;
                     if (headline == null) {
                         headline = PracticeText.intentText(context, intent.key, mode);
                     }
@@ -343,7 +343,7 @@ public abstract class PracticeUiKt {
             String subline;
             if (intent != null) {
                 if (practiceRoomState != null) {
-                    subline = practiceRoomState.subline;
+                    subline = practiceRoomState.subtitle;
                 } else {
                     subline = null;
                 }
@@ -471,7 +471,7 @@ public abstract class PracticeUiKt {
                 composer.startReplaceGroup(-1426736779);
                 String trialHint;
                 if (practiceRoomState != null) {
-                    trialHint = practiceRoomState.trialHint;
+                    trialHint = practiceRoomState.referenceText;
                 } else {
                     trialHint = null;
                 }
@@ -920,34 +920,31 @@ public abstract class PracticeUiKt {
             // The room stays null until its loader completes. Every later use of the room handles
             // that null.
             StateValue roomState = ProduceState.produce(null, sessionId, (SuspendBlock) roomLoader, composer, 6);
-            LiveRoom room = (LiveRoom) roomState.getValue();
+            CameraSession room = (CameraSession) roomState.getValue();
             // The room model is rebuilt when the session or the loaded room changes. A null room
             // stores a null model, and every consumer below handles that.
             boolean roomChanged = composer.changed(sessionId) | composer.changed(room);
             Object roomModelValue = composer.rememberedValue();
             Config2 douyin = Config2.DOUYIN;
             if (roomChanged || roomModelValue == empty) {
-                LiveRoom loadedRoom = (LiveRoom) roomState.getValue();
-                PracticeRoomState created;
+                CameraSession loadedRoom = (CameraSession) roomState.getValue();
+                CueScheduler created;
                 if (loadedRoom != null) {
-                    StreamSimulator engine = loadedRoom.engine;
+                    StreamSimulator engine = loadedRoom.simulator;
                     // The chat options record the context and whether the current language is
                     // Chinese.
-                    ChatOptions chatOptions = new ChatOptions();
-                    chatOptions.context = context;
-                    chatOptions.chinese = language == Language.CHINESE;
+                    HostEnvironment chatOptions = new HostEnvironment(language == Language.CHINESE, context);
                     // Each new room model gets a fresh, empty id cache handed to its chat
                     // responder. getOrCacheValue below is the helper that fills a map of this
                     // type.
                     LinkedHashMap idCache = new LinkedHashMap<>();
-                    ChatResponder responder = new ChatResponder(engine, loadedRoom, idCache, app, context, scope, practiceHudState, (byte) 4);
+                    Ctx responder = new Ctx(engine, loadedRoom, idCache, app, context, scope, practiceHudState);
                     // Twenty join-live message texts are generated up front from the room's engine
                     // and handed to the room model.
                     ArrayList joinMessages = new ArrayList<>(20);
                     for (int count = 0; count < 20; count++) {
                         joinMessages.add(ChatEngine.createMessage(engine, MessageKind.JOIN_LIVE).text);
                     }
-                    Object companion = PracticeRoomState.COMPANION;
                     Request request = practiceHudState.request;
                     List cues = practiceHudState.cues;
                     Mode mode = request.mode;
@@ -956,19 +953,19 @@ public abstract class PracticeUiKt {
                     // request names at least one target.
                     boolean isDouyin = loadedRoom.config().platform == douyin;
                     boolean hasTargets = !request.targets.isEmpty();
-                    created = new PracticeRoomState(mode, cues, isDouyin, chatOptions, responder, joinMessages, hasTargets);
+                    created = new CueScheduler(mode, cues, isDouyin, chatOptions, responder, joinMessages, hasTargets);
                     // The engine's feed is replaced so that it pulls lines and scale from the new
                     // room model through the two method references, at the rate set for the mode.
                     ChatTiming timing = ModeSettings.forMode(mode);
-                    MethodRef chatLinesRef = new MethodRef(0, created, PracticeRoomState.class, "chatLines", "chatLines()Ljava/util/List;", 0, (byte) 22);
+                    MethodRef chatLinesRef = new MethodRef(0, created, CueScheduler.class, "chatLines", "chatLines()Ljava/util/List;", 0, (byte) 22);
                     double chatRate = timing.rate;
                     RoomCallback chatCallback = new RoomCallback(created, (byte) 2);
-                    MethodRef chatScaleRef = new MethodRef(0, created, PracticeRoomState.class, "chatScale", "chatScale()D", 0, (byte) 23);
+                    MethodRef chatScaleRef = new MethodRef(0, created, CueScheduler.class, "chatScale", "chatScale()D", 0, (byte) 23);
                     RoomCallback scaleCallback = new RoomCallback(created, (byte) 3);
-                    loadedRoom.feed = new ChatFeed(chatLinesRef, 0.0, chatRate, chatCallback, chatScaleRef, scaleCallback, null, 134);
+                    engine.feed = new ChatFeed(chatLinesRef, 0.0, chatRate, chatCallback, chatScaleRef, scaleCallback, null, 134);
                     // Gifts the room reports in the background are routed to the room model's
                     // onBackgroundGift.
-                    loadedRoom.giftListener = new MethodRef2(2, created, PracticeRoomState.class, "onBackgroundGift",
+                    loadedRoom.giftListener = new MethodRef2(2, created, CueScheduler.class, "onBackgroundGift",
                             "onBackgroundGift(Lcom/example/fakelive/sim/GiftMessage;Z)V", 0, (byte) 4);
                     // For e-commerce modes with cues, a product entry list is built once per room
                     // model and handed to a launched task. Target cues use their own id, name and
@@ -1011,7 +1008,7 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(created);
                 roomModelValue = created;
             }
-            PracticeRoomState roomModel = (PracticeRoomState) roomModelValue;
+            CueScheduler roomModel = (CueScheduler) roomModelValue;
             // The captions setting is collected with TRUE as the starting value, so captions count
             // as enabled until the flow emits.
             StateValue captionsEnabled = FlowHelpers.collectState(app.settings().captionsEnabled, Boolean.TRUE, composer, 48);
@@ -1025,7 +1022,7 @@ public abstract class PracticeUiKt {
                 scriptLoader = scriptTask;
             }
             MutableValue scriptState = ProduceState.produce(null, sessionId, (SuspendBlock) scriptLoader, composer, 6);
-            LiveRoom currentRoom = (LiveRoom) roomState.getValue();
+            CameraSession currentRoom = (CameraSession) roomState.getValue();
             // The room counts as ready only when it has loaded and reports a config. The panel
             // state and the panel toggle button depend on this flag.
             boolean roomReady = currentRoom != null && currentRoom.config() != null;
@@ -1067,7 +1064,7 @@ public abstract class PracticeUiKt {
             }
             StateFactory.launchEffectForKey((SuspendBlock) endedTask, composer, endedKey);
             // PK connection needs the live to have started and the room to be loaded.
-            boolean pkAvailable = (Boolean) liveStarted.getValue() && (LiveRoom) roomState.getValue() != null;
+            boolean pkAvailable = (Boolean) liveStarted.getValue() && (CameraSession) roomState.getValue() != null;
             boolean leaving;
             // The screen counts as leaving while the exit dialog is open or once the session has
             // ended. The PK connection and the PK watcher both receive this flag.
@@ -1116,7 +1113,7 @@ public abstract class PracticeUiKt {
             StateFactory.launchEffectForKeys(commentKeys, (SuspendBlock) commentTask, composer);
             // Room sync restarts when the room loads or changes, the lifecycle owner changes, or
             // the paused or ended flags flip.
-            Object[] syncKeys = {(LiveRoom) roomState.getValue(), lifecycle, paused, ended};
+            Object[] syncKeys = {(CameraSession) roomState.getValue(), lifecycle, paused, ended};
             boolean syncChanged = composer.changed(roomState) | (hudChanged == 4 || composer.changedInstance(practiceHudState)) | composer.changedInstance(lifecycle);
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
@@ -1125,33 +1122,32 @@ public abstract class PracticeUiKt {
                 syncTask = roomSync;
             }
             StateFactory.launchEffectForKeys(syncKeys, (SuspendBlock) syncTask, composer);
-            // Cue sync is keyed on the room model, the round and the cue index, so it runs again
-            // on every cue advance.
+            // Cue sync is keyed on the room model, the round, the cue index and the count of the
+            // session's events, so it runs again on every cue advance and applies each new event.
             Integer round = practiceHudState.round;
             Integer cueIndexKey = practiceHudState.cueIndex;
             boolean cueChanged = composer.changedInstance(roomModel) | (hudChanged == 4 || composer.changedInstance(practiceHudState));
             Object cueTask = composer.rememberedValue();
             if (cueChanged || cueTask == empty) {
-                cueTask = new StateSyncTask(roomModel, practiceHudState, null, (byte) 20);
+                cueTask = new ContinuationTask(roomModel, practiceHudState, null, (byte) 20);
                 composer.updateRememberedValue(cueTask);
             }
             SuspendBlock cueSync = (SuspendBlock) cueTask;
-            RoomCompanion roomCompanion = PracticeRoomState.COMPANION;
-            StateFactory.launchEffectForThree(roomModel, round, cueIndexKey, cueSync, composer);
+            StateFactory.launchEffectForKeys(new Object[]{roomModel, round, cueIndexKey, practiceHudState.eventCount}, cueSync, composer);
             boolean sideChanged = composer.changedInstance(roomModel) | (hudChanged == 4 || composer.changedInstance(practiceHudState));
             Object sideTask = composer.rememberedValue();
             if (sideChanged || sideTask == empty) {
-                sideTask = new HudAction(app, roomModel, practiceHudState, (byte) 26);
+                sideTask = new DispatchTask(roomModel, practiceHudState, (byte) 26);
                 composer.updateRememberedValue(sideTask);
             }
             // The side-effect handler is rebuilt whenever the room model or the HUD state changes.
             StateFactory.sideEffect((Provider3) sideTask, composer);
-            LiveRoom progressRoom = (LiveRoom) roomState.getValue();
+            CameraSession progressRoom = (CameraSession) roomState.getValue();
             Double progress = practiceHudState.progress;
             boolean progressChanged = composer.changed(roomState) | (hudChanged == 4 || composer.changedInstance(practiceHudState));
             Object progressTask = composer.rememberedValue();
             if (progressChanged || progressTask == empty) {
-                progressTask = new StateSyncTask(practiceHudState, roomState, null, (byte) 21);
+                progressTask = new ContinuationTask(practiceHudState, roomState, null, (byte) 21);
                 composer.updateRememberedValue(progressTask);
             }
             // The progress effect restarts on every new progress value or room.
@@ -1159,7 +1155,7 @@ public abstract class PracticeUiKt {
             // The clock is bucketed into 5-second ticks, so the tick effect restarts at most once
             // per bucket. For example, 12.4 seconds gives tick 2 and 15.0 gives tick 3.
             int tick = (int) (practiceHudState.clock.seconds / 5.0);
-            LiveRoom tickRoom = (LiveRoom) roomState.getValue();
+            CameraSession tickRoom = (CameraSession) roomState.getValue();
             Integer tickKey = tick;
             boolean tickChanged = composer.changed(roomState) | (hudChanged == 4 || composer.changedInstance(practiceHudState)) | composer.changedInstance(app);
             Object tickTask = composer.rememberedValue();
@@ -1178,8 +1174,8 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(backTask);
             }
             Alignment2.backHandler(false, (Provider3) backTask, composer, 0);
-            LiveRoom liveRoom = (LiveRoom) roomState.getValue();
-            LiveRoom.Config config;
+            CameraSession liveRoom = (CameraSession) roomState.getValue();
+            LiveRoomView config;
             Config2 platform;
             // With no room, no config or no platform, the screen falls back to the same platform
             // constant used for isDouyin, which also decides the bar padding below.
@@ -1204,12 +1200,12 @@ public abstract class PracticeUiKt {
                 composer.updateRememberedValue(pkTask);
             }
             StateFactory.launchEffectForKeys(pkKeys, (SuspendBlock) pkTask, composer);
-            GroupSession group;
+            MemberTracker group;
             kotlinx.coroutines.flow.StateFlow pkSource;
             // The group PK state exists only for group sessions with a room model. It is collected
             // into UI state only when present, with a distinct group key for each case.
             if (roomModel != null && (group = roomModel.group) != null) {
-                pkSource = group.pkState;
+                pkSource = group.pkState.flow;
             } else {
                 pkSource = null;
             }
@@ -1395,7 +1391,6 @@ public abstract class PracticeUiKt {
             // The overlay is aligned in the box, inset by the system bars, and then padded 16 at
             // the sides and topPadding at the top.
             Modifier2 hudModifier = ParamsKt.paddingEdges(Alignment3.windowInsetsPadding(hudBase, InsetsAccess.forComposer(composer).systemBars), 16.0F, topPadding, 16.0F, 0.0F, 8);
-            RoomCompanion overlayCompanion = PracticeRoomState.COMPANION;
             // The changed bits for the overlay are built from this screen's slots. hudChanged
             // passes the HUD-state slot, and dirty << 3 & 0x380 moves the mic slot from bits 4–6
             // up to bits 7–9. A changed mic callback (32 here) becomes 256 there. That both skips

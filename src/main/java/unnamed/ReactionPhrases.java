@@ -39,9 +39,4 @@ public final class ReactionPhrases {
 
     private ReactionPhrases() {
     }
-
-    /** A viewer's line on taking the product of this number. */
-    public static String productPick(int number) {
-        return "已拍" + number + "号";
-    }
 }

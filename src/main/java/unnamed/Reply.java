@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A reply the practice audience gives: its text and the template it came from. */
+/**
+ * The viewer who put a line to the host (text: the viewer's name), kept for the audience's reaction
+ * once the host has answered: that viewer answers first.
+ */
 public final class Reply implements CueValue {
     public final String text;
     public final ReplyTemplate template;

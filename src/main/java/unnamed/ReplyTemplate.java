@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One line the practice audience may answer the host with; heckle marks the heckler's lines. */
+/** One of the room's known viewers the practice audience's lines may come from: the viewer's name. */
 public final class ReplyTemplate {
     public final String text;
-    public final boolean heckle;
 
-    public ReplyTemplate(String text, boolean heckle) {
+    public ReplyTemplate(String text) {
         this.text = text;
-        this.heckle = heckle;
     }
 }

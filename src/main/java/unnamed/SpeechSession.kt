@@ -195,8 +195,9 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
                     "followCalled", "followMissed", "cueResolved", "promptPartial", "pitchRoundEnd"
                 )
             }
-            // Newest events come first, and only 12 are kept.
-            history = (events + history).take(12)
+            // Oldest events come first (the cue sync, ContinuationTask label 20, takes the new ones
+            // from the end), and only the newest 12 are kept.
+            history = (history + events).takeLast(12)
             val hasCue = events.any {
                 it.type in listOf("question", "entranceBurst", "keyGift", "followCue", "cue")
             }

@@ -35,6 +35,8 @@ class StreamSimulator(
     var running: Boolean = false
     /** The practice session's stream speed (1.0: normal). */
     @JvmField var rate: Double = 1.0
+    /** A practice room's chat (PracticeUiKt sets it once it makes the room's model; null elsewhere). */
+    @JvmField var feed: ChatFeed? = null
     var burstLimit: Int = 0
     var overrides: StreamOverrides? = null
     @JvmField

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A viewer cue of the live room: what the viewer does (kind), the viewer's name and level, and the
- * key of the request it answers (null for none), as the request dispatcher queues and hands it on.
+ * key of the request it answers (null for none), as the request dispatcher queues and hands it on;
+ * in a room's chat, the line that shows the viewer turning up.
  */
-public final class TextStyle2 implements DispatchItem {
+public final class TextStyle2 implements DispatchItem, CommentContent {
     public final EventKind kind;
     public final String key;
     public final String name;

@@ -272,6 +272,39 @@ public class PracticeStartTest {
     showsNoKey();
   }
 
+  /**
+   * The heckler drill's audience (CueScheduler): the heckler's line from the drill's pool is the
+   * HUD's headline and a viewer's comment in the room's chat; answered in part, the cue resolves as
+   * the HUD flashes it, and the report's moment names the same line.
+   */
+  @Test
+  public void theHecklersLineShowsOnTheHudAndInTheChatAndTheReportNamesIt() throws InterruptedException {
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_heckler_name)));
+    click(activity.getString(R.string.practice_drill_heckler_name));
+    click(R.string.common_continue);
+    click(R.string.common_continue);
+    MainLooperWait.until(() -> hud() != null);
+    speak(1);
+    click(R.string.practice_hud_speak);
+    while (hud().cue == null) {
+      speak(1);
+    }
+    int index = hud().cue.cue.index;
+    String line = activity.getString(activity.getResources().getIdentifier("practice_q_heckler_" + (index + 1), "string", activity.getPackageName()));
+    speak(1);
+    assertTrue(shows(line));
+    assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith(": " + line)));
+    hear("Thanks for watching, let us keep it friendly", true);
+    while (hud().cue != null) {
+      speak(1);
+    }
+    assertTrue(shows(activity.getString(R.string.practice_hud_result_partial_question)));
+    assertFalse(shows(line));
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith("“" + line + "”")));
+  }
+
   @Test
   public void theMicrophoneCheckShowsTheLevelRiseWithAToneAndFallWithSilence() throws InterruptedException {
     toTheMicrophoneCheck();
