@@ -294,7 +294,7 @@ public class PracticeStartTest {
     int index = hud().cue.cue.index;
     String line = activity.getString(activity.getResources().getIdentifier("practice_q_heckler_" + (index + 1), "string", activity.getPackageName()));
     speak(1);
-    assertTrue(shows(line));
+    MainLooperWait.until(() -> shows(line));
     assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith(": " + line)));
     hear("Thanks for watching, let us keep it friendly", true);
     while (hud().cue != null) {
