@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import com.renneto.fakelive.FakeLiveApp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -15,6 +16,9 @@ class CommentTopicsRepository(context: Context) {
 
     /** The same store as the settings' edit takes it: LiveGoalPrefs.GOAL_KEY keeps the teleprompter settings beside the scripts. */
     private val teleprompterStore = gz2(dataStore)
+
+    /** getApi()'s store, whose edit (SuspendLambda2 kind 8) deletes a script. */
+    private val api by lazy { (context.applicationContext as FakeLiveApp).getApi() }
 
     /** The practice scripts, in the order they were added (none when nothing readable is stored). */
     val scripts: Flow<List<ScriptData>> =
@@ -44,12 +48,12 @@ class CommentTopicsRepository(context: Context) {
         return saved
     }
 
-    /** Deletes a script; when it was the teleprompter's script, the teleprompter has none after. */
+    /**
+     * Deletes a script; when it was the teleprompter's script, the teleprompter has none after: one
+     * edit of the store, getApi()'s (SuspendLambda2 kind 8).
+     */
     suspend fun deleteScript(id: String) {
-        dataStore.edit { prefs ->
-            prefs[practiceScriptsKey] = encodeScripts(parseScripts(prefs[practiceScriptsKey]).filter { it.id != id })
-        }
-        editSettings { old -> if (old.selectedScriptId == id) old.copy(selectedScriptId = null) else old }
+        dataStore.edit { prefs -> CoroutineMachinery.runBody(SuspendLambda2(api, id, null, 8.toByte()), prefs) }
     }
 
     /** Makes a script the one the teleprompter shows, and turns the teleprompter on. */

@@ -308,9 +308,12 @@ public class PracticeStartTest {
     assertEquals(1, scripts().size());
     composeSlide(1, 24);
     MainLooperWait.until(() -> read(app().getRepository().getTeleprompterSettings()).style == 24);
+    composeClick("Morning pitch");
+    MainLooperWait.until(() -> settings().selectedScriptId != null);
     composeClick(-1);
     composeClick(activity.getString(R.string.common_delete));
     MainLooperWait.until(() -> scripts().isEmpty());
+    assertNull(settings().selectedScriptId);
     composeClick(0);
     MainLooperWait.until(() -> composeNodes().isEmpty());
     assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 1, 2)));
