@@ -5,7 +5,7 @@ package unnamed;
  * each word's line; offsetFor(position) is the y at a fractional word position, between the words
  * around it (the first's below 0, the last's past the end).
  */
-public final class Color5 {
+public class Color5 {
     public final float baseOffset;
     public final float[] wordTops;
 

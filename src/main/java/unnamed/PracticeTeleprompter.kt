@@ -48,7 +48,7 @@ object PracticeTeleprompter {
         val alpha = composer.remember(false) { AppUtils.H(1f) }
         val bounds = composer.remember(false) { SliderBounds() }
         val layout = composer.remember(composer.changed(script.content) or composer.changed(settings.fontSize)) {
-            ScrollTextLayout(script.content, settings.fontSize)
+            Color4(script.content, settings.fontSize)
         }
         val onDismiss = composer.remember(composer.changed(dismissed)) { Provider3.of { dismissed.value = true; m66.a } }
         val onSpeedChange = composer.remember(composer.changed(settings)) {

@@ -28,7 +28,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
     public final t14 scrollProgress;
     public final oq3 teleprompting;
     public final SliderBounds sliderBounds;
-    public final ScrollTextLayout scrollState;
+    public final Color4 scrollState;
     public final boolean finished;
     public final Listener2 textStyle;
     public final BooleanState contentWidth;
@@ -36,7 +36,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
     public final FloatSink scrollOffset;
     public final FloatSink speedLimit;
 
-    public TeleprompterSpeedSlider(oe1 density, float topPadding, FloatSink offsetX, FloatSink offsetY, SpeedController speedController, Provider3 onDismiss, WordCursor sliderInteraction, t14 speed, Function1 onSpeedChange, t14 scrollProgress, oq3 teleprompting, SliderBounds sliderBounds, ScrollTextLayout scrollState, boolean finished, Listener2 textStyle, BooleanState contentWidth, oq3 paused, FloatSink scrollOffset, FloatSink speedLimit) {
+    public TeleprompterSpeedSlider(oe1 density, float topPadding, FloatSink offsetX, FloatSink offsetY, SpeedController speedController, Provider3 onDismiss, WordCursor sliderInteraction, t14 speed, Function1 onSpeedChange, t14 scrollProgress, oq3 teleprompting, SliderBounds sliderBounds, Color4 scrollState, boolean finished, Listener2 textStyle, BooleanState contentWidth, oq3 paused, FloatSink scrollOffset, FloatSink speedLimit) {
         this.density = density;
         this.topPadding = topPadding;
         this.offsetX = offsetX;
@@ -364,11 +364,11 @@ public final class TeleprompterSpeedSlider implements Function3 {
                 composer.k0(scrollHandler);
             }
             gn3 scrollModifier = vq5.b(tapModifier, cursor, sliderBounds, (PointerInputEventHandler) scrollHandler);
-            ScrollTextLayout scrollState = this.scrollState;
+            Color4 scrollState = this.scrollState;
             boolean drawChanged = composer.i(scrollState) | composer.i(sliderBounds) | composer.g(scrollProgress) | composer.i(cursor);
             Object drawLambda = composer.P();
             if (drawChanged || drawLambda == empty) {
-                drawLambda = new TeleprompterTextDraw(scrollState, sliderBounds, scrollProgress, cursor);
+                drawLambda = new qh(scrollState, sliderBounds, scrollProgress, cursor, (byte) 16);
                 composer.k0(drawLambda);
             }
             l60.a(ip.z(scrollModifier, (Function1) drawLambda), composer, 0);

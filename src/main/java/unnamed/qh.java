@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * foreground forgets the lens facing and the lenses that failed, and bumps the counter so the
  * camera is bound again; disposing it removes its observer. It hands on to ActionDispatcher kind 2.
  */
-public final class qh implements Function1 {
+public final class qh implements Function1, DrawnText {
     public final c03 owner;
     public final oq3 facingState;
     public final oq3 failedLensesState;
@@ -24,6 +24,7 @@ public final class qh implements Function1 {
     public oq3 currentCameraFile;
     public Function1 onSelect;
     public oq3 retryState;
+    public ActionDispatcher dispatcher;
 
     public qh(c03 owner, oq3 facingState, oq3 failedLensesState, v14 counter, byte kind) {
         this.owner = owner;
@@ -70,8 +71,26 @@ public final class qh implements Function1 {
         this.retryState = retryState;
     }
 
+    /**
+     * The teleprompter text's drawing (kind 16): the laid-out script scrolled to the progress, the
+     * current word's line highlighted. It hands on to ActionDispatcher kind 16; drawing is not
+     * rebuilt (no renderer runs it), so the tree shows the text it draws.
+     */
+    public qh(Color4 layout, SliderBounds bounds, t14 progress, WordCursor cursor, byte kind) {
+        this((c03) null, null, null, null, kind);
+        this.dispatcher = new ActionDispatcher(layout, bounds, progress, cursor, kind);
+    }
+
+    @Override
+    public String text() {
+        return ((Color4) dispatcher.first).text;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 16) {
+            return dispatcher.invoke(scope);
+        }
         if (kind == 1) {
             return importAvatar(scope);
         }
