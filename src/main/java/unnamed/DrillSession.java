@@ -238,7 +238,7 @@ public final class DrillSession {
         this.scheduledPoints = points == null ? baseList : points;
         Meta plan = this.cuePlan;
         if (plan != null) {
-            baseList = plan.pkIds;
+            baseList = plan.entries;
         } else if (this.drillProgress == null) {
             Mode showMode = this.sessionType;
             double duration = this.sessionConfig.duration;

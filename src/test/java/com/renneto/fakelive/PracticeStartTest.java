@@ -307,6 +307,30 @@ public class PracticeStartTest {
     assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith("“" + line + "”")));
   }
 
+  /**
+   * A group drill runs on its schedule (the group PK's timed cues): its clock moves from the first
+   * tick, the first PK cue (at 35 s) shows on the HUD, and the end shows the report.
+   */
+  @Test
+  public void theGroupPkRunsOnItsScheduleToItsReport() throws InterruptedException {
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_groupPK_name)));
+    click(activity.getString(R.string.practice_drill_groupPK_name));
+    click(R.string.common_continue);
+    click(R.string.common_continue);
+    MainLooperWait.until(() -> hud() != null);
+    speak(1);
+    click(R.string.practice_hud_speak);
+    // The room's line for the cue, or the cue's own text once a crowd of new viewers cleared it.
+    String behind = activity.getString(R.string.practice_group_hud_pk_detail);
+    String behindIntent = activity.getString(R.string.practice_hud_intent_pkBehind);
+    assertFalse(shows(behind) || shows(behindIntent));
+    speak(34.5);
+    MainLooperWait.until(() -> shows("2:24") && (shows(behind) || shows(behindIntent)));
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    assertTrue(hud().finished);
+  }
+
   @Test
   public void theMicrophoneCheckShowsTheLevelRiseWithAToneAndFallWithSilence() throws InterruptedException {
     toTheMicrophoneCheck();
