@@ -137,12 +137,12 @@ public abstract class LocaleProvider {
 
     /**
      * A cue's text as the drill put it: for a comment cue the pool line of its label's keys
-     * (1-based, like the drill's prompt), else the cue's id.
+     * (1-based, like the drill's prompt), else the cue's step text (practice.trial.step.<id>, as ScreenContent names a step).
      */
     public static String commentText(android.content.Context context, ActionRequest request, Mode mode) {
         String label = CueMapper.labelFor(request.id, mode);
         if (label == null) {
-            return request.id;
+            return stringForKey(context, "practice.trial.step." + request.id);
         }
         int number = (request.index != null ? request.index : 0) + 1;
         return PracticeStrings.byKey(context, label + "." + number);

@@ -144,9 +144,9 @@ public final class PracticeTimelineEntry {
      * An overridden entry counts as a hit whatever its kind, so an overridden "miss" with verdict
      * "spoke" is both a hit and a miss.
      */
-    /** A miss the speaker marked as answered: it leaves the misses and the review lines. */
+    /** An answered entry (a hit, or a miss the speaker marked as answered): it leaves the misses and the review lines. */
     public final boolean isIgnored() {
-        return jo2.m(overridden, Boolean.TRUE);
+        return isHit();
     }
 
     /** The review panel tints the entries that count as missed. */

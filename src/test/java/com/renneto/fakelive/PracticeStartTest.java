@@ -220,6 +220,7 @@ public class PracticeStartTest {
     });
     click(R.string.practice_hud_end);
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    assertTrue(shows(activity.getString(R.string.practice_report_review_all_hit)));
     click(R.string.practice_report_review_title);
     assertTrue(shows(activity.getString(R.string.practice_review_script_title)));
   }
