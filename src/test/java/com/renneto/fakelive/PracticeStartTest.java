@@ -332,6 +332,36 @@ public class PracticeStartTest {
     assertTrue(hud().finished);
   }
 
+  /**
+   * The group ranking's result (1:40) shows the drill's place, last place with its forfeit, and no
+   * key; answered in part, the ranking stays in the report's review, marked △ with its step's text.
+   */
+  @Test
+  @Config(qualifiers = "zh-rCN")
+  public void theGroupRankingShowsItsPlaceAndTheReviewKeepsThePartAnswer() throws InterruptedException {
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_groupRank_name)));
+    click(activity.getString(R.string.practice_drill_groupRank_name));
+    click(R.string.common_continue);
+    click(R.string.common_continue);
+    MainLooperWait.until(() -> hud() != null);
+    speak(1);
+    click(R.string.practice_hud_speak);
+    List<String> places = List.of(activity.getString(R.string.practice_group_hud_rank_top_detail),
+        activity.getString(R.string.practice_group_hud_rank_middle_detail), activity.getString(R.string.practice_group_hud_rank_last_detail));
+    while (places.stream().noneMatch(this::shows)) {
+      speak(1);
+    }
+    showsNoKey();
+    hear("Thanks everyone", true);
+    while (hud().cue != null) {
+      speak(1);
+    }
+    click(R.string.practice_hud_end);
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
+    String ranking = " " + activity.getString(R.string.practice_trial_step_rankResult);
+    assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.startsWith("△ ") && text.endsWith(ranking)));
+  }
+
   @Test
   public void theMicrophoneCheckShowsTheLevelRiseWithAToneAndFallWithSilence() throws InterruptedException {
     toTheMicrophoneCheck();
