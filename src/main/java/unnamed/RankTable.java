@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where a rank result puts the host (a rank result cue's index: 0 the top, 1 the middle, any later the last). */
+/** Where a rank result puts the host (a rank result cue's index, placed as the cue's rank outcome). */
 public final class RankTable {
     public final Position tier;
 
@@ -9,6 +9,6 @@ public final class RankTable {
     }
 
     public static RankTable forRank(int index) {
-        return new RankTable(index <= 0 ? Position.TOP : index == 1 ? Position.MIDDLE : Position.LAST);
+        return new RankTable(ShowScript.rankOutcome(index).place);
     }
 }

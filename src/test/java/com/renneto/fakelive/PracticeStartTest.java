@@ -49,6 +49,7 @@ import unnamed.MainLooperWait;
 import unnamed.PracticeHudState;
 import unnamed.PracticeTimelineEntry;
 import unnamed.ScriptData;
+import unnamed.ShowScript;
 import unnamed.SpeechSession;
 import unnamed.UiTree;
 
@@ -333,7 +334,7 @@ public class PracticeStartTest {
   }
 
   /**
-   * The group ranking's result (1:40) shows the drill's place, last place with its forfeit, and no
+   * The group ranking's result (1:40) shows the place the drill drew, last place with its forfeit, and no
    * key; answered in part, the ranking stays in the report's review, marked △ with its step's text.
    */
   @Test
@@ -352,6 +353,9 @@ public class PracticeStartTest {
       speak(1);
     }
     showsNoKey();
+    String drawn = ShowScript.rankOutcome(hud().intent.index).place.key;
+    assertTrue(drawn, shows(activity.getString(activity.getResources().getIdentifier(
+        "practice_group_hud_rank_" + drawn + "_detail", "string", activity.getPackageName()))));
     hear("Thanks everyone", true);
     while (hud().cue != null) {
       speak(1);
