@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -108,6 +109,19 @@ public class PracticeStartTest {
         chunks.release();
       }
       return position >= from + seconds - 0.05;
+    });
+  }
+
+  /**
+   * Waits until done holds while the microphone keeps delivering, as a device's does: the cue sync
+   * runs after a composition and writes plain fields, which the HUD shows at the next chunk.
+   */
+  private void speakUntil(BooleanSupplier done) throws InterruptedException {
+    MainLooperWait.until(() -> {
+      if (chunks.availablePermits() == 0) {
+        chunks.release();
+      }
+      return done.getAsBoolean();
     });
   }
 
@@ -293,15 +307,14 @@ public class PracticeStartTest {
     }
     int index = hud().cue.cue.index;
     String line = activity.getString(activity.getResources().getIdentifier("practice_q_heckler_" + (index + 1), "string", activity.getPackageName()));
-    speak(1);
-    MainLooperWait.until(() -> shows(line));
+    speakUntil(() -> shows(line));
     assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith(": " + line)));
     hear("Thanks for watching, let us keep it friendly", true);
     while (hud().cue != null) {
       speak(1);
     }
-    assertTrue(shows(activity.getString(R.string.practice_hud_result_partial_question)));
-    assertFalse(shows(line));
+    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_hud_result_partial_question)));
+    speakUntil(() -> !shows(line));
     click(R.string.practice_hud_end);
     MainLooperWait.until(() -> shows(activity.getString(R.string.practice_report_title)));
     assertTrue(UiTree.texts(view.root).stream().anyMatch(text -> text.endsWith("“" + line + "”")));
