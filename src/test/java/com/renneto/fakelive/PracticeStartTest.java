@@ -558,7 +558,8 @@ public class PracticeStartTest {
     idle();
   }
 
-  private void composeSlide(int slider, float value) {
+  private void composeSlide(int slider, float value) throws InterruptedException {
+    MainLooperWait.until(() -> actions(SemanticsActions.INSTANCE.getSetProgress()).size() > slider);
     actions(SemanticsActions.INSTANCE.getSetProgress()).get(slider).invoke(value);
     idle();
   }
