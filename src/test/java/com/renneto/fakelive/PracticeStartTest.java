@@ -180,6 +180,17 @@ public class PracticeStartTest {
     assertTrue(shows(activity.getString(R.string.practice_brief_step_format, 2, 2)));
   }
 
+  /** Starts the named drill from the practice center, through its brief, and begins speaking. */
+  private void startDrill(int name) throws InterruptedException {
+    MainLooperWait.until(() -> shows(activity.getString(name)));
+    click(activity.getString(name));
+    click(R.string.common_continue);
+    click(R.string.common_continue);
+    MainLooperWait.until(() -> hud() != null);
+    speak(1);
+    click(R.string.practice_hud_speak);
+  }
+
   @Test
   public void aDrillRunsOnTheMicrophoneAndIsScoredThenTheDailyLimitHolds() throws InterruptedException {
     toTheMicrophoneCheck();
@@ -297,13 +308,7 @@ public class PracticeStartTest {
    */
   @Test
   public void theHecklersLineShowsOnTheHudAndInTheChatAndTheReportNamesIt() throws InterruptedException {
-    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_heckler_name)));
-    click(activity.getString(R.string.practice_drill_heckler_name));
-    click(R.string.common_continue);
-    click(R.string.common_continue);
-    MainLooperWait.until(() -> hud() != null);
-    speak(1);
-    click(R.string.practice_hud_speak);
+    startDrill(R.string.practice_drill_heckler_name);
     while (hud().cue == null) {
       speak(1);
     }
@@ -328,13 +333,7 @@ public class PracticeStartTest {
    */
   @Test
   public void theGroupPkRunsOnItsScheduleToItsReport() throws InterruptedException {
-    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_groupPK_name)));
-    click(activity.getString(R.string.practice_drill_groupPK_name));
-    click(R.string.common_continue);
-    click(R.string.common_continue);
-    MainLooperWait.until(() -> hud() != null);
-    speak(1);
-    click(R.string.practice_hud_speak);
+    startDrill(R.string.practice_drill_groupPK_name);
     // The room's line for the cue, or the cue's own text once a crowd of new viewers cleared it.
     String behind = activity.getString(R.string.practice_group_hud_pk_detail);
     String behindIntent = activity.getString(R.string.practice_hud_intent_pkBehind);
@@ -353,13 +352,7 @@ public class PracticeStartTest {
   @Test
   @Config(qualifiers = "zh-rCN")
   public void theGroupRankingShowsItsPlaceAndTheReviewKeepsThePartAnswer() throws InterruptedException {
-    MainLooperWait.until(() -> shows(activity.getString(R.string.practice_drill_groupRank_name)));
-    click(activity.getString(R.string.practice_drill_groupRank_name));
-    click(R.string.common_continue);
-    click(R.string.common_continue);
-    MainLooperWait.until(() -> hud() != null);
-    speak(1);
-    click(R.string.practice_hud_speak);
+    startDrill(R.string.practice_drill_groupRank_name);
     List<String> places = List.of(activity.getString(R.string.practice_group_hud_rank_top_detail),
         activity.getString(R.string.practice_group_hud_rank_middle_detail), activity.getString(R.string.practice_group_hud_rank_last_detail));
     while (places.stream().noneMatch(this::shows)) {
