@@ -76,7 +76,7 @@ class AacFrameEncoder : AbstractEncoder() {
                 var sExIndex = audioSampleRates.toTypedArray().asList().indexOf(rate.code)
                 if (sExIndex == -1) sExIndex = 0x04
 
-                buffer1[2] = (-72).toByte()
+                buffer1[2] = (0x56).toByte()
                 // toByte keeps only the low eight bits, so the constant contributes 0xE0 ORed with
                 // the low bits of objectType.
                 buffer1[3] = (profile.objectType or 0x56e0).toByte()
