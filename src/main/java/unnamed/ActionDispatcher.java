@@ -391,7 +391,7 @@ public final class ActionDispatcher implements Function1 {
                         keep.add(item);
                     }
                 }
-                List<PracticeEntry> sanitizedHistory = ListOps.take(ListOps.plus(keep, localHistory), 30);
+                List<PracticeEntry> sanitizedHistory = ListOps.take(ListOps.plus(localHistory, keep), 30);
                 boolean isRecognized4 = inputMetrics.isRecognized();
                 // A recognized result updates the map from prev.wrongScores, otherwise the one
                 // from prev.correctScores. The other map is passed on unchanged.
