@@ -10,7 +10,7 @@ public final class ActivationRejected implements ActivationResult {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ActivationRejected && ((ActivationRejected) other).error == error;
+        return other instanceof ActivationRejected && error.equals(((ActivationRejected) other).error);
     }
 
     @Override
