@@ -451,6 +451,8 @@ public abstract class AppUtils2 {
             int truncated = (int) scaled;
             if (scaled - truncated >= 0.5f) {
                 truncated = truncated + 1;
+            } else if (scaled - truncated <= -0.5f) {
+                truncated = truncated - 1;
             }
 
             f = (float) truncated / scale;
