@@ -90,6 +90,9 @@ public final class BeautyRenderer2 {
 
     public RenderTarget2 uiBridge;
 
+    // Generation captured when the pending readback was started.
+    private int pendingGeneration;
+
     public BeautyRenderer2(Context context, QualityLevel initialQuality, ErrorHandler errorHandler) {
         this.errorHandler = errorHandler;
         Context appContext = context.getApplicationContext();
@@ -178,7 +181,9 @@ public final class BeautyRenderer2 {
         if (status[0] == 1) {
             return shaderId;
         }
-        ArrangementType.error(HashUtilsKt.concat("probe compile failed: ", GLES20.glGetShaderInfoLog(shaderId)));
+        String compileLog = GLES20.glGetShaderInfoLog(shaderId);
+        GLES20.glDeleteShader(shaderId);
+        ArrangementType.error(HashUtilsKt.concat("probe compile failed: ", compileLog));
         return 0;
     }
 
@@ -363,7 +368,13 @@ public final class BeautyRenderer2 {
         // the whole viewport.
         int vertexShader = compileShader(this, 35633,
                 "#version 300 es\nprecision highp float;\nprecision highp int;\nprecision highp sampler2D;\nout vec2 vTexCoord;\nvoid main() {\n    vec2 position = vec2(float((gl_VertexID << 1) & 2), float(gl_VertexID & 2));\n    vTexCoord = position;\n    gl_Position = vec4(position * 2.0 - 1.0, 0.0, 1.0);\n}\n");
-        int fragmentShaderValue = compileShader(this, 35632, fragmentSource);
+        int fragmentShaderValue;
+        try {
+            fragmentShaderValue = compileShader(this, 35632, fragmentSource);
+        } catch (Throwable e) {
+            GLES20.glDeleteShader(vertexShader);
+            throw e;
+        }
         int programId = GLES20.glCreateProgram();
         GLES20.glAttachShader(programId, vertexShader);
         GLES20.glAttachShader(programId, fragmentShaderValue);
@@ -377,7 +388,9 @@ public final class BeautyRenderer2 {
         if (linkStatus[0] == 1) {
             return programId;
         }
-        ArrangementType.error(HashUtilsKt.concat("probe link failed: ", GLES20.glGetProgramInfoLog(programId)));
+        String linkLog = GLES20.glGetProgramInfoLog(programId);
+        GLES20.glDeleteProgram(programId);
+        ArrangementType.error(HashUtilsKt.concat("probe link failed: ", linkLog));
         return 0;
     }
 
@@ -831,7 +844,7 @@ public final class BeautyRenderer2 {
             if (bridge.busy.get()) {
                 reader = null;
             } else {
-                reader = new PixelReader(bridge, generation);
+                reader = new PixelReader(bridge, pendingGeneration);
             }
             int[] vbos = tmpBeauty.pointBufferIds;
             // Buffers and the spare target are rebuilt whenever the readback size changes, since
@@ -878,6 +891,7 @@ public final class BeautyRenderer2 {
                 // activeVao now names the buffer just written, which is read on a later call.
                 // meshStride flips between 0 and 1 for the next write.
                 tmpBeauty.meshStride = 1 - (tmpBeauty.activeVao = tmpBeauty.meshStride);
+                pendingGeneration = generation;
                 BeautyRenderer.checkGlError("detection readback");
                 return;
             }
