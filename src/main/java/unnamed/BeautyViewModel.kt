@@ -31,7 +31,7 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
     @JvmField var pendingCount = 0
     @JvmField var keepBusy = false
     @JvmField val busy = MutableStateFlow(false)
-    /** Whether effects run now: the applied config has them on and no check is pending. */
+    /** Whether effects run now: the applied config has them on, no check is pending, and the host is resumed and not critical. */
     @JvmField val effectsActive = MutableStateFlow(false)
 
     /** The effects render with OpenGL ES 3 (BeautyPreview); a device without it has none. */
@@ -55,7 +55,7 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
     fun hasActiveEffects(): Boolean = applied.value.enabled
 
     fun updateState() {
-        effectsActive.value = hasActiveEffects() && !busy.value
+        effectsActive.value = hasActiveEffects() && !busy.value && resumed && !critical
     }
 
     /** Whether face effects can run, as the beauty processor reports it (the room reads faceEffectsAvailable). */
