@@ -34,11 +34,12 @@ public final class BitrateAdjuster implements Runnable {
             boolean highFps = (Boolean) (result instanceof vw4 ? Boolean.FALSE : result);
             EncoderConfig bitrateState = contestStreamService.encoderConfig;
             Integer newBitrate = null;
-            // At 20 fps or more the bitrate steps down. The target is 80% of the measured bitrate,
+            // Below 20 fps, or when the measurement fails, the bitrate steps down. The target is
+            // 80% of the measured bitrate,
             // or half the current one when no measurement is given. It never rises above the
             // current value or drops below min. Example: measured 1,000,000 gives 800,000, but
             // with a current value of 600,000 nothing changes.
-            if (highFps) {
+            if (!highFps) {
                 bitrateState.stableCount = 0;
                 long j = this.measuredBitrate;
                 int target = j > 0 ? (int) (((double) j) * 0.8d) : bitrateState.bitrate / 2;
@@ -48,7 +49,7 @@ public final class BitrateAdjuster implements Runnable {
                     newBitrate = clamped;
                 }
             } else {
-                // Readings below 20 fps, or failed ones, count up. After five of them the bitrate
+                // Readings of 20 fps or more count up. After five of them the bitrate
                 // rises by 250,000, capped at 2,500,000, so 2,400,000 becomes 2,500,000.
                 bitrateState.stableCount++;
                 if (bitrateState.stableCount >= 5) {
