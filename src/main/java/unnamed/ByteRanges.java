@@ -41,17 +41,18 @@ public final class ByteRanges {
 
     /**
      * Moves the argument's own position to range.a and its limit to range.a + range.b before
-     * slicing, so the caller's buffer is left narrowed. An out-of-bounds range throws inside the
-     * try and is swallowed. The slice then covers whatever position and limit were in place at
-     * that point.
+     * slicing, so the caller's buffer is left narrowed. A range beyond the buffer's capacity
+     * throws inside the try and the exception is passed on to the caller.
      */
     public static final ByteBuffer sliceRange(final ByteBuffer byteBuffer, final fh3 range) {
         final int offset = range.a;
         try {
-            ((Buffer) byteBuffer).position(offset);
             ((Buffer) byteBuffer).limit(offset + range.b);
+            ((Buffer) byteBuffer).position(offset);
         }
-        catch (final Exception ex) {}
+        catch (final Exception ex) {
+            throw ex;
+        }
         return byteBuffer.slice();
     }
 }
