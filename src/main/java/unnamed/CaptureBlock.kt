@@ -31,7 +31,10 @@ class CaptureBlock(
         val chunk = SAMPLE_RATE / 10
         val size = maxOf(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), chunk * 2)
         val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
-        check(record.state == AudioRecord.STATE_INITIALIZED) { "AudioRecord initialization failed" }
+        if (record.state != AudioRecord.STATE_INITIALIZED) {
+            record.release()
+            error("AudioRecord initialization failed")
+        }
         val speech = app.f()
         val pcm = ShortArray(chunk)
         val samples = FloatArray(chunk)
