@@ -343,18 +343,28 @@ class CaseSuspendLambda private constructor(val caseId: Int, var first: Any?, va
                 val toggle = first as Toggle
                 val stateHolder = toggle.inProgress
                 if (invoked) {
-                    throwOnFailure(result)
+                    try {
+                        throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        stateHolder.value = false
+                        throw e
+                    }
                 } else {
                     throwOnFailure(result)
                     // The in-progress flag is raised before the scoped run and lowered after it
-                    // completes.
+                    // ends, whether it completes, fails or is cancelled.
                     stateHolder.value = true
                     val mutex = toggle.mutex
                     val receiver = toggle.receiver
                     val action = second as PendingAction
                     invoked = true
-                    if (runScoped(PriorityBlock(Priority.UserInput, mutex, action, receiver, null), this) == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    try {
+                        if (runScoped(PriorityBlock(Priority.UserInput, mutex, action, receiver, null), this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        stateHolder.value = false
+                        throw e
                     }
                 }
                 stateHolder.value = false
