@@ -25,7 +25,7 @@ class ChunkHeaderReader(val type: Byte) {
         // Extended lengths start at 64 because 2..63 fit in the header. One extra byte of 10 gives
         // 74. Two bytes are little-endian, so low 0x00 and high 0x02 give 512 + 64 = 576.
         if (length == 0) {
-            length = (reader.readByte() as Number).toInt() + 64
+            length = ((reader.readByte() as Number).toInt() and 0xff) + 64
         } else if (length == 1) {
             val low = (reader.readByte() as Number).toInt()
             length = ((((reader.readByte() as Number).toInt() and 0xff) shl 8) or (low and 0xff)) + 64
