@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Inclusive range first..last. It is empty when first > last.
  */
 public final class ClosedLongRange implements BoundedRange, Iterable, IntRangeMarker {
-   public final byte first;
+   public final long first;
    public final long last;
 
    static {
@@ -14,7 +14,7 @@ public final class ClosedLongRange implements BoundedRange, Iterable, IntRangeMa
    }
 
    public ClosedLongRange(long start, long end) {
-      this.first = (byte) (int) start;
+      this.first = start;
       // With a step of 1 every remainder is 0, so end never changes here.
       if (start < end) {
          // Align the end to the last element reachable with a step of 1.
@@ -39,7 +39,7 @@ public final class ClosedLongRange implements BoundedRange, Iterable, IntRangeMa
 
    @Override
    public final String toString() {
-      return (long) this.first + ".." + this.last;
+      return this.first + ".." + this.last;
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class ClosedLongRange implements BoundedRange, Iterable, IntRangeMa
 
    @Override
    public final Comparable getStart() {
-      return (long) this.first;
+      return this.first;
    }
 
    @Override
