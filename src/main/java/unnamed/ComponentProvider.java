@@ -33,7 +33,6 @@ public final class ComponentProvider {
 		this.secondary = p1;
 	}
 
-	@Override
 	public Object get() {
 		Context context = ( Context ) ( ( ContextHolder ) this.primary ).context;
 		Task task = ( Task ) this.secondary;
