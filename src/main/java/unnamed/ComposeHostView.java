@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends OverlayView {
     public final LayoutNode root = new LayoutNode();
     private jx0 parentContext;
+    private jx0 ownContext;
     private ComposeHost host;
     private Composition composition;
     private Object content;
@@ -84,7 +85,8 @@ public class ComposeHostView extends OverlayView {
                 host = new ComposeHost();
                 context = host.recomposer;
                 // Views in this one's tree find its composition context here.
-                setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference<>(new jx0(context, this)));
+                ownContext = new jx0(context, this);
+                setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference<>(ownContext));
             }
             composition = CompositionKt.Composition(new UiApplier(root), context);
         }
