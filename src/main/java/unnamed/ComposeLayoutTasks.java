@@ -265,11 +265,11 @@ public final class ComposeLayoutTasks implements Provider3 {
                 Integer valueOf5 = slot2 != null ? slot2.id : null;
                 List findFor = stageEnvironment.findFor(valueOf5);
                 if (valueOf5 != null && !findFor.isEmpty()) {
-                    // The first environment slot is dropped and a slot is appended at the last
-                    // slot's index carrying the id. For example, [a,b,c] becomes
-                    // [b,c,(c.index,id)].
+                    // The last environment slot is replaced by a slot at its index carrying the
+                    // id. For example, [a,b,c] becomes
+                    // [a,b,(c.index,id)].
                     Slot slot3 = (Slot) ListOps.last(findFor);
-                    List rest = ListOps.drop(findFor, 1);
+                    List rest = findFor.subList(0, findFor.size() - 1);
                     int index = slot3.index;
                     findFor = ListOps.plus(rest, ListBuilders.singletonList(new Slot(index, null, valueOf5)));
                 }
