@@ -53,7 +53,17 @@ public final class ContestPanel {
                     (Function1) result -> {
                         pending.setValue(Boolean.FALSE);
                         if (result instanceof Intent && session.getValue() != null) {
-                            socket.setValue(connect(context, (ContestSession) session.getValue(), (Intent) result, ended));
+                            ReconnectingSocket open = connect(context, (ContestSession) session.getValue(), (Intent) result, ended);
+                            Function1 ends = open.listener;
+                            open.listener = event -> {
+                                ends.invoke(event);
+                                if (event == RemovedEvent.INSTANCE || event == ErrorEvent.INSTANCE) {
+                                    socket.setValue(null);
+                                    session.setValue(null);
+                                }
+                                return m66.a;
+                            };
+                            socket.setValue(open);
                         }
                         return m66.a;
                     }, h);
@@ -171,6 +181,8 @@ public final class ContestPanel {
         };
         socket.listener = event -> {
             if (event == RemovedEvent.INSTANCE || event == ErrorEvent.INSTANCE) {
+                socket.stopped = true;
+                socket.reconnect();
                 AssertUtils.endSession(context, socket.endpoints, ended, EndReason.REMOVED);
             }
             return m66.a;
