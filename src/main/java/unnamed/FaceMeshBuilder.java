@@ -327,7 +327,7 @@ public abstract class FaceMeshBuilder {
                 }
             }
             List listSubList = order.subList(start, order.size());
-            return ListOps.plus(order.subList(0, start), listSubList);
+            return ListOps.plus(listSubList, order.subList(0, start));
         }
         Logger.emptyListError();
         return null;
