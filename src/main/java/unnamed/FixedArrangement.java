@@ -49,6 +49,7 @@ public final class FixedArrangement implements HorizontalArrangement, RowArrange
             default: break;
         }
         boolean reverse = mirrored && layoutDirection == LayoutDirection.Rtl;
+        if (reverse) pos = free - pos;
         for (int k = 0; k < n; k++) {
             int i = reverse ? n - 1 - k : k;
             out[i] = Math.round(pos);
