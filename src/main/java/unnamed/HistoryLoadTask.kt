@@ -35,6 +35,8 @@ class HistoryLoadTask(
         try {
             items.value = withContext(cb1.c) { store.loadAll() }
             (tertiary as MutableIntState).intValue = withContext(cb1.c) { store.count() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             (captured as MutableState<Boolean>).value = true
             // On any load failure the list is emptied and the error flag is set. The count
