@@ -27,7 +27,7 @@ public final class IconBadgeRestart implements e52 {
     public final Object k(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        LiveGiftUi.FoldBlock(imageVector, f, f2, j, modifier2, composer, ChangedFlags.update(i | 1), ChangedFlags.update(i2));
+        LiveGiftUi.FoldBlock(imageVector, f, f2, j, modifier2, composer, ChangedFlags.update(i | 1), i2);
         return kotlin.Unit.INSTANCE;
     }
 }
