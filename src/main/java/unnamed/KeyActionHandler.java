@@ -260,7 +260,7 @@ public final class KeyActionHandler implements Function1 {
                     // Grid lines at one and two thirds of the width and height
                     for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.33333334F, 0.6666667F})) {
                         float fraction = number.floatValue();
-                        long baseColor = Color3.unspecified;
+                        long baseColor = Color3.white;
                         // Both line colours take 0.35 alpha from the same base colour.
                         long verticalColor = Color3.applyAlpha(baseColor, 0.35F);
                         // Offsets pack x in the high half and y in the low half. The 0xffffffffL
