@@ -71,7 +71,7 @@ public final class LazyDelegateHost extends DelegatingNode implements Observable
         this.reversed = computeReversed;
 
         this.updateConfig(
-                this.secondaryActive ? this.secondaryBinding : this.primaryBinding,
+                this.primaryBinding,
                 this.contentPadding,
                 this.density,
                 this.scrollConfig,
