@@ -33,8 +33,8 @@ public final class LengthLimitedSource implements Source {
         try {
             if (!this.closed) {
                 try {
-                    // Reads in fixed 8 KiB chunks regardless of the requested count.
-                    long read = this.source.read(8192L, sink);
+                    // Reads at most the requested count.
+                    long read = this.source.read(byteCount, sink);
                     if (this.fresh) {
                         this.fresh = false;
                     }
