@@ -16,6 +16,7 @@ public final class LinkedScatterSet {
     public int tail = NONE;
     public int size;
     private int used;
+    private int free = NONE;
 
     private static int next(long link) {
         return (int) (link >> 31 & 0x7FFFFFFFL);
@@ -43,11 +44,14 @@ public final class LinkedScatterSet {
         if (slotOf(element) >= 0) {
             return false;
         }
-        if (used == elements.length) {
+        if (free == NONE && used == elements.length) {
             elements = Arrays.copyOf(elements, used * 2);
             links = Arrays.copyOf(links, used * 2);
         }
-        int slot = used++;
+        int slot = free != NONE ? free : used++;
+        if (slot == free) {
+            free = next(links[slot]);
+        }
         elements[slot] = element;
         links[slot] = link(tail, NONE);
         if (tail == NONE) {
@@ -78,6 +82,8 @@ public final class LinkedScatterSet {
             links[next] = link(previous, next(links[next]));
         }
         elements[slot] = null;
+        links[slot] = link(NONE, free);
+        free = slot;
         size--;
         return true;
     }
