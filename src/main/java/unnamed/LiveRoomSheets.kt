@@ -290,6 +290,7 @@ object LiveRoomSheets {
             tools.beautyEdit.value = model.config.copy(true)
             tools.beautySlide.first = null
             tools.beautySlide.second = null
+            tools.beautyApply.value = 0
             true
         }
         val edit = tools.beautyEdit.value as BeautyConfig
