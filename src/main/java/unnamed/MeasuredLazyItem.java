@@ -205,7 +205,7 @@ public final class MeasuredLazyItem implements MeasuredItem {
         this.mainAxisOffset = mainAxisLayoutSize;
         // In Rtl the cross coordinate is mirrored. Example: width 100, cross 10 and size 30 give
         // 60. The cross coordinate goes in the high bits and mainAxis in the low bits.
-        packedPosition = (long) (layoutDirection == st2.Rtl ? layoutWidth - crossAxis - mainAxisSize : crossAxis) << 32 | mainAxis & 0xffffffffL;
+        packedPosition = (long) (layoutDirection == st2.Rtl ? layoutWidth - crossAxis - crossAxisSize : crossAxis) << 32 | mainAxis & 0xffffffffL;
         this.animationX = animationX;
         this.animationY = animationY;
         // The visible range is widened by the content paddings. Example: padding 16 on both sides
