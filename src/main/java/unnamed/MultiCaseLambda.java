@@ -317,7 +317,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Func
                                         GroupCommand laterGroup = (GroupCommand) later;
                                         String laterId = laterGroup.request.id;
                                         Set laterKeys = CollectionHelpers.toSet(CollectionHelpers.plus(laterGroup.relatedKeys, new CommandKey(laterId)));
-                                        if (KotlinHelpers.areEqual(id, laterId) || !keys.equals(laterKeys)) {
+                                        if (KotlinHelpers.areEqual(id, laterId) || keys.equals(laterKeys)) {
                                             contains = true;
                                         } else {
                                             contains = false;
