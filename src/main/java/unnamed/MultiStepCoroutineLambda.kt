@@ -92,6 +92,8 @@ private suspend fun caseFifteen(store: StateStore, location: StorageLocation, co
         kotlinx.coroutines.withContext(store.dispatcher as kotlin.coroutines.CoroutineContext) {
             store.onChange.invoke(code) as ReferralResult
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         ReferralInvalidCode.INSTANCE
     }
