@@ -109,7 +109,8 @@ public final class NodeCoordinates implements LayoutCoords {
             }
 
             // With no common wrapper, each side is measured from its own root including that
-            // root's offset, and the rest of the mapping is handed to the roots' parents.
+            // root's offset, and the rest of the mapping is handed to the roots' parents (a root
+            // without one maps itself).
             NodeWrapper sourceRootWrapper = StudioHelpers.findRootLayoutNode(wrapper0);
             LayoutNode sourceRootLayoutNode = sourceRootWrapper.layoutNode;
             long sourcePositionInSourceRoot = LongValue.plus(wrapper0.positionIn(sourceRootWrapper, false), sourceRootWrapper.offset);
@@ -124,7 +125,13 @@ public final class NodeCoordinates implements LayoutCoords {
 
             LayoutNode targetRootLayoutNode = targetRootWrapper.layoutNode;
             LayoutNode targetRootParentOrSelf = targetRootLayoutNode.parent;
+            if(targetRootParentOrSelf == null) {
+                targetRootParentOrSelf = targetRootLayoutNode;
+            }
             LayoutNode sourceRootParentOrSelf = sourceRootLayoutNode.parent;
+            if(sourceRootParentOrSelf == null) {
+                sourceRootParentOrSelf = sourceRootLayoutNode;
+            }
             long transformed = targetRootParentOrSelf.transformFrom(sourceRootParentOrSelf, commonOffset);
             return transformed;
         }
