@@ -61,6 +61,6 @@ class NoteAppendTask(
                 topic === existing -> true
                 else -> app.noteRepository().save(topic)
             }
-        }.getOrDefault(false)
+        }.getOrElse { if (it is CancellationException) throw it else false }
     }
 }
