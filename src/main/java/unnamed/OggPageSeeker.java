@@ -96,7 +96,7 @@ public final class OggPageSeeker implements PageSeeker {
                // left to search.
                if (nextPosition == pageStart) {
                   Logger.error("No ogg page can be found.");
-                  return 0L;
+                  throw new EOFException("No ogg page can be found.");
                }
             } else {
                pageReader.populate(input, false);
