@@ -38,7 +38,6 @@ public final class OutputRegistry {
 		this.secondary = new ArrayList();
 	}
 
-	@Override
 	public void releaseAll() {
 		// Each output receives deliver(id, null) before it is released, all under the lock held on
 		// primary. If a callback throws, later outputs are not released and the list is not
@@ -57,7 +56,6 @@ public final class OutputRegistry {
 		}
 	}
 
-	@Override
 	public void register( int p0, Releasable p1, Callback p2 ) {
 		// A null releasable throws here, before the lock is taken.
 		p1.getClass();
@@ -66,9 +64,8 @@ public final class OutputRegistry {
 		}
 	}
 
-	@Override
 	public void releaseMatching( Releasable p0 ) {
-		// Matching entries are released but stay in the list. A releasable registered twice is
+		// Matching entries are released and removed from the list. A releasable registered twice is
 		// released twice.
 		synchronized( this.primary ) {
 			ArrayList outputs = ( ArrayList ) this.secondary;
@@ -80,6 +77,8 @@ public final class OutputRegistry {
 				output.getClass();
 				if( CommonUtils.areEqual( output.releasable, p0 ) ) {
 					p0.release();
+					outputs.remove( --i );
+					size--;
 				}
 			}
 		}
