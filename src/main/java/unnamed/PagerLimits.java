@@ -32,7 +32,7 @@ public final class PagerLimits {
 
     public static final boolean isBeyondLimit(PagerLayoutState state, float delta) {
         state.getLayoutInfo().getClass();
-        return !((state.isReversed() ? -delta : getOrientedOffset(state)) > 0.0F);
+        return !((state.isReversed() ? -delta : delta) > 0.0F);
     }
 
     /**
