@@ -45,9 +45,9 @@ public final class PainterModifier extends ModifierNode implements DrawingModifi
     public final long computeScaledSize(long constraints) {
         boolean fixedSize = SizeConstraints.hasFixedWidth(constraints) && SizeConstraints.hasFixedHeight(constraints);
         boolean boundedSize = SizeConstraints.hasBoundedWidth(constraints) && SizeConstraints.hasBoundedHeight(constraints);
-        // && binds before ||. This path is taken for fixed constraints when not sized to
-        // intrinsics, and for any constraints bounded on both axes.
-        if (!isSizedToIntrinsics() && fixedSize || boundedSize) {
+        // This path is taken for bounded constraints when not sized to intrinsics, and for any
+        // constraints fixed on both axes.
+        if ((!isSizedToIntrinsics() && boundedSize) || fixedSize) {
             return SizeConstraints.copyWith(constraints, SizeConstraints.maxWidth(constraints), 0, SizeConstraints.maxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.intrinsicSize();
