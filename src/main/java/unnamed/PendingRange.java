@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PendingRange extends Strategy {
     public Continuation pending;
-    public long pendingOffset;
+    public long pendingOffset = -1;
 
     @Override
     public final boolean offer(Request2 request) {
