@@ -15,9 +15,10 @@ private suspend fun caseThree(source: PipePresenceSource, awaitStartup: BooleanB
         source.handleUpdate(items, null)
         return
     }
-    // the first update only waits for the startup work to finish
+    // the first update waits for the startup work to finish
     awaitCompletion(source.startupWork())
     // The flag is cleared only after the startup work completes. The first update's items are
-    // never passed to handleUpdate.
+    // then passed to handleUpdate.
     awaitStartup.value = false
+    source.handleUpdate(items, null)
 }
