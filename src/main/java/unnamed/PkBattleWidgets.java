@@ -151,9 +151,9 @@ public abstract class PkBattleWidgets {
             new Pair2(Float.valueOf(0.5f), new ColorValue(ColorUtils.colorOf(4279832360L))),
             new Pair2(Float.valueOf(1.0f), new ColorValue(ColorUtils.colorOf(4279175705L)))
         });
-        pkBlueColor = ColorUtils.colorOf(4279900698L);
+        pkBlueColor = ColorUtils.colorOf(4281050367L);
         pkRedColor = ColorUtils.colorOf(4294912889L);
-        pkGrayColor = ColorUtils.colorOf(4281050367L);
+        pkGrayColor = ColorUtils.colorOf(4279900698L);
         pkDimColor = ColorUtils.colorOf(4283632436L);
     }
 
