@@ -102,9 +102,9 @@ public abstract class PkConnectDialogsKt {
                 UiModifier modifier3 = EmptyObjects.background(CoroutineUtils.clip(SizeModifiers.FILL_HEIGHT, RoundedShapes.rounded(7.0F)),
                         selected != 0 ? ColorPalette.SELECTED : ColorPalette.UNSELECTED, ShapeConstants.RECTANGLE);
                 Dimens role = new Dimens(4);
-                // Each chip's click lambda is keyed on its index, so chips keep their own
-                // callbacks when the list shifts.
-                boolean indexChanged = composer.changed(i);
+                // Each chip's click lambda is keyed on its index and the selection handler, so
+                // chips keep their own callbacks when the list shifts.
+                boolean indexChanged = composer.changed(i) | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (indexChanged || onClick == EmptyComposerValue.EMPTY) {
                     onClick = new SelectableItemLambda(onSelect, i, (byte) 1);
