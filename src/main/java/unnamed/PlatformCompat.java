@@ -222,8 +222,7 @@ public abstract class PlatformCompat {
 
     /**
      * Returns 2 when a supported point covers the requested size and rate, and 0 when no points
-     * are reported. Otherwise it returns 1, or 0 on the call that decides the process-wide flag
-     * with ignore set.
+     * are reported. Otherwise it returns 1, or 0 when the process-wide flag is set to ignore.
      */
     public static int queryPerformanceSupport(MediaCodecInfo.VideoCapabilities video, int screenWidth, int screenHeight, double frameRate) {
         List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = video.getSupportedPerformancePoints();
@@ -256,9 +255,9 @@ public abstract class PlatformCompat {
             }
             // The flag is written without locking, so concurrent first calls may each compute it.
             FontSizeUnit.ignorePerformancePoints = ignore;
-            if (ignore) {
-                return 0;
-            }
+        }
+        if (FontSizeUnit.ignorePerformancePoints) {
+            return 0;
         }
         return 1;
     }
