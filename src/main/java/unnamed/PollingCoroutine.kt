@@ -66,9 +66,12 @@ class PollingCoroutine(
                     // Cleared so the same progress is not added again on the next run.
                     watchProgress.floatValue = 0f
                 }
-                animatable.animateTo(1f, tween(durationMillis = 250, easing = bm1.c))
-                onComplete()
-                onFinally()
+                try {
+                    animatable.animateTo(1f, tween(durationMillis = 250, easing = bm1.c))
+                    onComplete()
+                } finally {
+                    onFinally()
+                }
                 return Unit
             }
             8 -> {
