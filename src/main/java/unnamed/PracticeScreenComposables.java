@@ -347,7 +347,7 @@ public final class PracticeScreenComposables {
                 if (!retryItems.isEmpty()) {
                     needsReview = false;
                     final List issues = result.t;
-                    if (issues == null || !issues.isEmpty()) {
+                    if (issues != null && !issues.isEmpty()) {
                         final Iterator iterator = issues.iterator();
                         while (iterator.hasNext()) {
                             if (!jo2.m(((PracticeTimelineEntry) iterator.next()).kind, "silence")) {
