@@ -101,7 +101,11 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
     // Persist the draft whenever the screen goes to the background
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
         coroutineScope.launch {
-            saveScript(saveMutex, repository, untitled, currentScript, nameField, contentField, onSaved)
+            try {
+                saveScript(saveMutex, repository, untitled, currentScript, nameField, contentField, onSaved)
+            } catch (e: Exception) {
+                errorMsg.value = true
+            }
         }
     }
     // Keyed on Unit, so focus is requested once, and only for a new script.
@@ -407,7 +411,7 @@ fun ScriptCard(script: ScriptData, selected: Boolean, onClick: () -> Unit, onEdi
                         ActionSheetItem(
                             stringResource(R.string.common_delete),
                             Icons.Outlined.Delete,
-                            isDestructive = false,
+                            isDestructive = true,
                             onClick = {
                                 menuOpen = false
                                 onDelete()
