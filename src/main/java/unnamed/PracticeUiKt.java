@@ -1337,11 +1337,11 @@ public abstract class PracticeUiKt {
             DelayHelper.iconButton((Provider3) toggleAction, null, false, null, null, null, StateFactory.toggleIcon, composer, 805306368, 510);
             // The PK connect action captures the same five inputs that tryStartPkConnect takes:
             // availability, toast host, message, connection and panel flag. Here the message is
-            // the beauty-unavailable string.
-            boolean pkConnectChanged = composer.changedBoolean(pkAvailable) | composer.changed(beautyUnavailable) | composer.changed(pk);
+            // the PK-unavailable string.
+            boolean pkConnectChanged = composer.changedBoolean(pkAvailable) | composer.changed(pkUnavailable) | composer.changed(pk);
             Object pkConnect = composer.rememberedValue();
             if (pkConnectChanged || pkConnect == empty) {
-                pkConnect = new PkConnectAction(pkAvailable, toastHost, beautyUnavailable, pk, pkPanelOpen, (byte) 1);
+                pkConnect = new PkConnectAction(pkAvailable, toastHost, pkUnavailable, pk, pkPanelOpen, (byte) 1);
                 composer.updateRememberedValue(pkConnect);
             }
             DelayHelper.iconButton((Provider3) (LambdaBase) pkConnect, null, false, null, null, null, StateFactory.pkConnectIcon, composer, 805306368, 510);
