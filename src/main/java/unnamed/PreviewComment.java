@@ -67,12 +67,11 @@ public final class PreviewComment {
 
         PreviewComment otherComment = (PreviewComment) other;
         if (id != otherComment.id) return false;
-        // name goes through equalsNullable, while text and avatar use equals directly, so this
-        // instance needs them non-null.
+        // name, text and avatar go through equalsNullable, so any of them may be null.
         if (!CoroutineUtils.equalsNullable(name, otherComment.name)) return false;
-        if (!text.equals(otherComment.text)) return false;
+        if (!CoroutineUtils.equalsNullable(text, otherComment.text)) return false;
         if (level != otherComment.level) return false;
-        if (!avatar.equals(otherComment.avatar)) return false;
+        if (!CoroutineUtils.equalsNullable(avatar, otherComment.avatar)) return false;
         return fresh == otherComment.fresh;
     }
 }
