@@ -37,9 +37,12 @@ class ProfileSyncTask(
         val score = captured as Int?
         try {
             app.syncClient.value.send(SyncRequest(env, score, id, 1))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
+            return Unit
         }
-        // Runs even when the send throws, because that failure is swallowed.
+        // Runs only when the send succeeds; a failed send leaves the profile unsynced.
         app.profileRepository().markSynced(id, env)
         return Unit
     }
