@@ -74,7 +74,7 @@ public final class ProfileUnlockIntent
     @Override
     public final int hashCode() {
         // The hash covers the same four fields as equals, so equal intents get equal hashes.
-        return this.reply.hashCode() + HashUtilsKt.hashLong(this.stage, IterableUtils.combine(this.reference, this.dispatcher.hashCode() * 31, 31), 31);
+        return this.reply.hashCode() + HashUtilsKt.hashLong(this.stage, IterableUtils.combine(this.reference, java.util.Objects.hashCode(this.dispatcher) * 31, 31), 31);
     }
     
     @Override
