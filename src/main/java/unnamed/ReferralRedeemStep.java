@@ -50,7 +50,7 @@ public final class ReferralRedeemStep extends SuspendLambda3 implements Function
       byte label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         default: { // kind 12
+         case 12: { // kind 12
             CoroutineScope2 scope = (CoroutineScope2) value;
             return ((ReferralRedeemStep) this.create((Continuation) value1, scope)).invokeSuspend(unit);
          }
