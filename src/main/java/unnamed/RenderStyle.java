@@ -43,7 +43,7 @@ public final class RenderStyle {
                         z = true;
                     }
                 } else if (otherWeights != null) {
-                    z = ownWeights.equals(otherWeights);
+                    z = Arrays.equals(ownWeights, otherWeights);
                 }
                 if (z) {
                     // effect is compared by identity.
