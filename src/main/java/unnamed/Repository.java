@@ -35,7 +35,7 @@ public class Repository {
         Registration registration = new Registration(this, key, callback, parser);
         entries.put(key, registration);
         if (results.containsKey(key)) {
-            callback.invoke(results.remove(key));
+            callback.invoke(parser.invoke(results.remove(key)));
         }
         return registration;
     }
