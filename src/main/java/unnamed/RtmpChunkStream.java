@@ -90,6 +90,9 @@ public final class RtmpChunkStream {
                 first = false;
             } else {
                 output.write((3 << 6) | (chunkStreamId & 0x3F));
+                if (Math.min(packet.timestamp, 0xFFFFFF) == 0xFFFFFF) {
+                    writeInt32(packet.timestamp);
+                }
             }
             int count = Math.min(writeChunkSize, payload.length - offset);
             output.write(payload, offset, count);
@@ -112,8 +115,9 @@ public final class RtmpChunkStream {
             } else if (chunkStreamId == 1) {
                 chunkStreamId = 64 + readByte() + (readByte() << 8);
             }
-            // timestamp, length, type, stream id of this chunk stream's last message
-            int[] header = headers.computeIfAbsent(chunkStreamId, id -> new int[4]);
+            // timestamp, length, type, stream id of this chunk stream's last message,
+            // then the last timestamp field (full value) and its 24-bit form
+            int[] header = headers.computeIfAbsent(chunkStreamId, id -> new int[6]);
             if (format <= 2) {
                 int timestamp = readInt24();
                 if (format <= 1) {
@@ -123,10 +127,19 @@ public final class RtmpChunkStream {
                         header[3] = readByte() | (readByte() << 8) | (readByte() << 16) | (readByte() << 24);
                     }
                 }
+                header[5] = timestamp;
                 if (timestamp == 0xFFFFFF) {
                     timestamp = readInt32(readFully(4), 0);
                 }
+                header[4] = timestamp;
                 header[0] = format == 0 ? timestamp : header[0] + timestamp;
+            } else {
+                if (header[5] == 0xFFFFFF) {
+                    header[4] = readInt32(readFully(4), 0);
+                }
+                if (!partial.containsKey(chunkStreamId)) {
+                    header[0] += header[4];
+                }
             }
             ByteArrayOutputStream body = partial.computeIfAbsent(chunkStreamId, id -> new ByteArrayOutputStream());
             int count = Math.min(readChunkSize, header[1] - body.size());
