@@ -31,7 +31,7 @@ class RtmpConnection {
 
     @Volatile @JvmField var publishing = false
     @Volatile private var stopped = false
-    private var connection: SocketConnection? = null
+    @Volatile private var connection: SocketConnection? = null
     private var chunks: RtmpChunkStream? = null
     private var connectJob: Job? = null
     private var streamId = 0
@@ -107,10 +107,14 @@ class RtmpConnection {
         val streamName = path.substring(slash + 1)
         val socketConnection = SocketConnection(port, uri.host, false)
         socketConnection.socket = Socket()
+        connection = socketConnection
+        if (stopped) {
+            socketConnection.socket.close()
+            throw IOException("Stopped")
+        }
         socketConnection.socket.connect(InetSocketAddress(uri.host, port), socketConnection.timeoutMillis.toInt())
         socketConnection.inputStream = BufferedInputStream(socketConnection.socket.getInputStream(), 8192)
         socketConnection.outputStream = BufferedOutputStream(socketConnection.socket.getOutputStream(), 8192)
-        connection = socketConnection
         val stream = RtmpChunkStream(socketConnection.inputStream, socketConnection.outputStream)
         chunks = stream
         stream.clientHandshake()
@@ -137,6 +141,10 @@ class RtmpConnection {
             }
         }
         publishing = true
+        if (stopped) {
+            publishing = false
+            throw IOException("Stopped")
+        }
     }
 
     /** Reads commands until the _result (or _error) of that transaction. */
