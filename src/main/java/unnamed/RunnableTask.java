@@ -47,11 +47,11 @@ public final class RunnableTask implements Runnable {
                     if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
                         int simulatedAction;
                         // Hover enter and hover move replay as hover move, scroll replays as hover
-                        // enter, and every other action replays as move.
+                        // move, and every other action replays as move.
                         if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                             simulatedAction = MotionEvent.ACTION_HOVER_MOVE;
                         } else if (actionMasked == MotionEvent.ACTION_SCROLL) {
-                            simulatedAction = MotionEvent.ACTION_HOVER_ENTER;
+                            simulatedAction = MotionEvent.ACTION_HOVER_MOVE;
                         } else {
                             simulatedAction = MotionEvent.ACTION_MOVE;
                         }
