@@ -37,7 +37,7 @@ public final class SectionParser extends MiscUtils {
         // by 32 plus 32 low bits, 20 skipped, a 12-bit length and an 8-bit command type. That
         // totals 112 bits, which is why the byte reader skips 14 bytes to reach the same position.
         bitBuffer.skipBits(39);
-        long ptsAdjustment = (long) bitBuffer.readBits(1) << 32 | bitBuffer.readBits(32);
+        long ptsAdjustment = (long) bitBuffer.readBits(1) << 32 | (bitBuffer.readBits(32) & 0xFFFFFFFFL);
         bitBuffer.skipBits(20);
         int sectionLength = bitBuffer.readBits(12);
         int commandType = bitBuffer.readBits(8);
