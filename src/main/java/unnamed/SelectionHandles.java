@@ -152,7 +152,7 @@ public final class SelectionHandles {
         if (composer.S(dirty & 0x1, (dirty & 0x93) != 146)) {
             // The position provider is rebuilt when alignment or offsetProvider changed, or on
             // first composition.
-            final boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xE) == 4 || ((dirty & 0x8) != 0x0 && composer.g(offsetProvider)));
+            final boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xE) == 4 || ((dirty & 0x8) != 0x0 && composer.i(offsetProvider)));
             Object positionProvider = composer.P();
             if (invalid || positionProvider == lx0.a) {
                 positionProvider = new gc2(alignment, offsetProvider);
