@@ -27,9 +27,12 @@ public final class ServerUrlBuilder {
 
     public ServerUrlBuilder addPathSegments(String segments) {
         String path = uri.getRawPath() == null ? "" : uri.getRawPath();
-        String joined = (path.endsWith("/") ? path : path + "/") + segments;
         try {
-            uri = new URI(uri.getScheme(), uri.getRawAuthority(), joined, uri.getRawQuery(), null);
+            String escaped = new URI(uri.getScheme(), uri.getRawAuthority(), "/" + segments, null, null)
+                    .getRawPath().substring(1);
+            String joined = (path.endsWith("/") ? path : path + "/") + escaped;
+            String query = uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery();
+            uri = new URI(uri.getScheme() + "://" + uri.getRawAuthority() + joined + query);
         } catch (URISyntaxException e) {
             throw new IllegalArgumentException(e);
         }
