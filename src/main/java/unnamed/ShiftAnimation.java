@@ -51,7 +51,7 @@ public final class ShiftAnimation {
 	public void animateShift( float shiftPx, Density density, CoroutineScope2 lazyLayoutAnimationScope ) {
 		// Shifts of 1 dp or less are ignored. At density 2 the threshold is 2 px.
 		float threshold = density.toPx( 1.0f );
-		if( shiftPx <= threshold ) return;
+		if( Math.abs( shiftPx ) <= threshold ) return;
 
 		Snapshot2 currentSnapshot = ColorParserKt.currentSnapshot();
 		Function1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
