@@ -54,7 +54,7 @@ public final class SliderHandler implements Function1 {
                     // snapping happens in that case.
                     if (steps >= 0) {
                         int idx = 0;
-                        float minDiff = newValue;
+                        float minDiff = Float.POSITIVE_INFINITY;
                         float nearest = newValue;
                         do {
                             float fraction = (float)idx / steps;
