@@ -39,9 +39,17 @@ public class SpanStyle {
                 (mask & 4) != 0 ? null : fontWeight);
         this.size = (mask & 2) != 0 ? 0L : fontSize;
         this.weight = (mask & 4) != 0 ? null : fontWeight;
+        this.style = (mask & 8) != 0 ? null : (FontStyleValue) fontStyle;
+        this.synthesis = (mask & 0x10) != 0 ? null : (SynthesisValue) fontSynthesis;
+        this.family = (mask & 0x20) != 0 ? null
+                : fontFamily instanceof FontFamilySpec ? new FontFamilyRef(fontFamily.toString()) : (FontFamilyRef) fontFamily;
         this.features = (mask & 0x40) != 0 ? null : fontFeatureSettings;
         this.spacing = (mask & 0x80) != 0 ? 0L : letterSpacing;
+        this.shift = (mask & 0x100) != 0 ? null : (ShiftValue) baselineShift;
+        this.transform = (mask & 0x200) != 0 ? null : (TransformSpec) textGeometricTransform;
+        this.locales = (mask & 0x400) != 0 ? null : (LocaleSpec) localeList;
         this.background = (mask & 0x800) != 0 ? Color3.UNSPECIFIED : background;
+        this.shadow = (mask & 0x2000) != 0 ? null : (ShadowSpec) shadow;
     }
 
     public SpanStyle(long color, Object fontSize, Object fontWeight) {
