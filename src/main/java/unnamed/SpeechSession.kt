@@ -332,7 +332,7 @@ class SpeechSession(private val api: PracticeStore, private val threshold: Servi
             finishInput()
             // finishInput returns early when session is null, so the turn is also cleared here.
             draft = null
-            _state.value = current.copy(speechActive = false, speechSnapshot = null)
+            _state.value = (_state.value ?: current).copy(speechActive = false, speechSnapshot = null)
         }
     }
 
