@@ -177,15 +177,15 @@ public final class SpeechTracker {
             return null;
         }
         // Drop the oldest lines until the context and the last line fit in 80 characters
-        ArrayList<String> winaux = new ArrayList(ListOps.takeLast(arrayList, 2));
+        ArrayList<String> winaux = new ArrayList(ListOps.takeLast(arrayList.subList(0, arrayList.size() - 1), 2));
         while (!winaux.isEmpty()) {
             int textLen = 0;
             for (String str5 : winaux) {
                 textLen += str5.length();
             }
             // Example: a 30-character last line with context lengths 60 and 30 totals 120, so the
-            // 60 is dropped and the rest fits. The context starts as the last two kept lines,
-            // which include the last line itself.
+            // 60 is dropped and the rest fits. The context starts as the two kept lines before
+            // the last line.
             if (str4.length() + textLen <= 80) {
                 break;
             }
