@@ -9,16 +9,16 @@ import java.nio.ByteOrder;
  * only after a flush made while active has created the stretcher.
  */
 public final class SpeedPitchProcessor implements AudioProcessor {
-    public AudioFormat2 activeInputFormat;
-    public AudioFormat2 activeOutputFormat;
-    public ByteBuffer outputBuffer;
-    public ByteBuffer pendingOutput;
-    public AudioFormat2 inputFormat;
-    public AudioFormat2 outputFormat;
+    public AudioFormat2 activeInputFormat = AudioFormat2.NOT_SET;
+    public AudioFormat2 activeOutputFormat = AudioFormat2.NOT_SET;
+    public ByteBuffer outputBuffer = AudioProcessor.EMPTY_BUFFER;
+    public ByteBuffer pendingOutput = AudioProcessor.EMPTY_BUFFER;
+    public AudioFormat2 inputFormat = AudioFormat2.NOT_SET;
+    public AudioFormat2 outputFormat = AudioFormat2.NOT_SET;
     public long inputBytes;
     public long outputBytes;
-    public float speed;
-    public float pitch;
+    public float speed = 1.0f;
+    public float pitch = 1.0f;
     public boolean pendingConfigure;
     public boolean inputEnded;
     public Stretcher stretcher;
