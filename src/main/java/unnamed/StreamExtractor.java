@@ -84,7 +84,7 @@ public class StreamExtractor implements Extractor {
         ByteArrayReader byteArrayReader = new ByteArrayReader(i);
         byte[] bArr = byteArrayReader.data;
         InputReader inputReader = (InputReader) streamReader;
-        inputReader.readFully(bArr, 0, i, false);
+        inputReader.peekFully(bArr, 0, i);
         // Only the int at the start of the header is compared, so headerSize must be at least 4.
         return byteArrayReader.readInt() == i2;
     }
