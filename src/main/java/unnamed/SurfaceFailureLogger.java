@@ -33,7 +33,6 @@ public final class SurfaceFailureLogger {
 		this.secondary = p1;
 	}
 
-	@Override
 	public void onError( Throwable throwable ) {
 		int targets = ( ( OutputConfig ) this.primary ).targets;
 		// Cancellation with exactly two targets is logged at level 3 only. Every other error is
