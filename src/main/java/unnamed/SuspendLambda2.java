@@ -258,7 +258,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements BinaryFuncti
                         provider4.accept(obj2);
                     }
                     set.clear();
-                    CollectionOps.addAll(arrayList, (Collection) set);
+                    set.addAll(arrayList);
                     return Unit.INSTANCE;
                 case 7:
                     State state = (State) this.target;
