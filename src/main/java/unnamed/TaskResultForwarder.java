@@ -33,7 +33,6 @@ public final class TaskResultForwarder {
 		this.secondary = p1;
 	}
 
-	@Override
 	public void onResult( Object p0 ) {
 		ActiveTask activeTask = ( ActiveTask ) p0;
 		activeTask.getClass();
