@@ -23,7 +23,8 @@ public final class TextFieldComposables {
             @Override
             public Object k(Object innerComposer, Object innerChanged) {
                 Text.draw(value, null, textStyle.color, textStyle.fontSize, null, textStyle.fontWeight, null, 0L, null,
-                        0L, 0, !singleLine, singleLine ? 1 : 0, 0, textStyle, (Composer) innerComposer, 0, 0, 0);
+                        0L, 0, !singleLine, singleLine ? 1 : maxLines, singleLine ? 1 : minLines, textStyle,
+                        (Composer) innerComposer, 0, 0, 0);
                 return m66.a;
             }
         };
