@@ -24,8 +24,9 @@ public final class TextGeometricTransform {
 
     @Override
     public final int hashCode() {
-        int result = Float.hashCode(this.scaleX);
-        return result * 31 + Float.hashCode(this.skewX);
+        // Adding 0.0f maps -0.0 to 0.0, so values that equals() treats as equal hash alike.
+        int result = Float.hashCode(this.scaleX + 0.0f);
+        return result * 31 + Float.hashCode(this.skewX + 0.0f);
     }
 
     @Override
