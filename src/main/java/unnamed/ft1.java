@@ -18,6 +18,8 @@ public final class ft1 {
     public TextureView R;
     public int surfaceWidth;
     public int surfaceHeight;
+    /** The surface made for the attached TextureView, or null. */
+    private Surface ownedSurface;
 
     /** Attaches the view: its surface, once available, becomes the video output. */
     public void C(TextureView view) {
@@ -27,7 +29,9 @@ public final class ft1 {
         view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-                B(new Surface(texture));
+                Surface surface = new Surface(texture);
+                B(surface);
+                ownedSurface = surface;
                 s(width, height);
             }
 
@@ -48,7 +52,9 @@ public final class ft1 {
             }
         });
         if (view.isAvailable()) {
-            B(new Surface(view.getSurfaceTexture()));
+            Surface surface = new Surface(view.getSurfaceTexture());
+            B(surface);
+            ownedSurface = surface;
             s(view.getWidth(), view.getHeight());
         }
     }
@@ -65,8 +71,12 @@ public final class ft1 {
         }
     }
 
-    /** Sets the video output. */
+    /** Sets the video output; a surface made here for a TextureView is released once replaced. */
     public void B(Object output) {
+        if (ownedSurface != null && ownedSurface != output) {
+            ownedSurface.release();
+            ownedSurface = null;
+        }
         P = output;
     }
 
