@@ -34,6 +34,21 @@ class PracticeStateStoreTest {
     }
 
     @Test
+    fun aNewTakeIsKeptWhenTheHistoryIsFull() = runBlocking {
+        val metrics = PracticeMetrics(
+            Mode.SELL_SHOW, 5L, 30.0, 20.0, 2.0, 0, 1, 1, 0, 0, 2, emptyList<Any>(), true, 0, 0.0,
+            null, null, null, null, emptyList<Any>(), null, null, null,
+        )
+        val earlier = (1..30).map { PracticeEntry("t$it", metrics, emptyMap<Any, Any>(), emptyList<Any>()) }
+        val store = PracticeStateStore(app)
+        store.updateState { state -> PracticeStoredState.`copy$default`(state, earlier, null, null, null, null, null, null, 126) }
+        store.updateState { state -> ActionDispatcher("t31", metrics, emptyMap<String, Int>(), ArrayList<String>(), 15.toByte()).invoke(state) as PracticeStoredState }
+        val history = store.practiceState.first().history
+        assertEquals(30, history.size)
+        assertEquals("t31", (history[0] as PracticeEntry).id)
+    }
+
+    @Test
     fun anotherVersionIsRefused() {
         assertThrows(IOException::class.java) { PracticeStateStore.decodeState("{\"version\":2}") }
         assertEquals(PracticeStoredState().history, PracticeStateStore.decodeState(null).history)
