@@ -37,7 +37,7 @@ public final class LabelRestart implements e52 {
     public final Object k(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        LiveGiftUi.LabelBlock(str, j, d, j2, f, f2, imageVector, modifier2, f3, j3, composer, ChangedFlags.update(i | 1), ChangedFlags.update(i2));
+        LiveGiftUi.LabelBlock(str, j, d, j2, f, f2, imageVector, modifier2, f3, j3, composer, ChangedFlags.update(i | 1), i2);
         return kotlin.Unit.INSTANCE;
     }
 }
