@@ -59,6 +59,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.round
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -103,6 +104,8 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
         coroutineScope.launch {
             try {
                 saveScript(saveMutex, repository, untitled, currentScript, nameField, contentField, onSaved)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorMsg.value = true
             }
@@ -133,6 +136,8 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
                         // stays open and shows the storage error. A null result from saveScript
                         // still dismisses.
                         onDismiss()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         errorMsg.value = true
                     } finally {
@@ -261,6 +266,8 @@ fun ScriptNameEmptyField(onBack: () -> Unit, onEdit: (String) -> Unit) {
                     coroutineScope.launch {
                         try {
                             action()
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             showStorageError = true
                         }
