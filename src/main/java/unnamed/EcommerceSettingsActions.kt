@@ -19,6 +19,8 @@ class ConfirmDeleteAction(
         scope.launch {
             try {
                 store.removeProduct(deleteId)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 messageState.value = com.renneto.fakelive.cn.R.string.android_storage_error
             }
