@@ -114,6 +114,27 @@ public class ContestStartTest {
   }
 
   @Test
+  public void aRemovedEntryStopsTheStreamAndTakesThePageBackToTheCode() throws Exception {
+    join("SPRING-24");
+    click(activity.getString(R.string.contest_start_stream));
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest microphone = shadowOf(activity).getLastRequestedPermission();
+    activity.onRequestPermissionsResult(microphone.requestCode, microphone.requestedPermissions,
+        new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+    shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent());
+    MainLooperWait.until(() -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+    assertEquals("com.renneto.fakelive.contest.START", shadowOf(activity.getApplication()).getNextStartedService().getAction());
+
+    server.remove(server.welcomed.get(0));
+    MainLooperWait.until(() -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+    assertEquals("com.renneto.fakelive.contest.STOP", shadowOf(activity.getApplication()).getNextStartedService().getAction());
+    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    assertTrue(!shows(activity.getString(R.string.contest_streaming, "Spring cup")));
+    assertTrue(shows(activity.getString(R.string.contest_join)));
+  }
+
+  @Test
   public void anUnknownCodeIsRefused() throws Exception {
     join("AUTUMN-99");
     assertTrue(shows(activity.getString(R.string.contest_code_refused)));
