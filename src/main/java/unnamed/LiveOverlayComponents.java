@@ -38,7 +38,7 @@ public abstract class LiveOverlayComponents {
         }
         // The body is skipped only when bit 0 is clear and the slot reads exactly 2.
         if (composer.S(newFlags & 1, (newFlags & 3) != 2)) {
-            boolean invalid = (newFlags & 0xe) == 4 || ((newFlags & 8) != 0 && composer.g(avatars));
+            boolean invalid = (newFlags & 0xe) == 4 || ((newFlags & 8) != 0 && composer.i(avatars));
             Object rememberedValue = composer.P();
             // The k14 list is rebuilt only when avatars changed or nothing is stored yet (lx0.a);
             // otherwise the stored list goes to gy.G unchanged.
