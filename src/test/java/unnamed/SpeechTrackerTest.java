@@ -24,6 +24,17 @@ public class SpeechTrackerTest {
         assertEquals("欢迎大家", tracker.buildSnapshot().line);
     }
 
+    /** Two sentences heard: the HUD's captions show the last as the line and the one before as context, each once. */
+    @Test
+    public void captionsShowTheLastLineOnce() {
+        SpeechTracker tracker = new SpeechTracker();
+        tracker.feedText(new Input("欢迎大家", true));
+        tracker.feedText(new Input("今天上新", true));
+        Stats snapshot = tracker.buildSnapshot();
+        assertEquals("今天上新", snapshot.line);
+        assertEquals(Arrays.asList("欢迎大家"), snapshot.context);
+    }
+
     /** Quantities count only as digits or a numeral right before a unit; fillers are counted. */
     @Test
     public void deliveryAnalysis() {
