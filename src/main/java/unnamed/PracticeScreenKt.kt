@@ -59,6 +59,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.round
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -101,7 +102,13 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
     // Persist the draft whenever the screen goes to the background
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
         coroutineScope.launch {
-            saveScript(saveMutex, repository, untitled, currentScript, nameField, contentField, onSaved)
+            try {
+                saveScript(saveMutex, repository, untitled, currentScript, nameField, contentField, onSaved)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMsg.value = true
+            }
         }
     }
     // Keyed on Unit, so focus is requested once, and only for a new script.
@@ -129,6 +136,8 @@ fun EditScriptSheet(script: ScriptData?, source: ActionSource, onSaved: (String)
                         // stays open and shows the storage error. A null result from saveScript
                         // still dismisses.
                         onDismiss()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         errorMsg.value = true
                     } finally {
@@ -257,6 +266,8 @@ fun ScriptNameEmptyField(onBack: () -> Unit, onEdit: (String) -> Unit) {
                     coroutineScope.launch {
                         try {
                             action()
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             showStorageError = true
                         }
@@ -407,7 +418,7 @@ fun ScriptCard(script: ScriptData, selected: Boolean, onClick: () -> Unit, onEdi
                         ActionSheetItem(
                             stringResource(R.string.common_delete),
                             Icons.Outlined.Delete,
-                            isDestructive = false,
+                            isDestructive = true,
                             onClick = {
                                 menuOpen = false
                                 onDelete()
