@@ -8,8 +8,8 @@ import java.util.List;
  * fillers were frequent, and the restricted-word hits.
  */
 public class DeliveryFeedback extends PracticeFeedback {
-    public DeliveryFeedback(int charCount, Double charsPerMinute, WrapCheck pace, List fillerWords, boolean hasFillers,
+    public DeliveryFeedback(int charCount, Double charsPerMinute, WrapCheck pace, List fillerWords, boolean frequentFillers,
             List limitHits) {
-        super(charCount, charsPerMinute, pace, fillerWords, hasFillers, limitHits);
+        super(charCount, charsPerMinute, pace, fillerWords, frequentFillers, limitHits);
     }
 }

@@ -12,16 +12,16 @@ public abstract class PracticeFeedback {
     public final Double charsPerMinute;
     public final WrapCheck pace;
     public final List fillerWords;
-    public final boolean hasFillers;
+    public final boolean frequentFillers;
     public final List limitHits;
 
-    protected PracticeFeedback(int charCount, Double charsPerMinute, WrapCheck pace, List fillerWords, boolean hasFillers,
+    protected PracticeFeedback(int charCount, Double charsPerMinute, WrapCheck pace, List fillerWords, boolean frequentFillers,
             List limitHits) {
         this.charCount = charCount;
         this.charsPerMinute = charsPerMinute;
         this.pace = pace;
         this.fillerWords = fillerWords;
-        this.hasFillers = hasFillers;
+        this.frequentFillers = frequentFillers;
         this.limitHits = limitHits;
     }
 }

@@ -342,7 +342,7 @@ public final class PracticeReportScreen implements ThreeArgFunction {
                 }
                 // A filler headline needs feedback that reports fillers and a filler entry taken
                 // from fillerWords; if no entry comes back, no filler headline is added.
-                if (feedback != null && feedback.hasFillers) {
+                if (feedback != null && feedback.frequentFillers) {
                     FillerWordCount topFiller = (FillerWordCount) pr0.l0(feedback.fillerWords);
                     if (topFiller != null) {
                         arrayList.add(new FillerHeadline(topFiller.word, topFiller.count));

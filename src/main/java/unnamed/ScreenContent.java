@@ -423,7 +423,7 @@ public final class ScreenContent implements Function3 {
                         fillerSubtitle = null;
                     } else {
                         composer.b0(-1926878386);
-                        fillerSubtitle = ia2.H(checkupResult.hasFillers ? R.string.practice_checkup_filler_heavy
+                        fillerSubtitle = ia2.H(checkupResult.frequentFillers ? R.string.practice_checkup_filler_heavy
                                 : R.string.practice_checkup_filler_normal, composer);
                         composer.q(false);
                     }
