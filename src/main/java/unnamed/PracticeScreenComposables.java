@@ -88,47 +88,47 @@ public final class PracticeScreenComposables {
             final Object rememberedCounter = composer.P();
             final v14 refreshCounter = (v14) (rememberedCounter == empty ? wo0.e(0, composer) : rememberedCounter);
             // retryConfig and launchRequest go through w96.I with STATE_SAVER. The other
-            // per-screen values use w96.J, each with its own gb4 initializer.
+            // per-screen values use w96.J, each with its own PracticeScreenStateInit initializer.
             Object categoryOverrideInit = composer.P();
             if (categoryOverrideInit == empty) {
-                categoryOverrideInit = new gb4((byte) 22);
+                categoryOverrideInit = new PracticeScreenStateInit((byte) 22);
                 composer.k0(categoryOverrideInit);
             }
             final BooleanState categoryOverride = (oq3) w96.J(new Object[0], (Provider3) categoryOverrideInit, composer, 48);
             Object drillKeyInit = composer.P();
             if (drillKeyInit == empty) {
-                drillKeyInit = new gb4((byte) 13);
+                drillKeyInit = new PracticeScreenStateInit((byte) 13);
                 composer.k0(drillKeyInit);
             }
             final oq3 drillKey = (oq3) w96.J(new Object[0], (Provider3) drillKeyInit, composer, 48);
             Object reviewIdInit = composer.P();
             if (reviewIdInit == empty) {
-                reviewIdInit = new gb4((byte) 14);
+                reviewIdInit = new PracticeScreenStateInit((byte) 14);
                 composer.k0(reviewIdInit);
             }
             final oq3 reviewId = (oq3) w96.J(new Object[0], (Provider3) reviewIdInit, composer, 48);
             Object retryConfigInit = composer.P();
             if (retryConfigInit == empty) {
-                retryConfigInit = new gb4((byte) 15);
+                retryConfigInit = new PracticeScreenStateInit((byte) 15);
                 composer.k0(retryConfigInit);
             }
             final t15 saver = STATE_SAVER;
             final oq3 retryConfig = w96.I(new Object[0], saver, (Provider3) retryConfigInit, composer, 384);
             Object launchRequestInit = composer.P();
             if (launchRequestInit == empty) {
-                launchRequestInit = new gb4((byte) 16);
+                launchRequestInit = new PracticeScreenStateInit((byte) 16);
                 composer.k0(launchRequestInit);
             }
             final oq3 launchRequest = w96.I(new Object[0], saver, (Provider3) launchRequestInit, composer, 384);
             Object showMicDeniedInit = composer.P();
             if (showMicDeniedInit == empty) {
-                showMicDeniedInit = new gb4((byte) 17);
+                showMicDeniedInit = new PracticeScreenStateInit((byte) 17);
                 composer.k0(showMicDeniedInit);
             }
             final oq3 showMicDenied = (oq3) w96.J(new Object[0], (Provider3) showMicDeniedInit, composer, 48);
             Object showLimitDialogInit = composer.P();
             if (showLimitDialogInit == empty) {
-                showLimitDialogInit = new gb4((byte) 18);
+                showLimitDialogInit = new PracticeScreenStateInit((byte) 18);
                 composer.k0(showLimitDialogInit);
             }
             final oq3 showLimitDialog = (oq3) w96.J(new Object[0], (Provider3) showLimitDialogInit, composer, 48);
@@ -146,19 +146,19 @@ public final class PracticeScreenComposables {
             final oq3 sheetVisible = (oq3) rememberedSheetVisible;
             Object permissionResultInit = composer.P();
             if (permissionResultInit == empty) {
-                permissionResultInit = new gb4((byte) 19);
+                permissionResultInit = new PracticeScreenStateInit((byte) 19);
                 composer.k0(permissionResultInit);
             }
             final oq3 permissionResult = (oq3) w96.J(new Object[0], (Provider3) permissionResultInit, composer, 48);
             Object briefConfirmedInit = composer.P();
             if (briefConfirmedInit == empty) {
-                briefConfirmedInit = new gb4((byte) 20);
+                briefConfirmedInit = new PracticeScreenStateInit((byte) 20);
                 composer.k0(briefConfirmedInit);
             }
             final oq3 briefConfirmed = (oq3) w96.J(new Object[0], (Provider3) briefConfirmedInit, composer, 48);
             Object categoryFilterInit = composer.P();
             if (categoryFilterInit == empty) {
-                categoryFilterInit = new gb4((byte) 21);
+                categoryFilterInit = new PracticeScreenStateInit((byte) 21);
                 composer.k0(categoryFilterInit);
             }
             final oq3 categoryFilter = (oq3) w96.J(new Object[0], (Provider3) categoryFilterInit, composer, 48);
@@ -166,7 +166,7 @@ public final class PracticeScreenComposables {
             final boolean drillEffectChanged = composer.g(drillKey) | composer.g(briefConfirmed);
             Object drillEffect = composer.P();
             if (drillEffectChanged || drillEffect == empty) {
-                drillEffect = new e63(drillKey, briefConfirmed, null, (byte) 1);
+                drillEffect = new DrillChangeEffect(drillKey, briefConfirmed, null, (byte) 1);
                 composer.k0(drillEffect);
             }
             // drillEffect reruns whenever drillKeyValue changes. It is rebuilt when drillKey or
@@ -467,7 +467,7 @@ public final class PracticeScreenComposables {
                         final boolean reviewChanged = composer.g(reviewId);
                         Object clearEffect = composer.P();
                         if (reviewChanged || clearEffect == empty) {
-                            clearEffect = new pf4(reviewId, null, (byte) 0);
+                            clearEffect = new ReviewClearEffect(reviewId, null, (byte) 0);
                             composer.k0(clearEffect);
                         }
                         gy.N((e52) clearEffect, composer, missingId);
@@ -495,7 +495,7 @@ public final class PracticeScreenComposables {
                         final boolean itemChanged = composer.g(retryConfig) | composer.g(reviewId) | composer.g(drillKey);
                         Object onItemRetry = composer.P();
                         if (itemChanged || onItemRetry == empty) {
-                            onItemRetry = new e53(retryConfig, reviewId, drillKey, (byte) 1);
+                            onItemRetry = new ReviewItemRetry(retryConfig, reviewId, drillKey, (byte) 1);
                             composer.k0(onItemRetry);
                         }
                         de4.e(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
@@ -530,7 +530,7 @@ public final class PracticeScreenComposables {
                         final boolean backChanged = composer.g(drillKey) | composer.g(retryConfig);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new rq(drillKey, retryConfig, (byte) 9);
+                            onBack = new BriefExit(drillKey, retryConfig, (byte) 9);
                             composer.k0(onBack);
                         }
                         is.b(false, (Provider3) onBack, composer, 0);
@@ -549,7 +549,7 @@ public final class PracticeScreenComposables {
                         final boolean closeChanged = composer.g(drillKey) | composer.g(retryConfig);
                         Object onClose = composer.P();
                         if (closeChanged || onClose == empty) {
-                            onClose = new rq(drillKey, retryConfig, (byte) 10);
+                            onClose = new BriefExit(drillKey, retryConfig, (byte) 10);
                             composer.k0(onClose);
                         }
                         final ColorRef bottomBar = ae3.T(-1884280522, new BriefStartBar(remaining, showLimitDialog, briefConfirmed, sheetVisible), composer);
@@ -593,13 +593,13 @@ public final class PracticeScreenComposables {
                         final boolean retryChanged = composer.g(retryConfig) | composer.g(drillKey);
                         Object onRetry = composer.P();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new k30(retryConfig, drillKey, (byte) 6);
+                            onRetry = new PracticePlanPick(retryConfig, drillKey, (byte) 6);
                             composer.k0(onRetry);
                         }
                         final boolean trialChanged = composer.g(retryConfig) | composer.g(drillKey);
                         Object onTrial = composer.P();
                         if (trialChanged || onTrial == empty) {
-                            onTrial = new k30(retryConfig, drillKey, (byte) 7);
+                            onTrial = new PracticePlanPick(retryConfig, drillKey, (byte) 7);
                             composer.k0(onTrial);
                         }
                         final boolean reviewChanged = composer.g(reviewId);
@@ -666,7 +666,7 @@ public final class PracticeScreenComposables {
                 final boolean upgradeChanged = composer.g(showLimitDialog) | (dirty & 0x70) == 32;
                 Object onUpgrade = composer.P();
                 if (upgradeChanged || onUpgrade == empty) {
-                    onUpgrade = new sq(onNavigateToChat, showLimitDialog, (byte) 3);
+                    onUpgrade = new LimitUpgradeClick(onNavigateToChat, showLimitDialog, (byte) 3);
                     composer.k0(onUpgrade);
                 }
                 final lk5 upgradeButton = new lk5(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
@@ -702,7 +702,7 @@ public final class PracticeScreenComposables {
                 final boolean settingsChanged = composer.g(showMicDenied) | composer.i(context);
                 Object onSettings = composer.P();
                 if (settingsChanged || onSettings == empty) {
-                    onSettings = new r53((byte) 2, showMicDenied, context);
+                    onSettings = new MicSettingsClick((byte) 2, showMicDenied, context);
                     composer.k0(onSettings);
                 }
                 final lk5 settingsButton = new lk5(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
