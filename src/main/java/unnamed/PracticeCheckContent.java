@@ -110,7 +110,7 @@ public final class PracticeCheckContent implements e52 {
                     boolean invertedKey = h4.g(stateHolder);
                     Object mr = h4.P();
                     if (invertedKey || mr == empty) {
-                        mr = new zi3(stateHolder, (byte)4);
+                        mr = new PracticeStateReset(stateHolder, (byte)4);
                         h4.k0(mr);
                     }
                     p42 action = (p42)mr;
@@ -179,11 +179,11 @@ public final class PracticeCheckContent implements e52 {
                 h62 h7 = (h62)obj;
                 int counter = (int)flags;
                 if (h7.S(1 & counter, (3 & counter) != 2)) {
-                    // Unlike cases 1 to 4, g is not consulted here. The zi3 is created only when
-                    // the slot is empty.
+                    // Unlike cases 1 to 4, g is not consulted here. The PracticeStateReset is
+                    // created only when the slot is empty.
                     Object mr = h7.P();
                     if (mr == empty) {
-                        mr = new zi3(stateHolder, (byte)15);
+                        mr = new PracticeStateReset(stateHolder, (byte)15);
                         h7.k0(mr);
                     }
                     p42 action = (p42)mr;

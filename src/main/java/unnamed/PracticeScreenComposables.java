@@ -426,7 +426,7 @@ public final class PracticeScreenComposables {
                     final boolean micChanged = composer.g(showMicDenied);
                     Object onMicDenied = composer.P();
                     if (micChanged || onMicDenied == empty) {
-                        onMicDenied = new zi3(showMicDenied, (byte) 17);
+                        onMicDenied = new PracticeStateReset(showMicDenied, (byte) 17);
                         composer.k0(onMicDenied);
                     }
                     sb4.b(hud, (Provider3) onMicDenied, composer, 8);
@@ -483,7 +483,7 @@ public final class PracticeScreenComposables {
                         final boolean backChanged = composer.g(reviewId);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new zi3(reviewId, (byte) 18);
+                            onBack = new PracticeStateReset(reviewId, (byte) 18);
                             composer.k0(onBack);
                         }
                         final boolean againChanged = composer.g(reviewId) | composer.g(drillKey) | composer.i(reviewed);
@@ -619,7 +619,7 @@ public final class PracticeScreenComposables {
                     final boolean backChanged = composer.g(briefConfirmed);
                     Object onBack = composer.P();
                     if (backChanged || onBack == empty) {
-                        onBack = new zi3(briefConfirmed, (byte) 19);
+                        onBack = new PracticeStateReset(briefConfirmed, (byte) 19);
                         composer.k0(onBack);
                     }
                     is.b(false, (Provider3) onBack, composer, 0);
@@ -627,7 +627,7 @@ public final class PracticeScreenComposables {
                     final boolean dismissChanged = composer.g(briefConfirmed);
                     Object onDismiss = composer.P();
                     if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new zi3(briefConfirmed, (byte) 20);
+                        onDismiss = new PracticeStateReset(briefConfirmed, (byte) 20);
                         composer.k0(onDismiss);
                     }
                     final boolean startChanged = composer.e(remaining) | composer.g(showLimitDialog) | composer.i(context) | composer.g(launchRequest) | composer.i(launcher) | composer.g(hudState) | composer.i(scope) | composer.i(app) | composer.g(retryConfig) | composer.g(drillKey) | composer.g(reviewId) | composer.g(briefConfirmed);
@@ -674,7 +674,7 @@ public final class PracticeScreenComposables {
                 final boolean cancelChanged = composer.g(showLimitDialog);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new zi3(showLimitDialog, (byte) 21);
+                    onCancel = new PracticeStateReset(showLimitDialog, (byte) 21);
                     composer.k0(onCancel);
                 }
                 final lk5[] buttons = new lk5[2];
@@ -684,7 +684,7 @@ public final class PracticeScreenComposables {
                 final boolean dismissChanged = composer.g(showLimitDialog);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new zi3(showLimitDialog, (byte) 22);
+                    onDismiss = new PracticeStateReset(showLimitDialog, (byte) 22);
                     composer.k0(onDismiss);
                 }
                 ob2.d(title, message, buttonList, (Provider3) onDismiss, kk5.o(), rk5.VIP, false, null, composer, 196608, 192);
@@ -710,7 +710,7 @@ public final class PracticeScreenComposables {
                 final boolean cancelChanged = composer.g(showMicDenied);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new zi3(showMicDenied, (byte) 23);
+                    onCancel = new PracticeStateReset(showMicDenied, (byte) 23);
                     composer.k0(onCancel);
                 }
                 final lk5[] buttons = new lk5[2];
@@ -720,7 +720,7 @@ public final class PracticeScreenComposables {
                 final boolean dismissChanged = composer.g(showMicDenied);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new zi3(showMicDenied, (byte) 24);
+                    onDismiss = new PracticeStateReset(showMicDenied, (byte) 24);
                     composer.k0(onDismiss);
                 }
                 // The icon is built on first use and stored in LocaleProvider.a; later
@@ -782,7 +782,7 @@ public final class PracticeScreenComposables {
                 // onDone captures only showStorageError, so it is remembered once with no keys.
                 Object onDone = composer.P();
                 if (onDone == empty) {
-                    onDone = new zi3(showStorageError, (byte) 25);
+                    onDone = new PracticeStateReset(showStorageError, (byte) 25);
                     composer.k0(onDone);
                 }
                 ob2.f(message, doneLabel, (Provider3) onDone, qr0.w(), rk5.DANGER, composer, 199686, 0);
