@@ -255,7 +255,7 @@ public final class PracticeScreenComposables {
             final String selectedDrillKey = (String) drillKey.getValue();
             Mode drill;
             if (selectedDrillKey != null) {
-                drill = x94.a(selectedDrillKey);
+                drill = ModeCatalog.byId(selectedDrillKey);
             }
             else {
                 drill = null;
@@ -418,7 +418,7 @@ public final class PracticeScreenComposables {
                         onItemRetry = new qh(scope, app, retryConfig, drillKey, (byte) 14);
                         composer.k0(onItemRetry);
                     }
-                    de4.e(record, history, titleRes, recorded, autoClose, (Provider3) onClose, (Provider3) onDone, (Provider3) onRetry, (Function1) onItemRetry, config, composer, 8, 0);
+                    PracticeReports.showPracticeReportWithDefaults(record, history, titleRes, recorded, autoClose, (Provider3) onClose, (Provider3) onDone, (Provider3) onRetry, (Function1) onItemRetry, config, composer, 8, 0);
                     composer.q(false);
                 }
                 else {
@@ -429,7 +429,7 @@ public final class PracticeScreenComposables {
                         onMicDenied = new PracticeStateReset(showMicDenied, (byte) 17);
                         composer.k0(onMicDenied);
                     }
-                    sb4.b(hud, (Provider3) onMicDenied, composer, 8);
+                    PracticeUiKt.PracticeScreen(hud, (Provider3) onMicDenied, composer, 8);
                     // A scripted session's script shows on the teleprompter over the HUD.
                     PracticeTeleprompter.show(hud, app, composer);
                     composer.q(false);
@@ -498,7 +498,7 @@ public final class PracticeScreenComposables {
                             onItemRetry = new ReviewItemRetry(retryConfig, reviewId, drillKey, (byte) 1);
                             composer.k0(onItemRetry);
                         }
-                        de4.e(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
+                        PracticeReports.showPracticeReportWithDefaults(reviewed, history, 0, false, false, null, (Provider3) onBack, (Provider3) onAgain, (Function1) onItemRetry, null, composer, 8, 572);
                         composer.q(false);
                     }
                     composer.q(false);
