@@ -2193,9 +2193,10 @@ public abstract class ActivationHelpers
             String pendingPath = (String) pendingPhotoState.getValue();
             Bitmap preview = (Bitmap) previewState.getValue();
             ContestSessionStatus cancelStyle = ContestSessionStatus.CANCEL;
-            // With a pending path and a loaded bitmap, the preview offers retake through em4
-            // variant 0 and confirm through s5 with selectedImages; with a path but no bitmap yet,
-            // a dialog offers only cancel, using em4 variants 1 and 2 for cancel and dismiss.
+            // With a pending path and a loaded bitmap, the preview offers retake through
+            // PracticeCloseScripts variant 0 and confirm through s5 with selectedImages; with a path
+            // but no bitmap yet, a dialog offers only cancel, using PracticeCloseScripts variants 1
+            // and 2 for cancel and dismiss.
             if (pendingPath != null) {
                 h.b0(-1257191623);
                 if (preview != null) {
@@ -2203,7 +2204,7 @@ public abstract class ActivationHelpers
                     changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
                     Object retakeSlot = h.P();
                     if (changedKeys || retakeSlot == empty) {
-                        retakeSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 0);
+                        retakeSlot = new PracticeCloseScripts(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 0);
                         h.k0(retakeSlot);
                     }
                     p42 onRetake = (p42) (p52) retakeSlot;
@@ -2225,7 +2226,7 @@ public abstract class ActivationHelpers
                     changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
                     Object cancelSlot = h.P();
                     if (changedKeys || cancelSlot == empty) {
-                        cancelSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 1);
+                        cancelSlot = new PracticeCloseScripts(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 1);
                         h.k0(cancelSlot);
                     }
                     p42 onCancel = (p42) (p52) cancelSlot;
@@ -2233,7 +2234,7 @@ public abstract class ActivationHelpers
                     changedKeys = h.g(pendingPhotoState) | h.g(cameraFileState) | h.i(fileStore);
                     Object dismissSlot = h.P();
                     if (changedKeys || dismissSlot == empty) {
-                        dismissSlot = new em4(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 2);
+                        dismissSlot = new PracticeCloseScripts(fileStore, pendingPhotoState, previewState, cameraFileState, (byte) 2);
                         h.k0(dismissSlot);
                     }
                     DialogComposables.b(null, null, buttons, (p42) (p52) dismissSlot, null, null, false, jo2.d, h,

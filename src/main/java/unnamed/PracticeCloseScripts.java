@@ -5,10 +5,9 @@ import com.renneto.fakelive.FakeLiveApp;
 /**
  * Two function references share this class, and $$classId picks the target. Ids 0 to 2 call
  * clearSource with the four captured values. Any other id runs closeScripts.
- * The product photo source's clearSource is ActivationHelpers.clearCapture over its files (FileStore2)
- * (em4 is this class under its short name).
+ * The product photo source's clearSource is ActivationHelpers.clearCapture over its files (FileStore2).
  */
-public class PracticeCloseScripts extends FunctionReferenceBase implements Provider3 {
+public final class PracticeCloseScripts extends FunctionReferenceBase implements Provider3 {
     public final byte $$classId;
     public final Object $app;
     public final Object $scope;

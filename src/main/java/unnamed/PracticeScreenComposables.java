@@ -516,7 +516,7 @@ public final class PracticeScreenComposables {
                     final boolean permissionChanged = composer.g(permissionResult) | composer.i(scope) | composer.i(app);
                     Object onContinue = composer.P();
                     if (permissionChanged || onContinue == empty) {
-                        onContinue = new em4(scope, permissionResult, app, showStorageError);
+                        onContinue = new PracticeCloseScripts(scope, permissionResult, app, showStorageError);
                         composer.k0(onContinue);
                     }
                     jg4.d(drill, grantedValue, (Provider3) onContinue, composer, 0);
