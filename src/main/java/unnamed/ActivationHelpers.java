@@ -2092,7 +2092,7 @@ public abstract class ActivationHelpers
                 callback = new s5(fileStore, cameraFileState, pendingPhotoState, errorState, previewState, (byte) 10);
                 h.k0(callback);
             }
-            // Three launchers pair o5 variants 4, 2 and 0 with the s5, h53 and n53 result
+            // Three launchers pair o5 variants 4, 2 and 0 with the s5, h53 and StateValueSetter result
             // handlers; the permission handler holds the camera launcher, so a permission result
             // can lead straight into a capture.
             ie3 cameraLauncher = qr0.L(takePicture, (Function1) callback, h, 0);
@@ -2112,7 +2112,7 @@ public abstract class ActivationHelpers
             pendingChanged = h.g(pendingPhotoState);
             callback = h.P();
             if (pendingChanged || callback == empty) {
-                callback = new n53(pendingPhotoState, (byte) 21);
+                callback = new StateValueSetter(pendingPhotoState, (byte) 21);
                 h.k0(callback);
             }
             ie3 galleryLauncher = qr0.L(pickMedia, (Function1) callback, h, 0);

@@ -73,7 +73,7 @@ public final class HomePanel {
             } else if (panel == OpenPanel.PROFILE) {
                 h.b0(-1862002147);
                 ProfileComposables.ProfileEditorScreen(new Callback(onPanelChange, OpenPanel.AVATARS, null, (byte) 1), Provider3.of(() -> restore.invoke(ActionKind.MEMBERSHIP)),
-                        new Callback(onPanelChange, null, null, (byte) 1), EmptyModifier.INSTANCE, new n53(held, (byte) 0),
+                        new Callback(onPanelChange, null, null, (byte) 1), EmptyModifier.INSTANCE, new StateValueSetter(held, (byte) 0),
                         h, 0);
                 h.q(false);
             } else if (panel == OpenPanel.AVATARS) {
@@ -136,7 +136,7 @@ public final class HomePanel {
             h.q(false);
         } else {
             h.b0(-1862002152);
-            n53 onTap = new n53(toolState, (byte) 0);
+            StateValueSetter onTap = new StateValueSetter(toolState, (byte) 0);
             StudioPanelsKt.toolGrid(Collections.emptyMap(), onTap, EmptyModifier.INSTANCE, h, 0);
             Function1 onMore = tool -> {
                 if (tool == StudioTool.COMMENTS || tool == StudioTool.SHOPPING) {

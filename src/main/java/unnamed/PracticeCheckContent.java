@@ -210,13 +210,13 @@ public final class PracticeCheckContent implements e52 {
                 int composerValue = (int)flags;
 
                 if (h9.S(1 & composerValue, (3 & composerValue) != 2)) {
-                    // In the default kind, stateHolder's value is read as a String. The n53 is
+                    // In the default kind, stateHolder's value is read as a String. The StateValueSetter is
                     // rebuilt when g returns true, and it is passed as the Function1.
                     String value = (String)(stateHolder.getValue());
                     boolean invertedKey = h9.g(stateHolder);
                     Object toPaint = h9.P();
                     if (invertedKey || toPaint == empty) {
-                        toPaint = new n53(stateHolder, (byte)28);
+                        toPaint = new StateValueSetter(stateHolder, (byte)28);
                         h9.k0(toPaint);
                     }
                     va2.k(value, (Function1)toPaint, cb5.c(modifier, 1.0f), false, null, null, null, false, null, null, null, false, 4, 0, null, null, h9, 384, 100663296, 8126456);

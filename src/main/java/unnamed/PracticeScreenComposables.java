@@ -587,7 +587,7 @@ public final class PracticeScreenComposables {
                         final boolean drillChanged = composer.g(drillKey);
                         Object onDrillSelect = composer.P();
                         if (drillChanged || onDrillSelect == empty) {
-                            onDrillSelect = new n53(drillKey, (byte) 15);
+                            onDrillSelect = new StateValueSetter(drillKey, (byte) 15);
                             composer.k0(onDrillSelect);
                         }
                         final boolean retryChanged = composer.g(retryConfig) | composer.g(drillKey);
@@ -605,7 +605,7 @@ public final class PracticeScreenComposables {
                         final boolean reviewChanged = composer.g(reviewId);
                         Object onReview = composer.P();
                         if (reviewChanged || onReview == empty) {
-                            onReview = new n53(reviewId, (byte) 16);
+                            onReview = new StateValueSetter(reviewId, (byte) 16);
                             composer.k0(onReview);
                         }
                         // dirty << 18 & 0x380000 moves onNavigateUp's slot (bits 1–3) into the

@@ -281,7 +281,7 @@ public abstract class ProfileComposables {
          boolean leftEdgeStateChanged = composer.g(currentLeftEdge$delegate);
          Object disposeValue = composer.P();
          if (leftEdgeStateChanged || disposeValue == empty) {
-            disposeValue = new n53(currentLeftEdge$delegate, (byte)22);
+            disposeValue = new StateValueSetter(currentLeftEdge$delegate, (byte)22);
             composer.k0(disposeValue);
          }
 
@@ -304,7 +304,7 @@ public abstract class ProfileComposables {
          boolean fallbackChanged = composer.g(fallback$delegate);
          Object paymentEffect = composer.P();
          if (fallbackChanged || paymentEffect == empty) {
-            paymentEffect = new n53(fallback$delegate, (byte)23);
+            paymentEffect = new StateValueSetter(fallback$delegate, (byte)23);
             composer.k0(paymentEffect);
          }
 

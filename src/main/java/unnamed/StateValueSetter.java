@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * state's current one) that nothing holds back any more, and 23 runs the current save of the
  * waiting fields.
  */
-public final class n53 implements Function1 {
+public final class StateValueSetter implements Function1 {
     public final MutableState state;
     public final byte kind;
 
-    public n53(MutableState state, byte kind) {
+    public StateValueSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
