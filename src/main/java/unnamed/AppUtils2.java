@@ -125,11 +125,11 @@ public abstract class AppUtils2 {
             }
 
             // The p42 for w96.J is created once and stored; later passes reuse it rather than
-            // allocating a new h16.
+            // allocating a new StateInitializer.
             Object obj = composer.P();
             b20 empty = lx0.a;
             if (obj == empty) {
-                obj = new h16((byte) 0);
+                obj = new StateInitializer((byte) 0);
                 composer.k0(obj);
             }
 
