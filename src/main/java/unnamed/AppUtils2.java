@@ -164,7 +164,7 @@ public abstract class AppUtils2 {
                 // A new StateResetAction is created and stored when g returns true for the state or nothing is
                 // stored yet. Otherwise the stored one is reused.
                 if (changed || obj4 == empty) {
-                    newValue = new fm5(composeChipState, (byte) 8);
+                    newValue = new StateResetAction(composeChipState, (byte) 8);
                     composer.k0(newValue);
                 } else {
                     newValue = obj4;
@@ -234,7 +234,7 @@ public abstract class AppUtils2 {
 
                 Object newValue;
                 if (changed || obj7 == empty) {
-                    newValue = new fm5(composeChipState, (byte) 9);
+                    newValue = new StateResetAction(composeChipState, (byte) 9);
                     composer.k0(newValue);
                 } else {
                     newValue = obj7;
@@ -285,7 +285,7 @@ public abstract class AppUtils2 {
                 Object obj10 = composer.P();
                 Object newValue2;
                 if (changed2 || obj10 == empty) {
-                    newValue2 = new fm5(composeChipState, (byte) 10);
+                    newValue2 = new StateResetAction(composeChipState, (byte) 10);
                     composer.k0(newValue2);
                 } else {
                     newValue2 = obj10;
