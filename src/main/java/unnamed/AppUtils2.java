@@ -242,7 +242,7 @@ public abstract class AppUtils2 {
 
                 // The list order is regular boost, permanent boost, confirm, and then edit when
                 // onConfirmChanged is non-null.
-                optionsList.add(new sn5(permBtnSubtitle, timerIcon, false, (p42) newValue, 12));
+                optionsList.add(new OptionData(permBtnSubtitle, timerIcon, false, (p42) newValue, 12));
 
                 String permBtnTitle = str3 + " · " + ia2.I(R.string.coin_store_amount_format, new Object[]{599}, composer);
 
@@ -291,11 +291,11 @@ public abstract class AppUtils2 {
                     newValue2 = obj10;
                 }
 
-                optionsList.add(new sn5(permBtnTitle, permIcon, false, (p42) newValue2, 12));
+                optionsList.add(new OptionData(permBtnTitle, permIcon, false, (p42) newValue2, 12));
 
                 String str10 = ia2.H(R.string.coin_confirm_upgrade, composer);
                 th2 saveIcon = kk5.o();
-                optionsList.add(new sn5(str10, saveIcon, false, onSaved, 12));
+                optionsList.add(new OptionData(str10, saveIcon, false, onSaved, 12));
 
                 if (onConfirmChanged != null) {
                     composer.b0(1683235710);
@@ -344,7 +344,7 @@ public abstract class AppUtils2 {
                         gy.B = editIcon;
                     }
 
-                    optionsList.add(new sn5(editBtnTitle, editIcon, false, onConfirmChanged, 12));
+                    optionsList.add(new OptionData(editBtnTitle, editIcon, false, onConfirmChanged, 12));
                 } else {
                     composer.b0(640815741);
                 }
