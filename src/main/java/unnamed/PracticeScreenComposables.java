@@ -654,8 +654,8 @@ public final class PracticeScreenComposables {
             // The three dialogs are evaluated after every branch, so they can sit over any screen.
             // Each else opens and closes an empty group to keep the group structure the same.
             final boolean limitVisible = (Boolean) showLimitDialog.getValue();
-            final qk5 cancelStyle = qk5.CANCEL;
-            final qk5 primaryStyle = qk5.PRIMARY;
+            final ActionStyle cancelStyle = ActionStyle.CANCEL;
+            final ActionStyle primaryStyle = ActionStyle.PRIMARY;
             if (limitVisible) {
                 composer.b0(-704507466);
                 final String title = StringResource.H(R.string.practice_limit_title, composer);
@@ -669,7 +669,7 @@ public final class PracticeScreenComposables {
                     onUpgrade = new LimitUpgradeClick(onNavigateToChat, showLimitDialog, (byte) 3);
                     composer.k0(onUpgrade);
                 }
-                final lk5 upgradeButton = new lk5(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
+                final DialogButton upgradeButton = new DialogButton(upgradeLabel, primaryStyle, false, (Provider3) onUpgrade, 4);
                 final String cancelLabel = StringResource.H(R.string.common_cancel, composer);
                 final boolean cancelChanged = composer.g(showLimitDialog);
                 Object onCancel = composer.P();
@@ -677,9 +677,9 @@ public final class PracticeScreenComposables {
                     onCancel = new PracticeStateReset(showLimitDialog, (byte) 21);
                     composer.k0(onCancel);
                 }
-                final lk5[] buttons = new lk5[2];
+                final DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = upgradeButton;
-                buttons[1] = new lk5(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
+                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
                 final List buttonList = qr0.E(buttons);
                 final boolean dismissChanged = composer.g(showLimitDialog);
                 Object onDismiss = composer.P();
@@ -687,7 +687,7 @@ public final class PracticeScreenComposables {
                     onDismiss = new PracticeStateReset(showLimitDialog, (byte) 22);
                     composer.k0(onDismiss);
                 }
-                ob2.d(title, message, buttonList, (Provider3) onDismiss, kk5.o(), rk5.VIP, false, null, composer, 196608, 192);
+                ob2.d(title, message, buttonList, (Provider3) onDismiss, kk5.o(), DialogTone.VIP, false, null, composer, 196608, 192);
                 composer.q(false);
             }
             else {
@@ -705,7 +705,7 @@ public final class PracticeScreenComposables {
                     onSettings = new MicSettingsClick((byte) 2, showMicDenied, context);
                     composer.k0(onSettings);
                 }
-                final lk5 settingsButton = new lk5(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
+                final DialogButton settingsButton = new DialogButton(settingsLabel, primaryStyle, false, (Provider3) onSettings, 4);
                 final String cancelLabel = StringResource.H(R.string.common_cancel, composer);
                 final boolean cancelChanged = composer.g(showMicDenied);
                 Object onCancel = composer.P();
@@ -713,9 +713,9 @@ public final class PracticeScreenComposables {
                     onCancel = new PracticeStateReset(showMicDenied, (byte) 23);
                     composer.k0(onCancel);
                 }
-                final lk5[] buttons = new lk5[2];
+                final DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = settingsButton;
-                buttons[1] = new lk5(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
+                buttons[1] = new DialogButton(cancelLabel, cancelStyle, false, (Provider3) onCancel, 4);
                 final List buttonList = qr0.E(buttons);
                 final boolean dismissChanged = composer.g(showMicDenied);
                 Object onDismiss = composer.P();
@@ -785,7 +785,7 @@ public final class PracticeScreenComposables {
                     onDone = new PracticeStateReset(showStorageError, (byte) 25);
                     composer.k0(onDone);
                 }
-                ob2.f(message, doneLabel, (Provider3) onDone, qr0.w(), rk5.DANGER, composer, 199686, 0);
+                ob2.f(message, doneLabel, (Provider3) onDone, qr0.w(), DialogTone.DANGER, composer, 199686, 0);
                 composer.q(false);
             }
             else {
