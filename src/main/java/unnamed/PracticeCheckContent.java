@@ -110,7 +110,7 @@ public final class PracticeCheckContent implements e52 {
                     boolean invertedKey = h4.g(stateHolder);
                     Object mr = h4.P();
                     if (invertedKey || mr == empty) {
-                        mr = new zi3(stateHolder, (byte)4);
+                        mr = new PracticeStateReset(stateHolder, (byte)4);
                         h4.k0(mr);
                     }
                     p42 action = (p42)mr;
@@ -179,11 +179,11 @@ public final class PracticeCheckContent implements e52 {
                 h62 h7 = (h62)obj;
                 int counter = (int)flags;
                 if (h7.S(1 & counter, (3 & counter) != 2)) {
-                    // Unlike cases 1 to 4, g is not consulted here. The zi3 is created only when
-                    // the slot is empty.
+                    // Unlike cases 1 to 4, g is not consulted here. The PracticeStateReset is
+                    // created only when the slot is empty.
                     Object mr = h7.P();
                     if (mr == empty) {
-                        mr = new zi3(stateHolder, (byte)15);
+                        mr = new PracticeStateReset(stateHolder, (byte)15);
                         h7.k0(mr);
                     }
                     p42 action = (p42)mr;
@@ -210,13 +210,13 @@ public final class PracticeCheckContent implements e52 {
                 int composerValue = (int)flags;
 
                 if (h9.S(1 & composerValue, (3 & composerValue) != 2)) {
-                    // In the default kind, stateHolder's value is read as a String. The n53 is
+                    // In the default kind, stateHolder's value is read as a String. The StateValueSetter is
                     // rebuilt when g returns true, and it is passed as the Function1.
                     String value = (String)(stateHolder.getValue());
                     boolean invertedKey = h9.g(stateHolder);
                     Object toPaint = h9.P();
                     if (invertedKey || toPaint == empty) {
-                        toPaint = new n53(stateHolder, (byte)28);
+                        toPaint = new StateValueSetter(stateHolder, (byte)28);
                         h9.k0(toPaint);
                     }
                     va2.k(value, (Function1)toPaint, cb5.c(modifier, 1.0f), false, null, null, null, false, null, null, null, false, 4, 0, null, null, h9, 384, 100663296, 8126456);
