@@ -40,7 +40,7 @@ public final class ScopedStateAction implements Provider3 {
                 // Mode 0 hides the sheet only if its confirm callback accepts Hidden.
                 // SheetDismissAction runs after the launched job completes.
                 if (((Boolean) ((Function1) sheet.swipeState.confirmValueChange).invoke(r95.Hidden)).booleanValue()) {
-                    CoroutineUtils.launch(scope, null, null, new tm3(sheet, null, (byte) 3), 3)
+                    CoroutineUtils.launch(scope, null, null, new SheetMoveTask(sheet, null, (byte) 3), 3)
                             .onCompletion(new SheetDismissAction(sheet, next, (byte) 0));
                 }
 
@@ -54,10 +54,10 @@ public final class ScopedStateAction implements Provider3 {
                         next.run();
                         break;
                     case 2:
-                        CoroutineUtils.launch(scope, null, null, new tm3(sheet, null, (byte) 4), 3);
+                        CoroutineUtils.launch(scope, null, null, new SheetMoveTask(sheet, null, (byte) 4), 3);
                         break;
                     default:
-                        CoroutineUtils.launch(scope, null, null, new tm3(sheet, null, (byte) 5), 3);
+                        CoroutineUtils.launch(scope, null, null, new SheetMoveTask(sheet, null, (byte) 5), 3);
                         break;
                 }
 

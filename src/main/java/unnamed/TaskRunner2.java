@@ -170,7 +170,7 @@ public final class TaskRunner2 implements Provider3 {
                 // The sheet expands only if onChange accepts Expanded. The branch always returns
                 // TRUE.
                 if (((Boolean) ((Function1) sheet.state.onChange).invoke(SheetValue.Expanded)).booleanValue()) {
-                    CoroutineUtils.launch(coroutineScope2, null, null, new tm3(sheet2, null, (byte) 6), 3);
+                    CoroutineUtils.launch(coroutineScope2, null, null, new SheetMoveTask(sheet2, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -4,11 +4,11 @@ package unnamed;
  * A sheet's move launched from a click or a semantics action, by kind: 3 hides it, 4 and 6 expand
  * it, 5 shows it.
  */
-public final class tm3 extends SuspendLambda3 implements e52 {
+public final class SheetMoveTask extends SuspendLambda3 implements e52 {
     public final byte kind;
     public final Sheet sheet;
 
-    public tm3(Sheet sheet, g41 completion, byte kind) {
+    public SheetMoveTask(Sheet sheet, g41 completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.sheet = sheet;
@@ -16,7 +16,7 @@ public final class tm3 extends SuspendLambda3 implements e52 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        tm3 task = (tm3) create((g41) completion, scope);
+        SheetMoveTask task = (SheetMoveTask) create((g41) completion, scope);
         m66 unit = m66.a;
         task.invokeSuspend(unit);
         return unit;
@@ -24,7 +24,7 @@ public final class tm3 extends SuspendLambda3 implements e52 {
 
     @Override
     public final g41 create(g41 completion, Object value) {
-        return new tm3(sheet, completion, kind);
+        return new SheetMoveTask(sheet, completion, kind);
     }
 
     @Override
