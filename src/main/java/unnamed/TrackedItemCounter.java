@@ -13,7 +13,7 @@ public final class TrackedItemCounter implements mh2 {
 
    @Override
 public void f(nh2 item) {
-      el3 tracker = (el3)this.target;
+      ItemTracker tracker = (ItemTracker)this.target;
       // Only the counter is updated under the lock. g runs outside it.
       synchronized(tracker.a) {
          ++tracker.c;

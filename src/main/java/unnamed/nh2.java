@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item a tracker (el3) counts and hands on, under its value. */
+/** An item a tracker (ItemTracker) counts and hands on, under its value. */
 public final class nh2 {
     public final Object value;
 
