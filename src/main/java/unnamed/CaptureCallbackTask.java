@@ -35,7 +35,7 @@ public final class CaptureCallbackTask implements Runnable {
                 break;
             default:
                 String tag = ea6.a;
-                ft1 player = ((bt) target).b.a;
+                VideoPlayerCore player = ((bt) target).b.a;
                 u91 analytics = player.s;
                 j8 eventTime = analytics.J();
                 analytics.K(eventTime, 26, new Packet(eventTime, extra, timestamp));

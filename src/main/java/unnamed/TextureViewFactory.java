@@ -42,7 +42,7 @@ public final class TextureViewFactory implements Function1 {
                 TextureView texture2 = textureSurface2.getTexture();
                 texture2.getClass();
                 if (!holder2.released) {
-                    ft1 player = holder2.player;
+                    VideoPlayerCore player = holder2.player;
                     player.J();
                     // The output is cleared only if the player still points at this texture, so a
                     // newer surface attached since then is kept.

@@ -4,16 +4,16 @@ package unnamed;
 public final class bt {
     /** The player a callback belongs to. */
     public static final class Owner {
-        public final ft1 a;
+        public final VideoPlayerCore a;
 
-        public Owner(ft1 player) {
+        public Owner(VideoPlayerCore player) {
             this.a = player;
         }
     }
 
     public final Owner b;
 
-    public bt(ft1 player) {
+    public bt(VideoPlayerCore player) {
         this.b = new Owner(player);
     }
 }

@@ -9,7 +9,7 @@ import android.view.TextureView;
  * app attaches (a TextureView's surface), reports output size changes and sends its events to the
  * analytics sender s and the listeners m.
  */
-public final class ft1 {
+public final class VideoPlayerCore {
     public final u91 s = new u91();
     public final ListenerSet m = new ListenerSet();
     /** The current video output (a Surface), or null. */
