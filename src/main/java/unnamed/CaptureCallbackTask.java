@@ -36,13 +36,13 @@ public final class CaptureCallbackTask implements Runnable {
             default:
                 String tag = ea6.a;
                 VideoPlayerCore player = ((bt) target).b.a;
-                u91 analytics = player.s;
+                u91 analytics = player.analytics;
                 j8 eventTime = analytics.J();
                 analytics.K(eventTime, 26, new Packet(eventTime, extra, timestamp));
-                // This is a reference comparison. Event 26 goes to m only when extra is the very
-                // object held in P.
+                // This is a reference comparison. Event 26 goes to the listeners only when extra is
+                // the very object held in P.
                 if (player.P == extra) {
-                    player.m.e(26, new Packet2((byte) 4));
+                    player.listeners.e(26, new Packet2((byte) 4));
                 }
         }
     }

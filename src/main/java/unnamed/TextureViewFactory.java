@@ -32,7 +32,7 @@ public final class TextureViewFactory implements Function1 {
                 // Once the holder is released the player is not touched, but the surface is still
                 // returned.
                 if (!holder.released) {
-                    holder.player.C(texture);
+                    holder.player.setVideoTextureView(texture);
                 }
                 return textureSurface;
             default:
@@ -46,9 +46,9 @@ public final class TextureViewFactory implements Function1 {
                     player.J();
                     // The output is cleared only if the player still points at this texture, so a
                     // newer surface attached since then is kept.
-                    if (texture2 == player.R) {
+                    if (texture2 == player.textureView) {
                         player.J();
-                        player.w();
+                        player.detachTextureView();
                         player.B(null);
                         player.s(0, 0);
                     }

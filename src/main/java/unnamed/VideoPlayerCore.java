@@ -7,25 +7,25 @@ import android.view.TextureView;
 /**
  * Stand-in for the video player's core (no decoding or rendering): it keeps the video output the
  * app attaches (a TextureView's surface), reports output size changes and sends its events to the
- * analytics sender s and the listeners m.
+ * analytics sender and the listeners.
  */
 public final class VideoPlayerCore {
-    public final u91 s = new u91();
-    public final ListenerSet m = new ListenerSet();
+    public final u91 analytics = new u91();
+    public final ListenerSet listeners = new ListenerSet();
     /** The current video output (a Surface), or null. */
     public Object P;
     /** The attached TextureView, or null. */
-    public TextureView R;
+    public TextureView textureView;
     public int surfaceWidth;
     public int surfaceHeight;
     /** The surface made for the attached TextureView, or null. */
     private Surface ownedSurface;
 
     /** Attaches the view: its surface, once available, becomes the video output. */
-    public void C(TextureView view) {
+    public void setVideoTextureView(TextureView view) {
         J();
-        w();
-        R = view;
+        detachTextureView();
+        textureView = view;
         view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
@@ -64,10 +64,10 @@ public final class VideoPlayerCore {
     }
 
     /** Detaches from the TextureView. */
-    public void w() {
-        if (R != null) {
-            R.setSurfaceTextureListener(null);
-            R = null;
+    public void detachTextureView() {
+        if (textureView != null) {
+            textureView.setSurfaceTextureListener(null);
+            textureView = null;
         }
     }
 
@@ -85,7 +85,7 @@ public final class VideoPlayerCore {
         if (width != surfaceWidth || height != surfaceHeight) {
             surfaceWidth = width;
             surfaceHeight = height;
-            m.e(24, new int[] {width, height});
+            listeners.e(24, new int[] {width, height});
         }
     }
 }
