@@ -44,7 +44,7 @@ public final class ByteRanges {
      * slicing, so the caller's buffer is left narrowed. A range beyond the buffer's capacity
      * throws inside the try and the exception is passed on to the caller.
      */
-    public static final ByteBuffer sliceRange(final ByteBuffer byteBuffer, final fh3 range) {
+    public static final ByteBuffer sliceRange(final ByteBuffer byteBuffer, final ByteRange range) {
         final int offset = range.a;
         try {
             ((Buffer) byteBuffer).limit(offset + range.b);
