@@ -32,7 +32,7 @@ public final Object call() {
                value = StudioUiKt.randomIntInRange(random, n82.d);
             }
 
-            int generated = mz2.a(random);
+            int generated = Levels.INSTANCE.randomBadge(random);
             simulator.recordMessage(new od2(name, value, generated, text));
          }
 
