@@ -227,7 +227,7 @@ public abstract class GiftUiHelper {
             jw5.c(
                 countText, countModifier, textColor,
                 countSize,
-                new b22(1), countWeight,
+                new FontStyleValue(1), countWeight,
                 0L, 0L, 0, false, 1, 0, null, null, null,
                 composer,
                 1597872, 24576, 507784);
