@@ -593,7 +593,7 @@ public final class LiveChatOverlay extends CoroutineContexts {
 
         gr4 scope = composer.u();
         if (scope != null) {
-            scope.d = new tl0(level, images, scale, modifier, changed);
+            scope.d = new SectionContentLambda(level, images, scale, modifier, changed);
         }
     }
 }
