@@ -12,8 +12,7 @@ public final class NodeCoordinates implements LayoutCoords {
         NodeWrapper rootWrapper = StudioHelpers.findRootLayoutNode(wrapper);
         // This node's position relative to the root's coordinates, minus the layout node's own
         // offset from the root node.
-        long minus = Centroid.minus(this.transformFrom(rootWrapper.coordinates, 0L), wrapper.layoutNode.transformFrom(rootWrapper.layoutNode, 0L));
-        return minus;
+        return Centroid.minus(this.transformFrom(rootWrapper.coordinates, 0L), wrapper.layoutNode.transformFrom(rootWrapper.layoutNode, 0L));
     }
 
     @Override
@@ -55,8 +54,7 @@ public final class NodeCoordinates implements LayoutCoords {
     public final long localToRoot(long localPosition) {
         LayoutNode node = this.wrapper.layoutNode;
         long position = node.localToRoot(localPosition);
-        long plus = Centroid.plus(position, this.positionInRoot());
-        return plus;
+        return Centroid.plus(position, this.positionInRoot());
     }
 
     @Override
@@ -70,8 +68,7 @@ public final class NodeCoordinates implements LayoutCoords {
     public final long rootToLocal(long localPosition) {
         LayoutNode node = this.wrapper.layoutNode;
         long position = node.rootToLocal(localPosition);
-        long plus = Centroid.plus(position, this.positionInRoot());
-        return plus;
+        return Centroid.plus(position, this.positionInRoot());
     }
 
     @Override
