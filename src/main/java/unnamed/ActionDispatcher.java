@@ -112,8 +112,7 @@ public final class ActionDispatcher implements Function1 {
                 ((DisposableScope) p0).getClass();
                 ResumeObserver eff = new ResumeObserver(state1, fallback, action, (byte) 0);
                 owner.getLifecycle().addObserver(eff);
-                ListenerHandle handle = new ListenerHandle(owner, eff, (byte) 1);
-                return handle;
+                return new ListenerHandle(owner, eff, (byte) 1);
             case 3:
                 ViewCallback cb = (ViewCallback) this.first;
                 Provider3 provider = (Provider3) this.second;
@@ -436,8 +435,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 }
-                PracticeStoredState updated = PracticeStoredState.copy(prev, sanitizedHistory, localWrongMetricScores, localBestScores, null, null, result4, null, 88);
-                return updated;
+                return PracticeStoredState.copy(prev, sanitizedHistory, localWrongMetricScores, localBestScores, null, null, result4, null, 88);
             case 16:
                 Color4 color4 = (Color4) this.first;
                 Color5 technique = (Color5) this.second;
