@@ -177,10 +177,10 @@ public final class SpeechTracker {
             return null;
         }
         // Drop the oldest lines until the context and the last line fit in 80 characters
-        ArrayList<String> winaux = new ArrayList(ListOps.takeLast(arrayList.subList(0, arrayList.size() - 1), 2));
-        while (!winaux.isEmpty()) {
+        ArrayList<String> context = new ArrayList(ListOps.takeLast(arrayList.subList(0, arrayList.size() - 1), 2));
+        while (!context.isEmpty()) {
             int textLen = 0;
-            for (String str5 : winaux) {
+            for (String str5 : context) {
                 textLen += str5.length();
             }
             // Example: a 30-character last line with context lengths 60 and 30 totals 120, so the
@@ -189,7 +189,7 @@ public final class SpeechTracker {
             if (str4.length() + textLen <= 80) {
                 break;
             }
-            winaux.remove(0);
+            context.remove(0);
         }
         // An over-long last line keeps only its tail, cut in steps of 40 characters
         int i2 = 80;
@@ -199,7 +199,7 @@ public final class SpeechTracker {
             // a 130-character line drops 80 and keeps 50, so 41 to 80 characters remain.
             str4 = NameValidator.drop(((((str4.length() - i2) + step) - 1) / step) * step, str4);
         }
-        return new Stats(str4, winaux);
+        return new Stats(str4, context);
     }
 
     /**
