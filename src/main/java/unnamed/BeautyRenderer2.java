@@ -155,10 +155,10 @@ public final class BeautyRenderer2 {
     }
 
     public static void setTextureParams(int target) {
-        GLES20.glTexParameteri(target, 10241, 9729);
-        GLES20.glTexParameteri(target, 10240, 9729);
-        GLES20.glTexParameteri(target, 10242, 33071);
-        GLES20.glTexParameteri(target, 10243, 33071);
+        GLES20.glTexParameteri(target, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(target, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(target, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(target, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
     }
 
     public static String eglErrorMessage(String operation) {
@@ -177,7 +177,7 @@ public final class BeautyRenderer2 {
         GLES20.glShaderSource(shaderId, source);
         GLES20.glCompileShader(shaderId);
         int[] status = renderer.scratchInts;
-        GLES20.glGetShaderiv(shaderId, 35713, status, 0);
+        GLES20.glGetShaderiv(shaderId, GLES20.GL_COMPILE_STATUS, status, 0);
         if (status[0] == 1) {
             return shaderId;
         }
@@ -366,11 +366,11 @@ public final class BeautyRenderer2 {
         // This vertex shader needs no buffers. gl_VertexID 0, 1 and 2 map to (0,0), (2,0) and
         // (0,2), which become clip positions (-1,-1), (3,-1) and (-1,3). That one triangle covers
         // the whole viewport.
-        int vertexShader = compileShader(this, 35633,
+        int vertexShader = compileShader(this, GLES20.GL_VERTEX_SHADER,
                 "#version 300 es\nprecision highp float;\nprecision highp int;\nprecision highp sampler2D;\nout vec2 vTexCoord;\nvoid main() {\n    vec2 position = vec2(float((gl_VertexID << 1) & 2), float(gl_VertexID & 2));\n    vTexCoord = position;\n    gl_Position = vec4(position * 2.0 - 1.0, 0.0, 1.0);\n}\n");
         int fragmentShaderValue;
         try {
-            fragmentShaderValue = compileShader(this, 35632, fragmentSource);
+            fragmentShaderValue = compileShader(this, GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         } catch (Throwable e) {
             GLES20.glDeleteShader(vertexShader);
             throw e;
@@ -382,7 +382,7 @@ public final class BeautyRenderer2 {
         GLES20.glDeleteShader(vertexShader);
         GLES20.glDeleteShader(fragmentShaderValue);
         int[] linkStatus = this.scratchInts;
-        GLES20.glGetProgramiv(programId, 35714, linkStatus, 0);
+        GLES20.glGetProgramiv(programId, GLES20.GL_LINK_STATUS, linkStatus, 0);
         // Shaders are deleted right after linking. They stay alive while attached, and the program
         // holds the compiled result.
         if (linkStatus[0] == 1) {
