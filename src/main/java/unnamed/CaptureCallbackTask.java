@@ -40,8 +40,8 @@ public final class CaptureCallbackTask implements Runnable {
                 j8 eventTime = analytics.J();
                 analytics.K(eventTime, 26, new Packet(eventTime, extra, timestamp));
                 // This is a reference comparison. Event 26 goes to the listeners only when extra is
-                // the very object held in P.
-                if (player.P == extra) {
+                // the very object held in videoOutput.
+                if (player.videoOutput == extra) {
                     player.listeners.e(26, new Packet2((byte) 4));
                 }
         }

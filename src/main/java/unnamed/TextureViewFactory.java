@@ -49,8 +49,8 @@ public final class TextureViewFactory implements Function1 {
                     if (texture2 == player.textureView) {
                         player.J();
                         player.detachTextureView();
-                        player.B(null);
-                        player.s(0, 0);
+                        player.setVideoOutput(null);
+                        player.reportSurfaceSize(0, 0);
                     }
                 }
                 return m66.a;

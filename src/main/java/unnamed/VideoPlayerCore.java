@@ -13,7 +13,7 @@ public final class VideoPlayerCore {
     public final u91 analytics = new u91();
     public final ListenerSet listeners = new ListenerSet();
     /** The current video output (a Surface), or null. */
-    public Object P;
+    public Object videoOutput;
     /** The attached TextureView, or null. */
     public TextureView textureView;
     public int surfaceWidth;
@@ -30,20 +30,20 @@ public final class VideoPlayerCore {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
                 Surface surface = new Surface(texture);
-                B(surface);
+                setVideoOutput(surface);
                 ownedSurface = surface;
-                s(width, height);
+                reportSurfaceSize(width, height);
             }
 
             @Override
             public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
-                s(width, height);
+                reportSurfaceSize(width, height);
             }
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-                B(null);
-                s(0, 0);
+                setVideoOutput(null);
+                reportSurfaceSize(0, 0);
                 return true;
             }
 
@@ -53,9 +53,9 @@ public final class VideoPlayerCore {
         });
         if (view.isAvailable()) {
             Surface surface = new Surface(view.getSurfaceTexture());
-            B(surface);
+            setVideoOutput(surface);
             ownedSurface = surface;
-            s(view.getWidth(), view.getHeight());
+            reportSurfaceSize(view.getWidth(), view.getHeight());
         }
     }
 
@@ -72,16 +72,16 @@ public final class VideoPlayerCore {
     }
 
     /** Sets the video output; a surface made here for a TextureView is released once replaced. */
-    public void B(Object output) {
+    public void setVideoOutput(Object output) {
         if (ownedSurface != null && ownedSurface != output) {
             ownedSurface.release();
             ownedSurface = null;
         }
-        P = output;
+        videoOutput = output;
     }
 
     /** Reports a new output size (event 24) when it changed. */
-    public void s(int width, int height) {
+    public void reportSurfaceSize(int width, int height) {
         if (width != surfaceWidth || height != surfaceHeight) {
             surfaceWidth = width;
             surfaceHeight = height;
