@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A range of bytes in a buffer: its offset (a) and length (b), as ByteRanges.sliceRange takes it. */
+/** A range of bytes in a buffer: its offset and length, as ByteRanges.sliceRange takes it. */
 public final class ByteRange {
-    public final int a;
-    public final int b;
+    public final int offset;
+    public final int length;
 
-    public ByteRange(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public ByteRange(int offset, int length) {
+        this.offset = offset;
+        this.length = length;
     }
 }
