@@ -129,8 +129,7 @@ public final class NodeCoordinates implements LayoutCoords {
             if(sourceRootParentOrSelf == null) {
                 sourceRootParentOrSelf = sourceRootLayoutNode;
             }
-            long transformed = targetRootParentOrSelf.transformFrom(sourceRootParentOrSelf, commonOffset);
-            return transformed;
+            return targetRootParentOrSelf.transformFrom(sourceRootParentOrSelf, commonOffset);
         }
 
         // For any other coordinate type, the position is mapped through this tree's root and then
