@@ -348,7 +348,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
             // The tap handler is rebuilt only when cursor, scrollProgress or teleprompting
             // changes.
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new c71(cursor, scrollProgress, teleprompting, (byte) 1);
+                tapHandler = new TeleprompterTapHandler(cursor, scrollProgress, teleprompting, (byte) 1);
                 composer.k0(tapHandler);
             }
             gn3 tapModifier = vq5.a(layerModifier, cursor, (PointerInputEventHandler) tapHandler);
