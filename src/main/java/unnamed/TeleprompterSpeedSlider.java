@@ -360,7 +360,7 @@ public final class TeleprompterSpeedSlider implements Function3 {
             // handler keeps the instances it was built with until sliderBounds, scrollProgress,
             // teleprompting or cursor changes.
             if (scrollChanged || scrollHandler == empty) {
-                scrollHandler = new zh4(sliderBounds, paused, scrollProgress, this.scrollOffset, this.speedLimit, teleprompting, cursor);
+                scrollHandler = new TeleprompterScrollHandler(sliderBounds, paused, scrollProgress, this.scrollOffset, this.speedLimit, teleprompting, cursor);
                 composer.k0(scrollHandler);
             }
             gn3 scrollModifier = vq5.b(tapModifier, cursor, sliderBounds, (PointerInputEventHandler) scrollHandler);

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The teleprompter text's scroll drag: it moves the cursor through the text within bounds. Pointer
  * input is not rebuilt here, so the handler gets no drags to wait for.
  */
-public final class zh4 implements PointerInputEventHandler {
+public final class TeleprompterScrollHandler implements PointerInputEventHandler {
     public final SliderBounds bounds;
     public final oq3 paused;
     public final t14 progress;
@@ -15,7 +15,7 @@ public final class zh4 implements PointerInputEventHandler {
     public final oq3 teleprompting;
     public final WordCursor cursor;
 
-    public zh4(SliderBounds bounds, oq3 paused, t14 progress, FloatSink scrollOffset, FloatSink speedLimit,
+    public TeleprompterScrollHandler(SliderBounds bounds, oq3 paused, t14 progress, FloatSink scrollOffset, FloatSink speedLimit,
             oq3 teleprompting, WordCursor cursor) {
         this.bounds = bounds;
         this.paused = paused;
