@@ -35,7 +35,7 @@ public final class BriefActionsContent implements Function3 {
         h62 composer = (h62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            // The scripts state: false opens the scripts' list, true a new script (jg4.d).
+            // The scripts state: false opens the scripts' list, true a new script (PracticeScriptsScreen.d).
             StudioComposables.settingsRow(ia2.H(R.string.practice_script_list_title, composer), null, null, 0L, null,
                     String.valueOf(scriptCount.getValue()), true, true,
                     Provider3.of(() -> { scriptsState.setValue(Boolean.FALSE); return m66.a; }), null, composer, 0, 538);

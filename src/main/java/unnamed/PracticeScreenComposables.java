@@ -519,7 +519,7 @@ public final class PracticeScreenComposables {
                         onContinue = new PracticeCloseScripts(scope, permissionResult, app, showStorageError);
                         composer.k0(onContinue);
                     }
-                    jg4.d(drill, grantedValue, (Provider3) onContinue, composer, 0);
+                    PracticeScriptsScreen.d(drill, grantedValue, (Provider3) onContinue, composer, 0);
                     composer.q(false);
                 }
                 else if (drill == null || !(Boolean) briefConfirmed.getValue()) {

@@ -8,7 +8,7 @@ import unnamed.Mode as ActionSource
 
 /**
  * The practice scripts (ScriptNameField) as Android runs them: in Compose UI's own ComposeView, in
- * a full-screen dialog over the practice screen (jg4.d shows it). Cancelling it (back) closes them.
+ * a full-screen dialog over the practice screen (PracticeScriptsScreen.d shows it). Cancelling it (back) closes them.
  */
 object PracticeScriptsDialog {
     @JvmStatic

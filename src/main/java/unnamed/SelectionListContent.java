@@ -88,7 +88,7 @@ public final class SelectionListContent implements Function3 {
                             }
                             // The cached value is cast through p52 to Function1, so
                             // PerformFunctionRef must satisfy both types.
-                            jg4.f(items, selection, onSelect, (Function1) (p52) remembered, composer, 0);
+                            PracticeScriptsScreen.f(items, selection, onSelect, (Function1) (p52) remembered, composer, 0);
                             composer.q(false);
                         } else {
                             composer.b0(-1465292055);

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 
 /**
- * PracticeScreenKt under its short name: d is ScriptNameField (the practice scripts: the list, or a
+ * PracticeScreenKt as the practice screen calls it: d is ScriptNameField (the practice scripts: the list, or a
  * new script when startWithNew holds), which the practice screen composes while its scripts state is
  * set. It is Compose UI's composable, so it is composed in Compose UI's own ComposeView, in the
  * dialog that PracticeScriptsDialog shows while this place is in the composition.
  */
-public final class jg4 {
-    private jg4() {
+public final class PracticeScriptsScreen {
+    private PracticeScriptsScreen() {
     }
 
     public static void d(Mode drill, boolean startWithNew, Provider3 onDismiss, Composer composer, int changed) {
