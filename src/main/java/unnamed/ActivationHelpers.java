@@ -1467,7 +1467,7 @@ public abstract class ActivationHelpers
             }
             qr0.b(sessionVisible, null, enterTransition, yq1.f(exitSpec, (Function1) exitSlot), null,
                     ae3.T(629904924,
-                    new uc3(instanceCodeState, visiblePrompts, contestSession, vipState, app, paywallController,
+                    new SessionArea(instanceCodeState, visiblePrompts, contestSession, vipState, app, paywallController,
                     pendingSessionState, panelFlagState, promptsState, context, retryManager, offersState, codeState,
                     consumerQueue, pendingState, storageErrorState, busyState), h), h, 200064, 18);
 

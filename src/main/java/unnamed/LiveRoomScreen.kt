@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The live room screen (LiveRoomScreenKt; of the first commit only its lambdas' compiled names
  * are left: shareLive in ResourceLambda, openBeauty in ShareAction, onToolbarEvent in
  * OverlayAction, switchCamera in LiveRoomSwitchAction): the host of one session's room, opened by
- * MainExperience's session area (uc3) for the picked broadcast method. It holds the states
+ * MainExperience's session area (SessionArea) for the picked broadcast method. It holds the states
  * LiveRoomContent takes; once the session's config is built (LiveSessionConfigBuilder) the room's
  * session (CameraSession) gets its audience (StreamSimulator, whose loops ContinuationTask label 15
  * launches). The top bar (LiveOverlayComponents.liveRoomToolbar) shows the host, likes and viewers;
@@ -161,11 +161,11 @@ class LiveRoomScreen(
 
     companion object {
         /**
-         * The room of the session area (uc3) for method: remembered for the session's instance code;
+         * The room of the session area (SessionArea) for method: remembered for the session's instance code;
          * the summary's done ends the session (ActivationHelpers.startClaim).
          */
         @JvmStatic
-        fun LiveRoom(area: uc3, method: BroadcastType, composer: Composer) {
+        fun LiveRoom(area: SessionArea, method: BroadcastType, composer: Composer) {
             val code = area.instanceCodeState.value as String? ?: ""
             val changed = composer.changed(code)
             var remembered = composer.rememberedValue()
@@ -203,7 +203,7 @@ class LiveRoomScreen(
     }
 
     /** The room while it runs: its audience's start, the top bar and LiveRoomContent. */
-    private fun roomContent(area: uc3, composer: Composer) {
+    private fun roomContent(area: SessionArea, composer: Composer) {
         // A room that uses the camera asks for it as it opens, as the practice start does (if4); the
         // answer shows the stage's beauty camera, or the refusal's notice.
         val cameraAsk = qr0.L(o5(2.toByte()), { granted: Any? ->

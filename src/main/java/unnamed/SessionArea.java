@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * MainExperience's session area, shown while a broadcast session is pending: the live room
  * (LiveRoomScreen) of the pending broadcast method.
  */
-public final class uc3 implements Function3 {
+public final class SessionArea implements Function3 {
     public final oq3 instanceCodeState;
     public final List visiblePrompts;
     public final ContestSession contestSession;
@@ -31,7 +31,7 @@ public final class uc3 implements Function3 {
     public final oq3 storageErrorState;
     public final oq3 busyState;
 
-    public uc3(oq3 instanceCodeState, List visiblePrompts, ContestSession contestSession, VipStateStore vipState,
+    public SessionArea(oq3 instanceCodeState, List visiblePrompts, ContestSession contestSession, VipStateStore vipState,
             FakeLiveApp app, PaywallController2 paywallController, oq3 pendingSessionState, oq3 panelFlagState,
             oq3 promptsState, Context context, PaywallRetryManager retryManager, oq3 offersState, oq3 codeState,
             ConsumerQueue consumerQueue, oq3 pendingState, oq3 storageErrorState, oq3 busyState) {
