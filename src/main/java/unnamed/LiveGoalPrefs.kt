@@ -31,10 +31,10 @@ class LiveGoalPrefs(app: FakeLiveApp) {
          * These names identify the stored entries; renaming one stops reading values saved under
          * the old name.
          */
-        val goalGiftKey = hj4("live_goal_gift")
-        val goalTargetKey = hj4("live_goal_target")
-        val goalNoteKey = hj4("live_goal_note")
-        val goalAutoKey = hj4("live_goal_auto")
+        val goalGiftKey = PreferenceKey<Any>("live_goal_gift")
+        val goalTargetKey = PreferenceKey<Any>("live_goal_target")
+        val goalNoteKey = PreferenceKey<Any>("live_goal_note")
+        val goalAutoKey = PreferenceKey<Any>("live_goal_auto")
 
         /** The teleprompter settings' JSON text, kept beside the practice scripts (CommentTopicsRepository). */
         @JvmField val GOAL_KEY = androidx.datastore.preferences.core.stringPreferencesKey("teleprompter_settings")

@@ -10,9 +10,6 @@ class gz2(@JvmField val b: DataStore<Preferences>)
 /** The DataStore of preferences under its short name, as gz2's callers cast b. */
 typealias c81 = DataStore<Preferences>
 
-/** A preferences key under its short name. */
-typealias hj4 = Preferences.Key<Any>
-
 private val Context.liveGoalStore: DataStore<Preferences> by preferencesStore("live_goal")
 
 /** The live goal's store (LiveGoalPrefs), its own preferences file. */
