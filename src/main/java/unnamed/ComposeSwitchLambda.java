@@ -420,7 +420,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 | composer.g(localValue);
                         Object effect = composer.P();
                         if (effectChanged || effect == empty) {
-                            effect = new em0(selectedIndex, listScroll, localValue, null);
+                            effect = new OptionScrollEffect(selectedIndex, listScroll, localValue, null);
                             composer.k0(effect);
                         }
                         // selectedKey is the boxed selectedIndex and serves as the effect key.
