@@ -324,7 +324,7 @@ public abstract class LiveOverlayComponents {
             Integer currentIndex = selectedIndex.f();
             Object rememberedTransition = composer.P();
             if (rememberedTransition == empty) {
-                rememberedTransition = new zu5((byte) 12);
+                rememberedTransition = new OverlayContentTransition((byte) 12);
                 composer.k0(rememberedTransition);
             }
             oh5.b(currentIndex, null, (Function1) rememberedTransition, null, "popularityRank", null,
@@ -365,7 +365,7 @@ public abstract class LiveOverlayComponents {
             Integer target = value;
             Object rememberedValue = composer.P();
             if (rememberedValue == lx0.a) {
-                rememberedValue = new zu5((byte) 13);
+                rememberedValue = new OverlayContentTransition((byte) 13);
                 composer.k0(rememberedValue);
             }
             oh5.b(target, null, (Function1) rememberedValue, j5.f, "scrollingStat", null,
