@@ -54,9 +54,8 @@ class BeautyViewModel(@JvmField val app: FakeLiveApp) {
 
     fun hasActiveEffects(): Boolean = applied.value.enabled
 
-    fun updateState() {
-        effectsActive.value = hasActiveEffects() && !busy.value && resumed && !critical
-    }
+    /** The config or a check changed: the same rule as update(). */
+    fun updateState() = update()
 
     /** Whether face effects can run, as the beauty processor reports it (the room reads faceEffectsAvailable). */
     @JvmField val mirrorState = MutableStateFlow(false)
