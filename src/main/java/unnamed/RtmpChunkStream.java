@@ -72,10 +72,10 @@ public final class RtmpChunkStream {
         byte[] payload = packet.payload;
         int offset = 0;
         boolean first = true;
+        int timestamp = Math.min(packet.timestamp, 0xFFFFFF);
         do {
             if (first) {
                 output.write(chunkStreamId & 0x3F);
-                int timestamp = Math.min(packet.timestamp, 0xFFFFFF);
                 writeInt24(timestamp);
                 writeInt24(payload.length);
                 output.write(packet.type);
@@ -90,7 +90,7 @@ public final class RtmpChunkStream {
                 first = false;
             } else {
                 output.write((3 << 6) | (chunkStreamId & 0x3F));
-                if (Math.min(packet.timestamp, 0xFFFFFF) == 0xFFFFFF) {
+                if (timestamp == 0xFFFFFF) {
                     writeInt32(packet.timestamp);
                 }
             }
