@@ -42,17 +42,12 @@ public final class ByteRanges {
     /**
      * Moves the argument's own position to range.offset and its limit to range.offset +
      * range.length before slicing, so the caller's buffer is left narrowed. A range beyond the
-     * buffer's capacity throws inside the try and the exception is passed on to the caller.
+     * buffer's capacity throws to the caller.
      */
     public static final ByteBuffer sliceRange(final ByteBuffer byteBuffer, final ByteRange range) {
         final int offset = range.offset;
-        try {
-            ((Buffer) byteBuffer).limit(offset + range.length);
-            ((Buffer) byteBuffer).position(offset);
-        }
-        catch (final Exception ex) {
-            throw ex;
-        }
+        ((Buffer) byteBuffer).limit(offset + range.length);
+        ((Buffer) byteBuffer).position(offset);
         return byteBuffer.slice();
     }
 }
