@@ -27,6 +27,9 @@ public final class TransitionFactory {
 
     /** fadeOut(animationSpec); bit 1 of mask leaves the spec at its default. */
     public static ExitTransitionImpl fadeOut(AnimationSpec animationSpec, int mask) {
+        if ((mask & 1) != 0) {
+            animationSpec = SpringSpecs.spring(0.0F, 400.0F, null, 5);
+        }
         return new ExitTransitionImpl(new TransitionSpecData(new Object[]{animationSpec, 0.0F}, null, null, null, null, 0));
     }
 
