@@ -29,7 +29,7 @@ public final class IntrinsicSizeModifier extends LayoutNodeBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         if (this.intrinsicSize == IntrinsicSize.Min) {
             return measurable.minIntrinsicHeight(i);
         }
@@ -37,7 +37,7 @@ public final class IntrinsicSizeModifier extends LayoutNodeBase {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         if (this.intrinsicSize == IntrinsicSize.Min) {
             return measurable.minIntrinsicHeight(i);
         }

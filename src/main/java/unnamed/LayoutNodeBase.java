@@ -16,7 +16,7 @@ public abstract class LayoutNodeBase extends fn3 {
 
     public abstract boolean enforceIntrinsicSize();
 
-    public abstract int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
+    public abstract int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
-    public abstract int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
+    public abstract int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
 }
