@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Children placed one after another with space dp between them (spacedBy). When rtlMirror is
  * set they run from the right in right-to-left layouts. alignment is the lambda that places the
- * packed group in the free space; when it is none, the group starts at 0. ChipShape and po are
+ * packed group in the free space (an AlignedArrangement by its alignment); when it is none or the
+ * default one (kk1), the group starts at 0. ChipShape and po are
  * further names of it.
  */
 public class SpacedArrangement implements HorizontalArrangement, RowArrangement, ColumnArrangement, mo, no, j85 {
@@ -32,6 +33,12 @@ public class SpacedArrangement implements HorizontalArrangement, RowArrangement,
             int i = reverse ? n - 1 - k : k;
             out[i] = pos;
             pos += sizes[i] + (k < n - 1 ? gap : 0);
+        }
+        if (alignment instanceof AlignedArrangement && pos < totalSize) {
+            int shift = ((AlignedArrangement) alignment).alignment.align(0, totalSize - pos);
+            for (int i = 0; i < n; i++) {
+                out[i] += shift;
+            }
         }
     }
 
