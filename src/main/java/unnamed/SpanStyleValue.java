@@ -15,7 +15,8 @@ public final class SpanStyleValue extends SpanStyle {
 
     /** style with fontSize where mask leaves bit 1 clear; the other attributes stay style's. */
     public static SpanStyleValue copy(SpanStyle style, long fontSize, int mask) {
-        return new SpanStyleValue(style.color, (mask & 2) != 0 ? style.size : fontSize, style.weight, style.style, null,
-                null, style.features, style.spacing, null, null, null, style.background, null, style.shadow, 0);
+        return new SpanStyleValue(style.color, (mask & 2) != 0 ? style.size : fontSize, style.weight, style.style,
+                style.synthesis, style.family, style.features, style.spacing, style.shift, style.transform,
+                style.locales, style.background, null, style.shadow, 0);
     }
 }
