@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds a value chosen by kind on each create() call. Any kind outside 0..28, including negative
  * bytes, takes the default branch. Cases 17 and 19 return null, so callers must allow a null
- * result. Kinds 6, 7, 9, 10, 11, 12 and 16 are DetachedScopeSupplier, SerializerSuppliers and
- * EmptyConfigSupplier.
+ * result. Kinds 6, 9, 10, 11, 12 and 16 are DetachedScopeSupplier, SerializerSuppliers and
+ * EmptyConfigSupplier; kind 7 is kotlin.Unit's object descriptor, taken from ConfigSource.
  */
 public final class ValueSupplier2 implements Provider3 {
     public final byte kind;
@@ -42,6 +42,8 @@ public final class ValueSupplier2 implements Provider3 {
                 return AppUtils.wrap(Boolean.FALSE);
             case 5:
                 return UUID.randomUUID();
+            case 7:
+                return new ConfigSource().getDescriptor();
             case 8:
                 HttpConfigBuilder httpConfigBuilder = new HttpConfigBuilder();
                 // This is a bare call with no effect on the result; removing it does not change
