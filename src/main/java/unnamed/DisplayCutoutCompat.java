@@ -11,9 +11,8 @@ public final class DisplayCutoutCompat {
     }
 
     public final SafeInsets getSafeInsets() {
-        // Safe insets are read only on API 30 and up. Older devices always get NONE, even with a
-        // cutout.
-        if (Build.VERSION.SDK_INT < 30) {
+        // The platform gives a cutout's safe insets from API 28, where DisplayCutout comes in.
+        if (Build.VERSION.SDK_INT < 28) {
             return SafeInsets.NONE;
         }
         return SafeInsets.of(EditorInfoCompatApi30.getSafeInsetRect(cutout));

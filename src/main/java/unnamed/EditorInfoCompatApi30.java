@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.DisplayCutout;
 
 /**
- * Calls of API 30 and up.
+ * Calls of API 28 and up.
  */
 public final class EditorInfoCompatApi30 {
     private EditorInfoCompatApi30() {
