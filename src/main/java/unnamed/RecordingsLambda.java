@@ -7,6 +7,9 @@ import android.media.MediaFormat;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 import java.io.IOException;
 
 import java.util.List;
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The saved recordings list's items (ComposableLambda2 kind 16): one line a recording, its name and,
  * for a clip file, its length (read from the file's tracks); a click opens it in the system's
- * player.
+ * player, a clip file through the recordings provider's content URI.
  */
 public final class RecordingsLambda implements Function1 {
     public final MutableState recordings;
@@ -70,7 +73,10 @@ public final class RecordingsLambda implements Function1 {
     }
 
     private Object open(Uri uri) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(
+        Uri shared = "file".equals(uri.getScheme())
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".recordings", new File(uri.getPath()))
+                : uri;
+        context.startActivity(new Intent(Intent.ACTION_VIEW, shared).addFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         return m66.a;
     }

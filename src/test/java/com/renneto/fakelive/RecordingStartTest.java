@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import com.renneto.fakelive.cn.R;
 import com.renneto.fakelive.recording.ScreenRecordingService;
 import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,6 +58,8 @@ public class RecordingStartTest {
 
   @Before
   public void openRecording() {
+    // The store is process-wide: each test's app gets one of its own, in its own data folder.
+    RecordingStore.instance = null;
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     app = activity.getApplication();
     view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -121,6 +124,22 @@ public class RecordingStartTest {
     assertEquals("audio/mp4a-latm", audio.getString(MediaFormat.KEY_MIME));
     assertEquals(48000, audio.getInteger(MediaFormat.KEY_SAMPLE_RATE));
     assertTrue(audio.toString(), audio.getLong(MediaFormat.KEY_DURATION) > 1_000_000L);
+  }
+
+  @Test
+  public void aClickedClipGoesToThePlayerAsContent() throws Exception {
+    record(1500);
+    MainLooperWait.until(() -> clips().size() == 1);
+    while (shadowOf(activity).getNextStartedActivity() != null) {
+    }
+    assertTrue(UiTree.click(view.root, clips().get(0)));
+    Intent play = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, play.getAction());
+    assertEquals("content", play.getData().getScheme());
+    File clip = (File) RecordingStore.signal.get(app).store.listMp4Files().get(0);
+    try (InputStream in = app.getContentResolver().openInputStream(play.getData())) {
+      assertEquals(clip.length(), in.readAllBytes().length);
+    }
   }
 
   @Test
