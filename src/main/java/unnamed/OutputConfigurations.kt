@@ -123,10 +123,8 @@ class OutputConfigurations(val type: Byte) {
                 else {
                     val iterator = sensorPixelModes.iterator()
 
-                    if (iterator.hasNext()) {
-                        iterator.next()
-                        SensorPixelModeHelper.unsupported()
-                        return null
+                    while (iterator.hasNext()) {
+                        configuration.addSensorPixelModeUsed((iterator.next() as rz3).a.toInt())
                     }
                 }
             }
