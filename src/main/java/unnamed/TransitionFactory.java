@@ -20,7 +20,7 @@ public final class TransitionFactory {
     /** fadeIn(animationSpec); bit 1 of mask leaves the spec at its default. */
     public static EnterTransitionImpl fadeIn(AnimationSpec animationSpec, int mask) {
         if ((mask & 1) != 0) {
-            animationSpec = SpringSpecs.spring(0.0F, 400.0F, null, 5);
+            animationSpec = TransitionDefaults.specFallback;
         }
         return new EnterTransitionImpl(new TransitionSpecData(new Object[]{animationSpec, 0.0F}, null, null, null, null, 0));
     }
@@ -28,7 +28,7 @@ public final class TransitionFactory {
     /** fadeOut(animationSpec); bit 1 of mask leaves the spec at its default. */
     public static ExitTransitionImpl fadeOut(AnimationSpec animationSpec, int mask) {
         if ((mask & 1) != 0) {
-            animationSpec = SpringSpecs.spring(0.0F, 400.0F, null, 5);
+            animationSpec = TransitionDefaults.specFallback;
         }
         return new ExitTransitionImpl(new TransitionSpecData(new Object[]{animationSpec, 0.0F}, null, null, null, null, 0));
     }
